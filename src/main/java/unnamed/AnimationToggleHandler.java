@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class AnimationToggleHandler implements Mapper {
+
+   public final Presenter presenter;
+
+   public final boolean enabled;
+
+   public final InputService inputService;
+
+   public final Measure measure;
+
+   public final InputOptions options;
+
+   public final Layout2 layout;
+
+   public final Selector selector;
+
+   public final SuspendInput scope;
+
+   public final ViewRequester requester;
+
+   public AnimationToggleHandler(Presenter presenter, boolean enabled, InputService inputService, Measure measure, InputOptions options, Layout2 layout, Selector selector, SuspendInput scope, ViewRequester requester) {
+      this.presenter = presenter;
+      this.enabled = enabled;
+      this.inputService = inputService;
+      this.measure = measure;
+      this.options = options;
+      this.layout = layout;
+      this.selector = selector;
+      this.scope = scope;
+      this.requester = requester;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      FocusInfo focus = (FocusInfo) value;
+      Presenter presenter = this.presenter;
+      if (presenter.hasFocus() != focus.isFocused()) {
+         presenter.focusedState.setValue((boolean) focus.isFocused());
+         if (presenter.hasFocus() && this.enabled) {
+            FrameUtils.startInput(this.inputService, presenter, this.measure, this.options, this.layout);
+         } else {
+            FrameUtils.endInput(presenter);
+         }
+
+         if (focus.isFocused()) {
+            TransitionState transition = presenter.transitionState();
+            if (transition != null) {
+               ScopeLauncher.launch(this.scope, null, null, new LaunchedBlock(this.requester, this.measure, presenter, transition, this.layout, null, 4), 3);
+            }
+         }
+
+         if (!focus.isFocused()) {
+            this.selector.deselect(null);
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BackupTask extends v85 implements zv1 {
+    public final int $caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object result;
+
+    public BackupTask(Object obj, Object obj2, Object obj3, pq0 continuation, int i) {
+        super(2, continuation);
+        this.$caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        dp5 unit = dp5.a;
+        switch (this.$caseId) {
+            case 0:
+                return ((BackupTask) l((pq0) obj2, (ImportCounters) obj)).n(unit);
+            case 1:
+                return ((BackupTask) l((pq0) obj2, (ImportCounters) obj)).n(unit);
+            default:
+                BackupTask backupTask = (BackupTask) l((pq0) obj2, (as0) obj);
+                backupTask.n(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final pq0 l(pq0 continuation, Object obj) {
+        switch (this.$caseId) {
+            case 0:
+                BackupTask backupTask = new BackupTask((FileRepository) this.first, (String) this.second, (Uri) this.third, continuation, 0);
+                backupTask.result = obj;
+                return backupTask;
+            case 1:
+                BackupTask backupTask2 = new BackupTask((FileRepository) this.first, (String) this.second, (Uri) this.third, continuation, 1);
+                backupTask2.result = obj;
+                return backupTask2;
+            default:
+                BackupTask backupTask3 = new BackupTask((h34) this.first, (xd5) this.second, (Selector) this.third, continuation, 2);
+                backupTask3.result = obj;
+                return backupTask3;
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        try {
+            qr0 coroutineContext = this.m;
+            switch (this.$caseId) {
+                case 0: {
+                    ww8.b(result);
+                    FileRepository backingRepo = (FileRepository) first;
+                    String passphrase = (String) second;
+                    ImportCounters counters = (ImportCounters) this.result;
+                    Uri fileUri = (Uri) third;
+                    ProgressTracker progress = backingRepo.progress;
+                    Context app = backingRepo.context;
+                    if (((Boolean) backingRepo.encryptFiles.getValue()) && passphrase == null) {
+                        try {
+                            DocumentsContract.deleteDocument(app.getContentResolver(), fileUri);
+                        } catch (Throwable ignored) {
+                        }
+                        throw new BackupException("File encryption is on, so a backup has to be protected by a passphrase. Choose one and try again.", 0);
+                    }
+                    BackupManifest mb = backingRepo.buildManifest(true);
+                    List notes = mb.notes;
+                    List files = mb.files;
+                    progress.setStatus(passphrase != null ? "Protecting the backup with your passphrase…" : "Getting ready…");
+                    coroutineContext.getClass();
+                    wc2 job = (wc2) coroutineContext.A(n93.o);
+                    // A partly written backup is deleted before the failure is passed on.
+                    try {
+                        OutputStream stream = app.getContentResolver().openOutputStream(fileUri, "");
+                        if (stream == null) {
+                            throw new BackupException("Could not write the backup there", 0);
+                        }
+                        BufferedOutputStream out = stream instanceof BufferedOutputStream ? (BufferedOutputStream) stream : new BufferedOutputStream(stream, 262144);
+                        try {
+                            progress.setTotals(files.size(), mb.totalBytes());
+                            SubtitleHelper.writeBackup(out, mb, passphrase, new hm2(backingRepo, 0), new hm2(backingRepo, 1), new im2(job, 0));
+                        } catch (Throwable th) {
+                            q08.a(out, th);
+                            throw th;
+                        }
+                        out.close();
+                    } catch (Throwable th) {
+                        try {
+                            DocumentsContract.deleteDocument(app.getContentResolver(), fileUri);
+                        } catch (Throwable ignored) {
+                        }
+                        throw th;
+                    }
+                    counters.fileCount = files.size();
+                    CollectionUtils.formatSize(mb.totalBytes());
+                    ArrayList arrayList = new ArrayList();
+                    if (!files.isEmpty()) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(files.size());
+                        sb.append(' ');
+                        sb.append(files.size() == 1 ? "file" : "files");
+                        sb.append(" (");
+                        sb.append(CollectionUtils.formatSize(mb.totalBytes()));
+                        sb.append(')');
+                        arrayList.add(sb.toString());
+                    }
+                    if (!notes.isEmpty()) {
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(notes.size());
+                        sb2.append(' ');
+                        sb2.append(notes.size() == 1 ? "note" : "notes");
+                        arrayList.add(sb2.toString());
+                    }
+                    String joined = rg0.E(arrayList, " and ", null, null, null, 62);
+                    String str = arrayList.isEmpty() ? "Backup created (TeldeVo was empty)" : "Backup created";
+                    StringBuilder sb3 = new StringBuilder();
+                    sb3.append(joined.length() == 0 ? "" : joined.concat(". "));
+                    sb3.append(passphrase != null ? "Protected by your passphrase." : "Not protected: anyone who gets the file can open it.");
+                    return new pu3(str, sb3.toString());
+                }
+                case 1: {
+                    ww8.b(result);
+                    FileRepository backingRepo2 = (FileRepository) first;
+                    String passphrase2 = (String) second;
+                    ImportCounters counters3 = (ImportCounters) this.result;
+                    backingRepo2.progress.setStatus(passphrase2 != null ? "Unlocking the backup…" : "Reading the backup…");
+                    coroutineContext.getClass();
+                    wc2 restoreJob = (wc2) coroutineContext.A(n93.o);
+                    InputStream stream2 = backingRepo2.context.getContentResolver().openInputStream((Uri) third);
+                    if (stream2 == null) {
+                        throw new BackupException("Could not read that file", 0);
+                    }
+                    ld4 entries = new ld4();
+                    entries.b = jd1.b;
+                    BufferedInputStream bufferedInputStream = stream2 instanceof BufferedInputStream ? (BufferedInputStream) stream2 : new BufferedInputStream(stream2, 262144);
+                    try {
+                        SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new gh(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new hm2(backingRepo2, 2), new im2(restoreJob, 1));
+                    } catch (Throwable th2) {
+                        q08.a(bufferedInputStream, th2);
+                        throw th2;
+                    }
+                    bufferedInputStream.close();
+                    backingRepo2.applyRestored((List) entries.b);
+                    pu3 summary = counters3.summary(false, false);
+                    String text = (String) summary.b;
+                    String text2 = (String) summary.m;
+                    text.getClass();
+                    String prefix = "Added";
+                    int pos = r55.r(text, prefix, 0, 2);
+                    return new pu3(pos < 0 ? text : r55.B(text, pos, pos + prefix.length(), "Restored").toString(), text2);
+                }
+                default: {
+                    ww8.b(result);
+                    as0 scope = (as0) this.result;
+                    h34 owner = (h34) first;
+                    ir0 block = new ir0(owner, (xd5) second, null, 0);
+                    ds0 start = ds0.UNDISPATCHED;
+                    dk7.c(scope, null, start, block, 1);
+                    dk7.c(scope, null, start, new x0(owner, (Selector) third, null, 15), 1);
+                    return dp5.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

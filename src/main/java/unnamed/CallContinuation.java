@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CallContinuation extends qq0 {
+   public final ei body;
+   public Object result;
+   public int label;
+   public BoolHolder context;
+
+   public CallContinuation(ei body, qq0 completion) {
+      super(completion);
+      this.body = body;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      int current = this.label;
+      this.label = current | Integer.MIN_VALUE;
+      return this.body.a(this);
+   }
+}

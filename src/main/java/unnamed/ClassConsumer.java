@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ClassConsumer implements Encoder {
+    public static final ClassConsumer INSTANCE = new ClassConsumer();
+    public ClassConsumer() {}
+    @Override
+    public final void accept(Object o, Object sink) {
+        if (o == null) {
+            ConsumerTarget consumer = (ConsumerTarget) sink;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+    static {
+        ConverterGraph.install(ConverterGraph.bindType(SchemaType.class, new SchemaOption(1)));
+    }
+}

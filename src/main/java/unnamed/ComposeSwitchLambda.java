@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ComposeSwitchLambda implements ComposableFunction {
+
+   public final int variant;
+
+   public final Object first;
+
+   public final boolean enabled;
+
+   public final Object second;
+
+   public ComposeSwitchLambda(NoteDocument noteDocument, boolean enabled, ContentSlot contentSlot, int flags) {
+      this.variant = 1;
+      this.first = noteDocument;
+      this.enabled = enabled;
+      this.second = contentSlot;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object second = this.second;
+      boolean enabled = this.enabled;
+      Object first = this.first;
+      switch (variant) {
+         case 0:
+            VectorIcon icon = (VectorIcon) first;
+            String description = (String) second;
+            ComposerScope composer = (ComposerScope) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
+            } else {
+               float alpha;
+               if (enabled) {
+                  alpha = 1.0F;
+               } else {
+                  alpha = 0.35F;
+               }
+
+               long tint = ColorHolder.withAlpha(alpha, ((ColorPalette) composer.consume(ColorsKey.current)).contentColor);
+               TextButton.render(icon, description, androidx.compose.foundation.layout.d.n(DispatcherHolder.modifier, 24.0F), tint, composer, 384, 0);
+            }
+
+            return unit;
+         default:
+            NoteDocument document = (NoteDocument) first;
+            ContentSlot slot = (ContentSlot) second;
+            ComposerScope itemComposer = (ComposerScope) composerArg;
+            CalendarScreenKt.AgendaItem(document, enabled, slot, itemComposer, BitUtils.updateChangedFlags(1));
+            return unit;
+      }
+   }
+
+   public ComposeSwitchLambda(boolean enabled, VectorIcon icon, String description) {
+      this.variant = 0;
+      this.enabled = enabled;
+      this.first = icon;
+      this.second = description;
+   }
+}

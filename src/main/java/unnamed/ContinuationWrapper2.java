@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationBase {
+    public Object value;
+    public int state;
+    public final SuspendingSource flow;
+
+    public ContinuationWrapper2(SuspendingSource flow, ContinuationBase continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.value = result;
+        this.state = this.state | Integer.MIN_VALUE;
+        return this.flow.resume(this);
+    }
+}

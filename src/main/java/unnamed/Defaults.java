@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        new FlagHolder(DEFAULT_FLAGS);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DotGridDrawer implements Mapper {
+    public final List points;
+    public final long color;
+    public final ArrayList levels;
+    public final long background;
+    public final StateHolder indicatorState;
+    public final StateHolder selectedState;
+
+    public DotGridDrawer(List points, long color, ArrayList levels, long background, StateHolder indicatorState, StateHolder selectedState) {
+        this.points = points;
+        this.color = color;
+        this.levels = levels;
+        this.background = background;
+        this.indicatorState = indicatorState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object apply2(Object drawScope) {
+        CanvasScope canvas = (CanvasScope) drawScope;
+        float cell = (Float.intBitsToFloat((int) (canvas.size() >> 32))) / 3.0f;
+        float strokeWidth = canvas.toPx(7.0f);
+        Iterable points = this.points;
+        // Consecutive points are paired up to draw the connecting lines
+        Iterable connPointPairs;
+        Iterator iteratorPoints = points.iterator();
+        if (!iteratorPoints.hasNext()) {
+            connPointPairs = EmptyLists.INSTANCE;
+        }
+        else {
+            ArrayList pairs = new ArrayList<>();
+            Object first = iteratorPoints.next();
+            while (iteratorPoints.hasNext()) {
+                Object next = iteratorPoints.next();
+                pairs.add(new CategoryKeywords(first, next));
+                first = next;
+            }
+            connPointPairs = pairs;
+        }
+        Iterator iteratorConnPointPairs = connPointPairs.iterator();
+        while (iteratorConnPointPairs.hasNext()) {
+            CategoryKeywords line = (CategoryKeywords) iteratorConnPointPairs.next();
+            int from = ((Number) line.first).intValue();
+            int to = ((Number) line.second).intValue();
+            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.85f, this.color), PinEntryComposables.gridOffset(from, cell), PinEntryComposables.gridOffset(to, cell), strokeWidth, 1, 480);
+        }
+        PointerState indicatorState = (PointerState) this.indicatorState.getValue();
+        if (!((List) this.selectedState.getValue()).isEmpty() && indicatorState != null) {
+            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.45f, this.color), PinEntryComposables.gridOffset(((Number) CollectionUtils2.first(((List) this.selectedState.getValue()))).intValue(), cell), indicatorState.offset, strokeWidth, 1, 480);
+        }
+        for (int i = 0; i < 9; ++i) {
+            float level = ((Number) this.levels.get(i)).floatValue();
+            long offset = PinEntryComposables.gridOffset(i, cell);
+            float halo = canvas.toPx(7.0f);
+            CanvasScope.drawCircle(canvas, this.background, halo, offset, 0, 120);
+            if (level > 0.0f) {
+                CanvasScope.drawCircle(canvas, ColorUtils.withAlpha(0.16f * level, this.color), canvas.toPx((level * 20.0f + 18.0f)), offset, 0, 120);
+                CanvasScope.drawCircle(canvas, this.color, canvas.toPx((level * 8.0f + 7.0f)), offset, 0, 120);
+                CanvasScope.drawCircle(canvas, ColorUtils.withAlpha(0.9f * level, ColorUtils.HIGHLIGHT), canvas.toPx((level * 3.0f)), offset, 0, 120);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtensionMarker implements Extension {
+    public ExtensionMarker() {
+        super();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Variant 0 deletes every file row that carries content. Any other variant delegates to
+ * store.prune(false).
+ */
+public final class FileCleanupJob extends v85 implements zv1 {
+  public final FileRepository store;
+  public final int variant;
+
+  public FileCleanupJob(FileRepository store, pq0 completion, int variant) {
+    this.variant = variant;
+    this.store = store;
+    super(2, completion);
+  }
+
+  @Override
+  public final Object j(Object value, Object o1) {
+    SuspendInput suspendValue = (SuspendInput) value;
+    pq0 completion = (pq0) o1;
+    UnitValue unit = UnitValue.INSTANCE;
+    switch (this.variant) {
+      case 0: {
+        // Variant 0 discards the result and always returns unit. The other variant passes its
+        // result through.
+        FileCleanupJob job = (FileCleanupJob) l(completion, suspendValue);
+        job.n(unit);
+        return unit;
+      }
+      default: {
+        FileCleanupJob job = (FileCleanupJob) l(completion, suspendValue);
+        return job.n(unit);
+      }
+    }
+  }
+
+  @Override
+  public final pq0 l(pq0 completion, Object value) {
+    FileRepository store = this.store;
+    switch (this.variant) {
+      case 0: {
+        return new FileCleanupJob(store, completion, 0);
+      }
+      default:
+        return new FileCleanupJob(store, completion, 1);
+    }
+  }
+
+  @Override
+  public final Object n(Object value) {
+    FileRepository store = this.store;
+    switch (this.variant) {
+      case 0: {
+        ww8.b(value);
+        Iterable items = (Iterable) store.files.getValue();
+        // Rows that carry content are deleted from the table and dropped from the cache.
+        ArrayList filesToDelete = new ArrayList();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+          Object element = iterator.next();
+          FileInfo file = (FileInfo) element;
+          if (file.content != null) {
+            filesToDelete.add(element);
+          }
+        }
+        Iterator iterator2 = filesToDelete.iterator();
+        while (iterator2.hasNext()) {
+          FileInfo file = (FileInfo) iterator2.next();
+          store.database.delete("files", "id=?", new String[]{file.id});
+          // The table row and the cache entry are removed together for each file. The single
+          // refresh runs after all deletions.
+          store.removeFromCache(file.id);
+        }
+        store.refresh();
+        return UnitValue.INSTANCE;
+      }
+      default:
+        ww8.b(value);
+        return store.prune(false);
+    }
+  }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FileTrashAction extends CoroutineLambda implements Function2 {
+    public final int kind;
+    public final FileRepository repository;
+    public final String itemId;
+
+    public FileTrashAction(FileRepository fileRepository, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.repository = fileRepository;
+        this.itemId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                SuspendInput suspendInput = (SuspendInput) obj;
+                Continuation continuation = (Continuation) obj2;
+                FileTrashAction fileTrashAction = (FileTrashAction) create(continuation, suspendInput);
+                Unit unit = Unit.INSTANCE;
+                return fileTrashAction.invokeSuspend(unit);
+            case 1:
+                SuspendInput suspendInput2 = (SuspendInput) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                FileTrashAction fileTrashAction2 = (FileTrashAction) create(continuation2, suspendInput2);
+                Unit unit2 = Unit.INSTANCE;
+                fileTrashAction2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                SuspendInput suspendInput3 = (SuspendInput) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                FileTrashAction fileTrashAction3 = (FileTrashAction) create(continuation3, suspendInput3);
+                Unit unit3 = Unit.INSTANCE;
+                return fileTrashAction3.invokeSuspend(unit3);
+            case 3:
+                SuspendInput suspendInput4 = (SuspendInput) obj;
+                Continuation continuation4 = (Continuation) obj2;
+                FileTrashAction fileTrashAction4 = (FileTrashAction) create(continuation4, suspendInput4);
+                Unit unit4 = Unit.INSTANCE;
+                fileTrashAction4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                SuspendInput suspendInput5 = (SuspendInput) obj;
+                Continuation continuation5 = (Continuation) obj2;
+                FileTrashAction fileTrashAction5 = (FileTrashAction) create(continuation5, suspendInput5);
+                Unit unit5 = Unit.INSTANCE;
+                return fileTrashAction5.invokeSuspend(unit5);
+            default:
+                SuspendInput suspendInput6 = (SuspendInput) obj;
+                Continuation continuation6 = (Continuation) obj2;
+                FileTrashAction fileTrashAction6 = (FileTrashAction) create(continuation6, suspendInput6);
+                Unit unit6 = Unit.INSTANCE;
+                fileTrashAction6.invokeSuspend(unit6);
+                return unit6;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 0);
+            case 1:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 1);
+            case 2:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 2);
+            case 3:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 3);
+            case 4:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 4);
+            default:
+                return new FileTrashAction(this.repository, this.itemId, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        FileRepository fileRepository = this.repository;
+        String str = this.itemId;
+        boolean z = false;
+        switch (this.kind) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                SQLiteDatabase sQLiteDatabase = fileRepository.db;
+                StateFlow stateFlow = fileRepository.folders;
+                Iterable iterable = (Iterable) stateFlow.getValue();
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (ContactEntry contactEntry : (Iterable<ContactEntry>) iterable) {
+                        if (contactEntry.id.equals(str)) {
+                            Iterable collectSubtreeIds = CollectionUtils.collectSubtreeIds(str, ((List) stateFlow.getValue()));
+                            Iterable iterable2 = (Iterable) fileRepository.files.getValue();
+                            ArrayList arrayList = new ArrayList();
+                            for (Object obj2 : iterable2) {
+                                if (CollectionsKt.contains(collectSubtreeIds, ((FileItem) obj2).folderId)) {
+                                    arrayList.add(obj2);
+                                }
+                            }
+                            ArrayList arrayList2 = new ArrayList();
+                            for (Object obj3 : arrayList) {
+                                if (((FileItem) obj3).trashedAt == null) {
+                                    arrayList2.add(obj3);
+                                }
+                            }
+                            long currentTimeMillis = System.currentTimeMillis();
+                            sQLiteDatabase.beginTransaction();
+                            // Files of the removed folders go to the root; those not yet in the bin are trashed too
+                            try {
+                                for (Object obj4 : arrayList) {
+                                    FileItem fileItem = (FileItem) obj4;
+                                    String str2 = fileItem.id;
+                                    if (fileItem.trashedAt == null) {
+                                        fileRepository.updateRow("files", str2, new Pair2("folder_id", null), new Pair2("trashed_at", new Long(currentTimeMillis)));
+                                    } else {
+                                        fileRepository.updateRow("files", str2, new Pair2("folder_id", null));
+                                    }
+                                }
+                                Iterator it = collectSubtreeIds.iterator();
+                                while (it.hasNext()) {
+                                    sQLiteDatabase.delete("folders", "", new String[]{(String) it.next()});
+                                }
+                                sQLiteDatabase.setTransactionSuccessful();
+                            } catch (Throwable th) {
+                                sQLiteDatabase.endTransaction();
+                                throw th;
+                            }
+                            sQLiteDatabase.endTransaction();
+                            fileRepository.notifyChange();
+                            return arrayList2.isEmpty() ? null : TextHelpers.concat("Moved ", arrayList2.size() == 1 ? "1 file" : TextHelpers.pluralize(arrayList2.size(), " files"), " to the bin");
+                        }
+                    }
+                }
+                return "That folder no longer exists";
+            }
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                fileRepository.db.delete("files", "", new String[]{str});
+                fileRepository.evict(str);
+                fileRepository.notifyChange();
+                return unit;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                return fileRepository.getFile(str);
+            case 3: {
+                ResultKt.throwOnFailure(obj);
+                FileItem fileItem;
+                Iterator it2 = ((Iterable) fileRepository.files.getValue()).iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        fileItem = null;
+                        break;
+                    }
+                    Object next = it2.next();
+                    if (((FileItem) next).id.equals(str)) {
+                        fileItem = (FileItem) next;
+                        break;
+                    }
+                }
+                FileItem fileItem2 = fileItem;
+                if (fileItem2 != null) {
+                    String str3 = fileItem2.folderId;
+                    // Restore into the old folder only if it still exists
+                    if (str3 != null) {
+                        Iterable iterable3 = (Iterable) fileRepository.folders.getValue();
+                        if ((iterable3 instanceof Collection) && ((Collection) iterable3).isEmpty()) {
+                            str3 = null;
+                        } else {
+                            Iterator it3 = iterable3.iterator();
+                            while (true) {
+                                if (it3.hasNext()) {
+                                    if (((ContactEntry) it3.next()).id.equals(str3)) {
+                                        z = true;
+                                        break;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                            if (!z) {
+                                str3 = null;
+                            }
+                        }
+                    }
+                    fileRepository.updateRow("files", str, new Pair2("trashed_at", null), new Pair2("folder_id", str3), new Pair2("name", fileRepository.uniqueName(fileItem2.name, str3, str)));
+                    fileRepository.notifyChange();
+                }
+                return unit;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                File file = fileRepository.getFile(str);
+                if (file != null) {
+                    FileItem fileItem;
+                    Iterator it4 = ((Iterable) fileRepository.files.getValue()).iterator();
+                    while (true) {
+                        if (it4.hasNext()) {
+                            Object next2 = it4.next();
+                            if (((FileItem) next2).id.equals(str)) {
+                                fileItem = (FileItem) next2;
+                                break;
+                            }
+                        } else {
+                            fileItem = null;
+                            break;
+                        }
+                    }
+                    String mimeType = fileItem != null ? fileItem.mimeType : "application/octet-stream";
+                    Context context = fileRepository.appContext;
+                    Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+                    return new Pair2(uriForFile, mimeType);
+                }
+                return null;
+            }
+            default:
+                ResultKt.throwOnFailure(obj);
+                Pair2[] pair2Arr = new Pair2[1];
+                pair2Arr[0] = new Pair2("trashed_at", new Long(System.currentTimeMillis()));
+                fileRepository.updateRow("files", str, pair2Arr);
+                fileRepository.notifyChange();
+                return unit;
+        }
+    }
+}

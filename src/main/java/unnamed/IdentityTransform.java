@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IdentityTransform implements TransformFunction {
+
+    @Override
+    public final TransformValue transform(TransformValue transformValue) {
+        return transformValue;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.function.IntConsumer;
+
+public final class IntValueSink implements IntConsumer {
+    public final ObjectRef owner;
+
+    public IntValueSink(ObjectRef owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(int timestamp) {
+        // The owner's element is read on every call; the event is sent only while that node is not
+        // released, otherwise the timestamp is dropped.
+        EventNode location = (EventNode) this.owner.element;
+        if (!location.released) {
+            location.sendEvent(1, timestamp, 19);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LegacyTypeCheckAdapter implements Encoder {
+    public static final LegacyTypeCheckAdapter INSTANCE = new LegacyTypeCheckAdapter();
+
+    public LegacyTypeCheckAdapter() {
+        super();
+    }
+
+    static {
+        ConverterGraph.finish(ConverterGraph.linkNode(SchemaType.class, ConverterGraph.indexNode(ConverterGraph.linkNode(SchemaType.class, new SchemaOption(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object consumer) {
+        if(value == null) {
+            ConsumerTarget target = (ConsumerTarget) consumer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class LoadOptions {
+
+    public static final mx DEFAULT = new mx(-1, false, false);
+
+    static {
+        new LoadOptions(-1, true, false);
+        new LoadOptions(76, false, true);
+        new LoadOptions(64, false, true);
+    }
+
+	public LoadOptions(int maxAttempts, boolean retryOnFailure, boolean logErrors) {
+		if (retryOnFailure && logErrors) {
+			Logger2.r("Failed requirement.");
+			throw null;
+		}
+		this.strict = retryOnFailure;
+		this.lenient = logErrors;
+	}
+
+    public final boolean strict;
+    public final boolean lenient;
+}

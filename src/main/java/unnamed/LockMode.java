@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LockMode {
+    SYNCHRONIZED,
+
+    PUBLICATION,
+
+    NONE,
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper extends FunctionMarker {
+    Object apply2(Object obj);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NestedTypeCheckAdapter implements Encoder {
+    public static final NestedTypeCheckAdapter INSTANCE = new NestedTypeCheckAdapter();
+
+    public NestedTypeCheckAdapter() {
+        super();
+    }
+
+    static {
+        ConverterGraph.finish(ConverterGraph.linkNode(SchemaType.class, ConverterGraph.indexNode(ConverterGraph.linkNode(SchemaType.class, ConverterGraph.indexNode(ConverterGraph.linkNode(SchemaType.class, ConverterGraph.indexNode(ConverterGraph.linkNode(SchemaType.class, new SchemaOption(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object consumer) {
+        if(value == null) {
+            ConsumerTarget target = (ConsumerTarget) consumer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ObjectListUtil {
+    public static final Object appendToList(Object obj, Object obj2) {
+        if (obj == null) {
+            return obj2;
+        }
+        if (obj instanceof ArrayList) {
+            ((ArrayList) obj).add(obj2);
+            return obj;
+        }
+        ArrayList arrayList = new ArrayList(4);
+        arrayList.add(obj);
+        arrayList.add(obj2);
+        return arrayList;
+    }
+}

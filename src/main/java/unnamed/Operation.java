@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Operation {
+	public OperationResult run();
+}

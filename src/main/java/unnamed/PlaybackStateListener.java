@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.teldevo.app.TeldeVoApp;
+
+public final class PlaybackStateListener implements PlayerEventListener {
+   public final PlaybackController controller;
+
+   public PlaybackStateListener(PlaybackController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final void onTimelineChanged(PlaybackTimeline timeline, int reason) {
+      if (reason == 1) {
+         PlaybackController controller = this.controller;
+         if (controller.sleepTimerEnded || !((PlaybackPreferences) controller.app.getNmHolder().state.getValue()).continuousPlay) {
+            MediaPlayerHandle player = controller.player;
+            if (player != null) {
+               player.pause();
+            }
+         }
+
+         if (controller.sleepTimerEnded) {
+            controller.cancelSleepTimer();
+         }
+      }
+   }
+
+   @Override
+   public final void onRepeatModeChanged(int repeatMode) {
+      TeldeVoApp app = this.controller.app;
+      RepeatMode mode;
+      if (repeatMode != 1) {
+         if (repeatMode != 2) {
+            mode = RepeatMode.OFF;
+         } else {
+            mode = RepeatMode.ALL;
+         }
+      } else {
+         mode = RepeatMode.ONE;
+      }
+
+      RepeatMode current = ((PlaybackPreferences) app.getNmHolder().state.getValue()).repeatMode;
+      if (current != mode) {
+         app.getNmHolder().setRepeatMode(mode);
+      }
+   }
+
+   @Override
+   public final void onShuffleChanged(boolean enabled) {
+      TeldeVoApp app = this.controller.app;
+      if (((PlaybackPreferences) app.getNmHolder().state.getValue()).shuffleEnabled != enabled) {
+         app.getNmHolder().setShuffleEnabled(enabled);
+      }
+   }
+
+   @Override
+   public final void onAvailableCommandsChanged(PlayerInstance player, PlayerEvents events) {
+      int[] eventTypes = new int[]{0, 1};
+      boolean changed = events.flags.containsAny(eventTypes);
+      this.controller.updateFromPlayer(player, changed);
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One pointer-input handler type covering three gestures. `variant` selects which task runs, and
+ * `first`/`second` are cast per variant.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PointerHandler(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixes variant 1. The queue goes in `second` and the callback in `first`, the reverse of the
+     * argument order; case 1 reads them that way.
+     */
+    public PointerHandler(EventQueue events, PassCallback onPass) {
+        this.variant = 1;
+        this.second = events;
+        this.first = onPass;
+    }
+
+    @Override
+    public final Object invoke(PointerInputHost host, SuspendContinuation continuation) {
+        int variant = this.variant;
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                PassCallback passCallback = (PassCallback) first;
+                GestureState gestureState = (GestureState) second;
+                Object result = Coroutines.runWith(new BackupTask(host, passCallback, gestureState, null, 2), continuation);
+                // A suspended result is returned unchanged so the caller resumes later. Any
+                // completed result becomes Unit.
+                return result == coroutineSingletons ? result : unit;
+            }
+            case 1: {
+                Object defaultBus = Bus.DEFAULT;
+                PointerScopeImpl scope = (PointerScopeImpl) host;
+                ViewSettings viewSettings = ScopeUtils.getNode(scope).viewSettings;
+                Bus bus = new Bus(viewSettings);
+                EventQueue events = (EventQueue) second;
+                PassCallback passCallback = (PassCallback) first;
+                Object result = Coroutines2.withScope(host, new ScanTask(events, bus, passCallback, null), continuation);
+                return result == coroutineSingletons ? result : unit;
+            }
+            // Every variant other than 0 and 1 lands here.
+            default: {
+                Target target = (Target) first;
+                Source source = (Source) second;
+                Object result = Coroutines2.withScope(host, new WorkTask(target, source, null, 3), continuation);
+                return result == coroutineSingletons ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionListener extends BaseListener {
+    void onPosition(long positionMs);
+}

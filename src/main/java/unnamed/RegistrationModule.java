@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RegistrationModule implements jn3 {
+    public static final RegistrationModule INSTANCE;
+
+    static {
+        RegistrationModule registrationModule = new RegistrationModule();
+        INSTANCE = registrationModule;
+        Class<kp6> cls = kp6.class;
+        ConverterGraph.s(ConverterGraph.h(kp6.class, ConverterGraph.m(ConverterGraph.h(cls, ConverterGraph.m(ConverterGraph.h(cls, new rn6(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

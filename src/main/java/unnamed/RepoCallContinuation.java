@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RepoCallContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SyncRepository instance;
+
+    public RepoCallContinuation(SyncRepository syncRepository, StateSource completion) {
+        this.instance = syncRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.instance.sync(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// State kept across suspension by FileRepository.lookupFolder
+public final class RepoLookupContinuation extends ContinuationBase {
+    public String savedString;
+    public RepoEntry savedEntry;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final FileRepository instance;
+
+    public RepoLookupContinuation(FileRepository fileRepository, ContinuationBase continuationBase) {
+        this.instance = fileRepository;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.instance.lookupFolder(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback {
+    void accept(j63 value);
+}

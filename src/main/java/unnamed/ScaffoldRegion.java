@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Regions of a scaffold layout */
+public enum ScaffoldRegion {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar,
+}

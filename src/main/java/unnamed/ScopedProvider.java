@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScopedProvider implements ValueProvider {
+	public final Scope scope;
+	public final ScopeOwner owner;
+
+	public ScopedProvider(ScopeOwner owner, Scope scope) {
+		this.owner = owner;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object get() {
+		// Each get builds a fresh ScopedTask and runs it on the scope's runner.
+		return scope.runner.run(new ScopedTask(scope, owner));
+	}
+}

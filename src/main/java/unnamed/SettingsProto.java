@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsProto extends ProtoMessage {
+    private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+
+    private int bitField0;
+    private float firstValue;
+    private float secondValue;
+    private float thirdValue;
+    private float fourthValue;
+
+    static {
+        registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    public SettingsProto() {
+        super();
+    }
+
+    // Dispatches on the requested message operation
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessage argument) {
+        var step = method - 1;
+        if (step == 0) return (byte) 1;
+
+        if (step == 2) {
+            RawProtoInfo messageInfo = new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return messageInfo;
+        } else if (step == 3) {
+            return new SettingsProto();
+        } else if (step == 4) {
+            return new SettingsProtoBuilder(DEFAULT_INSTANCE);
+        }
+        return step != 5 ? null : DEFAULT_INSTANCE;
+    }
+}

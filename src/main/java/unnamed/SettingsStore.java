@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SettingsStore {
+    public final SharedPreferences prefs;
+    public final n45 state;
+    public final n45 stateFlow;
+
+    public SettingsStore(Context context) {
+        this.prefs = context.getSharedPreferences("teldevo_settings", 0);
+        // Stored enum names are matched against the entries; unknown or missing names fall back to defaults.
+        ImportMode importMode = null;
+        d2 importModes = new d2(0, ImportMode.ENTRIES);
+        while (importModes.hasNext()) {
+            ImportMode candidate = (ImportMode) importModes.next();
+            if (mb2.a(candidate.name(), this.prefs.getString("import_mode", null))) {
+                importMode = candidate;
+                break;
+            }
+        }
+        RepeatMode repeatMode = null;
+        d2 repeatModes = new d2(0, RepeatMode.ENTRIES);
+        while (repeatModes.hasNext()) {
+            RepeatMode candidate = (RepeatMode) repeatModes.next();
+            if (mb2.a(candidate.name(), this.prefs.getString("repeat", null))) {
+                repeatMode = candidate;
+                break;
+            }
+        }
+        VideoFit videoFit = null;
+        d2 videoFits = new d2(0, VideoFit.ENTRIES);
+        while (videoFits.hasNext()) {
+            VideoFit candidate = (VideoFit) videoFits.next();
+            if (mb2.a(candidate.name(), this.prefs.getString("video_fit", null))) {
+                videoFit = candidate;
+                break;
+            }
+        }
+        n45 settingsFlow = o45.a(new AppSettings(importMode == null ? ImportMode.COPY : importMode, this.prefs.getBoolean("sound", true), this.prefs.getBoolean("vibration", true), repeatMode == null ? RepeatMode.OFF : repeatMode, this.prefs.getBoolean("shuffle", false), this.prefs.getBoolean("auto_next", true), this.prefs.getFloat("speed", 1.0f), videoFit == null ? VideoFit.FIT : videoFit, this.prefs.getBoolean("notes_grid", true), this.prefs.getBoolean("smart_folders", true), this.prefs.getBoolean("photo_text", true), this.prefs.getBoolean("app_lock", false), this.prefs.getInt("lock_delay", 60), this.prefs.getInt("slide_seconds", 4), this.prefs.getBoolean("guide_mode", false)));
+        this.state = settingsFlow;
+        this.stateFlow = settingsFlow;
+    }
+
+    public final void setAppLock(boolean z) {
+        this.prefs.edit().putBoolean("app_lock", z).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        settings.getClass();
+        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, z, 0, 0, false, 30719));
+    }
+
+    public final void setImportMode(ImportMode importMode) {
+        this.prefs.edit().putString("import_mode", importMode.name()).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        settings.getClass();
+        stateFlow.k(null, AppSettings.copy(settings, importMode, false, false, null, false, 0.0f, null, false, false, false, false, 0, 0, false, 32766));
+    }
+
+    public final void setRepeatMode(RepeatMode repeatMode) {
+        this.prefs.edit().putString("repeat", repeatMode.name()).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        settings.getClass();
+        stateFlow.k(null, AppSettings.copy(settings, null, false, false, repeatMode, false, 0.0f, null, false, false, false, false, 0, 0, false, 32759));
+    }
+
+    public final void setShuffle(boolean z) {
+        this.prefs.edit().putBoolean("shuffle", z).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        settings.getClass();
+        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
+    }
+
+    public final void setSpeed(float f) {
+        this.prefs.edit().putFloat("speed", f).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        settings.getClass();
+        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, f, null, false, false, false, false, 0, 0, false, 32703));
+    }
+}

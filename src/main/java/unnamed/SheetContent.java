@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SheetContent extends ModifierNodeBase implements LifecycleListener {
+    public Mapper contentSlot;
+
+    @Override
+    public final void onChange(ChangeEvent event) {
+        // The slot sees the event before event.dispatch() runs. contentSlot must be set before the
+        // first change, or this call throws.
+        this.contentSlot.apply2(event);
+        event.dispatch();
+    }
+}

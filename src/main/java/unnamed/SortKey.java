@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SortKey implements Comparator {
+    // Selects which ordering this comparator applies.
+    public final int kind;
+
+    public SortKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                return e48.a((Comparable) ((pu3) second).m, (Comparable) ((pu3) first).m);
+            case 1:
+                String lowerCase = ((String) first).toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                String lowerCase2 = ((String) second).toLowerCase(Locale.ROOT);
+                lowerCase2.getClass();
+                return e48.a(lowerCase, lowerCase2);
+            case 2:
+                String lowerCase3 = ((String) first).toLowerCase(Locale.ROOT);
+                lowerCase3.getClass();
+                String lowerCase4 = ((String) second).toLowerCase(Locale.ROOT);
+                lowerCase4.getClass();
+                return e48.a(lowerCase3, lowerCase4);
+            case 3:
+                String lowerCase5 = ((String) first).toLowerCase(Locale.ROOT);
+                lowerCase5.getClass();
+                String lowerCase6 = ((String) second).toLowerCase(Locale.ROOT);
+                lowerCase6.getClass();
+                return e48.a(lowerCase5, lowerCase6);
+            case 4:
+                return e48.a(((AgendaEntry) first).date, ((AgendaEntry) second).date);
+            case 5:
+                return e48.a(((AgendaEntry) second).priority, ((AgendaEntry) first).priority);
+            case 6:
+                int i = ((int[]) first)[0];
+                int i2 = ((int[]) second)[0];
+                if (i < i2) {
+                    return -1;
+                }
+                return i == i2 ? 0 : 1;
+            case 7:
+                throw MapUtils.unsupported(second);
+            case 8:
+                ((ListEntry) second).getClass();
+                ListEntry listEntry = (ListEntry) first;
+                listEntry.getClass();
+                return e48.a(0, 0);
+            case 9:
+                return e48.a(((na2) first).b, ((na2) second).b);
+            case 10:
+                return e48.a(((SearchHit) second).modified, ((SearchHit) first).modified);
+            case 11:
+                return e48.a(((SearchHit) first).size, ((SearchHit) second).size);
+            case 12:
+                SearchHit searchHit = (SearchHit) first;
+                Map table = SearchMatcher.table;
+                return e48.a(SearchMatcher.stripAccentsLower(searchHit.related.path), SearchMatcher.stripAccentsLower(((SearchHit) second).related.path));
+            case 13:
+                return e48.a(((SearchHit) second).size, ((SearchHit) first).size);
+            case 14:
+                return e48.a(((SearchHit) second).size, ((SearchHit) first).size);
+            case 15:
+                return e48.a(((SearchHit) second).related.score, ((SearchHit) first).related.score);
+            case 16:
+                return e48.a(((RelatedHit) second).score, ((RelatedHit) first).score);
+            case 17:
+                String lowerCase7 = ((String) ((pu3) first).m).toLowerCase(Locale.ROOT);
+                lowerCase7.getClass();
+                String lowerCase8 = ((String) ((pu3) second).m).toLowerCase(Locale.ROOT);
+                lowerCase8.getClass();
+                return e48.a(lowerCase7, lowerCase8);
+            case 18:
+                return e48.a(((FileItem) second).modified, ((FileItem) first).modified);
+            case 19:
+                return e48.a(((WeightedItem) second).value, ((WeightedItem) first).value);
+            case 20:
+                return e48.a(((RankedEntry) first).rank, ((RankedEntry) second).rank);
+            default:
+                Map.Entry entry = (Map.Entry) first;
+                Map.Entry entry2 = (Map.Entry) second;
+                return ((Integer) entry.getValue()).compareTo((Integer) entry2.getValue());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.speech.tts.UtteranceProgressListener;
+
+import java.util.List;
+
+public final class SpeechCompletionListener extends UtteranceProgressListener {
+
+    public final n94 owner;
+
+    public SpeechCompletionListener(n94 owner) {
+        this.owner = owner;
+    }
+
+    public final void onDone(String utteranceId) {
+        if (utteranceId != null) {
+            List list = StringUtils.D(utteranceId, new char[]{});
+            if (list.size() == 3) {
+                String s = (String) list.get(1);
+                s.getClass();
+                Integer index = StringConversions.i(10, s);
+                s = (String) list.get(2);
+                s.getClass();
+                Integer count = StringConversions.i(10, s);
+                final int lastIndex = (count != null ? count.intValue() : 0) - 1;
+
+                // Only the last part of a split utterance ends speaking.
+                if (index != null && index.intValue() == lastIndex) {
+                    owner.b(false);
+                }
+            }
+        }
+    }
+
+    public final void onError(String utteranceId) {
+        owner.b(false);
+    }
+
+    public final void onStart(String utteranceId) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateHolder {
+    public int requestId;
+    public int flags;
+    public boolean paused;
+    public HostState pendingState;
+    public HostState state;
+    public ConfigTarget config;
+    public int startMs;
+    public int endMs;
+    public int retryCount;
+
+    public StateHolder(int requestId, ConfigTarget config) {
+        this.requestId = requestId;
+        this.config = config;
+        this.paused = false;
+        this.pendingState = HostState.RESUMED;
+        this.state = HostState.RESUMED;
+    }
+
+    public StateHolder(int requestId, ConfigTarget config, int variant) {
+        this.requestId = requestId;
+        this.config = config;
+        this.paused = true;
+        this.pendingState = HostState.RESUMED;
+        this.state = HostState.RESUMED;
+    }
+
+    public StateHolder() {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StaticInitAction implements Encoder {
+    public static final StaticInitAction INSTANCE = new StaticInitAction();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Any non-null value is rejected as the wrong type.
+        if (obj == null) {
+            ConsumerTarget consumerTarget = (ConsumerTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class cls = EncodedEvent.class;
+        Class cls2 = EncodedEvent.class;
+        Class cls3 = EncodedEvent.class;
+        ConverterGraph.register(ConverterGraph.annotate(cls3, ConverterGraph.withTag(ConverterGraph.annotate(cls2, ConverterGraph.withTag(ConverterGraph.annotate(cls, new FieldTag(1)), 2)), 3)));
+    }
+}

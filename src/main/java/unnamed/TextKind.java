@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TextKind {
+    EditableText,
+    StaticText;
+
+    TextKind() {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class TrashItemContent implements ComposableFunction {
+    public final int kind;
+    public final FileEntry item;
+    public final String title;
+    public final boolean enabled;
+    public final ItemModifier modifier;
+    public final ItemAction action;
+    public final views viewState;
+    public final boolean my;
+    public final boolean clickable;
+    public final ContentSlot onControllerReady;
+    public final ContentSlot onDrawerOpenedListener;
+    public final int sizeFlags;
+
+    public TrashItemContent(FileEntry fileEntry, String str, boolean z, ItemModifier itemModifier, ItemAction itemAction, views viewsVar, boolean z2, boolean z3, ContentSlot contentSlot3, ContentSlot contentSlot4, int i, int i2) {
+        this.kind = i2;
+        this.item = fileEntry;
+        this.title = str;
+        this.enabled = z;
+        this.modifier = itemModifier;
+        this.action = itemAction;
+        this.viewState = viewsVar;
+        this.my = z2;
+        this.clickable = z3;
+        this.onControllerReady = contentSlot3;
+        this.onDrawerOpenedListener = contentSlot4;
+        this.sizeFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int i = BitUtils.updateChangedFlags(this.sizeFlags | 1);
+                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (Composer) obj, i);
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                int i2 = BitUtils.updateChangedFlags(this.sizeFlags | 1);
+                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (Composer) obj, i2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+public final class ValueMapper implements Mapper {
+    public final int mode;
+
+    public ValueMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        try {
+            int mode = this.mode;
+            UnitValue unit = UnitValue.INSTANCE;
+            String text = null;
+            TextStyleSpan style = null;
+            Object result = null;
+            int i = 0;
+            switch (mode) {
+                case 0:
+                    {
+                        StyledText styled = (StyledText) obj;
+                        styled.getClass();
+                        String raw = styled.text;
+                        boolean italic = styled.italic;
+                        if (!StringExtensions.isBlank(raw) && !raw.equals("\n")) {
+                            // Leading and trailing spaces stay outside of the markdown markers
+                            int length = raw.length();
+                            int start = 0;
+                            String leading;
+                            while (true) {
+                                if (start >= length) {
+                                    leading = raw;
+                                    break;
+                                }
+                                if (raw.charAt(start) != ' ') {
+                                    leading = raw.substring(0, start);
+                                    break;
+                                }
+                                start++;
+                            }
+                            int end = raw.length() - 1;
+                            String trailing;
+                            while (true) {
+                                if (-1 >= end) {
+                                    trailing = raw;
+                                    break;
+                                }
+                                if (raw.charAt(end) != ' ') {
+                                    trailing = raw.substring(end + 1);
+                                    break;
+                                }
+                                end--;
+                            }
+                            String body = StringHelpers.replace(StringExtensions.trim(raw, ' '), "\n", "  \n");
+                            if (styled.strikethrough) {
+                                body = StringConcat.concat3("~~", body, "~~");
+                            }
+                            boolean bold = styled.bold;
+                            String marker;
+                            if (bold && italic) {
+                                marker = "***";
+                                body = StringConcat.concat3(marker, body, marker);
+                            } else if (bold) {
+                                marker = "**";
+                                body = StringConcat.concat3(marker, body, marker);
+                            } else if (italic) {
+                                marker = "*";
+                                body = StringConcat.concat3(marker, body, marker);
+                            }
+                            return StringConcat.concat3(leading, body, trailing);
+                        }
+                        return raw;
+                    }
+                case 1:
+                    {
+                        StyledText styled = (StyledText) obj;
+                        styled.getClass();
+                        return MarkdownConverter.format(styled);
+                    }
+                case 2:
+                    {
+                        StyledText styled = (StyledText) obj;
+                        styled.getClass();
+                        return MarkdownConverter.format(styled);
+                    }
+                case 3:
+                    {
+                        RegexMatch match = (RegexMatch) obj;
+                        match.getClass();
+                        Matcher matcher = match.matcher;
+                        String entity = (String) ((GroupList) match.groupValues()).get(1);
+                        String decoded;
+                        if (!StringHelpers.startsWith(entity, "") && !entity.startsWith("")) {
+                            if (entity.startsWith("#")) {
+                                Number number = StringHelpers.parseIntOrNull(10, StringExtensions.drop(1, entity));
+                                if (number != null) {
+                                    char[] chars = Character.toChars(number.intValue());
+                                    chars.getClass();
+                                    decoded = new String(chars);
+                                } else {
+                                    decoded = matcher.group();
+                                    decoded.getClass();
+                                }
+                            } else {
+                                Map entities = MarkdownConverter.ENTITIES;
+                                decoded = (String) entities.get(entity);
+                                if (decoded == null) {
+                                    String lowerCase = entity.toLowerCase(Locale.ROOT);
+                                    lowerCase.getClass();
+                                    decoded = (String) entities.get(lowerCase);
+                                    if (decoded == null) {
+                                        decoded = matcher.group();
+                                        decoded.getClass();
+                                    }
+                                }
+                            }
+                        } else {
+                            Number number = StringHelpers.parseIntOrNull(16, StringExtensions.drop(2, entity));
+                            if (number != null) {
+                                char[] chars = Character.toChars(number.intValue());
+                                chars.getClass();
+                                decoded = new String(chars);
+                            } else {
+                                decoded = matcher.group();
+                                decoded.getClass();
+                            }
+                        }
+                        return decoded;
+                    }
+                case 4:
+                    {
+                        StyledText styled = (StyledText) obj;
+                        styled.getClass();
+                        return styled.text;
+                    }
+                case 5:
+                    {
+                        DocumentState state = (DocumentState) obj;
+                        state.getClass();
+                        return state.text;
+                    }
+                case 6:
+                    {
+                        DocumentState state = (DocumentState) obj;
+                        state.getClass();
+                        return state.text;
+                    }
+                case 7:
+                    {
+                        CompositionScope scope = (CompositionScope) obj;
+                        int version = CompatFlags.VERSION;
+                        LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                        scope.getClass();
+                        Context context = (Context) CompositionValues.currentValueOf(scope, contextKey);
+                        ScreenDensity density = (ScreenDensity) CompositionValues.currentValueOf(scope,
+                                DensityLocals.LOCAL_DENSITY);
+                        OverscrollSettings settings = (OverscrollSettings) CompositionValues.currentValueOf(scope,
+                                OverscrollLocals.LOCAL_SETTINGS);
+                        if (settings != null) {
+                            long glowColor = settings.glowColor;
+                            Padding drawPadding = settings.drawPadding;
+                            result = new EdgeEffectOverscroll(context, density, glowColor, drawPadding);
+                        }
+                        return result;
+                    }
+                case 8:
+                    {
+                        Trigger trigger = (Trigger) obj;
+                        return unit;
+                    }
+                case 9:
+                    {
+                        QueryRecord record = (QueryRecord) obj;
+                        record.getClass();
+                        return URLEncoder.encode(record.name, "UTF-8") + "|" + URLEncoder.encode(record.value, "UTF-8")
+                                + "|" + CollectionUtils.joinToString(record.tags, ",", null, null, new ValueMapper(10), 30);
+                    }
+                case 10:
+                    {
+                        String value = (String) obj;
+                        value.getClass();
+                        String encoded = URLEncoder.encode(value, "UTF-8");
+                        encoded.getClass();
+                        return encoded;
+                    }
+                case 11:
+                    return StringConcat.append((Integer) obj, " seconds");
+                case 12:
+                    {
+                        Context context = (Context) obj;
+                        List<ResolveInfo> activities = context.getPackageManager()
+                                .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                                .setType("text/plain"), 0);
+                        int size = activities.size();
+                        ArrayList available = new ArrayList<>(size);
+                        int count = activities.size();
+                        for (; i < count; i++) {
+                            ResolveInfo info = activities.get(i);
+                            if (!context.getPackageName().equals(info.activityInfo.packageName)) {
+                                // Activities of other apps must be exported and their permission granted
+                                ActivityInfo activityInfo = info.activityInfo;
+                                if (!activityInfo.exported) {
+                                    continue;
+                                }
+                                String permission = activityInfo.permission;
+                                if (permission != null && context.checkSelfPermission(permission) != 0) {
+                                    continue;
+                                }
+                            }
+                            available.add(info);
+                        }
+                        return available;
+                    }
+                case 13:
+                    PropertyHelpers.set((PropertyReceiver) obj, PropertyValues.DEFAULT);
+                    return unit;
+                case 14:
+                    {
+                        DocumentState state = (DocumentState) obj;
+                        state.getClass();
+                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                                0L, null, null, PanelMode.NONE, false, 8191);
+                    }
+                case 15:
+                    {
+                        Item item = (Item) obj;
+                        item.getClass();
+                        return StringConcat.concat("", item.value);
+                    }
+                case 16:
+                    {
+                        DocumentState state = (DocumentState) obj;
+                        state.getClass();
+                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                                0L, null, null, null, true, 32767);
+                    }
+                case 17:
+                    {
+                        DocumentState state = (DocumentState) obj;
+                        state.getClass();
+                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                                0L, null, null, null, true, 32767);
+                    }
+                case 18:
+                    {
+                        ValueHolder holder = (ValueHolder) obj;
+                        holder.getClass();
+                        StateKey stateKey = AppDefaults.STATE_KEY;
+                        return Converters.convert(holder.value);
+                    }
+                case 19:
+                    {
+                        LinkStyles linkStyles = (LinkStyles) obj;
+                        linkStyles.getClass();
+                        long highlightColor = linkStyles.highlightColor;
+                        return new TextStyleSpan(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                0L, null, null, 65534);
+                    }
+                case 20:
+                    {
+                        ((LinkStyles) obj).getClass();
+                        return new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535);
+                    }
+                case 21:
+                    {
+                        ((LinkStyles) obj).getClass();
+                        return new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535);
+                    }
+                case 22:
+                    {
+                        LinkStyles linkStyles = (LinkStyles) obj;
+                        linkStyles.getClass();
+                        long linkColor = linkStyles.linkColor;
+                        Decoration decoration = linkStyles.decoration;
+                        return new TextStyleSpan(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                decoration, null, 61438);
+                    }
+                case 23:
+                    {
+                        List list = (List) obj;
+                        list.getClass();
+                        String value = (String) list.get(0);
+                        long selection = TextRanges.of(Integer.parseInt((String) list.get(1)),
+                                Integer.parseInt((String) list.get(2)));
+                        TextFieldState fieldState = new TextFieldState();
+                        fieldState.setText(value);
+                        fieldState.setValue(TextValue.copy(fieldState.getValue(), null, selection, 5));
+                        return fieldState;
+                    }
+                case 24:
+                    {
+                        Map map = (Map) obj;
+                        return new SavedMap(map);
+                    }
+                case 25:
+                    return obj;
+                case 26:
+                    {
+                        obj.getClass();
+                        List list = (List) obj;
+                        Object first = list.get(0);
+                        Mapper restore = (Mapper) Savers.SPAN_STYLE.restore;
+                        Boolean no = Boolean.FALSE;
+                        TextStyleSpan firstStyle = Equality.areEqual(first, no) || first == null ? null
+                                : (TextStyleSpan) restore.apply2(first);
+                        Object second = list.get(1);
+                        TextStyleSpan secondStyle = Equality.areEqual(second, no) || second == null ? null
+                                : (TextStyleSpan) restore.apply2(second);
+                        Object third = list.get(2);
+                        TextStyleSpan thirdStyle = Equality.areEqual(third, no) || third == null ? null
+                                : (TextStyleSpan) restore.apply2(third);
+                        Object fourth = list.get(3);
+                        if (!Equality.areEqual(fourth, no) && fourth != null) {
+                            style = (TextStyleSpan) restore.apply2(fourth);
+                            result = style;
+                        }
+                        return new LinkStyleSet(firstStyle, secondStyle, thirdStyle, style);
+                    }
+                case 27:
+                    {
+                        obj.getClass();
+                        List list = (List) obj;
+                        Object second = list.get(1);
+                        StateSaver spanSaver = Savers.ANNOTATION_LIST;
+                        List spans = Equality.areEqual(second, Boolean.FALSE) || second == null ? null
+                                : (List) ((Mapper) spanSaver.restore).apply2(second);
+                        Object first = list.get(0);
+                        if (first != null) {
+                            text = (String) first;
+                            result = text;
+                        }
+                        result.getClass();
+                        return new AnnotatedText(spans, text);
+                    }
+                case 28:
+                    {
+                        obj.getClass();
+                        int intValue = (Integer) obj;
+                        return new Decoration(intValue);
+                    }
+                default:
+                    {
+                        obj.getClass();
+                        List list = (List) obj;
+                        float floatValue = ((Number) list.get(0)).floatValue();
+                        float floatValue1 = ((Number) list.get(1)).floatValue();
+                        return new TextTransform(floatValue, floatValue1);
+                    }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
