@@ -8,8 +8,8 @@ public final class CodecSwitch extends UniversalType {
     public final int kind;
 
     public CodecSwitch(Class cls, final int kind) {
-        this.kind = kind;
         super(0, cls);
+        this.kind = kind;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ContinuationWrapper2 extends ContinuationBase {
     public final SuspendingSource flow;
 
     public ContinuationWrapper2(SuspendingSource flow, ContinuationBase continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class FileCleanupJob extends v85 implements zv1 {
   public final int variant;
 
   public FileCleanupJob(FileRepository store, pq0 completion, int variant) {
+    super(2, completion);
     this.variant = variant;
     this.store = store;
-    super(2, completion);
   }
 
   @Override

@@ -15,11 +15,11 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
     public final String parentId;
 
     public FileManagerAction(FileRepository fileRepository, String str, String str2, StateSource stateSource, int i) {
+        super(2, stateSource);
         this.label = i;
         this.repo = fileRepository;
         this.value = str;
         this.parentId = str2;
-        super(2, stateSource);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RepoCallContinuation extends ContinuationBase {
     public final SyncRepository instance;
 
     public RepoCallContinuation(SyncRepository syncRepository, StateSource completion) {
-        this.instance = syncRepository;
         super(completion);
+        this.instance = syncRepository;
     }
 
     @Override

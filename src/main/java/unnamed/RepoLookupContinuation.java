@@ -10,8 +10,8 @@ public final class RepoLookupContinuation extends ContinuationBase {
     public final FileRepository instance;
 
     public RepoLookupContinuation(FileRepository fileRepository, ContinuationBase continuationBase) {
-        this.instance = fileRepository;
         super(continuationBase);
+        this.instance = fileRepository;
     }
 
     @Override

@@ -1,21 +1,40 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.format.Formatter;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.teldevo.app.TeldeVoApp;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One function class serves three screens, selected by mode, which each constructor fixes: 0 is
+ * One function class serves several screens, selected by mode, which each constructor fixes: 0 is
  * the bin list, 1 is the browser and 2 is the video controls. Fields hold different types per
- * mode, and the casts in invoke depend on the matching constructor.
+ * mode, and the casts in invoke depend on the matching constructor. Mode 3, from the constructors
+ * that take a kind, holds two captured objects; kind picks the body invokeKind runs.
  */
 public final class ScreenContentLambda implements ComposableFunction {
-    public final boolean compact;
-    public final Object content;
-    public final ContentSlot onAction;
-    public final Object callback;
-    public final Object extra;
-    public final Object payload;
+    public boolean compact;
+    public Object content;
+    public ContentSlot onAction;
+    public Object callback;
+    public Object extra;
+    public Object payload;
     public final int mode;
+    public Object firstArg;
+    public int kind;
+    public Object secondArg;
+
+    public ScreenContentLambda(int i, Object obj, Object obj2) {
+        this.mode = 3;
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
 
     public ScreenContentLambda(final String content, final Mapper payload, final ContentSlot onAction, final ContentSlot callback, final boolean compact, final ContentSlot extra, final int flags) {
         this.mode = 1;
@@ -94,6 +113,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 BrowserScreens.show(title, mapper, this.onAction, firstAction, this.compact, secondAction, composer, flags);
                 return done;
             }
+            case 3:
+                return invokeKind(composerArg, changedArg);
             default: {
                 final ViewerState viewer = (ViewerState) content;
                 final SettingsStore settingsStore = (SettingsStore) payload;
@@ -154,5 +175,242 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.onAction = onAction;
         this.callback = callback;
         this.extra = extra;
+    }
+
+    /** The bodies of the constructors that take a kind: mode 3. */
+    private Object invokeKind(Object p0, Object p1) {
+        int kind = this.kind;
+        EmptyValue empty = Remembered.EMPTY;
+        DispatcherHolder root = DispatcherHolder.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0: {
+                NoteDocument noteDocument = (NoteDocument) first;
+                ContentSlot callback = (ContentSlot) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                NoteComposables.noteView(noteDocument, callback, composer, ChangedFlags.update(9));
+                return unit;
+            }
+            case 1: {
+                TeldeVoApp app = (TeldeVoApp) first;
+                ContentSlot callback = (ContentSlot) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                AppRoot.content(app, callback, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 2: {
+                Context context = (Context) first;
+                FileInfo fileInfo = (FileInfo) second;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Uses Android's short size format, with units and digits depending on the
+                    // context's locale.
+                    String formattedSize = Formatter.formatShortFileSize(context, fileInfo.size);
+                    formattedSize.getClass();
+                    Texts.text(formattedSize, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                CounterState rows = (CounterState) first;
+                CounterState columns = (CounterState) second;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new SharedLambda(4)), Alignments.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, root);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeNodeFields.constructor;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
+                    ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                    if (composer.S || !Equality.matches(composer.P(), keyHash)) {
+                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
+                    int rowCount = rows.getInt();
+                    // The row and column setters are created once and keep the counters captured
+                    // on the first pass.
+                    Object rowsSetter = composer.P();
+                    if (rowsSetter == empty) {
+                        rowsSetter = new CounterMapper(5, rows);
+                        composer.k0(rowsSetter);
+                    }
+                    TableComponents.stepper("Rows", rowCount, 30, (Mapper) rowsSetter, composer, 28038);
+                    int columnCount = columns.getInt();
+                    Object columnsSetter = composer.P();
+                    if (columnsSetter == empty) {
+                        columnsSetter = new CounterMapper(6, columns);
+                        composer.k0(columnsSetter);
+                    }
+                    TableComponents.stepper("Columns", columnCount, 8, (Mapper) columnsSetter, composer, 28038);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposableFunction content = (ComposableFunction) first;
+                ContentSlot onDismiss = (ContentSlot) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                TableComponents.dialog(content, onDismiss, composer, ChangedFlags.update(49));
+                return unit;
+            }
+            case 5: {
+                LibraryViewModel libraryViewModel = (LibraryViewModel) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                LibraryScreens.libraryContent(libraryViewModel, modifier, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 6: {
+                BlockParser blockParser = (BlockParser) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                blockParser.image(drawable, composer, ChangedFlags.update(49));
+                return unit;
+            }
+            case 7: {
+                Selector selector = (Selector) first;
+                SuspendInput input = (SuspendInput) second;
+                SheetScope sheetScope = (SheetScope) p0;
+                Context context = (Context) p1;
+                boolean expanded = (Boolean) selector.expanded.getValue();
+                FileItem selectedItem = selector.selectedItem();
+                LazyUpdate position = null;
+                // A null selection passes a null name; a null offset passes a null position.
+                String name = selectedItem != null ? selectedItem.name : null;
+                LazyUpdate offset = selector.offset;
+                if (offset != null) {
+                    long packed = offset.packed;
+                    Layout2 layout = selector.layout;
+                    // The offset packs x in the high 32 bits and y in the low 32; each half is
+                    // scaled and repacked. Packed 0x0000000A00000014 gives x 10 and y 20 before
+                    // scaling.
+                    long scaled = PackedOffset.pack(layout.scale((int) (packed >> 32)), layout.scale((int) (packed & 4294967295L)));
+                    position = new LazyUpdate(scaled);
+                }
+                FileActions.showMenu(sheetScope, context, expanded, name, position, selector.actions, new FileActionLambda(selector, input, context, 29));
+                return unit;
+            }
+            case 8: {
+                ColorSchemeSource source = (ColorSchemeSource) first;
+                Lambda content = (Lambda) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ColorPalette.appTheme(source, content, composer, ChangedFlags.update(49));
+                return unit;
+            }
+            case 9: {
+                ColorScheme colorScheme = (ColorScheme) first;
+                Lambda content = (Lambda) second;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Typography typography = ColorPalette.typography;
+                    ThemeComposables.materialTheme(colorScheme, ColorPalette.shapes, typography, content, composer, 432);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                ReadableState disabledState = (ObservedState) first;
+                ObservedState checkedState = (ObservedState) second;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(root, 1.0f);
+                    // When disabledState is true the whole row ignores clicks.
+                    boolean clickEnabled = !(Boolean) disabledState.getValue();
+                    Object toggle = composer.P();
+                    // The toggle is created once and flips checkedState. The switch below only
+                    // reflects that state; its own handler is left null.
+                    if (toggle == empty) {
+                        toggle = new StateToggle(checkedState, 24);
+                        composer.k0(toggle);
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(fillWidth, clickEnabled, null,
+                            null, (ContentSlot) toggle, 14), 16.0f, 6.0f, 12.0f, 6.0f);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.a, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeNodeFields.constructor;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
+                    ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                    if (composer.S || !Equality.matches(composer.P(), keyHash)) {
+                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
+                    TextColorStyle textColorStyle = ((Typography) composer.j(TypographyLocals.local)).j;
+                    Texts.text("Protect with a passphrase", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, textColorStyle, composer, 6, 0, 65532);
+                    InfoTextKt.infoText("Passphrase",
+                            "Recommended. Without one, anyone who gets the backup file can open it. With one, the file is encrypted on this phone and can only be opened with the passphrase. There is no way to recover a lost passphrase.",
+                            null, composer, 6, 4);
+                    androidx.compose.material3.a.a((Boolean) checkedState.getValue(), null, null, false, null, composer, 48, 124);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                PlaceholderScope scope = (PlaceholderScope) first;
+                TileSize tileSize = (TileSize) second;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                PlaceholderComposables.placeholder(scope, tileSize, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            default: {
+                TileHolder tileHolder = (TileHolder) first;
+                TileSize tileSize = (TileSize) second;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    PlaceholderComposables.placeholder(tileHolder.scope, tileSize, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenContentLambda(Object obj, Object obj2, int i, int kind) {
+        this.mode = 3;
+        this.kind = kind;
+        this.firstArg = obj;
+        this.secondArg = obj2;
     }
 }

@@ -17,8 +17,8 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
   public final int variant;
 
   public SearchResultBuilder(int arity, pq0 completion, int variant) {
-    this.variant = variant;
     super(arity, completion);
+    this.variant = variant;
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class SuspendResumer extends ContinuationBase {
     public int label;
 
     public SuspendResumer(final FileRepository repository, final ContinuationBase continuationBase) {
-        this.repository = repository;
         super(continuationBase);
+        this.repository = repository;
     }
 
     @Override
