@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimationToggleHandler implements Mapper {
 
    public final Presenter presenter;
@@ -16,11 +18,11 @@ public final class AnimationToggleHandler implements Mapper {
 
    public final Selector selector;
 
-   public final SuspendInput scope;
+   public final CoroutineScope scope;
 
    public final ViewRequester requester;
 
-   public AnimationToggleHandler(Presenter presenter, boolean enabled, InputService inputService, Measure measure, InputOptions options, Layout2 layout, Selector selector, SuspendInput scope, ViewRequester requester) {
+   public AnimationToggleHandler(Presenter presenter, boolean enabled, InputService inputService, Measure measure, InputOptions options, Layout2 layout, Selector selector, CoroutineScope scope, ViewRequester requester) {
       this.presenter = presenter;
       this.enabled = enabled;
       this.inputService = inputService;

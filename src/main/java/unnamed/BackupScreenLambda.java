@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BackupScreenLambda implements ComposableFunction {
     public final int kind;
     public final Object target;
@@ -269,7 +271,7 @@ public final class BackupScreenLambda implements ComposableFunction {
                 return unitValue;
             }
             case 10: {
-                TaskScope scope = (TaskScope) targetValue;
+                CoroutineScope scope = (CoroutineScope) targetValue;
                 Environment2 storedState = (Environment2) storeValue;
                 Environment2 callbackState = (Environment2) callbackValue;
                 Environment2 heldState = (Environment2) stateValue;

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teldevo.app.TeldeVoApp;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose screens for creating a backup file and restoring one with a passphrase.
  */
@@ -195,7 +197,7 @@ public abstract class BackupScreens {
                 next = EffectHandler.rememberScope(composer);
                 composer.k0(next);
             }
-            SuspendInput scope = (SuspendInput) next;
+            CoroutineScope scope = (CoroutineScope) next;
             Environment2 base = StateCollector.collectState(vm.message, composer);
             Object next5 = composer.P();
             if (next5 == EmptyMarker.empty) {

@@ -11,6 +11,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class BackupTask extends v85 implements zv1 {
     public final int $caseId;
     public final Object first;
@@ -18,7 +20,7 @@ public final class BackupTask extends v85 implements zv1 {
     public final Object third;
     public Object result;
 
-    public BackupTask(Object obj, Object obj2, Object obj3, pq0 continuation, int i) {
+    public BackupTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.$caseId = i;
         this.first = obj;
@@ -31,18 +33,18 @@ public final class BackupTask extends v85 implements zv1 {
         dp5 unit = dp5.a;
         switch (this.$caseId) {
             case 0:
-                return ((BackupTask) l((pq0) obj2, (ImportCounters) obj)).n(unit);
+                return ((BackupTask) l((Continuation) obj2, (ImportCounters) obj)).n(unit);
             case 1:
-                return ((BackupTask) l((pq0) obj2, (ImportCounters) obj)).n(unit);
+                return ((BackupTask) l((Continuation) obj2, (ImportCounters) obj)).n(unit);
             default:
-                BackupTask backupTask = (BackupTask) l((pq0) obj2, (as0) obj);
+                BackupTask backupTask = (BackupTask) l((Continuation) obj2, (as0) obj);
                 backupTask.n(unit);
                 return unit;
         }
     }
 
     @Override
-    public final pq0 l(pq0 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         switch (this.$caseId) {
             case 0:
                 BackupTask backupTask = new BackupTask((FileRepository) this.first, (String) this.second, (Uri) this.third, continuation, 0);

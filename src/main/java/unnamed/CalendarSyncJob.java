@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CalendarSyncJob extends SuspendBlock implements ComposableFunction {
 
     public final int caseIndex;
     public final CalendarViewModel syncer;
 
-    public CalendarSyncJob(CalendarViewModel calendarViewModel, StateSource stateSource, int i) {
+    public CalendarSyncJob(CalendarViewModel calendarViewModel, Continuation stateSource, int i) {
         super(2, stateSource);
         caseIndex = i;
         syncer = calendarViewModel;
@@ -23,8 +27,8 @@ public final class CalendarSyncJob extends SuspendBlock implements ComposableFun
     public final Object invoke(Object obj, Object obj1) {
         int i = caseIndex;
         UnitValue a = UnitValue.INSTANCE;
-        SuspendInput it = (SuspendInput) obj;
-        StateSource upstream = (StateSource) obj1;
+        CoroutineScope it = (CoroutineScope) obj;
+        Continuation upstream = (Continuation) obj1;
         switch (i) {
             case 0:
                 CalendarSyncJob s = (CalendarSyncJob) create(upstream, it);
@@ -36,7 +40,7 @@ public final class CalendarSyncJob extends SuspendBlock implements ComposableFun
     }
 
     @Override
-    public final StateSource create(StateSource obj, Object obj1) {
+    public final Continuation create(Continuation obj, Object obj1) {
         switch (caseIndex) {
             case 0:
                 CalendarSyncJob it = new CalendarSyncJob(syncer, obj, 0);

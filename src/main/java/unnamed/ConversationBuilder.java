@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConversationBuilder extends SuspendLambda implements Transformer {
     public List L$0;
     public List L$1;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine job that treats a {@link CancelledException} as handled and passes
  * any other exception to {@code handleException}.
  */
 public final class ExceptionAwareJob extends CoroutineJob {
-    public ExceptionAwareJob(StateSource completion, JobContext context) {
+    public ExceptionAwareJob(Continuation completion, JobContext context) {
         super(completion, context);
     }
 

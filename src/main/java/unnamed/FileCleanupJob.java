@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 deletes every file row that carries content. Any other variant delegates to
  * store.prune(false).
@@ -11,7 +15,7 @@ public final class FileCleanupJob extends v85 implements zv1 {
   public final FileRepository store;
   public final int variant;
 
-  public FileCleanupJob(FileRepository store, pq0 completion, int variant) {
+  public FileCleanupJob(FileRepository store, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.store = store;
@@ -19,8 +23,8 @@ public final class FileCleanupJob extends v85 implements zv1 {
 
   @Override
   public final Object j(Object value, Object o1) {
-    SuspendInput suspendValue = (SuspendInput) value;
-    pq0 completion = (pq0) o1;
+    CoroutineScope suspendValue = (CoroutineScope) value;
+    Continuation completion = (Continuation) o1;
     UnitValue unit = UnitValue.INSTANCE;
     switch (this.variant) {
       case 0: {
@@ -38,7 +42,7 @@ public final class FileCleanupJob extends v85 implements zv1 {
   }
 
   @Override
-  public final pq0 l(pq0 completion, Object value) {
+  public final Continuation l(Continuation completion, Object value) {
     FileRepository store = this.store;
     switch (this.variant) {
       case 0: {

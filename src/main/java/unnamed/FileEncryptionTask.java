@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One task class with three behaviours chosen by kind; each kind reads target, argument and flag
  * differently, so the constructor and the create branch for a kind must agree on which field holds
@@ -37,12 +39,12 @@ public final class FileEncryptionTask extends AbstractSuspendLambda implements B
                 return ((FileEncryptionTask) create((TaskContinuation) obj2, importCounters)).invokeSuspend(unitValue);
             }
             case 1: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((FileEncryptionTask) create((TaskContinuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((FileEncryptionTask) create((TaskContinuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }

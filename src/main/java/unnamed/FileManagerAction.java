@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine implementing the file manager's folder and file actions
 public final class FileManagerAction extends SuspendLambda implements Function2 {
     // Selects which action this instance performs
@@ -14,7 +18,7 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
     public final String value;
     public final String parentId;
 
-    public FileManagerAction(FileRepository fileRepository, String str, String str2, StateSource stateSource, int i) {
+    public FileManagerAction(FileRepository fileRepository, String str, String str2, Continuation stateSource, int i) {
         super(2, stateSource);
         this.label = i;
         this.repo = fileRepository;
@@ -23,7 +27,7 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final StateSource create(StateSource stateSource, Object obj) {
+    public final Continuation create(Continuation stateSource, Object obj) {
         switch (label) {
             case 0:
                 String str = this.parentId;
@@ -45,8 +49,8 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendInput input = (SuspendInput) obj;
-        StateSource stateSource = (StateSource) obj2;
+        CoroutineScope input = (CoroutineScope) obj;
+        Continuation stateSource = (Continuation) obj2;
         switch (this.label) {
             case 0:
                 return ((FileManagerAction) create(stateSource, input)).invokeSuspend(UnitValue.INSTANCE);

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose screens for previewing a file. Every function opens a restart group and closes it before
  * returning, including the early returns, and then registers a block that reruns it with the same
@@ -600,7 +602,7 @@ public abstract class FilePreviewUi {
                 scopeRemembered = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
-            TaskScope coroutineScope = (TaskScope) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             Object infoRemembered = composer.rememberedValue();
             if (infoRemembered == empty) {
                 infoRemembered = SnapshotStateHolder.mutableOf(Boolean.FALSE);

@@ -12,6 +12,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FileTrashAction extends CoroutineLambda implements Function2 {
     public final int kind;
     public final FileRepository repository;
@@ -28,39 +33,39 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SuspendInput suspendInput = (SuspendInput) obj;
+                CoroutineScope suspendInput = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 FileTrashAction fileTrashAction = (FileTrashAction) create(continuation, suspendInput);
                 Unit unit = Unit.INSTANCE;
                 return fileTrashAction.invokeSuspend(unit);
             case 1:
-                SuspendInput suspendInput2 = (SuspendInput) obj;
+                CoroutineScope suspendInput2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 FileTrashAction fileTrashAction2 = (FileTrashAction) create(continuation2, suspendInput2);
                 Unit unit2 = Unit.INSTANCE;
                 fileTrashAction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SuspendInput suspendInput3 = (SuspendInput) obj;
+                CoroutineScope suspendInput3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 FileTrashAction fileTrashAction3 = (FileTrashAction) create(continuation3, suspendInput3);
                 Unit unit3 = Unit.INSTANCE;
                 return fileTrashAction3.invokeSuspend(unit3);
             case 3:
-                SuspendInput suspendInput4 = (SuspendInput) obj;
+                CoroutineScope suspendInput4 = (CoroutineScope) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 FileTrashAction fileTrashAction4 = (FileTrashAction) create(continuation4, suspendInput4);
                 Unit unit4 = Unit.INSTANCE;
                 fileTrashAction4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                SuspendInput suspendInput5 = (SuspendInput) obj;
+                CoroutineScope suspendInput5 = (CoroutineScope) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 FileTrashAction fileTrashAction5 = (FileTrashAction) create(continuation5, suspendInput5);
                 Unit unit5 = Unit.INSTANCE;
                 return fileTrashAction5.invokeSuspend(unit5);
             default:
-                SuspendInput suspendInput6 = (SuspendInput) obj;
+                CoroutineScope suspendInput6 = (CoroutineScope) obj;
                 Continuation continuation6 = (Continuation) obj2;
                 FileTrashAction fileTrashAction6 = (FileTrashAction) create(continuation6, suspendInput6);
                 Unit unit6 = Unit.INSTANCE;

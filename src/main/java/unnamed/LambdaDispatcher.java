@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A single Mapper whose behaviour is picked by tag; the types held in first and second depend on
  * the tag, so a constructor call and its tag must agree.
@@ -251,7 +254,7 @@ public final class LambdaDispatcher implements Mapper {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                CoroutineLauncher.launch((SuspendInput) this.first, null, StartMode.UNDISPATCHED,
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED,
                         new FileResolver((TextClipboard) this.second, (FastScrollerState) obj, null, 8), 1);
                 return UnitValue.INSTANCE;
             }
@@ -480,7 +483,7 @@ public final class LambdaDispatcher implements Mapper {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                CoroutineLauncher.launch((SuspendInput) this.first, null, StartMode.UNDISPATCHED,
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED,
                         new SpeedAnimationRunner((TransitionState) this.second, null), 1);
                 return new DisposeHandle(3);
             }

@@ -18,11 +18,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NoteReminderScheduler {
     public final Context context;
     public final NotesRepository noteStore;
     public final AlarmManager alarmManager;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AtomicBoolean started;
     public final HashMap scheduled;
 

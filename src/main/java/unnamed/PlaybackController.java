@@ -16,13 +16,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mirrors the connected RemotePlayer into observable values and queues equalizer actions until a
  * player exists. Player calls are skipped or deferred while player is null.
  */
 public final class PlaybackController {
     public final TeldeVoApp app;
-    public final TaskScope scope = Scopes.create(Contexts.combine(Jobs.supervisor(), MainDispatcherHolder.dispatcher.immediate));
+    public final CoroutineScope scope = Scopes.create(Contexts.combine(Jobs.supervisor(), MainDispatcherHolder.dispatcher.immediate));
     public final ArrayList pendingActions = new ArrayList();
     public final MutableValue mediaId = StateFactory.of(null);
     public final MutableValue title = StateFactory.of("");

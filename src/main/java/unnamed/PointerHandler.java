@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * One pointer-input handler type covering three gestures. `variant` selects which task runs, and
  * `first`/`second` are cast per variant.

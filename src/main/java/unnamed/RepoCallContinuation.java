@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepoCallContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SyncRepository instance;
 
-    public RepoCallContinuation(SyncRepository syncRepository, StateSource completion) {
+    public RepoCallContinuation(SyncRepository syncRepository, Continuation completion) {
         super(completion);
         this.instance = syncRepository;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class RestrictedCoroutine extends ContinuationBase {
-    public RestrictedCoroutine(StateSource completion) {
+    public RestrictedCoroutine(Continuation completion) {
         super(completion);
-        if(completion != null && completion.createState() != EmptyContext.INSTANCE) {
+        if(completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             Logger2.report("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }
 
     @Override  // ContinuationBase
-    public final ExecutionContext createState() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.teldevo.app.TeldeVoApp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function class serves several screens, selected by mode, which each constructor fixes: 0 is
  * the bin list, 1 is the browser and 2 is the video controls. Fields hold different types per
@@ -51,7 +53,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         final int mode = this.mode;
         final EmptyMarker empty = RememberSentinel.EMPTY;
         final boolean compact = this.compact;
-        final unit done = unit.INSTANCE;
+        final UnitValue done = UnitValue.INSTANCE;
         final Object extra = this.extra;
         final Object callback = this.callback;
         final Object payload = this.payload;
@@ -291,7 +293,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 7: {
                 Selector selector = (Selector) first;
-                SuspendInput input = (SuspendInput) second;
+                CoroutineScope input = (CoroutineScope) second;
                 SheetScope sheetScope = (SheetScope) p0;
                 Context context = (Context) p1;
                 boolean expanded = (Boolean) selector.expanded.getValue();

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs one of two searches chosen by variant: 0 filters a list of notes, any other value ranks the
  * files and contacts of a FileSource. Each call to invoke builds a fresh builder holding its own
@@ -16,7 +18,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
   public Object input;
   public final int variant;
 
-  public SearchResultBuilder(int arity, pq0 completion, int variant) {
+  public SearchResultBuilder(int arity, Continuation completion, int variant) {
     super(arity, completion);
     this.variant = variant;
   }
@@ -27,7 +29,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       case 0: {
         SearchQuery query = (SearchQuery) value;
         List list = (List) o1;
-        pq0 completion = (pq0) o2;
+        Continuation completion = (Continuation) o2;
         SearchResultBuilder builder = new SearchResultBuilder(3, completion, 0);
         builder.query = query;
         builder.input = list;
@@ -36,7 +38,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       default: {
         SearchQuery query = (SearchQuery) value;
         FileSource source = (FileSource) o1;
-        pq0 completion = (pq0) o2;
+        Continuation completion = (Continuation) o2;
 
         SearchResultBuilder builder = new SearchResultBuilder(3, completion, 1);
         builder.query = query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationBase {
 
     public ValueSource source;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return FlowOps.collect(null, 0L, null, this);
     }
 
-    public SuspendStateMachine(StateSource stateSource) {
+    public SuspendStateMachine(Continuation stateSource) {
         super(stateSource);
     }
 }

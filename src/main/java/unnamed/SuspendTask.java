@@ -15,13 +15,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTask extends v85 implements zv1 {
     public final int kind;
     public Object first;
     public final Object second;
     public final Object third;
 
-    public SuspendTask(Object obj, Object obj2, Object obj3, pq0 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -34,7 +36,7 @@ public final class SuspendTask extends v85 implements zv1 {
         int i = this.kind;
         dp5 unit = dp5.a;
         as0 scope = (as0) obj;
-        pq0 continuation = (pq0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((SuspendTask) l(continuation, scope)).n(unit);
@@ -58,7 +60,7 @@ public final class SuspendTask extends v85 implements zv1 {
     }
 
     @Override
-    public final pq0 l(pq0 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         int i = this.kind;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -202,7 +204,7 @@ public final class SuspendTask extends v85 implements zv1 {
         }
     }
 
-    public SuspendTask(Object obj, Object obj2, pq0 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRunner extends ContinuationBase {
     public FlowSource source;
     public FlowTarget target;
@@ -7,7 +9,7 @@ public final class SuspendingRunner extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendingRunner(StateSource stateSource) {
+    public SuspendingRunner(Continuation stateSource) {
         super(stateSource);
     }
 

@@ -2,20 +2,19 @@ package com.teldevo.app;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ActionContinuation;
 import unnamed.AutoLockController;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineScopes;
-import unnamed.DefaultDispatchers;
-import unnamed.Dispatchers;
 import unnamed.DriveRepository;
 import unnamed.FileRepository;
-import unnamed.IoDispatchers;
 import unnamed.Journal;
 import unnamed.LazyValue2;
 import unnamed.LoaderSource;
-import unnamed.MainDispatcher;
 import unnamed.MediaIndexer;
 import unnamed.MutableStateFlowFactory;
 import unnamed.NoteReminderScheduler;
@@ -165,7 +164,7 @@ public final class TeldeVoApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Tasks 1 to 3 are queued on the main dispatcher rather than run inline.
-        MainDispatcher dispatcher = Dispatchers.Main;
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
         // Each launch gets a fresh scope that is never stored, so nothing here can cancel these
         // coroutines.
         CoroutineScope scope = CoroutineScopes.CoroutineScope(dispatcher);
@@ -178,14 +177,14 @@ public final class TeldeVoApp extends Application {
         // the launched work runs.
         QuickActions quickActions = (QuickActions) this.quickActionsHolder.getValue();
         CoroutineScope scope2 = CoroutineScopes.CoroutineScope(dispatcher);
-        IoDispatchers ioDispatchers = IoDispatchers.IO;
+        CoroutineDispatcher ioDispatchers = Dispatchers.getIO();
         // Quick actions are started from the main scope but run on the IO dispatcher.
         CoroutineBuilders.launch(scope2, ioDispatchers, null, new ActionContinuation(quickActions, null, 14), 2);
         // These run on IO or Default concurrently with the main-scope tasks. Launch order gives no
         // completion order.
         CoroutineBuilders.launch(CoroutineScopes.CoroutineScope(ioDispatchers), null, null, new StartupTask(this, null, 4), 3);
         CoroutineBuilders.launch(CoroutineScopes.CoroutineScope(ioDispatchers), null, null, new WorkTask(this, null, 0), 3);
-        DefaultDispatchers defaultDispatchers = DefaultDispatchers.Default;
+        CoroutineDispatcher defaultDispatchers = Dispatchers.getDefault();
         CoroutineBuilders.launch(CoroutineScopes.CoroutineScope(defaultDispatchers), null, null, new WorkTask(this, null, 1), 3);
         CoroutineBuilders.launch(CoroutineScopes.CoroutineScope(ioDispatchers), null, null, new WorkTask(this, null, 2), 3);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CoroutineBuilders. */
+public final class CoroutineLauncher extends CoroutineBuilders {
+}

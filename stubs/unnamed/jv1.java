@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ContentSlot (Function0); implementers override a(). */
+public interface jv1 extends ContentSlot {
+}
