@@ -117,4 +117,39 @@ public final class CollectionsKt {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List minus(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** Kotlin's toMutableList(Collection) always builds an ArrayList. */
+    public static ArrayList toMutableList(Collection collection) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** Kotlin's chunked(size) builds an ArrayList of lists. */
+    public static ArrayList chunked(Iterable iterable, int size) {
+        return (ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    public static Object removeLast(List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+
+    /** mutableListOf(vararg) is an ArrayList of the elements. */
+    public static ArrayList mutableListOf(Object[] elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** kotlinx.coroutines' MutableStateFlow(initial), seen by the Java files as a StateFlow. */
-public final class MutableStateFlowFactory {
+public class MutableStateFlowFactory {
     public static StateFlow create(Object initial) {
         return new Wrapped(StateFlowKt.MutableStateFlow(initial));
     }
 
-    /** Hands every call on to a real MutableStateFlow, so Kotlin code collects it as its own. */
-    static final class Wrapped implements StateFlow {
+    /** Hands every call on to a real MutableStateFlow, so Kotlin code collects it as its own; n45 is StateFlow with alias members. */
+    static final class Wrapped implements n45 {
         final MutableStateFlow<Object> flow;
 
         Wrapped(MutableStateFlow<Object> flow) {

@@ -52,7 +52,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
                 final PressStart interaction = new PressStart(this.pressPosition);
                 keys.put(key, interaction);
                 if (this.interactionSource != null) {
-                    Coroutines.launch(getCoroutineScope(), null, null, new PressEmitter(this, interaction, null, 1), 3);
+                    CoroutineBuilders.launch(getCoroutineScope(), null, null, new PressEmitter(this, interaction, null, 1), 3);
                 }
                 handled = true;
             } else {
@@ -68,7 +68,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
             final PressStart interaction = (PressStart) keys.remove(key);
             if (interaction != null) {
                 if (this.interactionSource != null) {
-                    Coroutines.launch(getCoroutineScope(), null, null, new PressEmitter(this, interaction, null, 2), 3);
+                    CoroutineBuilders.launch(getCoroutineScope(), null, null, new PressEmitter(this, interaction, null, 2), 3);
                 }
                 releaseActivationKey(keyEvent);
             }
@@ -200,7 +200,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
             } else {
                 PressStart press = this.pressInteraction;
                 if (press != null) {
-                    Coroutines.launch(getCoroutineScope(), null, null, new ReleaseEmitter(press, source, null, 0), 3);
+                    CoroutineBuilders.launch(getCoroutineScope(), null, null, new ReleaseEmitter(press, source, null, 0), 3);
                 }
             }
             this.pressInteraction = null;
@@ -332,9 +332,9 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
         if (this.enabled && pass == PointerPass.Main) {
             int type = pointerEvent.type;
             if (type == 4) {
-                Coroutines.launch(getCoroutineScope(), null, null, new HoverEmitter(this, null, 0), 3);
+                CoroutineBuilders.launch(getCoroutineScope(), null, null, new HoverEmitter(this, null, 0), 3);
             } else if (type == 5) {
-                Coroutines.launch(getCoroutineScope(), null, null, new HoverEmitter(this, null, 1), 3);
+                CoroutineBuilders.launch(getCoroutineScope(), null, null, new HoverEmitter(this, null, 1), 3);
             }
         }
         if (this.delegate == null) {

@@ -21,7 +21,7 @@ public final class ActionLambda implements ContentSlot {
             case 0:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) obj2;
                 FileEntry fileEntry = (FileEntry) obj;
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryFileJob(libraryViewModel, fileEntry, null, 0), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryFileJob(libraryViewModel, fileEntry, null, 0), 3);
                 return unitValue;
             case 1:
                 ((Mapper) obj2).apply2((CalendarEvent) obj);

@@ -49,7 +49,7 @@ public final class AnimationToggleHandler implements Mapper {
          if (focus.isFocused()) {
             TransitionState transition = presenter.transitionState();
             if (transition != null) {
-               ScopeLauncher.launch(this.scope, null, null, new LaunchedBlock(this.requester, this.measure, presenter, transition, this.layout, null, 4), 3);
+               CoroutineBuilders.launch(this.scope, null, null, new LaunchedBlock(this.requester, this.measure, presenter, transition, this.layout, null, 4), 3);
             }
          }
 

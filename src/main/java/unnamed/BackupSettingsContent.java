@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.KFunction;
+
 // Composable content blocks; switchId picks which one runs and how the three held arguments are read.
 public final class BackupSettingsContent implements aw1 {
 
@@ -367,7 +369,7 @@ public final class BackupSettingsContent implements aw1 {
                 composer.k0(refAdapter);
                 cancelAction = refAdapter;
             }
-            jv1 onCancel = (jv1) (kw1) cancelAction;
+            jv1 onCancel = (jv1) (KFunction) cancelAction;
 
             boolean f2 = composer.h(libraryViewModel);
             Object dismissAction = composer.P();
@@ -377,7 +379,7 @@ public final class BackupSettingsContent implements aw1 {
                 composer.k0(dismissAction);
             }
 
-            TaskCards.taskCard(state, cancellable, onCancel, (jv1) (kw1) dismissAction,
+            TaskCards.taskCard(state, cancellable, onCancel, (jv1) (KFunction) dismissAction,
                     androidx.compose.foundation.layout.a.l(o93.b, 16.0f, 8.0f), composer, 0);
         }
         composer.p(false);
@@ -944,14 +946,14 @@ public final class BackupSettingsContent implements aw1 {
                         block2 = new ReferenceAdapter(0, libraryViewModel5, LibraryViewModel.class, "cancelTask", "cancelTask()V", 0, 4);
                         composer18.k0(block2);
                     }
-                    final jv1 onCancel = (jv1) (kw1) block2;
+                    final jv1 onCancel = (jv1) (KFunction) block2;
                     final boolean f11 = composer18.h(libraryViewModel5);
                     Object dismissAction = composer18.P();
                     if (f11 || dismissAction == empty) {
                         dismissAction = new ReferenceAdapter(0, libraryViewModel5, LibraryViewModel.class, "dismissTask", "dismissTask()V", 0, 5);
                         composer18.k0(dismissAction);
                     }
-                    TaskCards.taskCard(taskState, cancellable, onCancel, (jv1) (kw1) dismissAction,
+                    TaskCards.taskCard(taskState, cancellable, onCancel, (jv1) (KFunction) dismissAction,
                             androidx.compose.foundation.layout.a.l(o93.b, 16.0f, 8.0f), composer18, 24576);
                     composer18.p(false);
                 }

@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class BackupTask extends v85 implements zv1 {
     public final int $caseId;
@@ -37,7 +42,7 @@ public final class BackupTask extends v85 implements zv1 {
             case 1:
                 return ((BackupTask) l((Continuation) obj2, (ImportCounters) obj)).n(unit);
             default:
-                BackupTask backupTask = (BackupTask) l((Continuation) obj2, (as0) obj);
+                BackupTask backupTask = (BackupTask) l((Continuation) obj2, (CoroutineScope) obj);
                 backupTask.n(unit);
                 return unit;
         }
@@ -64,7 +69,7 @@ public final class BackupTask extends v85 implements zv1 {
     @Override
     public final Object n(Object result) {
         try {
-            qr0 coroutineContext = this.m;
+            CoroutineContext coroutineContext = getContext();
             switch (this.$caseId) {
                 case 0: {
                     ww8.b(result);
@@ -86,7 +91,7 @@ public final class BackupTask extends v85 implements zv1 {
                     List files = mb.files;
                     progress.setStatus(passphrase != null ? "Protecting the backup with your passphrase…" : "Getting ready…");
                     coroutineContext.getClass();
-                    wc2 job = (wc2) coroutineContext.A(n93.o);
+                    Job job = (Job) coroutineContext.get(Job.Key);
                     // A partly written backup is deleted before the failure is passed on.
                     try {
                         OutputStream stream = app.getContentResolver().openOutputStream(fileUri, "");
@@ -143,7 +148,7 @@ public final class BackupTask extends v85 implements zv1 {
                     ImportCounters counters3 = (ImportCounters) this.result;
                     backingRepo2.progress.setStatus(passphrase2 != null ? "Unlocking the backup…" : "Reading the backup…");
                     coroutineContext.getClass();
-                    wc2 restoreJob = (wc2) coroutineContext.A(n93.o);
+                    Job restoreJob = (Job) coroutineContext.get(Job.Key);
                     InputStream stream2 = backingRepo2.context.getContentResolver().openInputStream((Uri) third);
                     if (stream2 == null) {
                         throw new BackupException("Could not read that file", 0);
@@ -169,12 +174,12 @@ public final class BackupTask extends v85 implements zv1 {
                 }
                 default: {
                     ww8.b(result);
-                    as0 scope = (as0) this.result;
+                    CoroutineScope scope = (CoroutineScope) this.result;
                     h34 owner = (h34) first;
                     ir0 block = new ir0(owner, (xd5) second, null, 0);
-                    ds0 start = ds0.UNDISPATCHED;
-                    dk7.c(scope, null, start, block, 1);
-                    dk7.c(scope, null, start, new x0(owner, (Selector) third, null, 15), 1);
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    CoroutineBuilders.launch(scope, null, start, block, 1);
+                    CoroutineBuilders.launch(scope, null, start, new x0(owner, (Selector) third, null, 15), 1);
                     return dp5.a;
                 }
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class BaseWorker extends ContextElement {
-    public static final ContinuationInterceptorKey POOL = new ContinuationInterceptorKey(10);
+    public static final CoroutineDispatcher.Key POOL = CoroutineDispatcher.Key;
 
     protected BaseWorker() {
         super(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract class CacheHolder implements CoroutineElement {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CacheHolder implements CoroutineContext.Element {
     public static final CacheFactory cache = new CacheFactory(19);
 }

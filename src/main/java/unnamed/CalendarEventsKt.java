@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CalendarEventsKt {
     /**
      * Groups the calendars, collects the selected ones and checks for any Google account, then
@@ -155,7 +157,7 @@ public abstract class CalendarEventsKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             HashSetter setHash = NodeSetters.SET_HASH;
-            if (composer.S || !ObjectChecks.areEqual(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 ComposeHelpers.updateCompositeHash(hashCode, composer, hashCode, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -183,7 +185,7 @@ public abstract class CalendarEventsKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, timePolicy);
                 NodeUpdater.set(composer, setLocals, timeLocals);
-                if (composer.S || !ObjectChecks.areEqual(composer.P(), timeHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), timeHashCode)) {
                     ComposeHelpers.updateCompositeHash(timeHashCode, composer, timeHashCode, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, timeMaterialized);

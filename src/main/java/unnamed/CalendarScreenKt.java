@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.reflect.KFunction;
+
 /**
  * These are the composables of the calendar screen: the screen itself, the month grid, a day cell,
  * the day's detail list, and the cards for events and notes.
@@ -440,7 +442,7 @@ public abstract class CalendarScreenKt {
                     composer.k0(toggleRef);
                     toggleCell = toggleRef;
                 }
-                lv1 onToggle = (lv1) (kw1) toggleCell;
+                lv1 onToggle = (lv1) (KFunction) toggleCell;
                 boolean writeChanged = composer.h(vmOut);
                 Object writeCell = composer.P();
                 if (writeChanged || writeCell == empty) {
@@ -448,7 +450,7 @@ public abstract class CalendarScreenKt {
                     composer.k0(writeRef);
                     writeCell = writeRef;
                 }
-                lv1 onWrite = (lv1) (kw1) writeCell;
+                lv1 onWrite = (lv1) (KFunction) writeCell;
                 boolean syncChanged = composer.h(vmOut);
                 Object syncCell = composer.P();
                 if (syncChanged || syncCell == empty) {
@@ -456,7 +458,7 @@ public abstract class CalendarScreenKt {
                     composer.k0(syncRef);
                     syncCell = syncRef;
                 }
-                jv1 onSync = (jv1) (kw1) syncCell;
+                jv1 onSync = (jv1) (KFunction) syncCell;
                 Object closeCell = composer.P();
                 // This captures the showSheet cell, which is created once, so the callback needs
                 // no key.
@@ -1028,7 +1030,7 @@ public abstract class CalendarScreenKt {
                     // runs from 0 to 41; a shorter list throws IndexOutOfBoundsException.
                     long cellDay = ((Number) days.get(week * 7 + weekday)).longValue();
                     Iterable cellEvents = (List) eventsByDay.get(cellDay);
-                    jd1 emptyList = jd1.b;
+                    List emptyList = jd1.b;
                     if (cellEvents == null) {
                         cellEvents = emptyList;
                     }
@@ -1200,7 +1202,7 @@ public abstract class CalendarScreenKt {
                 Iterator iterator = r55.w(note.text).iterator();
                 Object line;
                 do {
-                    xo2 lines = (xo2) iterator;
+                    Iterator lines = (Iterator) iterator;
                     if (!lines.hasNext()) {
                         line = null;
                         break;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends qq0 {
    public final ei body;
    public Object result;
    public int label;
    public BoolHolder context;
 
-   public CallContinuation(ei body, qq0 completion) {
+   public CallContinuation(ei body, Continuation completion) {
       super(completion);
       this.body = body;
    }

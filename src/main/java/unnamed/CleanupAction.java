@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CleanupAction extends CodedDescriptor implements ContentSlot {
     public final Object owner;
     public final int mode;
@@ -32,13 +34,13 @@ public final class CleanupAction extends CodedDescriptor implements ContentSlot 
             case 1:
                 ex4 sheetState = (ex4) this.owner;
                 if ((Boolean) sheetState.b.d.b(fx4.Hidden)) {
-                    dk7.c((as0) this.manager, null, null, new c93(sheetState, null, 3), 3).D(new g93(sheetState, (ContentSlot) this.callback, 0));
+                    CoroutineBuilders.launch((CoroutineScope) this.manager, null, null, new c93(sheetState, null, 3), 3).invokeOnCompletion(new g93(sheetState, (ContentSlot) this.callback, 0));
                 }
                 break;
             case 2:
                 ex4 sheetState2 = (ex4) this.owner;
                 if ((Boolean) sheetState2.b.d.b(fx4.Expanded)) {
-                    dk7.c((as0) this.manager, null, null, new c93((ex4) this.callback, null, 4), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.manager, null, null, new c93((ex4) this.callback, null, 4), 3);
                 }
 
                 return Boolean.TRUE;

@@ -17,7 +17,7 @@ implements Coded, Serializable {
 
     @Override
     public final String toString() {
-        Formats.INSTANCE.getClass();
+        FormatRenderer.INSTANCE.getClass();
         return FormatRenderer.format(this);
     }
 }

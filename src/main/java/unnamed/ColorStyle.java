@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorStyle implements ForegroundStyle {
     public final long value;
 
@@ -38,7 +40,7 @@ public final class ColorStyle implements ForegroundStyle {
         }
         if (obj instanceof ColorStyle) {
             // Equality and hashCode both depend only on value, so equal styles hash alike.
-            return LongEquality.areEqual(this.value, ((ColorStyle) obj).value);
+            return Intrinsics.areEqual(this.value, ((ColorStyle) obj).value);
         }
         return false;
     }

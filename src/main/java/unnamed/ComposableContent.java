@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with four captured arguments. caseId chooses the content that invoke emits.
  */

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One class serves several call sites. caseIndex picks the body run by e, and the two captures are
  * cast to whatever that body expects. Index 8 has its own constructor, and any index outside 0 to
@@ -153,7 +157,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                             dragNode.F = yy7.a(Integer.MAX_VALUE, 6, null);
                         }
                         dragNode.H = true;
-                        dk7.c(dragNode.B0(), null, null, new u81(dragNode, null), 3);
+                        CoroutineBuilders.launch(dragNode.B0(), null, null, new u81(dragNode, null), 3);
                     }
                     // The velocity tracker receives each accepted change before its delta is sent.
                     o49.a(velocityTracker, change, 0L);
@@ -220,7 +224,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 // begin is paired with end below. Each call adds exactly one to imported, skipped
                 // or failed, for outcome ordinal 0, 1 or 2 respectively.
                 fileRepository.importStatus.begin(fileInfo.name);
-                Object result = zj7.a(gd1.b, new ImportFileBlock(fileRepository, fileInfo, list, inputStream, null, 0));
+                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileBlock(fileRepository, fileInfo, list, inputStream, null, 0));
                 int ordinal = ((ImportOutcome) result).ordinal();
                 if (ordinal == 0) {
                     importCounters.imported++;

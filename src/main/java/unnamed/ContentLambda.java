@@ -14,6 +14,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Several composable content bodies and one file-transfer callback in a single class;
  * {@code switchIndex} picks which one {@link #invoke} runs.
@@ -546,7 +550,7 @@ public final class ContentLambda implements TripleArgFunction {
                 final TransferTask transferTask = new TransferTask(fileRepository, fileRecord, list, stream, null, 1);
                 // The calling thread waits here until the transfer task completes. Only then is
                 // the result's ordinal read to pick a counter.
-                final int ordinal = ((TransferResult) BlockingRunner.runBlocking(EmptyCoroutineContext.instance, transferTask)).ordinal();
+                final int ordinal = ((TransferResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, transferTask)).ordinal();
                 // Each of the three known outcomes increments its own counter. AtomicInteger keeps
                 // the counts correct if several transfers report at once.
                 switch (ordinal) {

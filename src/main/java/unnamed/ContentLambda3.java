@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Composable content lambdas and coroutine-context lambdas, selected by {@code variant}.
  */
@@ -19,7 +24,7 @@ public final class ContentLambda3 implements zv1 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Assigned only in case 27; every other branch returns before it is read.
-        qr0 combined;
+        CoroutineContext combined;
         e22 colorRef = q37.a;
         o93 dispatcherHolder = o93.b;
         // Locals are read for every variant, including 27, 28 and default, which do not use them.
@@ -432,45 +437,44 @@ public final class ContentLambda3 implements zv1 {
                 return unitValue;
             case 27:
                 // Adds an element to a context, keeping the continuation interceptor last.
-                qr0 coroutineContext = (qr0) obj;
-                or0 element = (or0) obj2;
-                // Forces a NullPointerException on a null context before l is called.
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                // Forces a NullPointerException on a null context before minusKey is called.
                 coroutineContext.getClass();
-                // Whatever l returns for the element's key is compared to gd1.b below, so identity
+                // Whatever minusKey returns for the element's key is compared to EmptyCoroutineContext below, so identity
                 // with that single instance decides the branch.
-                qr0 remaining = coroutineContext.l(element.getKey());
-                gd1 emptyCoroutineContext = gd1.b;
-                // If remaining is identical to gd1.b, the element alone is the result and no ai0
-                // is built.
+                CoroutineContext remaining = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // If remaining is identical to EmptyCoroutineContext, the element alone is the result and
+                // no CombinedContext is built.
                 if (remaining != emptyCoroutineContext) {
-                    g79 interceptorKey = g79.n;
-                    tr0 interceptor = (tr0) remaining.A(interceptorKey);
-                    // With no interceptor found in remaining, the element goes first and remaining
-                    // second in one ai0.
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    // With no interceptor found in remaining, remaining goes on the left and the element
+                    // on the right of one CombinedContext.
                     if (interceptor == null) {
-                        combined = new ai0(element, remaining);
+                        combined = new CombinedContext(remaining, element);
                     } else {
-                        qr0 rest = remaining.l(interceptorKey);
-                        // The interceptor is always the outer first argument. If nothing else
-                        // remains, the result is (interceptor, element). Otherwise the element and
-                        // the rest are nested as the second argument: (interceptor, (element,
-                        // rest)).
-                        combined = rest == emptyCoroutineContext ? new ai0(interceptor, element) : new ai0(interceptor, new ai0(element, rest));
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        // The interceptor is always the outer element (the last one). If nothing else
+                        // remains, the result is (element, interceptor). Otherwise the rest and the
+                        // element are nested on the left: ((rest, element), interceptor).
+                        combined = rest == emptyCoroutineContext ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                     }
                 } else {
                     combined = element;
                 }
                 return combined;
             case 28:
-                // The element argument is cast but never used; a non-or0 second argument still
+                // The element argument is cast but never used; a non-Element second argument still
                 // throws ClassCastException.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                or0 element2 = (or0) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 return Boolean.valueOf(zBooleanValue);
             default:
                 // Reached for every variant other than 0 to 28. The casts throw ClassCastException
                 // on other types.
-                return ((qr0) obj).z((or0) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }

@@ -1,29 +1,31 @@
 package unnamed;
 
-public abstract class ContextElement implements CoroutineElement {
-    public final ContextKey key;
+import kotlin.coroutines.CoroutineContext;
 
-    public ContextElement(ContextKey key) {
+public abstract class ContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
+
+    public ContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public CoroutineElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextElements.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(ComposableFunction operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextElements.minusKey(this, key);
     }
 

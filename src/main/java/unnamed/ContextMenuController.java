@@ -3,6 +3,11 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ContextMenuController implements MenuHost {
    public final View view;
    public final Mapper coroutineScope;
@@ -30,11 +35,11 @@ public final class ContextMenuController implements MenuHost {
     * pass through unchanged so the caller suspends; any other result becomes Unit.
     */
    @Override
-   public final Object runExclusive(MenuRequest request, Resumable continuation) {
+   public final Object runExclusive(MenuRequest request, Continuation continuation) {
       MenuShowTask task = new MenuShowTask(this, request, null, 1);
       ExclusiveLock mutex = this.mutex;
-      Object result = ScopeRunner.run(new LockedBlock(Priority.Default, mutex, task, null, 4), continuation);
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      Object result = CoroutineScopeKt.coroutineScope(new LockedBlock(Priority.Default, mutex, task, null, 4), continuation);
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CoroutineErrorHandler extends ContextElement implements ExceptionHandler {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineErrorHandler extends ContextElement implements CoroutineExceptionHandler {
     public final int variant;
 
-    public CoroutineErrorHandler(ContextKey key, int variant) {
+    public CoroutineErrorHandler(CoroutineContext.Key key, int variant) {
         super(key);
         this.variant = variant;
     }

@@ -2,13 +2,23 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+
 public abstract class CoroutineJobUtils {
     public static JobImpl createJob() {
         return new JobImpl(null);
     }
 
     public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
-        Job job = (Job) coroutineContext.get(JobKey.KEY);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
         }
@@ -24,7 +34,7 @@ public abstract class CoroutineJobUtils {
     }
 
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(JobKey.KEY);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             ensureJobActive(job);
         }
@@ -37,7 +47,7 @@ public abstract class CoroutineJobUtils {
     }
 
     public static final Job getJob(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(JobKey.KEY);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -45,15 +55,15 @@ public abstract class CoroutineJobUtils {
         return null;
     }
 
-    public static final DisposableHandle invokeOnCompletion(Job job, boolean z, CompletionNode completionNode) {
-        if (job instanceof JobBase) {
-            return ((JobBase) job).invokeOnCompletionInternal(z, completionNode);
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean z, JobNode completionNode) {
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(z, completionNode);
         }
-        return job.invokeOnCompletion(completionNode.isOnCancelling(), z, new MethodReference(1, completionNode, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 7));
+        return job.invokeOnCompletion(completionNode.getOnCancelling(), z, new MethodReference(1, completionNode, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 7));
     }
 
     public static final boolean isJobActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(JobKey.KEY);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

@@ -59,6 +59,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+
 public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder,
         InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
     public final int kind;
@@ -674,7 +677,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
                 (StateReader)this.delegate, easing, continuation);
         // The suspension marker is passed through unchanged, so the caller suspends instead of
         // treating it as a result.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;

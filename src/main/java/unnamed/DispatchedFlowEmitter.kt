@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
-class DispatchedFlowEmitter(val flow: q40, val mode: Int) : ko1<Any?> {
-    override suspend fun g(value: Any?) {
+class DispatchedFlowEmitter(val flow: SendChannel<Any?>, val mode: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Each value is wrapped with this emitter's mode first.
-        flow.o(c82(mode, value))
+        flow.send(IndexedValue(mode, value))
         // Give other coroutines a chance to run between emissions
         yield()
     }

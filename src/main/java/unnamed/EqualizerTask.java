@@ -6,6 +6,8 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Runs once the future completes. Mode 0 loads equalizer capabilities (bands, level range,
  * presets, bass support); any other mode loads the current settings and saves them to preferences.

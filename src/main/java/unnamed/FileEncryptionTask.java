@@ -7,21 +7,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One task class with three behaviours chosen by kind; each kind reads target, argument and flag
  * differently, so the constructor and the create branch for a kind must agree on which field holds
  * what.
  */
-public final class FileEncryptionTask extends AbstractSuspendLambda implements BinaryFunction {
+public final class FileEncryptionTask extends SuspendLambda implements ComposableFunction {
     // 0: switch encryption of all files, 1: set the starred flag of one file, 2: haptic feedback
     public final int kind;
     public final Object target;
     public Object argument;
     public final boolean flag;
 
-    public FileEncryptionTask(FileRepository fileRepository, String fileId, boolean starred, TaskContinuation continuation) {
+    public FileEncryptionTask(FileRepository fileRepository, String fileId, boolean starred, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = fileRepository;
@@ -36,23 +39,23 @@ public final class FileEncryptionTask extends AbstractSuspendLambda implements B
         switch (kind) {
             case 0: {
                 ImportCounters importCounters = (ImportCounters) obj;
-                return ((FileEncryptionTask) create((TaskContinuation) obj2, importCounters)).invokeSuspend(unitValue);
+                return ((FileEncryptionTask) create((Continuation) obj2, importCounters)).invokeSuspend(unitValue);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                ((FileEncryptionTask) create((TaskContinuation) obj2, scope)).invokeSuspend(unitValue);
+                ((FileEncryptionTask) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                ((FileEncryptionTask) create((TaskContinuation) obj2, scope)).invokeSuspend(unitValue);
+                ((FileEncryptionTask) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int kind = this.kind;
         Object target = this.target;
         boolean z = this.flag;
@@ -119,7 +122,7 @@ public final class FileEncryptionTask extends AbstractSuspendLambda implements B
                     FileEntry fileEntry = (FileEntry) next;
                     // Cancellation is checked between files, so a started file is finished before
                     // the task stops.
-                    JobGuards.ensureActive(this.context);
+                    JobKt.ensureActive(getContext());
                     progressTracker.setCurrent(fileEntry.label);
                     try {
                         String str = (String) pathMap.get(fileEntry.key);
@@ -201,14 +204,14 @@ public final class FileEncryptionTask extends AbstractSuspendLambda implements B
         }
     }
 
-    public FileEncryptionTask(FileRepository fileRepository, boolean z, TaskContinuation continuation) {
+    public FileEncryptionTask(FileRepository fileRepository, boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = fileRepository;
         this.flag = z;
     }
 
-    public FileEncryptionTask(boolean z, FeedbackRequest request, View view, TaskContinuation continuation) {
+    public FileEncryptionTask(boolean z, FeedbackRequest request, View view, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.flag = z;

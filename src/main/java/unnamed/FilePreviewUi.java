@@ -703,9 +703,9 @@ public abstract class FilePreviewUi {
                 ArrayList collected = new ArrayList<>();
                 mediaRemembered = collected;
                 Iterator iterator = indices.iterator();
-                while (((IndexIterator) iterator).hasNext()) {
+                while (((Iterator) iterator).hasNext()) {
                     Object value;
-                    Object item = value = ((IndexCursor) iterator).next();
+                    Object item = value = ((Iterator) iterator).next();
                     int index = ((Number) value).intValue();
                     if (((FileEntry) entries.get(index)).category() == MediaCategory.VIDEO || ((FileEntry) entries.get(index)).category() == MediaCategory.AUDIO) {
                         collected.add(item);
@@ -854,9 +854,9 @@ public abstract class FilePreviewUi {
                 ArrayList collected = new ArrayList<>();
                 photoIndicesRemembered = collected;
                 Iterator iterator = indices.iterator();
-                while (((IndexIterator) iterator).hasNext()) {
+                while (((Iterator) iterator).hasNext()) {
                     Object value;
-                    Object item = value = ((IndexCursor) iterator).next();
+                    Object item = value = ((Iterator) iterator).next();
                     if (((FileEntry) entries.get(((Number) value).intValue())).category() == MediaCategory.PHOTO) {
                         collected.add(item);
                     }

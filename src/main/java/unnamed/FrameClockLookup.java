@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class FrameClockLookup {
     /** Returns the MonotonicFrameClock of the context and fails when there is none. */
     public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {

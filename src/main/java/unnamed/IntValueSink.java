@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.function.IntConsumer;
 
-public final class IntValueSink implements IntConsumer {
-    public final ObjectRef owner;
+import kotlin.jvm.internal.Ref;
 
-    public IntValueSink(ObjectRef owner) {
+public final class IntValueSink implements IntConsumer {
+    public final Ref.ObjectRef owner;
+
+    public IntValueSink(Ref.ObjectRef owner) {
         this.owner = owner;
     }
 

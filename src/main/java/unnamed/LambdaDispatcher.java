@@ -18,6 +18,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Mapper whose behaviour is picked by tag; the types held in first and second depend on
@@ -238,10 +241,10 @@ public final class LambdaDispatcher implements Mapper {
                         e = null;
                     }
                     supervisorJob.closeCause = e;
-                    MutableFlowState sharedFlow = supervisorJob.stateFlow;
+                    MutableStateFlow sharedFlow = supervisorJob.stateFlow;
                     LifecycleState shutDown = LifecycleState.ShutDown;
                     sharedFlow.getClass();
-                    sharedFlow.compareAndSet(null, shutDown);
+                    sharedFlow.setValue(shutDown);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -319,9 +322,9 @@ public final class LambdaDispatcher implements Mapper {
                 SharedPreferences.Editor edit = h2.prefs.edit();
                 edit.putInt("lock_delay", intValue);
                 edit.apply();
-                MutableFlowState settingsFlow = h2.state;
+                MutableStateFlow settingsFlow = h2.state;
                 SettingsState current = (SettingsState) settingsFlow.getValue();
-                settingsFlow.compareAndSet(null,
+                settingsFlow.setValue(
                         SettingsState.copy(current, null, false, false, null, false, 0.0F, null, false, false, false, false,
                                 intValue, 0, false, 28671));
                 return UnitValue.INSTANCE;
@@ -406,7 +409,7 @@ public final class LambdaDispatcher implements Mapper {
                 PathWrapper highlight;
                 // A highlight is built only when the last layout was made for the current text; a
                 // layout for other text gives no clip.
-                if (EqualityUtils.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     ScopeState layout = (ScopeState) layoutState.getValue();
                     if (layout != null) {
                         ParagraphLayout paragraphs = layout.paragraphs;

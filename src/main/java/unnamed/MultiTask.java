@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Callback for many actions. caseId picks the branch in run(), and the three fields hold that
  * branch's arguments in whatever order its casts expect.
@@ -63,7 +66,7 @@ public final class MultiTask implements Callback {
                     LibraryViewModel viewModel = (LibraryViewModel) firstArg;
                     Environment2 isLoading = (Environment2) secondArg;
                     Environment2 flagState = (Environment2) thirdArg;
-                    CoroutineUtils.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 18), 3);
+                    CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 18), 3);
                     isLoading.setValue(false);
                     flagState.setValue(LoadState.IDLE);
                     return unit;
@@ -88,7 +91,7 @@ public final class MultiTask implements Callback {
                     CalendarViewModel viewModel = (CalendarViewModel) firstArg;
                     CalendarEvent event = (CalendarEvent) thirdArg;
                     Environment2 target = (Environment2) secondArg;
-                    CoroutineUtils.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, event, null, 8), 3);
+                    CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, event, null, 8), 3);
                     target.setValue(null);
                     return unit;
                 }
@@ -311,7 +314,7 @@ public final class MultiTask implements Callback {
                     LibraryViewModel viewModel = (LibraryViewModel) firstArg;
                     ContactEntry contact = (ContactEntry) thirdArg;
                     Environment2 target = (Environment2) secondArg;
-                    CoroutineUtils.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, contact, null, 17), 3);
+                    CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, contact, null, 17), 3);
                     target.setValue(null);
                     return unit;
                 }

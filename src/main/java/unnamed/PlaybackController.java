@@ -17,6 +17,11 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the connected RemotePlayer into observable values and queues equalizer actions until a
@@ -24,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlaybackController {
     public final TeldeVoApp app;
-    public final CoroutineScope scope = Scopes.create(Contexts.combine(Jobs.supervisor(), MainDispatcherHolder.dispatcher.immediate));
+    public final CoroutineScope scope = ScopeFactory.create(ContextCombiner.combine(JobFactory.newSupervisor(), Dispatchers.getMain().getImmediate()));
     public final ArrayList pendingActions = new ArrayList();
     public final MutableValue mediaId = StateFactory.of(null);
     public final MutableValue title = StateFactory.of("");
@@ -46,9 +51,9 @@ public final class PlaybackController {
     public final MutableValue statusMessage;
     public final PlaybackStateListener listener;
     public RemotePlayer player;
-    public LaunchedTask sleepTimerJob;
+    public Job sleepTimerJob;
     public boolean sleepTimerEnded;
-    public LaunchedTask pendingJob;
+    public Job pendingJob;
     public boolean connectRequested;
     public String loadedMediaId;
     public TrackMetadata trackMetadata;
@@ -129,7 +134,7 @@ public final class PlaybackController {
             // elapsedRealtime, which keeps counting through deep sleep and ignores wall-clock
             // changes.
             long endTime = minutes.intValue() * 60000L + elapsed;
-            this.sleepTimerJob = Launcher.launch(this.scope, null, null, new SleepTimerTask(endTime, this, null, 1), 3);
+            this.sleepTimerJob = CoroutineBuilders.launch(this.scope, null, null, new SleepTimerTask(endTime, this, null, 1), 3);
         }
     }
 
@@ -138,7 +143,7 @@ public final class PlaybackController {
      * startSleepTimer calls it before arming a new timer.
      */
     public final void cancelSleepTimer() {
-        Cancellable job = this.sleepTimerJob;
+        Job job = this.sleepTimerJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -225,18 +230,18 @@ public final class PlaybackController {
         this.mediaId.setValue(id);
         // When the media id changes, cached metadata and artwork are dropped and a new load is
         // launched for the new id.
-        if (!ValueUtil.areEqual(getMediaId(), this.loadedMediaId)) {
+        if (!Intrinsics.areEqual(getMediaId(), this.loadedMediaId)) {
             this.loadedMediaId = getMediaId();
             this.trackMetadata = null;
             this.artwork = null;
             String str = this.loadedMediaId;
             if (str != null) {
-                Launcher.launch(this.scope, null, null, new MetadataLoadTask(this, str, null, 1), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new MetadataLoadTask(this, str, null, 1), 3);
             }
         }
         EntryMetadata metadata = player.getMetadata();
         TrackMetadata override = this.trackMetadata;
-        if (!ValueUtil.areEqual(this.loadedMediaId, getMediaId())) {
+        if (!Intrinsics.areEqual(this.loadedMediaId, getMediaId())) {
             override = null;
         }
         // Loaded metadata wins over the player's own unless it is blank.
@@ -312,7 +317,7 @@ public final class PlaybackController {
             this.artworkState.setValue(result);
         }
         // Loaded artwork for the current id overrides the embedded artwork decoded above.
-        if (this.artwork != null && ValueUtil.areEqual(this.loadedMediaId, getMediaId())) {
+        if (this.artwork != null && Intrinsics.areEqual(this.loadedMediaId, getMediaId())) {
             this.artworkState.setValue(this.artwork);
         }
         this.playing.setValue(Boolean.valueOf(updateFromPlayerPlaying(player)));

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable pieces of the player screen. Each function follows the same pattern: a restart group,
  * a change mask built from the caller's `changed` bits, and a restart block registered at the end.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One pointer-input handler type covering three gestures. `variant` selects which task runs, and
@@ -30,7 +34,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputHost host, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputHost host, Continuation continuation) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -40,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 PassCallback passCallback = (PassCallback) first;
                 GestureState gestureState = (GestureState) second;
-                Object result = Coroutines.runWith(new BackupTask(host, passCallback, gestureState, null, 2), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new BackupTask(host, passCallback, gestureState, null, 2), continuation);
                 // A suspended result is returned unchanged so the caller resumes later. Any
                 // completed result becomes Unit.
                 return result == coroutineSingletons ? result : unit;

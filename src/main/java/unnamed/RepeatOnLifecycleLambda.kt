@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 // Maps the current subscriber count to sharing commands.
 class RepeatOnLifecycleLambda(
-    private val owner: SharingStrategy,
+    private val owner: SharingStarted,
 ) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
 
     /**

@@ -37,6 +37,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
+
 public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, ne4 {
 
     public static final ResourceHolder EMPTY = new ResourceHolder((Object) null, (Object) null);
@@ -62,7 +64,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
     public ResourceHolder(View primary) {
         this.primary = primary;
         df initializer = new df(19, this);
-        secondary = in8.a(pl2.NONE, initializer);
+        secondary = in8.a(LockMode.NONE, initializer);
     }
 
     public ResourceHolder(Object primary) {
@@ -691,7 +693,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager)((mh2)this.secondary).getValue();
+        return (InputMethodManager)((Lazy)this.secondary).getValue();
     }
 
     public void sendMessage(int what, Bundle bundle, Messenger replyTo) throws RemoteException {

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KFunction;
+import kotlin.enums.EnumEntries;
+
 public abstract class SearchScreenKt
 {
     /**
@@ -86,7 +89,7 @@ public abstract class SearchScreenKt
             }
             a49.a(composer, pl0.d, modifier);
             composer.b0(-1348426715);
-            ye1 mediaCategories = MediaCategory.entries;
+            EnumEntries mediaCategories = MediaCategory.entries;
             d2 filter1 = new d2(0, mediaCategories);
             fs6 empty = tl0.a;
 
@@ -358,7 +361,7 @@ public abstract class SearchScreenKt
                     composer.k0(reference);
                     clearHistory = reference;
                 }
-                ew7.c((jv1) (kw1) clearHistory, null, false, null, null, null, zq6.c, composer, 805306368, 510);
+                ew7.c((jv1) (KFunction) clearHistory, null, false, null, null, null, zq6.c, composer, 805306368, 510);
                 composer.p(true);
                 q85.a(androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2), si4.b(12.0F), ((eh0) composer.j(fh0.a)).p, 0L, 0.0F, 0.0F, null, o48.b(-2015281973, new qm(recents, onPick, model, 4), composer), composer, 12582918, 120);
             } else {
@@ -386,7 +389,7 @@ public abstract class SearchScreenKt
             }
             a49.a(composer, setModifier, materialized3);
             composer.b0(-1993707323);
-            ye1 kindEntries = MediaCategory.entries;
+            EnumEntries kindEntries = MediaCategory.entries;
             d2 mediaKindIterator = new d2(0, kindEntries);
             while (mediaKindIterator.hasNext()) {
                 MediaCategory kind = (MediaCategory) mediaKindIterator.next();
@@ -573,7 +576,7 @@ public abstract class SearchScreenKt
                 boolean first = index == 0;
                 boolean last = index == files.size() - 1;
                 String sectionLabel = title == null ? "" : title;
-                jd1 relatedPaths = jd1.b;
+                List relatedPaths = jd1.b;
                 out.add(new FileRow(file, path, relatedPaths, first, last, sectionLabel, null));
                 index = next;
             }
@@ -629,7 +632,7 @@ public abstract class SearchScreenKt
                 int descendants = ((Number) countItems.b(folder)).intValue();
                 boolean first = folderIndex == 0;
                 boolean last = folderIndex == items.size() - 1;
-                jd1 sub = jd1.b;
+                List sub = jd1.b;
                 rows.add(new FolderRow(folder, descendants, sub, first, last, null));
                 folderIndex = next;
             }
@@ -1385,7 +1388,7 @@ public abstract class SearchScreenKt
                 starHolder = new y0(viewModel, 6);
                 composer.k0(starHolder);
             }
-            lv1 onToggleStar = (lv1) (kw1) starHolder;
+            lv1 onToggleStar = (lv1) (KFunction) starHolder;
             Object renameFileAction = composer.P();
             if (renameFileAction == empty) {
                 renameFileAction = new eg(renameFileState, 16);
@@ -1665,14 +1668,14 @@ public abstract class SearchScreenKt
                     queryChangeHolder = new y0(viewModel, 4);
                     composer.k0(queryChangeHolder);
                 }
-                lv1 onQueryChange = (lv1) (kw1) queryChangeHolder;
+                lv1 onQueryChange = (lv1) (KFunction) queryChangeHolder;
                 boolean closeChanged = composer.f(searchingState) | composer.h(viewModel);
                 Object closeHolder = composer.P();
                 if (closeChanged || closeHolder == empty) {
                     closeHolder = new hm1(viewModel, searchingState);
                     composer.k0(closeHolder);
                 }
-                jv1 onCloseSearch = (jv1) (kw1) closeHolder;
+                jv1 onCloseSearch = (jv1) (KFunction) closeHolder;
                 boolean clearQueryChanged = composer.h(viewModel) | composer.f(queryState);
                 Object clearQueryHolder = composer.P();
                 if (clearQueryChanged || clearQueryHolder == empty) {
@@ -2052,7 +2055,7 @@ public abstract class SearchScreenKt
                     settingsHolder = new y0(viewModel, 5);
                     composer.k0(settingsHolder);
                 }
-                lv1 onSettingsChange = (lv1) (kw1) settingsHolder;
+                lv1 onSettingsChange = (lv1) (KFunction) settingsHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new wf1(sheetState, 10);

@@ -5,6 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeTextSpan extends CharacterStyle implements UpdateAppearance {
 
     public final DrawStyleSpec style;
@@ -18,7 +20,7 @@ public final class StrokeTextSpan extends CharacterStyle implements UpdateAppear
         if (textPaint != null) {
             FillStyle fill = FillStyle.INSTANCE;
             DrawStyleSpec spec = this.style;
-            if (EqualityChecks.areEqual(spec, fill)) {
+            if (Intrinsics.areEqual(spec, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (spec instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);

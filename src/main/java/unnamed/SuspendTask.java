@@ -17,6 +17,9 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SuspendTask extends v85 implements zv1 {
     public final int kind;
     public Object first;
@@ -35,7 +38,7 @@ public final class SuspendTask extends v85 implements zv1 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         dp5 unit = dp5.a;
-        as0 scope = (as0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -139,7 +142,7 @@ public final class SuspendTask extends v85 implements zv1 {
             case 4:
                 BackupViewModel viewModel = (BackupViewModel) obj4;
                 n45 errorState = viewModel.errorMessage;
-                as0 scope = (as0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ww8.b(obj);
                 try {
                     InputStream openInputStream = viewModel.context.getContentResolver().openInputStream((Uri) obj3);
@@ -182,13 +185,13 @@ public final class SuspendTask extends v85 implements zv1 {
                 }
             case 5:
                 ww8.b(obj);
-                as0 launchScope = (as0) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 h34 firstArg = (h34) obj4;
                 xd5 secondArg = (xd5) obj3;
                 ir0 block = new ir0(firstArg, secondArg, null, 1);
-                ds0 start = ds0.UNDISPATCHED;
-                dk7.c(launchScope, null, start, block, 1);
-                return dk7.c(launchScope, null, start, new ir0(firstArg, secondArg, null, 2), 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                CoroutineBuilders.launch(launchScope, null, start, block, 1);
+                return CoroutineBuilders.launch(launchScope, null, start, new ir0(firstArg, secondArg, null, 2), 1);
             default:
                 ww8.b(obj);
                 ee3 flagState = (ee3) obj3;

@@ -25,6 +25,8 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Single task object whose invoke() picks its work by task. Target and argument are cast per case,
  * so passing the wrong types for a task fails with ClassCastException when invoke() runs, not at
@@ -115,8 +117,8 @@ public final class SwitchTask2 implements ContentSlot {
                     // apply() writes asynchronously, so the state below updates before the
                     // preference reaches disk.
                     store.prefs.edit().putString("mode", mode.value).apply();
-                    StateCell state = store.state;
-                    state.updateState(null, PreferenceState.copy((PreferenceState) state.getValue(), mode, null, false, null, 14));
+                    MutableStateFlow state = store.state;
+                    state.setValue(PreferenceState.copy((PreferenceState) state.getValue(), mode, null, false, null, 14));
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
@@ -133,8 +135,8 @@ public final class SwitchTask2 implements ContentSlot {
                     // Same order as the mode case: persist with apply(), then update the in-memory
                     // state.
                     store.prefs.edit().putString("text", text.value).apply();
-                    StateCell state = store.state;
-                    state.updateState(null, PreferenceState.copy((PreferenceState) state.getValue(), null, text, false, null, 13));
+                    MutableStateFlow state = store.state;
+                    state.setValue(PreferenceState.copy((PreferenceState) state.getValue(), null, text, false, null, 13));
                     return UnitValue.INSTANCE;
                 }
                 case 6: {

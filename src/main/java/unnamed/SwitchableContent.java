@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable with four layouts, picked by kind. Field names do not match their contents: each
  * constructor fills them in its own order, and each case casts them back in that same order, so
@@ -112,7 +114,7 @@ public final class SwitchableContent implements ComposableFunction {
                         final ComposeUiNodeSetter block = ComposeNodeFields.SET_BLOCK;
                         // The key hash is written on insertion or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), g)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g)) {
                             ComposeNodeInit.setCompositeKeyHash(g, composer, g, block);
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, mod);
@@ -172,7 +174,7 @@ public final class SwitchableContent implements ComposableFunction {
                         final ComposeUiNodeSetter2 setLocals2 = ComposeNodeFields.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, setLocals2, parent2);
                         final ComposeUiNodeSetter block = ComposeNodeFields.SET_BLOCK;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), g1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g1)) {
                             ComposeNodeInit.setCompositeKeyHash(g1, composer, g1, block);
                         }
                         final ComposeUiNodeSetter2 setModifier2 = ComposeNodeFields.SET_MODIFIER;
@@ -193,7 +195,7 @@ public final class SwitchableContent implements ComposableFunction {
                         }
                         ComposeSetter.set(composer, setMeasure2, colPolicy);
                         ComposeSetter.set(composer, setLocals2, parent3);
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), g2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g2)) {
                             ComposeNodeInit.setCompositeKeyHash(g2, composer, g2, block);
                         }
                         ComposeSetter.set(composer, setModifier2, mod3);

@@ -2,12 +2,13 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind selects both how target is cast and what emit does with the value; any kind not matched
  * below treats target as a ProgressTracker.
  */
-class TaskRunner(val kind: Int, val target: Any) : ValueCollector {
+class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final TextValue text;
     public final Layout2 offsetMapping;
@@ -17,7 +19,7 @@ public final class TransformedText {
         if (object instanceof TransformedText) {
             TextValue textValue = this.text;
             TextValue textValue2 = ((TransformedText) object).text;
-            if (EqualityChecks.areEqual(textValue, textValue2) && this.offsetMapping.equals(((TransformedText) object).offsetMapping)) {
+            if (Intrinsics.areEqual(textValue, textValue2) && this.offsetMapping.equals(((TransformedText) object).offsetMapping)) {
                 return true;
             }
         }

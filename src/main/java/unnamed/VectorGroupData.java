@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorGroupData extends VectorNode implements Iterable, MappedMarker {
 
     public final String name;
@@ -44,7 +46,7 @@ public final class VectorGroupData extends VectorNode implements Iterable, Mappe
         if (this != other) {
             if (other != null && (other instanceof VectorGroupData)) {
                 VectorGroupData vectorGroupData = (VectorGroupData) other;
-                return NullSafeEquals.areEqual(this.name, vectorGroupData.name) && this.rotation == vectorGroupData.rotation && this.pivotX == vectorGroupData.pivotX && this.pivotY == vectorGroupData.pivotY && this.scaleX == vectorGroupData.scaleX && this.scaleY == vectorGroupData.scaleY && this.translationX == vectorGroupData.translationX && this.translationY == vectorGroupData.translationY && NullSafeEquals.areEqual(this.clipPathData, vectorGroupData.clipPathData) && this.children.equals(vectorGroupData.children);
+                return Intrinsics.areEqual(this.name, vectorGroupData.name) && this.rotation == vectorGroupData.rotation && this.pivotX == vectorGroupData.pivotX && this.pivotY == vectorGroupData.pivotY && this.scaleX == vectorGroupData.scaleX && this.scaleY == vectorGroupData.scaleY && this.translationX == vectorGroupData.translationX && this.translationY == vectorGroupData.translationY && Intrinsics.areEqual(this.clipPathData, vectorGroupData.clipPathData) && this.children.equals(vectorGroupData.children);
             }
             return false;
         }

@@ -7,12 +7,14 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One function-reference type whose behaviour is picked by kind; each case casts the receiver and
  * the argument to its own types, so a receiver or argument that does not match the kind throws
  * ClassCastException.
  */
-public final class ViewModelCallback extends FunctionReferenceBase implements Mapper {
+public final class ViewModelCallback extends FunctionReferenceBase implements lv1 {
     public final int kind;
 
     public ViewModelCallback(LibraryViewModel viewModel, int kind) {
@@ -113,7 +115,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Ma
             case 1: {
                 long longValue = ((Number) p1).longValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
-                StateCell uiState = calendarViewModel._uiState;
+                MutableStateFlow uiState = calendarViewModel._uiState;
                 // Store the selected date, retrying until no concurrent update interferes
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -168,7 +170,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Ma
                 Mapper transform = (Mapper) p1;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
                 SettingsHolder settingsHolder = (SettingsHolder) libraryViewModel2.store.settings.getValue();
-                StateCell settingsFlow = settingsHolder.settingsFlow;
+                MutableStateFlow settingsFlow = settingsHolder.settingsFlow;
                 // The transform receives the current settings. Its result is persisted first and
                 // emitted after.
                 ViewSettings viewSettings = (ViewSettings) transform.invoke(settingsFlow.getValue());
@@ -182,7 +184,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Ma
                 edit2.putBoolean("asc", viewSettings2.sortAscending);
                 edit2.putBoolean("folders_first", viewSettings2.foldersFirst);
                 edit2.apply();
-                settingsFlow.emit(null, viewSettings);
+                settingsFlow.setValue(viewSettings);
                 return unitValue;
             }
             case 6: {

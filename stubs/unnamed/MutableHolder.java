@@ -1,0 +1,11 @@
+// Kotlin's kotlin.jvm.internal.Ref.ObjectRef (a captured, mutable local) under the name MutableHolder.
+package unnamed;
+
+public final class MutableHolder {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Kotlin's kotlin.text.StringsKt (isBlank, isNullOrEmpty) under the name StringChecks.
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    /** CharSequence?.isNullOrEmpty(), inline in Kotlin. */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

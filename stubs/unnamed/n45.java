@@ -1,0 +1,17 @@
+// Another name of StateFlow (kotlinx.coroutines' MutableStateFlow): j is setValue, k is StateFlowImpl's updateState.
+package unnamed;
+
+public interface n45 extends StateFlow {
+    default void j(Object value) {
+        setValue(value);
+    }
+
+    /** With no expected value it sets the value; otherwise it is compareAndSet. */
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}
