@@ -3,11 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
+public final class CollectionHelpers extends CollectionsKt {
 }

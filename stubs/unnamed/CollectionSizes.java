@@ -4,13 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
-    }
+public final class CollectionSizes extends CollectionsKt {
 
     public static int sizeOrDefault(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
@@ -23,14 +17,6 @@ public final class CollectionSizes {
 
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static List listOfOne(Object element) {

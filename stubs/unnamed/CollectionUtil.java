@@ -3,13 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtil {
-    private CollectionUtil() {
-    }
-
-    /** joinToString$default; see CollectionsKt.joinToString for the mask. */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
+public final class CollectionUtil extends CollectionsKt {
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's kotlin.collections.CollectionsKt; rg0, sg0 and wg0 are short-named aliases of it. */
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static boolean contains(Iterable iterable, Object element) {

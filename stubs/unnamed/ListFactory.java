@@ -4,13 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFactory {
-    private ListFactory() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
+public final class ListFactory extends CollectionsKt {
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
@@ -30,14 +24,6 @@ public final class ListFactory {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static ArrayList mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     public static int sizeOrDefault(Iterable iterable, int fallback) {

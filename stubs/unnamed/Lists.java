@@ -3,11 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public final class Lists {
-    private Lists() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
+public final class Lists extends CollectionsKt {
 }

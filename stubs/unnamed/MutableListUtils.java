@@ -3,11 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public final class MutableListUtils {
-    private MutableListUtils() {
-    }
-
-    public static Object removeLast(List list) {
-        return CollectionsKt.removeLast(list);
-    }
+public final class MutableListUtils extends CollectionsKt {
 }

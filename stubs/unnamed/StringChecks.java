@@ -1,13 +1,7 @@
 // Kotlin's kotlin.text.StringsKt (isBlank, isNullOrEmpty) under the name StringChecks.
 package unnamed;
 
-public final class StringChecks {
-    private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringUtils.isBlank(text);
-    }
+public final class StringChecks extends StringUtils {
 
     /** CharSequence?.isNullOrEmpty(), inline in Kotlin. */
     public static boolean isNullOrEmpty(CharSequence text) {

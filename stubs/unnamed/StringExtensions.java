@@ -3,26 +3,11 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringExtensions {
-    private StringExtensions() {
-    }
-
-    /** indexOf$default; see StringUtils.indexOf for the mask. */
-    public static int indexOf(CharSequence text, String string, int startIndex, int mask) {
-        return StringUtils.indexOf(text, string, startIndex, mask);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return StringUtils.contains(text, other);
-    }
+public final class StringExtensions extends StringUtils {
 
     /** take, count first. */
     public static String prefix(int n, String text) {
         return StringUtils.take(n, text);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringUtils.isBlank(text);
     }
 
     public static String trim(String text, char... chars) {

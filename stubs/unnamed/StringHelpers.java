@@ -3,9 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringHelpers {
-    private StringHelpers() {
-    }
+public final class StringHelpers extends StringUtils {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringUtils2.replace(text, oldValue, newValue);

@@ -3,9 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringSearch {
-    private StringSearch() {
-    }
+public final class StringSearch extends StringUtils {
 
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);

@@ -5,8 +5,8 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 /** Kotlin's kotlin.text.StringsKt under the name StringUtils; r55 is a short-named alias of it. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -3,9 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils2 {
-    private StringUtils2() {
-    }
+public final class StringUtils2 extends StringUtils {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's StringsKt under the name r55; each member calls StringUtils. */
-public final class r55 {
-    private r55() {
-    }
+public final class r55 extends StringUtils {
 
     /** removeSuffix. */
     public static String A(String text, CharSequence suffix) {

@@ -7,9 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's CollectionsKt (the _Collections.kt part) under the name rg0; each member calls CollectionsKt. */
-public final class rg0 {
-    private rg0() {
-    }
+public final class rg0 extends CollectionsKt {
 
     /** getOrNull, index first. */
     public static Object A(int index, List list) {

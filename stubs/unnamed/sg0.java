@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's CollectionsKt (the Collections.kt/Iterables.kt part) under the name sg0; each member calls CollectionsKt. */
-public final class sg0 {
-    private sg0() {
-    }
+public final class sg0 extends CollectionsKt {
 
     /** collectionSizeOrDefault. */
     public static int c(Iterable iterable, int fallback) {

@@ -3,9 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** Kotlin's CollectionsKt (the MutableCollections.kt part) under the name wg0; o calls CollectionsKt.addAll. */
-public final class wg0 {
-    private wg0() {
-    }
+public final class wg0 extends CollectionsKt {
 
     /** addAll, elements first and the destination second. */
     public static boolean o(Iterable elements, Collection destination) {
