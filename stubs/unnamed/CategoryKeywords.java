@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Pair under the name CategoryKeywords (kotlin.Pair is final, so this is a copy of its shape). */
-public final class CategoryKeywords {
+public class CategoryKeywords {
     public final Object first;
     public final Object second;
     /** The names a date-range caller reads first and second by. */

@@ -34,7 +34,7 @@ public abstract class FormatUtils {
     }
 
     public static final void removeMatch(MutableHolder holder, RegexPattern pattern, Mapper callback) {
-        PatternMatch res = RegexPattern.find(pattern, (CharSequence) holder.value);
+        MatchResult res = RegexPattern.find(pattern, (CharSequence) holder.value);
         if (res == null) {
             return;
         }

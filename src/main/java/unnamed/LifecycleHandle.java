@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleHandle {
+public final class LifecycleHandle extends Recomposer {
     public ActiveTracker activeTracker;
     public LifecycleHost host;
     public FocusSlot focusOwner;

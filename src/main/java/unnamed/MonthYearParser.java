@@ -25,10 +25,10 @@ public final class MonthYearParser implements Mapper {
 
     @Override
     public final Object apply2(Object obj) {
-        nv2 matchResult = (nv2) obj;
+        MatchResult matchResult = (MatchResult) obj;
         List months = FormatUtils.MONTH_NAMES;
         matchResult.getClass();
-        lv2 match = (lv2) matchResult.a();
+        ListView match = (ListView) matchResult.groupValues();
 
         int monthIndex = -1;
         if (((CharSequence) match.get(2)).length() > 0) {

@@ -272,7 +272,7 @@ public abstract class NoteFormatConverter {
         var tags = new GeneratedSequence(() -> RegexPattern.find(tagPattern, html), NextMatch.INSTANCE);
         var tagsIterator = new GeneratedSequenceIterator(tags);
         while (tagsIterator.hasNext()) {
-            var match = (RegexMatch) tagsIterator.next();
+            var match = (MatchResult) tagsIterator.next();
             // Group 4 holds the text between tags; otherwise the match is a tag
             var textMatch = match.groups.get(4);
             if ((textMatch != null ? textMatch.value : null) != null) {

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SequenceIterable implements Iterable, MappedMarker {
-    public final MatchSequence source; 
+    public final GeneratedSequence source; 
 
-    public SequenceIterable(MatchSequence matchSequence) {
+    public SequenceIterable(GeneratedSequence matchSequence) {
         this.source = matchSequence;
     }
 
     @Override
     public final Iterator iterator() {
-        return new MatchIterator(this.source);
+        return new GeneratedSequenceIterator(this.source);
     }
 }

@@ -100,10 +100,10 @@ public final class ValueMapper implements Mapper {
                     }
                 case 3:
                     {
-                        RegexMatch match = (RegexMatch) obj;
+                        MatchResult match = (MatchResult) obj;
                         match.getClass();
                         Matcher matcher = match.matcher;
-                        String entity = (String) ((GroupList) match.groupValues()).get(1);
+                        String entity = (String) ((ListView) match.groupValues()).get(1);
                         String decoded;
                         if (!StringHelpers.startsWith(entity, "") && !entity.startsWith("")) {
                             if (entity.startsWith("#")) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ViewIterator implements Iterator, ReadOnlyMarker {
+public final class ViewIterator implements Iterator, MappedMarker {
     public final Object source;
     public Iterator iterator;
 

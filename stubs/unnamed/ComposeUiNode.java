@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeUiNode's companion: the factory and the setters of a layout node (UiNode).
+ */
+public final class ComposeUiNode {
+    /** One setter: kind 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash. */
+    static final class Setter implements ol0, ch, NodeSetter {
+        private final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            UiNode target = (UiNode) node;
+            switch (kind) {
+                case 0:
+                    target.modifier = value != null ? (Modifier) value : DispatcherHolder.INSTANCE;
+                    break;
+                case 1:
+                    target.locals = value;
+                    break;
+                case 2:
+                    target.measurePolicy = value;
+                    break;
+                default:
+                    target.compositeKeyHash = ((Number) value).intValue();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Factory implements sm0, NodeFactory {
+        @Override
+        public Object invoke() {
+            return new UiNode();
+        }
+    }
+
+    public static final Factory CONSTRUCTOR = new Factory();
+    public static final Setter SET_MODIFIER = new Setter(0);
+    public static final Setter SET_COMPOSITION_LOCALS = new Setter(1);
+    public static final Setter SET_MEASURE_POLICY = new Setter(2);
+    public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
+
+    private ComposeUiNode() {
+    }
+}

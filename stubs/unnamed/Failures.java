@@ -1,0 +1,22 @@
+// Stand-in for the throws Kotlin-compiled code makes (IllegalStateException from error()/check, NoSuchElementException).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // The message is the prefix followed by the value, as in error("prefix" + value).
+    public static void illegalState(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's InvalidationResult. */
+public enum HandleResult {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT
+}

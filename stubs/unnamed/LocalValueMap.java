@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's CompositionLocalMap. */
+public interface LocalValueMap extends gx3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the node factory's type. */
+public interface NodeFactory extends ComposeUiNodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a node setter's type. */
+public interface NodeSetter extends ComposeUiNodeSetter {
+}

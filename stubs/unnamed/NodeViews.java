@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the stand-in's nodes as plain Android views after each composition: a node whose modifier
+ * makes a view (text, text field, switch...) gets that view, a node with children a LinearLayout
+ * (horizontal for a row policy), any other node a plain view; then each element that acts on a view
+ * (click, background...) is applied to it. The measure policies need not drive the layout.
+ */
+public final class NodeViews {
+    /** A modifier element that makes the node's view. */
+    public interface ViewMaker {
+        View makeView(Context context);
+    }
+
+    /** A modifier element that acts on the node's view. */
+    public interface ViewModifier {
+        void applyTo(View view);
+    }
+
+    /** A measure policy that lays its children out side by side. */
+    public interface Horizontal {
+    }
+
+    private NodeViews() {
+    }
+
+    public static void show(UiNode root, ViewGroup into) {
+        into.removeAllViews();
+        for (UiNode child : root.children) {
+            into.addView(viewOf(child, into.getContext()));
+        }
+    }
+
+    static View viewOf(UiNode node, Context context) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        View view = null;
+        for (Modifier element : elements) {
+            if (element instanceof ViewMaker) {
+                view = ((ViewMaker) element).makeView(context);
+            }
+        }
+        if (view == null && !node.children.isEmpty()) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(node.measurePolicy instanceof Horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            for (UiNode child : node.children) {
+                layout.addView(viewOf(child, context));
+            }
+            view = layout;
+        } else if (view == null) {
+            view = new View(context);
+        }
+        for (Modifier element : elements) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view);
+            }
+        }
+        return view;
+    }
+}

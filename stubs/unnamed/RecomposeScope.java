@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's recompose scope (LifecycleHandle is the scope itself). */
+public class RecomposeScope extends RestartScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of Compose's recompose scope; its fields take the restart lambda. */
+public class RestartScope extends wb4 {
+    public Object block;
+    public Object updateBlock;
+    public Object listener;
+}

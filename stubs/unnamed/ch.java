@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compound-key-hash setter's type under its obfuscated name. */
+public interface ch extends ComposeUiNodeSetter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's MutableState under its obfuscated name; `g` reads an int state. */
+public interface ee3 extends MutableState {
+    default int g() {
+        return ((Number) getValue()).intValue();
+    }
+}

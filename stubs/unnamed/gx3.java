@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap under its obfuscated name. */
+public interface gx3 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose's recompose scope under its obfuscated name; `d` takes the restart lambda. The stand-in
+ * composer recomposes the whole tree, so the restart lambdas are kept and never needed.
+ */
+public class wb4 {
+    public Object d;
+}
