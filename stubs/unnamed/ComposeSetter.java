@@ -12,6 +12,14 @@ public final class ComposeSetter {
         }
     }
 
+    public static void apply(Composer composer, ComposableFunction setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, ComposableFunction setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Sets the compound key hash; the caller has checked that it changed. */
     public static void updateKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
         composer.updateRememberedValue(hash);

@@ -5,7 +5,8 @@ package unnamed;
  */
 public final class ComposeUiNode {
     /** One setter: kind 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash. */
-    static final class Setter implements ol0, ch, NodeSetter {
+    public static final class Setter implements ol0, ch, NodeSetter, Function2, KeyHashSetter, ComposeUiNodeSetter2,
+            HashUpdater, NodeUpdate {
         private final int kind;
 
         Setter(int kind) {
@@ -33,7 +34,7 @@ public final class ComposeUiNode {
         }
     }
 
-    static final class Factory implements sm0, NodeFactory {
+    public static final class Factory implements sm0, NodeFactory, NodeConstructor {
         @Override
         public Object invoke() {
             return new UiNode();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier, under the names the app uses. */
-public final class DispatcherHolder implements ModifierChain {
+public final class DispatcherHolder implements o93, EmptyModifier, ModifierCompanion {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder();
     public static final DispatcherHolder Empty = INSTANCE;
     public static final DispatcherHolder EMPTY = INSTANCE;

@@ -12,7 +12,7 @@ import java.util.List;
  * Shows the stand-in's nodes as plain Android views after each composition: a node whose modifier
  * makes a view (text, text field, switch...) gets that view, a node with children a LinearLayout
  * (horizontal for a row policy), any other node a plain view; then each element that acts on a view
- * (click, background...) is applied to it. The measure policies need not drive the layout.
+ * (click, background...) is applied to it, and a scroll container wraps it. The measure policies need not drive the layout.
  */
 public final class NodeViews {
     /** A modifier element that makes the node's view. */
@@ -23,6 +23,11 @@ public final class NodeViews {
     /** A modifier element that acts on the node's view. */
     public interface ViewModifier {
         void applyTo(View view);
+    }
+
+    /** A modifier element that puts the node's view inside another (a scroll container). */
+    public interface ViewWrapper {
+        View wrap(View view);
     }
 
     /** A measure policy that lays its children out side by side. */
@@ -61,6 +66,11 @@ public final class NodeViews {
         for (Modifier element : elements) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(view);
+            }
+        }
+        for (Modifier element : elements) {
+            if (element instanceof ViewWrapper) {
+                view = ((ViewWrapper) element).wrap(view);
             }
         }
         return view;

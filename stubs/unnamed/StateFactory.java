@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's mutableStateOf and rememberUpdatedState under the names the app uses. */
+/**
+ * Stand-in for Compose's mutableStateOf, rememberUpdatedState and produceState under the names the
+ * app uses.
+ */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -47,6 +50,21 @@ public final class StateFactory {
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);
+        return state;
+    }
+
+    /**
+     * produceState(null, key, producer): a remembered state that starts at null; the producer runs
+     * in a launched effect keyed on key (PageFetchLambda gives it the state as its scope).
+     */
+    public static SnapshotMutableState produce(Object key, Object producer, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        EffectHandler.launchedEffectKeys(composer, new PageFetchLambda((kotlin.jvm.functions.Function2) producer, state, 0), key);
         return state;
     }
 }

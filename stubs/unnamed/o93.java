@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose's Modifier companion under its obfuscated name: `b` is the empty modifier. */
-public final class o93 {
-    public static final DispatcherHolder b = DispatcherHolder.INSTANCE;
+public interface o93 extends ModifierChain {
+    o93 b = DispatcherHolder.INSTANCE;
 }

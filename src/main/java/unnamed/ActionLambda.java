@@ -27,7 +27,7 @@ public final class ActionLambda implements ContentSlot {
                 ((Mapper) obj2).apply2((CalendarEvent) obj);
                 return unitValue;
             case 2:
-                ((Mapper) obj2).apply2((AgendaEntry) obj);
+                ((Mapper) obj2).apply2((NoteDocument) obj);
                 return unitValue;
             default:
                 ((Mapper) obj2).apply2((FolderSnapshot) obj);

@@ -46,7 +46,7 @@ public final class AlertContentLambda extends CodedDescriptor implements Composa
                     r93 modifier2 = androidx.compose.foundation.layout.a.j(DispatcherHolder.b, t8.a_2);
                     final ComposableFunction composeFunction = (ComposableFunction) obj4;
                     final ComposableFunction composeFunction2 = (ComposableFunction) obj3;
-                    rh0 measurePolicy = ph0.a(kn.c, TransferSession.VERTICAL_TOP, composer, 0);
+                    rh0 measurePolicy = ph0.a(kn.c, Alignments.start, composer, 0);
                     int key = t48.a(composer);
                     gx3 localMap = composer.l();
                     r93 modifierElement = LayoutNodeModifier.c(composer, modifier2);
@@ -85,9 +85,9 @@ public final class AlertContentLambda extends CodedDescriptor implements Composa
                         yv8.a(this.bodyColor, typography2, header, composer, 384);
                     }
                     composer.p(false);
-                    pz alignment = TransferSession.BOTTOM_END;
+                    pz alignment = Alignments.end;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                    TopStartMeasurePolicy delegate = v20.c(TransferSession.TOP_START, false);
+                    mw2 delegate = v20.c(Alignments.topStart, false);
                     int key2 = t48.a(composer);
                     gx3 localMap2 = composer.l();
                     r93 modifierElement2 = LayoutNodeModifier.c(composer, element);

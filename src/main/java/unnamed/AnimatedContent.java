@@ -16,7 +16,7 @@ public final class AnimatedContent implements ComposableFunction {
         // The flags passed on come from the stored flags with bit 0 set, not from the second
         // argument.
         int changed = BitUtils.withChanged(this.flags | 1);
-        RichTextEditorControls.ColorDivider(this.color, composer, changed);
+        RichTextEditorControls.divider(this.color, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

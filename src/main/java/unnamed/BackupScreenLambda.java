@@ -48,7 +48,7 @@ public final class BackupScreenLambda implements ComposableFunction {
                     ModifierChain modifier = androidx.compose.foundation.layout.a.o(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.c,
                             ScrollSupport.rememberScroll(composer), true), 0.0F, 16.0F, 0.0F, 24.0F, 5);
                     AlignmentRule alignment = new AlignmentRule(4);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(0.0F, true, alignment), AlignmentPresets.HORIZONTAL, composer, 6);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(0.0F, true, alignment), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);

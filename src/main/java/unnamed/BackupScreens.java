@@ -249,7 +249,7 @@ public abstract class BackupScreens {
             }
             EffectHandler.effect(composer, (ComposableFunction) next22, str);
             FillElement size = androidx.compose.foundation.layout.d.c;
-            RowMeasure placement = ph0.a(kn.c, TransferSession.defaultAlignment, composer, 0);
+            RowMeasure placement = ph0.a(kn.c, Alignments.start, composer, 0);
             long activePointers = composer.T;
             // Long.hashCode XORs the upper and lower 32 bits. For example, 0x0000000100000002
             // gives 3.

@@ -34,7 +34,7 @@ public abstract class BinScreenKt {
                 composer.updateRememberedValue(nextCompograph);
             }
             Modifier mergeSemanticsModifier = RememberScope.semantics(semanticsModifierNode, false, (Mapper) nextCompograph);
-            RowColumnMeasurePolicy rowMeasurementHelper = ColumnMeasurePolicy.rowMeasurePolicy(new Border(2.0F, true, new Shape(4)), TransferSession.HORIZONTAL_START, composer, 6);
+            RowColumnMeasurePolicy rowMeasurementHelper = ColumnMeasurePolicy.create(new Border(2.0F, true, new ArrangementAlignment(4)), Alignments.start, composer, 6);
             int composerGroup = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier legacySetContent = LayoutNodeModifier.materialize(composer, mergeSemanticsModifier);

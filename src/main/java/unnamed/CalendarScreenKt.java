@@ -182,7 +182,7 @@ public abstract class CalendarScreenKt {
                 for (Object entryObj : calendars) {
                     Object entryBoxed;
                     Object entryRef = entryBoxed = entryObj;
-                    AgendaEntry entry = (AgendaEntry) entryBoxed;
+                    NoteDocument entry = (NoteDocument) entryBoxed;
                     // Deleted entries and entries without a time are dropped here. This is what
                     // lets the time be unboxed further down and in NoteCard without a null check
                     // failing.
@@ -196,7 +196,7 @@ public abstract class CalendarScreenKt {
                 while (index < size) {
                     Object entryObj = agendaList.get(index);
                     index++;
-                    Long startTime = ((AgendaEntry) entryObj).time;
+                    Long startTime = ((NoteDocument) entryObj).time;
                     startTime.getClass();
                     // Entries are grouped by the start of their day, and LinkedHashMap keeps the
                     // groups in the order their first entry was met.
@@ -587,7 +587,7 @@ public abstract class CalendarScreenKt {
             composer.p(true);
             r93 dotsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(base, 8.0F), 0.0F,
                     2.0F, 0.0F, 0.0F, 13);
-            wi4 rowMeasure = vi4.a(new SpacedArrangement(3.0F, true, new n0(4)), uy1.x, composer, 54);
+            wi4 rowMeasure = vi4.a(new in(3.0F, true, new n0(4)), uy1.x, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             gx3 localMap2 = composer.l();
             r93 materialized2 = i58.c(composer, dotsModifier);
@@ -746,7 +746,7 @@ public abstract class CalendarScreenKt {
                 composer.b0(-2070589836);
                 r93 emptyModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 24.0F);
                 pz centerHorizontally = uy1.A;
-                rh0 emptyColumn = ph0.a(new SpacedArrangement(8.0F, true, new n0(4)), centerHorizontally, composer, 54);
+                rh0 emptyColumn = ph0.a(new in(8.0F, true, new n0(4)), centerHorizontally, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
                 gx3 localMap2 = composer.l();
                 r93 materialized2 = i58.c(composer, emptyModifier);
@@ -1173,7 +1173,7 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void NoteCard(AgendaEntry note, boolean is24Hour, jv1 onClick, am0 composer, int changed) {
+    public static final void NoteCard(NoteDocument note, boolean is24Hour, jv1 onClick, am0 composer, int changed) {
         composer.c0(-631534706);
         int changedFlags = (composer.h(note) ? 4 : 2) | changed | (composer.g(is24Hour) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         boolean noChange = false;

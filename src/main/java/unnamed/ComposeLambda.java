@@ -173,7 +173,7 @@ public final class ComposeLambda implements TripleArgFunction {
                     if (equalizerInfo == null && !((Boolean) playbackController.sleepTimerActive.getValue()).booleanValue()) {
                         composer.startGroup(2040028040);
                         UiModifier e2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(root, 1.0f), 32.0f);
-                        LayoutPolicy c = BoxPolicies.boxPolicy(TransferSession.CENTER, false);
+                        LayoutPolicy c = BoxPolicies.boxPolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap l = composer.currentLocalMap();
                         UiModifier c2 = LayoutNodeModifier.materialize(composer, e2);

@@ -29,8 +29,8 @@ public abstract class ComposeListSections {
             float f2 = (float) 16.0d;
             Padding paddingValues = new Padding((float) 16.0d, (float) 4.0d, f2, (float) 24.0d);
             boolean z = true;
-            Border border = new Border((float) 14.0d, z, new Shape(4));
-            Border border2 = new Border(f2, z, new Shape(4));
+            Border border = new Border((float) 14.0d, z, new ArrangementAlignment(4));
+            Border border2 = new Border(f2, z, new ArrangementAlignment(4));
             boolean z2 = true;
             // The remembered content is rebuilt only when the list instance or the mapper changed.
             // The modifier is applied outside it.
@@ -62,7 +62,7 @@ public abstract class ComposeListSections {
             Modifier modifier2 = modifier.then(d.c);
             float f = (float) 16.0d;
             Padding paddingValues = new Padding(f, (float) 4.0d, f, (float) 24.0d);
-            Border border = new Border((float) 8.0d, true, new Shape(4));
+            Border border = new Border((float) 8.0d, true, new ArrangementAlignment(4));
             boolean z2 = true;
             boolean invalid = composer.changedInstance((Object) list) | ((dirty & 112) == 32 ? z2 : false);
             Object remembered = composer.rememberedValue();
@@ -98,7 +98,7 @@ public abstract class ComposeListSections {
             Modifier modifier2 = modifier.then(d.c);
             float f = (float) 16.0d;
             Padding paddingValues = new Padding(f, (float) 4.0d, f, (float) 24.0d);
-            Border border = new Border((float) 8.0d, true, new Shape(4));
+            Border border = new Border((float) 8.0d, true, new ArrangementAlignment(4));
             // Rebuilds when str, str2, list, mapper or contentSlot changed.
             boolean invalid = ((dirty & 14) == 4) | composer.changedInstance((Object) list) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384);
             remembered = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class ComposeListSections {
             Modifier modifier2 = modifier.then(d.c);
             float f = (float) 16.0d;
             Padding paddingValues = new Padding(f, (float) 4.0d, f, (float) 24.0d);
-            Border border = new Border((float) 8.0d, true, new Shape(4));
+            Border border = new Border((float) 8.0d, true, new ArrangementAlignment(4));
             boolean z = false;
             boolean z2 = composer.changedInstance((Object) list) | (composer.changedInstance((Object) map) | false);
             // Mapper changed is 256 within its mask of 896.

@@ -113,7 +113,7 @@ public final class ContentLambda implements TripleArgFunction {
                         }
                         final Modifier n4 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(e, false, null, null, (ContentSlot) onClick, 15), 14.0f, 8.0f, 2.0f, 8.0f);
                         final VerticalAlign x = Alignments.centerVertically;
-                        final RowPolicy create = RowMeasurePolicy.create(new Border(14.0f, true, new Shape(4)), x, composer, 54);
+                        final RowPolicy create = RowMeasurePolicy.create(new Border(14.0f, true, new ArrangementAlignment(4)), x, composer, 54);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap l = composer.currentLocalMap();
                         final Modifier modifier = LayoutNodeModifier.toModifier(composer, n4);
@@ -332,7 +332,7 @@ public final class ContentLambda implements TripleArgFunction {
                     final DispatcherHolder b5 = DispatcherHolder.instance;
                     final Modifier o = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(b5, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7);
                     final HorizontalAlign a6 = Alignments.centerHorizontally;
-                    final ColumnPolicy create6 = ColumnMeasurePolicy.create(new Border(4.0f, true, new Shape(4)), a6, composer, 54);
+                    final ColumnPolicy create6 = ColumnMeasurePolicy.create(new Border(4.0f, true, new ArrangementAlignment(4)), a6, composer, 54);
                     final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap l5 = composer.currentLocalMap();
                     final Modifier modifier5 = LayoutNodeModifier.toModifier(composer, o);
@@ -371,7 +371,7 @@ public final class ContentLambda implements TripleArgFunction {
                     final TextAppearance subtitleStyle = ((Typography) composer.consume(k4)).subtitleStyle;
                     TextField.text(s1, null, ColorPalette.mutedText(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                     final Modifier r3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(b5, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    final RowPolicy create7 = RowMeasurePolicy.create(new Border(10.0f, true, new Shape(4)), Alignments.top, composer, 6);
+                    final RowPolicy create7 = RowMeasurePolicy.create(new Border(10.0f, true, new ArrangementAlignment(4)), Alignments.top, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap l6 = composer.currentLocalMap();
                     final Modifier modifier6 = LayoutNodeModifier.toModifier(composer, r3);

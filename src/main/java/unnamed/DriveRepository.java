@@ -36,12 +36,12 @@ public final class DriveRepository {
       String id = uuid.toString();
       return id;
    }
-   public final AgendaEntry findNote(String noteId) {
+   public final NoteDocument findNote(String noteId) {
       Iterator iterator = ((Iterable)this.notesState.getValue()).iterator();
       while (iterator.hasNext()) {
          Object note = iterator.next();
-         if (mb2.a(((AgendaEntry)note).id, noteId)) {
-            return (AgendaEntry)note;
+         if (mb2.a(((NoteDocument)note).id, noteId)) {
+            return (NoteDocument)note;
          }
       }
       return null;
@@ -54,11 +54,11 @@ public final class DriveRepository {
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
          for (Object note : current) {
-            byId.put(((AgendaEntry)note).id, note);
+            byId.put(((NoteDocument)note).id, note);
          }
          saved = 0;
-         for (AgendaEntry note : (List<AgendaEntry>)notes) {
-            AgendaEntry existing = (AgendaEntry)byId.get(note.id);
+         for (NoteDocument note : (List<NoteDocument>)notes) {
+            NoteDocument existing = (NoteDocument)byId.get(note.id);
             if (existing != null && note.modified <= existing.modified) {
                continue;
             }
@@ -96,7 +96,7 @@ public final class DriveRepository {
                String title = c.getString(1);
                String body = c.getString(2);
                boolean isList = c.getInt(3) == 1;
-               NoteColor color = NoteColorCompanion.parse(c.getString(5));
+               NoteColor color = NoteColor.fromName(c.getString(5));
                boolean pinned = c.getInt(6) == 1;
                boolean archived = c.getInt(7) == 1;
                Long trashedAt = c.isNull(8)? null: Long.valueOf(c.getLong(8));
@@ -111,9 +111,9 @@ public final class DriveRepository {
                   blocks.add(BlockParser.fromJson(blockJson));
                }
                Long remindAt = c.isNull(13)? null: Long.valueOf(c.getLong(13));
-               RepeatType repeat = RepeatTypeCompanion.recurrenceFromName(c.getString(14));
+               RepeatType repeat = RepeatType.fromName(c.getString(14));
                boolean fired = c.getInt(15) == 1;
-               notes.add(new AgendaEntry(id, title, body, isList, items, color, pinned, archived, trashedAt, labels, created, modified, blocks, remindAt, repeat, fired));
+               notes.add(new NoteDocument(id, title, body, isList, items, color, pinned, archived, trashedAt, labels, created, modified, blocks, remindAt, repeat, fired));
             }
          } catch (Throwable e) {
             try {
@@ -128,7 +128,7 @@ public final class DriveRepository {
          throw sneakyThrow(e);
       }
    }
-   public static ContentValues toContentValues(AgendaEntry note) {
+   public static ContentValues toContentValues(NoteDocument note) {
       try {
          ContentValues cv = new ContentValues();
          cv.put("", note.id);
@@ -174,11 +174,11 @@ public final class DriveRepository {
          throw sneakyThrow(e);
       }
    }
-   public static AgendaEntry saveNote(DriveRepository repository, AgendaEntry note) {
+   public static NoteDocument saveNote(DriveRepository repository, NoteDocument note) {
       long now = System.currentTimeMillis();
       synchronized (repository.lock) {
          if (!note.isEmpty()) {
-            AgendaEntry existing = repository.findNote(note.id);
+            NoteDocument existing = repository.findNote(note.id);
             long created;
             if (existing != null) {
                created = existing.created;
@@ -190,7 +190,7 @@ public final class DriveRepository {
                }
                created = createdValue != null ? createdValue.longValue() : now;
             }
-            AgendaEntry saved = AgendaEntry.copy(note, null, null, false, null, null, false, false, null, null, created, now, null, null, null, false, 62463);
+            NoteDocument saved = NoteDocument.copy(note, null, null, false, null, null, false, false, null, null, created, now, null, null, null, false, 62463);
             repository.database.insertWithOnConflict("notes", null, toContentValues(saved), 5);
             repository.reload();
             return saved;
@@ -202,9 +202,9 @@ public final class DriveRepository {
    }
    public final void updateNote(String noteId, lv1 block) {
       synchronized (this.lock) {
-         AgendaEntry note = this.findNote(noteId);
+         NoteDocument note = this.findNote(noteId);
          if (note != null) {
-            this.database.insertWithOnConflict("notes", null, toContentValues((AgendaEntry)block.b(note)), 5);
+            this.database.insertWithOnConflict("notes", null, toContentValues((NoteDocument)block.b(note)), 5);
             reload();
          }
       }

@@ -525,7 +525,7 @@ public abstract class FileItemViews {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             o93 companion = o93.b;
             r93 modifierO = androidx.compose.foundation.layout.a.o(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            wi4 measurePolicyA = vi4.a(new SpacedArrangement(4.0f, true, new n0(4)), uy1.w, $composer, 6);
+            wi4 measurePolicyA = vi4.a(new in(4.0f, true, new n0(4)), uy1.w, $composer, 6);
             int groupConstructor = Long.hashCode($composer.T);
             gx3 compositionLocalMap = $composer.l();
             r93 composedModifier = i58.c($composer, modifierO);

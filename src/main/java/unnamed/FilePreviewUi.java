@@ -356,7 +356,7 @@ public abstract class FilePreviewUi {
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Padding margin = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
-            Border spacing = new Border(12.0F, true, new ShapeHolder(4));
+            Border spacing = new Border(12.0F, true, new ArrangementAlignment(4));
             // The page list content is rebuilt when either the document or the capped width
             // changes, for example on rotation.
             boolean pagesChanged = composer.changedInstance(pdf) | composer.changedInt(widthPixels);

@@ -101,7 +101,7 @@ public final class ImageItem implements TripleArgFunction {
                             composer.k0(P3);
                         }
                         Mapper mapper2 = (Mapper) P3;
-                        ContentAlignment contentAlignment = TransferSession.CENTER;
+                        ContentAlignment contentAlignment = Alignments.center;
                         ImageLoaderRef imageLoader = ImageLoaders.get((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                         RequestPainter painter = new RequestPainter((ImageEnvironment) composer.j(ImageLocals.current), request, imageLoader);
                         int quality = ImageQuality.DEFAULT_QUALITY;

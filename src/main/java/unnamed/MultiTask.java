@@ -401,7 +401,7 @@ public final class MultiTask implements Callback {
                     DriveViewModel viewModel = (DriveViewModel) firstArg;
                     SnapshotMutableMap nodes = (SnapshotMutableMap) thirdArg;
                     Environment2 entryState = (Environment2) secondArg;
-                    Iterable items = ((AgendaEntry) entryState.getValue()).items;
+                    Iterable items = ((NoteDocument) entryState.getValue()).items;
                     ArrayList list = new ArrayList();
                     // Blank checklist items are dropped, and the rest are joined with newlines
                     // into one text node under a fresh id.
@@ -419,9 +419,9 @@ public final class MultiTask implements Callback {
                     // nodes gets a checklist item built from the same text, under the same id as
                     // the HtmlNode.
                     nodes.put(nodeId, NoteEditorKt.createChecklistItem("", text));
-                    AgendaEntry value = (AgendaEntry) entryState.getValue();
+                    NoteDocument value = (NoteDocument) entryState.getValue();
                     List list2 = CollectionSizes.listOf(node);
-                    entryState.setValue(AgendaEntry.copy(value, null, text, false, EmptyList.INSTANCE, null, false, false, null, null, 0L, 0L, list2, null, null, false, 61411));
+                    entryState.setValue(NoteDocument.copy(value, null, text, false, EmptyList.INSTANCE, null, false, false, null, null, 0L, 0L, list2, null, null, false, 61411));
                     return unit;
                 }
                 case 20: {
@@ -431,7 +431,7 @@ public final class MultiTask implements Callback {
                     ChecklistItem item = NoteEditorKt.createEmptyListItem(viewModel);
                     String focusNodeId = item.id;
                     // Appends a new empty item, then moves focus to its id.
-                    entryState.setValue(AgendaEntry.copy((AgendaEntry) entryState.getValue(), null, null, false, CollectionsKt.plus(((AgendaEntry) entryState.getValue()).items, item), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
+                    entryState.setValue(NoteDocument.copy((NoteDocument) entryState.getValue(), null, null, false, CollectionsKt.plus(((NoteDocument) entryState.getValue()).items, item), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
                     focusState.setValue(focusNodeId);
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class MultiTask implements Callback {
                     Callback entryProvider = (Callback) thirdArg;
                     Lifecycle.touch(lifecycle);
                     Regex tagPattern = NoteFormatConverter.tagPattern;
-                    String markdown = NoteFormatConverter.toMarkdown((AgendaEntry) entryProvider.run());
+                    String markdown = NoteFormatConverter.toMarkdown((NoteDocument) entryProvider.run());
                     String text = markdown;
                     text.getClass();
                     // Works as a toggle. While speaking, it stops and drops any pending text.
@@ -477,7 +477,7 @@ public final class MultiTask implements Callback {
                     Callback entryProvider = (Callback) thirdArg;
                     Environment2 entryState = (Environment2) secondArg;
                     Lifecycle.touch(lifecycle);
-                    entryState.setValue((AgendaEntry) entryProvider.run());
+                    entryState.setValue((NoteDocument) entryProvider.run());
                     return unit;
                 }
                 case 23: {

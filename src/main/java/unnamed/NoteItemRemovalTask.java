@@ -20,8 +20,8 @@ public final class NoteItemRemovalTask implements jv1 {
    public final Object a() {
       if (this.kind != 0) {
          dp5 unit = dp5.a;
-         AgendaEntry cur = (AgendaEntry)this.noteState.getValue();
-         Iterable items = ((AgendaEntry)this.noteState.getValue()).items;
+         NoteDocument cur = (NoteDocument)this.noteState.getValue();
+         Iterable items = ((NoteDocument)this.noteState.getValue()).items;
          Collection dst = new ArrayList<>();
          Iterator entry = items.iterator();
          while (entry.hasNext()) {
@@ -31,12 +31,12 @@ public final class NoteItemRemovalTask implements jv1 {
             }
          }
          this.noteState.setValue(
-            AgendaEntry.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
+            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
          return unit;
       } else {
          dp5 unit = dp5.a;
-         AgendaEntry cur = (AgendaEntry)this.noteState.getValue();
-         Iterable items = ((AgendaEntry)this.noteState.getValue()).items;
+         NoteDocument cur = (NoteDocument)this.noteState.getValue();
+         Iterable items = ((NoteDocument)this.noteState.getValue()).items;
          Collection dst = new ArrayList<>();
          Iterator entry = items.iterator();
          while (entry.hasNext()) {
@@ -46,7 +46,7 @@ public final class NoteItemRemovalTask implements jv1 {
             }
          }
          this.noteState.setValue(
-            AgendaEntry.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
+            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
          return unit;
       }
    }

@@ -887,7 +887,7 @@ public abstract class NotesScreens {
             Modifier modifierD = androidx.compose.foundation.layout.d.d(companion);
             VerticalArrangement arrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
-            int hashCodeCurrent = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+            int hashCodeCurrent = Long.hashCode(t48.b(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolve = LayoutNodeModifier.resolve(composer, modifierD);
             ComposeNodeCompanion.Instance.getClass();
@@ -911,7 +911,7 @@ public abstract class NotesScreens {
             FoundationTextFields.topBar("Notes", null, ComposableLambda2.composableLambda(-379302489, new NotesScreenRow(driveViewModel2, environment2CollectAsState2, composableFunction2, 12), composer), composer, 390, 2);
             Modifier modifierPadded = androidx.compose.foundation.layout.a.l(companion, 16.0f, 4.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(4)), start, composer, 6);
-            int hashCodeCurrent2 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+            int hashCodeCurrent2 = Long.hashCode(t48.b(composer));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolve2 = LayoutNodeModifier.resolve(composer, modifierPadded);
             composer.startNode();
@@ -936,7 +936,7 @@ public abstract class NotesScreens {
             FoundationTextFields.searchField(str5, (ComposableFunction) objRememberedValue14, "Search notes", null, false, null, null, composer, 384, 120);
             Modifier modifierChips = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion), ScrollModifiers.rememberScrollState(composer));
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(4)), Alignments.top, composer, 6);
-            int hashCodeCurrentChips = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+            int hashCodeCurrentChips = Long.hashCode(t48.b(composer));
             CompositionLocalMap currentCompositionLocalMapChips = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveChips = LayoutNodeModifier.resolve(composer, modifierChips);
             composer.startNode();
@@ -1021,7 +1021,7 @@ public abstract class NotesScreens {
                 Modifier modifierBinHeader = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion), 20.0f, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int hashCodeCurrent3 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+                int hashCodeCurrent3 = Long.hashCode(t48.b(composer));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolve3 = LayoutNodeModifier.resolve(composer, modifierBinHeader);
                 ComposeNodeCompanion.Instance.getClass();
@@ -1056,7 +1056,7 @@ public abstract class NotesScreens {
             composer.endReplaceGroup();
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
-            int hashCodeCurrent4 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+            int hashCodeCurrent4 = Long.hashCode(t48.b(composer));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolve4 = LayoutNodeModifier.resolve(composer, modifierF2);
             ComposeNodeCompanion.Instance.getClass();
@@ -1081,7 +1081,7 @@ public abstract class NotesScreens {
             // On narrow layouts the list is limited to 640 wide
             Modifier modifierD3 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.s(companion, wide ? Float.NaN : 640.0f, 1));
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
-            int hashCodeCurrent5 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+            int hashCodeCurrent5 = Long.hashCode(t48.b(composer));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolve5 = LayoutNodeModifier.resolve(composer, modifierD3);
             composer.startNode();
@@ -1100,7 +1100,7 @@ public abstract class NotesScreens {
                 composer.startReplaceGroup(-1874504631);
                 Modifier modifierScroll = ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composer));
                 ColumnMeasurePolicy columnMeasurePolicy4 = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
-                int hashCodeCurrent6 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+                int hashCodeCurrent6 = Long.hashCode(t48.b(composer));
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolve6 = LayoutNodeModifier.resolve(composer, modifierScroll);
                 composer.startNode();
@@ -1121,7 +1121,7 @@ public abstract class NotesScreens {
                     composer.startReplaceGroup(1926127344);
                     Modifier modifierH2 = androidx.compose.foundation.layout.a.m(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                    int hashCodeCurrent7 = Long.hashCode(TransferSession.currentCompositeKeyHash(composer));
+                    int hashCodeCurrent7 = Long.hashCode(t48.b(composer));
                     CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolve7 = LayoutNodeModifier.resolve(composer, modifierH2);
                     composer.startNode();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PlaceholderComposables {
     public static final void placeholders(PlaceholderKind kind, ComposerHost composer, int changedFlags) {
-        HorizontalBias verticalCenter = TransferSession.VERTICAL_TOP;
+        VerticalAlignment verticalCenter = Alignments.top;
         composer.startRestartGroup(1320393841);
         int j = (composer.changed(kind.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
@@ -61,7 +61,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(1093717176);
                 for (int i5 = 0; i5 < 2; i5++) {
-                    RowMeasure row = ColumnMeasurePolicy.rememberColumnPolicy(new Border(4.0F, true, new AlignmentFunction(4)), TransferSession.HORIZONTAL_START, composer, 6);
+                    RowMeasure row = ColumnMeasurePolicy.rememberColumnPolicy(new Border(4.0F, true, new AlignmentFunction(4)), Alignments.start, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = LayoutNodeModifier.createLayoutModifier(composer, companion);
@@ -131,7 +131,7 @@ public abstract class PlaceholderComposables {
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             DispatcherHolder companion = DispatcherHolder.companion;
             ComposeModifier lineModifier = androidx.compose.foundation.layout.d.r(companion, 72.0F);
-            VerticalBias horizontalCenter = TransferSession.HORIZONTAL_CENTER;
+            VerticalBias horizontalCenter = Alignments.centerHorizontally;
             RowMeasure row = ColumnMeasurePolicy.rememberColumnPolicy(new Border(5.0F, true, new AlignmentFunction(4)), horizontalCenter, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -158,7 +158,7 @@ public abstract class PlaceholderComposables {
             ShapeValue rectangle = ShapeDefaults.rectangle;
             BoxMeasurePolicy.box(androidx.compose.foundation.a.b(square, color, rectangle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasure column = RowMeasurePolicy.rememberRowPolicy(new Border(3.0F, true, new AlignmentFunction(4)), TransferSession.VERTICAL_TOP, composer, 6);
+            ColumnMeasure column = RowMeasurePolicy.rememberRowPolicy(new Border(3.0F, true, new AlignmentFunction(4)), Alignments.top, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = LayoutNodeModifier.createLayoutModifier(composer, weight);
@@ -195,7 +195,7 @@ public abstract class PlaceholderComposables {
     public static final void placeholderTiles(PlaceholderKind kind, TileSize tileSize, ComposerHost composer, int changedFlags) {
         int count;
         float size;
-        HorizontalBias verticalCenter = TransferSession.VERTICAL_TOP;
+        VerticalAlignment verticalCenter = Alignments.top;
         composer.startRestartGroup(-1170302538);
         int i5 = (composer.changed(kind.ordinal()) ? 4 : 2) | changedFlags | (composer.changed(tileSize.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
@@ -284,7 +284,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(146172342);
                 for (int i7 = 0; i7 < 2; i7++) {
-                    RowMeasure row = ColumnMeasurePolicy.rememberColumnPolicy(new Border(3.0F, true, new AlignmentFunction(4)), TransferSession.HORIZONTAL_START, composer, 6);
+                    RowMeasure row = ColumnMeasurePolicy.rememberColumnPolicy(new Border(3.0F, true, new AlignmentFunction(4)), Alignments.start, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = LayoutNodeModifier.createLayoutModifier(composer, companion);

@@ -126,8 +126,8 @@ public abstract class PlaybackControls {
                 // Side-by-side layout; the artwork size follows the available height.
                 composer.startReplaceGroup(1011712639);
                 Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
-                VerticalAlignment centerVertically = TransferSession.HORIZONTAL_CENTER;
-                RowColumnMeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(new Border(28.0f, true, new Shape(4)), centerVertically, composer, 54);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowColumnMeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(new Border(28.0f, true, new ArrangementAlignment(4)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
                 Modifier modifierC = LayoutNodeModifier.materialize(composer, modifierM);
@@ -160,7 +160,7 @@ public abstract class PlaybackControls {
             } else {
                 composer.startReplaceGroup(1012024995);
                 BoxLayout.layout(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2),
-                        TransferSession.CENTER, ComposableLambdaFactory.create(2111170668, new ComposeSlideshowLambda(0, detailsContent, layoutContent), composer), composer, 3126, 4);
+                        Alignments.center, ComposableLambdaFactory.create(2111170668, new ComposeSlideshowLambda(0, detailsContent, layoutContent), composer), composer, 3126, 4);
                 composer.end(false);
             }
             // Each dialog opens its own group when shown and a shared placeholder group otherwise.
@@ -310,7 +310,7 @@ public abstract class PlaybackControls {
             SliderColors colors = SliderDefaults.colors(mutedTextColor, mutedTextColor, ColorHolder.withAlpha(0.3f, mutedTextColor), composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-            VerticalAlignment centerVertically = TransferSession.HORIZONTAL_CENTER;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class PlaybackControls {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-            VerticalAlignment centerVertically = TransferSession.HORIZONTAL_CENTER;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicyA = ColumnMeasurePolicy.measurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();

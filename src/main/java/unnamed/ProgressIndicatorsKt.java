@@ -149,7 +149,7 @@ public abstract class ProgressIndicatorsKt {
             RoundedPolygonShape roundedPolygonShape = DpValue.PILL;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifierO = androidx.compose.foundation.layout.a.o(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy layoutPolicy = RowMeasurePolicy.create(Arrangements.COLUMN, TransferSession.COLUMN_ALIGNMENT,
+            LayoutPolicy layoutPolicy = RowMeasurePolicy.create(Arrangements.COLUMN, Alignments.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -210,7 +210,7 @@ public abstract class ProgressIndicatorsKt {
             }
             UiModifier modifierO2 = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = ColumnMeasurePolicy.create(Arrangements.ROW, TransferSession.ROW_ALIGNMENT, composer,
+            RowPolicy rowPolicy = RowPolicy.create(Arrangements.ROW, Alignments.centerVertically, composer,
                     6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues2 = composer.currentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class ProgressIndicatorsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifierN = androidx.compose.foundation.layout.d.n(companion, 44.0F);
-            BoxAlignment boxAlignment = TransferSession.BOX_ALIGNMENT;
+            BoxAlignment boxAlignment = Alignments.center;
             BoxPolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class RichTextEditorControls {
         }
         if (composer.shouldExecute(z ? 1 : 0, z2)) {
             Modifier bg = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.m(DispatcherHolder.INSTANCE, 1.0f, 0.0f, 2), RoundedShapes.rounded(10.0f)), active ? ColorHolder.withAlpha(0.18f, toolbarBg) : ColorHolder.TRANSPARENT, BasicShapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(TransferSession.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.topStart, false);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutNodeModifier.materialize(composer, bg);
@@ -158,7 +158,7 @@ public abstract class RichTextEditorControls {
             // Row background is toolbarBg at 7% alpha; the remembered scroll state keeps the
             // position across recompositions.
             Modifier m = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(dispatcherHolder, 1.0f), ColorHolder.withAlpha(0.07f, toolbarBg), BasicShapes.RECTANGLE), ScrollModifiers.rememberScrollState(composer), false), 4.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = TransferSession.HORIZONTAL_CENTER;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowColumnMeasurePolicy a3 = ColumnMeasurePolicy.measurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class RichTextEditorControls {
                 composer.updateRememberedValue(P);
             }
             Environment2 expanded = (Environment2) P;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(TransferSession.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignments.topStart, false);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutNodeModifier.materialize(composer, DispatcherHolder.INSTANCE);

@@ -204,7 +204,7 @@ public abstract class SaveDestinationScreen {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = InsetsModifiers.outerPadding(
                     InsetsModifiers.innerPadding(fillSize.then(androidx.compose.foundation.a.b(base, background, rectangle))));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, TransferSession.startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -232,7 +232,7 @@ public abstract class SaveDestinationScreen {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base, 1.0F), 4.0F, 4.0F,
                     4.0F, 0.0F, 8);
-            VerticalAlign centerVertical = TransferSession.centerVertical;
+            VerticalAlign centerVertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     VideoPlayerUi.ControlButton(value, string, (ContentSlot) modeAction, 0.0f, viewer.scaleMode != ScaleMode.FIT, false, composer, 0, 40);
                     // In this mode, compact means full screen is on, so the icon and the label
                     // switch to leaving it.
-                    final VectorIcon fullscreenIcon = compact ? (VectorIcon) AppIcons.exitFullscreen.getValue() : (VectorIcon) AppIcons.enterFullscreen.getValue();
+                    final IconVector fullscreenIcon = compact ? (IconVector) AppIcons.exitFullscreen.getValue() : (IconVector) AppIcons.enterFullscreen.getValue();
                     final String string2 = compact ? "Leave full screen" : "Full screen (landscape)";
                     final ContentSlot onAction = this.onAction;
                     final boolean actionChanged = composer.changed(onAction);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                ReadableState disabledState = (ObservedState) first;
+                ReadableState disabledState = (ReadableState) first;
                 ObservedState checkedState = (ObservedState) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;

@@ -48,7 +48,7 @@ public final class StarredSectionContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Tile: a square thumbnail box with overlay badges, followed by a text column.
                     Modifier clickable = androidx.compose.foundation.a.g(DispatcherHolder.INSTANCE, new ClickBehavior(0), this.onLabelClick, this.onClick, 235);
-                    ColumnMeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangement.TOP, TransferSession.VERTICAL_TOP, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangement.TOP, Alignments.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Modifier materialized = LayoutNodeModifier.materialize(composer2, clickable);
@@ -72,7 +72,7 @@ public final class StarredSectionContent implements ComposableFunction {
                     ComposeSetter.set(composer2, setModifier, materialized);
                     int minLines = 2;
                     Modifier boxModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(DispatcherHolder.INSTANCE, 1.0f), 1.0f);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.create(TransferSession.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap boxLocals = composer2.currentLocals();
                     Modifier boxMaterialized = LayoutNodeModifier.materialize(composer2, boxModifier);
@@ -93,13 +93,13 @@ public final class StarredSectionContent implements ComposableFunction {
                     ColorRef colorRef = ShapeDefaults.RECTANGLE;
                     if (this.starred) {
                         composer2.startReplaceGroup(49533091);
-                        CheckMark.show(this.checked, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, TransferSession.TOP_START), 8.0f), composer2, 0, 0);
+                        CheckMark.show(this.checked, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, Alignments.topStart), 8.0f), composer2, 0, 0);
                         composer2.end(false);
                     } else {
                         if (this.item.file.starred) {
                             composer2.startReplaceGroup(1535645824);
-                            Modifier starModifier = androidx.compose.foundation.a.b(SizeModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, TransferSession.TOP_START), 6.0f), 24.0f), DpValue.CIRCLE), ColorHolder.withAlpha(0.45f, ColorHolder.BLACK), colorRef);
-                            Alignment center = TransferSession.CENTER;
+                            Modifier starModifier = androidx.compose.foundation.a.b(SizeModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, Alignments.topStart), 6.0f), 24.0f), DpValue.CIRCLE), ColorHolder.withAlpha(0.45f, ColorHolder.BLACK), colorRef);
+                            Alignment center = Alignments.center;
                             MeasurePolicy starPolicy = BoxMeasurePolicy.create(center, false);
                             int starKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap starLocals = composer2.currentLocals();
@@ -125,8 +125,8 @@ public final class StarredSectionContent implements ComposableFunction {
                     }
                     if (!this.starred) {
                         composer2.startReplaceGroup(49549520);
-                        Modifier moreModifier = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(SizeModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, TransferSession.TOP_END), 4.0f), 32.0f), DpValue.CIRCLE), ColorHolder.withAlpha(0.45f, ColorHolder.BLACK), colorRef), new ClickBehavior(0), null, this.onMoreClick, 251);
-                        Alignment moreCenter = TransferSession.CENTER;
+                        Modifier moreModifier = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(SizeModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(DispatcherHolder.INSTANCE, Alignments.topEnd), 4.0f), 32.0f), DpValue.CIRCLE), ColorHolder.withAlpha(0.45f, ColorHolder.BLACK), colorRef), new ClickBehavior(0), null, this.onMoreClick, 251);
+                        Alignment moreCenter = Alignments.center;
                         MeasurePolicy morePolicy = BoxMeasurePolicy.create(moreCenter, false);
                         int moreKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap moreLocals = composer2.currentLocals();
@@ -155,7 +155,7 @@ public final class StarredSectionContent implements ComposableFunction {
                     composer2.end(false);
                     composer2.end(true);
                     Modifier paddedColumn = androidx.compose.foundation.layout.a.l(DispatcherHolder.INSTANCE, 10.0f, 8.0f);
-                    ColumnMeasurePolicy textColumnPolicy = RowMeasurePolicy.columnPolicy(Arrangement.TOP, TransferSession.VERTICAL_TOP, composer2, 0);
+                    ColumnMeasurePolicy textColumnPolicy = RowMeasurePolicy.columnPolicy(Arrangement.TOP, Alignments.start, composer2, 0);
                     int textKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap textLocals = composer2.currentLocals();
                     Modifier textMaterialized = LayoutNodeModifier.materialize(composer2, paddedColumn);

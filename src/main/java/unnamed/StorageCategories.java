@@ -26,7 +26,7 @@ public abstract class StorageCategories {
             StorageCategory category = (StorageCategory) ((Map) composer.consume(categoryByKey)).get(key);
             appliedModifier = DispatcherHolder.DEFAULT;
             UiModifier sized = androidx.compose.foundation.layout.d.n(appliedModifier, size);
-            LayoutPolicy measurePolicy = BoxLayouts.policyFor(TransferSession.CENTER, false);
+            LayoutPolicy measurePolicy = BoxLayouts.policyFor(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             UiModifier materialized = LayoutNodeModifier.create(composer, sized);

@@ -96,7 +96,7 @@ public final class SwitchableContent implements ComposableFunction {
                     // stay apart.
                     if (!largeLayout) {
                         composer.startGroup(-1211791214);
-                        NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.getBoxMeasurePolicy(TransferSession.TOP_START, false);
+                        NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.getBoxMeasurePolicy(Alignments.topStart, false);
                         final int g = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent = composer.currentCompositionLocalMap();
                         UiModifier mod = LayoutNodeModifier.materialize(composer, modifierBase);
@@ -158,7 +158,7 @@ public final class SwitchableContent implements ComposableFunction {
                     if (largeLayout) {
                         composer.startGroup(-641795045);
                         UiModifier bgMod = ModifierWrappers.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), ((ThemeColors) composer.consume(ColorsKey.LOCAL)).surface, ShapeConstants.RECTANGLE));
-                        RowMeasure rowPolicy = RowMeasurePolicy.getRowMeasureColumnPolicy(Arrangements.START, TransferSession.VERTICAL_TOP, composer, 0);
+                        RowMeasure rowPolicy = RowMeasurePolicy.getRowMeasureColumnPolicy(Arrangements.START, Alignments.top, composer, 0);
                         final int g1 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent2 = composer.currentCompositionLocalMap();
                         UiModifier mod2 = LayoutNodeModifier.materialize(composer, bgMod);
@@ -182,7 +182,7 @@ public final class SwitchableContent implements ComposableFunction {
                         DividerLine.render(null, 0.5f, ColorPalette.current(composer), composer, 48, 1);
                         UiModifier fillMod = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
                         UiModifier column = androidx.compose.foundation.layout.a.m(fillMod, 0.0f, 4.0f, 1);
-                        HorizontalAlignment alignment = TransferSession.HORIZONTAL_START;
+                        HorizontalAlignment alignment = Alignments.start;
                         RowColumnMeasure colPolicy = ColumnMeasurePolicy.getColumnMeasureColumnPolicy(Arrangements.TOP, alignment, composer, 6);
                         final int g2 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent3 = composer.currentCompositionLocalMap();

@@ -65,7 +65,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
 
             7 -> {
-                val list = value as List<AgendaEntry?>?
+                val list = value as List<NoteDocument?>?
                 val scheduler = target as NoteReminderScheduler
                 val past = scheduler.scheduledAlarms
                 val upcoming = scheduler.alarmManager

@@ -104,13 +104,13 @@ public abstract class TeldeVoBackupParser {
                 NoteDocument base = new NoteDocument(
                         o.getString(""), o.optString("title"), o.optString("body"),
                         checklist, items,
-                        ColorParser.fromName(o.optString("color")),
+                        NoteColor.fromName(o.optString("color")),
                         o.optBoolean("pinned", false), o.optBoolean("archived", false),
                         o.isNull("trashed") ? null : o.optLong("trashed"), labels,
                         o.optLong("created"), o.optLong("modified"),
                         blocks,
                         o.isNull("remindAt") ? null : o.optLong("remindAt"),
-                        RepeatParser.fromName(o.optString("repeat")),
+                        RepeatType.fromName(o.optString("repeat")),
                         o.optBoolean("fired", false));
                 if (!blocks.isEmpty() && !checklist) {
                     base = base.withBlocks(blocks);

@@ -43,7 +43,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                 } else {
                     ArtworkImage artwork = flag ? (ArtworkImage) controller.artworkState.getValue() : null;
                     Modifier modifier = SizeModifiers.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.d.n(DispatcherHolder.EMPTY, artworkAlpha.value), 18.0F, DpValue.rounded(20.0F)), DpValue.rounded(20.0F));
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(TransferSession.COVER_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.center, false);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LayoutLocalMap ambientScope = composer.currentCompositionLocalMap();
                     Modifier modifierApplied = LayoutNodeModifier.materialize(composer, modifier);
@@ -87,7 +87,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.l(DispatcherHolder.EMPTY, 16.0F, 8.0F);
-                    RowMeasureHolder measureHolder = RowMeasureHolderFactory.create(new Border(12.0F, true, new Shape(4)), TransferSession.VERTICAL_TOP, composer, 6);
+                    RowMeasureHolder measureHolder = RowMeasureHolderFactory.create(new Border(12.0F, true, new ArrangementAlignment(4)), Alignments.top, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LayoutLocalMap ambientScope = composer.currentCompositionLocalMap();
                     Modifier modifierApplied = LayoutNodeModifier.materialize(composer, modifier);
@@ -115,7 +115,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                         chunkIndex++;
                         final List chunk = (List) chunkObj;
                         Modifier modifier2 = androidx.compose.foundation.layout.d.e(DispatcherHolder.EMPTY, 1.0F);
-                        RowColumnMeasurePolicy colMeasure = ColumnMeasurePolicy.create(Arrangement.TOP, TransferSession.HORIZONTAL_START, composer, 6);
+                        RowColumnMeasurePolicy colMeasure = ColumnMeasurePolicy.create(Arrangement.TOP, Alignments.start, composer, 6);
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
                         LayoutLocalMap ambientScope2 = composer.currentCompositionLocalMap();
                         modifierApplied = LayoutNodeModifier.materialize(composer, modifier2);
@@ -174,7 +174,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                                 selectHandler = (ContentSlot) selectValue;
                             }
                             Modifier clickMod = androidx.compose.foundation.a.e(toggleMod, false, null, null, selectHandler, 15);
-                            MeasurePolicy boxMeasure = BoxMeasurePolicy.create(TransferSession.CENTER, false);
+                            MeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignments.center, false);
                             int hash3 = Long.hashCode(composer.compositeKeyHash);
                             LayoutLocalMap ambientScope3 = composer.currentCompositionLocalMap();
                             Modifier boxMod = LayoutNodeModifier.materialize(composer, clickMod);

@@ -55,7 +55,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LazyValue2 catalog = IconCatalog.CATALOG;
-                    TextButton.icon((ComposableLambda) IconCatalog.PIN.getValue(), ((AgendaEntry) isDocked.getValue()).pinned ? "Unpin" : "Pin", androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 24.0f), ((AgendaEntry) isDocked.getValue()).pinned ? this.activeColor : this.inactiveColor, composer3, 384, 0);
+                    TextButton.icon((ComposableLambda) IconCatalog.PIN.getValue(), ((NoteDocument) isDocked.getValue()).pinned ? "Unpin" : "Pin", androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 24.0f), ((NoteDocument) isDocked.getValue()).pinned ? this.activeColor : this.inactiveColor, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

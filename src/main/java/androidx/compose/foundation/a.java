@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import unnamed.ScrollDeltaAdjuster;
 import unnamed.Brush;
-import unnamed.Callback;
+import unnamed.ContentSlot;
 import unnamed.ClickBehavior;
 import unnamed.ColorRef;
 import unnamed.DispatcherHolder;
@@ -46,7 +46,7 @@ public abstract class a {
     }
 
     // Bits of i mark arguments that were left at their defaults.
-    public static Modifier d(Modifier modifier, MutableFlag mutableFlag, Indication indication, boolean z, ClickBehavior clickBehavior, Callback callback, int i) {
+    public static Modifier d(Modifier modifier, MutableFlag mutableFlag, Indication indication, boolean z, ClickBehavior clickBehavior, ContentSlot callback, int i) {
         // Only bit 16 is read. Other bits are ignored and their arguments are used as given.
         if ((i & 16) != 0) {
             clickBehavior = null;
@@ -79,7 +79,7 @@ public abstract class a {
     /**
      * Default bits: 1 sets z to true, 2 clears str, and 4 clears clickBehavior.
      */
-    public static Modifier e(Modifier modifier, boolean z, String str, ClickBehavior clickBehavior, Callback callback, int i) {
+    public static Modifier e(Modifier modifier, boolean z, String str, ClickBehavior clickBehavior, ContentSlot callback, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -92,14 +92,14 @@ public abstract class a {
         return modifier.then(new ClickableElement(null, null, true, z, str, clickBehavior, callback));
     }
 
-    public static final Modifier f(Modifier modifier, MutableFlag mutableFlag, Callback callback) {
+    public static final Modifier f(Modifier modifier, MutableFlag mutableFlag, ContentSlot callback) {
         return modifier.then(new CombinedClickableElement(callback, null, mutableFlag, null, false));
     }
 
     /**
      * Only bits 4 and 16 are read. callback2 is passed to the element first and callback second.
      */
-    public static Modifier g(Modifier modifier, ClickBehavior clickBehavior, Callback callback, Callback callback2, int i) {
+    public static Modifier g(Modifier modifier, ClickBehavior clickBehavior, ContentSlot callback, ContentSlot callback2, int i) {
         if ((i & 4) != 0) {
             clickBehavior = null;
         }

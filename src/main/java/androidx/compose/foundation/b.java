@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.Callback;
+import unnamed.ContentSlot;
 import unnamed.ClickBehavior;
 import unnamed.Composer;
 import unnamed.EmptyMarker;
@@ -18,9 +18,9 @@ public final class b implements Function3 {
     public final Indication b;
     public final boolean m;
     public final ClickBehavior n;
-    public final Callback o;
+    public final ContentSlot o;
 
-    public b(Indication indication, boolean z, ClickBehavior clickBehavior, Callback callback) {
+    public b(Indication indication, boolean z, ClickBehavior clickBehavior, ContentSlot callback) {
         this.b = indication;
         this.m = z;
         this.n = clickBehavior;

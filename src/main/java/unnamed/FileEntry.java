@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A file of the library as FileRepository reads it from the "files" table
+ * (id,name,mime,size,modified,folder_id,starred,trashed_at). Callers also read some values under
+ * other names; those fields hold the same values.
+ */
+public final class FileEntry {
+    public final String id;
+    public final String name;
+    public final String mime;
+    public final long size;
+    public final long modified;
+    public final String folderId;
+    public final boolean starred;
+    public final Long trashedAt;
+
+    // The same values under the names other callers use.
+    public final String remoteId;
+    public final String mimeType;
+    public final long modifiedAt;
+    public final long lastModified;
+    public final String parentId;
+    public final Long deletedAt;
+    public final Long binnedAt;
+
+    public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
+            Long trashedAt) {
+        this.id = id;
+        this.name = name;
+        this.mime = mime;
+        this.size = size;
+        this.modified = modified;
+        this.folderId = folderId;
+        this.starred = starred;
+        this.trashedAt = trashedAt;
+        this.remoteId = id;
+        this.mimeType = mime;
+        this.modifiedAt = modified;
+        this.lastModified = modified;
+        this.parentId = folderId;
+        this.deletedAt = trashedAt;
+        this.binnedAt = trashedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FileEntry)) {
+            return false;
+        }
+        FileEntry entry = (FileEntry) other;
+        return Objects.equals(id, entry.id) && Objects.equals(name, entry.name) && Objects.equals(mime, entry.mime)
+                && size == entry.size && modified == entry.modified && Objects.equals(folderId, entry.folderId)
+                && starred == entry.starred && Objects.equals(trashedAt, entry.trashedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, mime, size, modified, folderId, starred, trashedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "FileEntry(id=" + id + ", name=" + name + ", mime=" + mime + ", size=" + size + ", modified=" + modified
+                + ", folderId=" + folderId + ", starred=" + starred + ", trashedAt=" + trashedAt + ")";
+    }
+}

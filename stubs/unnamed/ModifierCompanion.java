@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under another name.
+package unnamed;
+
+/** Another name of the empty modifier (DispatcherHolder implements it); INSTANCE is DispatcherHolder.INSTANCE. */
+public interface ModifierCompanion extends ModifierChain {
+    DispatcherHolder INSTANCE = DispatcherHolder.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollableState.
+package unnamed;
+
+/** Compose's ScrollableState: the state a scroll container scrolls. */
+public interface ScrollableState {
+}

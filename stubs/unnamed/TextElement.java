@@ -1,0 +1,97 @@
+// Stand-in for Compose foundation's text modifier element (TextStringSimpleElement): shows as a TextView.
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Objects;
+
+/**
+ * The element a Text node carries: its string, colour (a Compose Color long; 16 is unspecified),
+ * font size (a TextUnit long), overflow, soft wrap and line limits. It makes the node's TextView.
+ */
+public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
+    public final String text;
+    public final long color;
+    public final long fontSize;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Object style;
+
+    public TextElement(String text, long color, long fontSize, int overflow, boolean softWrap, int maxLines,
+                       int minLines, Object style) {
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.style = style;
+    }
+
+    /** A Compose Color long as an Android ARGB int, or null when unspecified. */
+    public static Integer argb(long color) {
+        if (color == 0L || color == 16L) {
+            return null;
+        }
+        return (int) (color >>> 32);
+    }
+
+    @Override
+    public View makeView(Context context) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        Integer argb = argb(color);
+        if (argb != null) {
+            view.setTextColor(argb);
+        }
+        // TextUnit: the unit in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits.
+        long unit = fontSize & 0xFF00000000L;
+        float size = Float.intBitsToFloat((int) fontSize);
+        if (unit == 0x100000000L) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        } else if (unit == 0x200000000L) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getTextSize() * size);
+        }
+        if (!softWrap) {
+            view.setHorizontallyScrolling(true);
+        }
+        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        }
+        if (minLines > 1) {
+            view.setMinLines(minLines);
+        }
+        if (overflow == 2) {
+            view.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        return view;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextElement)) {
+            return false;
+        }
+        TextElement that = (TextElement) other;
+        return text.equals(that.text) && color == that.color && fontSize == that.fontSize && overflow == that.overflow
+                && softWrap == that.softWrap && maxLines == that.maxLines && minLines == that.minLines
+                && Objects.equals(style, that.style);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, color, fontSize, overflow, softWrap, maxLines, minLines, style);
+    }
+
+    @Override
+    public String toString() {
+        return "Text(" + text + ")";
+    }
+}

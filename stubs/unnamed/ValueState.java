@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's State. */
+public interface ValueState extends State {
+}
