@@ -9,12 +9,12 @@ import android.graphics.Outline;
  * percent of the shorter side (50 is a circle or pill). Its outline is the one clipping uses. It
  * passes under the app's shape names: ColorRef (Shape), CornerShape, UiShape and IconRef.
  */
-public final class RoundedShape implements ColorRef, CornerShape, UiShape, IconRef {
+public class RoundedShape implements ColorRef, CornerShape, UiShape, IconRef {
     /** Corner size in dp, or, when percent is set, in percent of the shorter side. */
     public final float size;
     public final boolean percent;
 
-    private RoundedShape(float size, boolean percent) {
+    protected RoundedShape(float size, boolean percent) {
         this.size = size;
         this.percent = percent;
     }

@@ -26,8 +26,10 @@ public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
     public TextElement(String text, long color, long fontSize, int overflow, boolean softWrap, int maxLines,
                        int minLines, Object style) {
         this.text = text;
-        this.color = color;
-        this.fontSize = fontSize;
+        // An unspecified colour or size comes from the text style, as Material's Text merges them.
+        TextColorStyle textStyle = style instanceof TextColorStyle ? (TextColorStyle) style : null;
+        this.color = argb(color) == null && textStyle != null ? textStyle.color : color;
+        this.fontSize = fontSize == 0L && textStyle != null ? textStyle.fontSize : fontSize;
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;

@@ -272,7 +272,7 @@ public final class ActionBarItems implements TripleArgFunction {
                     // The accent is read from LocalColors on every draw, so it follows the current
                     // theme. Cases 2, 3 and 22 instead use the fixed ColorPalette.destructive. The
                     // mask is 131066 because a color is passed.
-                    TextField.text("Undo", null, ((Colors) composer18.consume(ColorsKey.LocalColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                    TextField.text("Undo", null, ((ColorScheme) composer18.consume(ColorsKey.LocalColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -255,7 +255,7 @@ public final class BackupSettingsContent implements aw1 {
                                                         ? "file" : "files")
                                                 + " read",
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((lo5) composer.j(no5.a)).j,
+                        ((Typography) composer.j(no5.a)).bodyLarge,
                         composer, 0, 0, 65534);
 
                 // The indicator appears only while reading with total above 0. Its b0 pair is
@@ -396,7 +396,7 @@ public final class BackupSettingsContent implements aw1 {
         // fallback is never changed. It only serves as the false alternative in case 9, which
         // makes that test the same as the others.
         boolean fallback = false;
-        fs6 empty = tl0.a;
+        EmptyMarker empty = tl0.a;
         dp5 unit = dp5.a;
         Object firstArg = this.arg1;
         Object thirdArg = this.arg3;
@@ -909,11 +909,11 @@ public final class BackupSettingsContent implements aw1 {
                     }
                     a49.a(composer17, pl0.d, materialized);
                     db1 typographyLocal = no5.a;
-                    wg5 labelStyle = ((lo5) composer17.j(typographyLocal)).j;
+                    wg5 labelStyle = ((Typography) composer17.j(typographyLocal)).bodyLarge;
                     long labelColor = Themes.mutedTextColor(composer17);
                     vf5.b(s17, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), labelColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer17, 48, 0, 65528);
-                    wg5 valueStyle = ((lo5) composer17.j(typographyLocal)).j;
+                    wg5 valueStyle = ((Typography) composer17.j(typographyLocal)).bodyLarge;
                     vf5.b(s18, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, new tc5(6), 0L,
                             2, false, 3, 0, valueStyle, composer17, 0, 3120, 54780);
                     // p(true) closes the row opened by e0 above. Every loop pass must open and

@@ -163,7 +163,7 @@ public abstract class CalendarEventsKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             vf5.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((lo5) composer.j(no5.a)).j, composer, 6, 0, 65532);
+                    ((Typography) composer.j(no5.a)).bodyLarge, composer, 6, 0, 65532);
             // Shifting right by 9 moves the active bits (8192/16384) onto 16/32, which is the slot
             // DateTimeChip reads for selected.
             int shifted = i2 >> 9;
@@ -508,7 +508,7 @@ public abstract class CalendarEventsKt {
             i2 |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-            TextColorStyle textColorStyle = ((lo5) composer.j(no5.a)).k;
+            TextColorStyle textColorStyle = ((Typography) composer.j(no5.a)).bodyMedium;
             long contentColor;
             if (selected) {
                 composer.b0(1051547598);

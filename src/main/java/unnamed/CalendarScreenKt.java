@@ -81,7 +81,7 @@ public abstract class CalendarScreenKt {
             ee3 uiState = zh8.a(vm.uiState, composer);
             k45 calendarsState = zh8.a(app.getNotesRepository().notes, composer);
             Object is24Cache = composer.P();
-            CalendarUtils empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             // The 24-hour setting is read only while this cached slot is still empty. A change to
             // the system clock format while the screen stays composed is not picked up.
             if (is24Cache == empty) {
@@ -381,8 +381,8 @@ public abstract class CalendarScreenKt {
                 composer.b0(-1619094593);
                 ri4 shape = si4.a();
                 db1 colorSchemeKey = fh0.a;
-                long colorA = ((eh0) composer.j(colorSchemeKey)).u;
-                long colorB = ((eh0) composer.j(colorSchemeKey)).v;
+                long colorA = ((ColorScheme) composer.j(colorSchemeKey)).inverseSurface;
+                long colorB = ((ColorScheme) composer.j(colorSchemeKey)).inverseOnSurface;
                 rz errorAlignment = uy1.u;
                 r93 errorModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(holder, errorAlignment), 0.0F,
                         0.0F, 0.0F, 24.0F, 7);
@@ -497,7 +497,7 @@ public abstract class CalendarScreenKt {
             // default locale alone keeps the old text.
             int dayChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
             Object labelCell = composer.P();
-            CalendarUtils empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (dayChanged != 0 || labelCell == empty) {
                 labelCell = new SimpleDateFormat("EEEE d MMMM", Locale.getDefault()).format(new Date(day));
                 composer.k0(labelCell);
@@ -558,7 +558,7 @@ public abstract class CalendarScreenKt {
             }
             a49.a(composer, setModifier, materialized1);
             String dayText = String.valueOf(dayOfMonth);
-            wg5 dayStyle = ((lo5) composer.j(no5.a)).k;
+            wg5 dayStyle = ((Typography) composer.j(no5.a)).bodyMedium;
             es1 weight = !isToday && !isSelected ? es1.q : es1.s;
             long textColor;
             // The text colour follows the same order as the background. Selected today comes
@@ -571,7 +571,7 @@ public abstract class CalendarScreenKt {
             } else if (!isToday && !isSelected) {
                 if (inMonth) {
                     composer.b0(770382663);
-                    textColor = ((eh0) composer.j(fh0.a)).q;
+                    textColor = ((ColorScheme) composer.j(fh0.a)).onSurface;
                     composer.p(false);
                 } else {
                     composer.b0(770383760);
@@ -678,7 +678,7 @@ public abstract class CalendarScreenKt {
             int dayBits = changedFlags & 0xe;
             int dayChanged = dayBits == 4 ? 1 : 0;
             Object titleCell = composer.P();
-            CalendarUtils empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (dayChanged != 0 || titleCell == empty) {
                 titleCell = new SimpleDateFormat("EEEE d MMMM", Locale.getDefault()).format(new Date(day));
                 composer.k0(titleCell);
@@ -729,7 +729,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setModifier, materialized1);
             title.getClass();
             db1 typographyKey = no5.a;
-            wg5 titleStyle = ((lo5) composer.j(typographyKey)).h;
+            wg5 titleStyle = ((Typography) composer.j(typographyKey)).titleMedium;
             vf5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65532);
             int eventCount = events.size();
@@ -737,7 +737,7 @@ public abstract class CalendarScreenKt {
             // A total of 0 shows "Free" and 1 shows "1 item". Any other total, for example 2
             // events plus 1 note, uses the " items" form.
             String countText = total != 0 ? total != 1 ? fr3.g(total, " items") : "1 item" : "Free";
-            wg5 countStyle = ((lo5) composer.j(typographyKey)).l;
+            wg5 countStyle = ((Typography) composer.j(typographyKey)).bodySmall;
             vf5.b(countText, null, AppColors.muted(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer,
                     0, 0, 65530);
             composer.p(true);
@@ -772,7 +772,7 @@ public abstract class CalendarScreenKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1784662286);
-                    wg5 hintStyle = ((lo5) composer.j(typographyKey)).l;
+                    wg5 hintStyle = ((Typography) composer.j(typographyKey)).bodySmall;
                     vf5.b("No calendar on this phone can take new events. Add an account in the phone\u2019s settings.",
                             null, AppColors.muted(composer), 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, hintStyle,
                             composer, 6, 0, 65018);
@@ -822,7 +822,7 @@ public abstract class CalendarScreenKt {
             // in MonthGrid follow the same rule.
             long accent = eventColor != 0 ? t18.b(eventColor) : AppColors.accent;
             ri4 shape = si4.b(14.0F);
-            long containerColor = ((eh0) composer.j(fh0.a)).p;
+            long containerColor = ((ColorScheme) composer.j(fh0.a)).surface;
             q85.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), false, null,
                     null, onClick, 15), shape, containerColor, 0L, 0.0F, 1.0F, null,
                     o48.b(1918925269, new EventCardContent(accent, event, day, is24Hour), composer), composer, 12779520, 88);
@@ -879,7 +879,7 @@ public abstract class CalendarScreenKt {
             long today = CalendarUtils.startOfDay(System.currentTimeMillis());
             int monthChanged = (allFlags & 0xe) == 4 ? 1 : 0;
             Object titleCell = composer.P();
-            CalendarUtils empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (monthChanged != 0 || titleCell == empty) {
                 // The title is cached against the month only. "LLLL" gives the standalone month
                 // name, for example the nominative form in languages that inflect it.
@@ -963,7 +963,7 @@ public abstract class CalendarScreenKt {
                 fr3.o(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
-            wg5 titleStyle = ((lo5) composer.j(no5.a)).g;
+            wg5 titleStyle = ((Typography) composer.j(no5.a)).titleLarge;
             vf5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65532);
             ew7.c(onToolbarAction, null, false, null, null, null, CalendarScreenSingletons.toolbarActionContent, composer,
@@ -995,7 +995,7 @@ public abstract class CalendarScreenKt {
             // column 0 of every week or the initials will not line up with the dates.
             for (String initial : (List<String>) weekdayInitials) {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                wg5 initialStyle = ((lo5) composer.j(no5.a)).n;
+                wg5 initialStyle = ((Typography) composer.j(no5.a)).labelMedium;
                 vf5.b(initial, element, AppColors.muted(composer), 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0,
                         initialStyle, composer, 0, 0, 65016);
             }
@@ -1151,10 +1151,10 @@ public abstract class CalendarScreenKt {
             v32.a((d62) vv3.p.getValue(), null, androidx.compose.foundation.layout.d.n(base, 34.0F), accent, composer, 3504, 0);
             composer.p(true);
             db1 typographyKey = no5.a;
-            wg5 titleStyle = ((lo5) composer.j(typographyKey)).g;
+            wg5 titleStyle = ((Typography) composer.j(typographyKey)).titleLarge;
             vf5.b("See your calendar here", androidx.compose.foundation.layout.a.o(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65020);
-            wg5 bodyStyle = ((lo5) composer.j(typographyKey)).k;
+            wg5 bodyStyle = ((Typography) composer.j(typographyKey)).bodyMedium;
             long bodyColor = AppColors.muted(composer);
             vf5.b("TeldeVo can show the events in your phone\u2019s calendar, including your Google Calendar, and add new ones to it. It needs your permission to use the calendar. It does not send anything anywhere itself: Google gets what your phone\u2019s own calendar sync sends.",
                     androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 20.0F, 5), bodyColor, 0L, null, null, 0L,
@@ -1216,7 +1216,7 @@ public abstract class CalendarScreenKt {
                 }
             }
             ri4 shape = si4.b(14.0F);
-            long containerColor = ((eh0) composer.j(fh0.a)).p;
+            long containerColor = ((ColorScheme) composer.j(fh0.a)).surface;
             q85.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), false, null,
                     null, onClick, 15), shape, containerColor, 0L, 0.0F, 1.0F, null,
                     o48.b(-1580450989, new BoundLambda(4, title, timeText), composer), composer, 12779520, 88);

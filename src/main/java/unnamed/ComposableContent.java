@@ -16,7 +16,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
     /**
      * Fixes caseId to 2, which is the default branch. The trailing int is not stored.
      */
-    public ComposableContent(Colors colors, ContentStyle style, Typography typography, Lambda content, int i) {
+    public ComposableContent(ColorScheme colors, ContentStyle style, Typography typography, Lambda content, int i) {
         super(2);
         this.caseId = 2;
         this.firstArg = colors;
@@ -193,7 +193,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Colors colors = (Colors) firstArg;
+                ColorScheme colors = (ColorScheme) firstArg;
                 ContentStyle style = (ContentStyle) secondArg;
                 Typography typography = (Typography) thirdArg;
                 Lambda content = (Lambda) fourthArg;

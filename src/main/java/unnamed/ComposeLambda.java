@@ -59,7 +59,7 @@ public final class ComposeLambda implements TripleArgFunction {
                     }
                     long j = ((ColorHolder) pair2.first).value;
                     String string = (String) pair2.second;
-                    TextColorStyle textColorStyle = ((TypeScale) composer.current(TextStyleLocals.LOCAL)).bodyMedium;
+                    TextColorStyle textColorStyle = ((Typography) composer.current(TextStyleLocals.LOCAL)).bodyMedium;
                     TextLabel.text(string, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(root, 1.0f), 16.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColorStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipGroup();
@@ -198,7 +198,7 @@ public final class ComposeLambda implements TripleArgFunction {
                     } else if (equalizerInfo == null) {
                         composer.startGroup(-1183495707);
                         UiModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(root, 1.0f), 24.0f);
-                        TextColorStyle textColorStyle = ((TypeScale) composer.current(TextStyleLocals.LOCAL)).bodyMedium;
+                        TextColorStyle textColorStyle = ((Typography) composer.current(TextStyleLocals.LOCAL)).bodyMedium;
                         TextLabel.text("This phone does not offer an equalizer for music played in TeldeVo.", k, ColorPalette.muted(composer), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textColorStyle, composer, 54, 0, 65016);
                         composer.endGroup(false);
                     } else {

@@ -142,7 +142,7 @@ public abstract class ComposeListSections {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             Modifier cardModifier = a.e(d.e(DispatcherHolder.DEFAULT, 1.0f), false, null, new ClickBehavior(0), contentSlot, 11);
             // rememberLambda with a fixed key keeps the same content lambda across recompositions.
-            Text.show(cardModifier, CornerShapes.rounded(14.0F), ((Colors) composer.consume(ColorsKey.LOCAL)).containerColor, 0L, 0.0F, 1.0F, null, ComposableLambda2.rememberLambda(-1135221819, new ComposeLambdaHolder(lambda, str, str2, 9), composer), composer, 12779520, 88);
+            Text.show(cardModifier, CornerShapes.rounded(14.0F), ((ColorScheme) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 1.0F, null, ComposableLambda2.rememberLambda(-1135221819, new ComposeLambdaHolder(lambda, str, str2, 9), composer), composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class ComposeListSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Builds the same full-width clickable card as clickableCard.
             Modifier cardModifier = a.e(d.e(DispatcherHolder.DEFAULT, 1.0f), false, null, new ClickBehavior(0), contentSlot, 11);
-            Text.show(cardModifier, CornerShapes.rounded(14.0F), ((Colors) composer.consume(ColorsKey.LOCAL)).containerColor, 0L, 0.0F, 1.0F, null, ComposableLambda2.rememberLambda(1254838341, new ComposeLambdaArgs(21, navigator2, contentSlot2), composer), composer, 12779520, 88);
+            Text.show(cardModifier, CornerShapes.rounded(14.0F), ((ColorScheme) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 1.0F, null, ComposableLambda2.rememberLambda(1254838341, new ComposeLambdaArgs(21, navigator2, contentSlot2), composer), composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class ComposeSlideshowLambda implements aw1 {
     public final Object e(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
         String filesLabel = "files";
-        fs6 empty = tl0.a;
+        EmptyMarker empty = tl0.a;
         o93 modifier = o93.b;
         dp5 unitValue = dp5.a;
         Object secondCapture = this.secondCapture;
@@ -299,7 +299,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                         a49.a(composer, pl0.d, materialized);
                         IconButton.TintedIcon((d62) ComposeIcons.entryIcon.getValue(), ColorPalette.iconTint, composer, 48);
                         String title = entry.title;
-                        wg5 textStyle = ((lo5) composer.j(no5.a)).j;
+                        wg5 textStyle = ((Typography) composer.j(no5.a)).bodyLarge;
                         // The title takes the remaining row width through weight 1 with fill true,
                         // so the icon keeps its own size.
                         vf5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2,
@@ -321,7 +321,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 scope.getClass();
                 String value = (String) textState.getValue();
                 q85.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.k(modifier, 16.0F),
-                        1.0F), si4.b(14.0F), ((eh0) composer.j(fh0.a)).u, 0L, 0.0F, 0.0F, null,
+                        1.0F), si4.b(14.0F), ((ColorScheme) composer.j(fh0.a)).inverseSurface, 0L, 0.0F, 0.0F, null,
                         o48.b(2089100511, new ComposeLambdaHolder(value, driveViewModel, textState), composer), composer,
                         12582918, 120);
                 return unitValue;
@@ -510,7 +510,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 r95 iconSet = vv3.a;
                 VideoPlayerUi.ControlButton(vv3.a(), "End slideshow", onEnd, 48.0F, false, false, composer, 3120, 48);
                 long textColor = yg0.e;
-                wg5 textStyle = ((lo5) composer.j(no5.a)).h;
+                wg5 textStyle = ((Typography) composer.j(no5.a)).titleMedium;
                 vf5.b(title,
                         androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 2),
                         textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120,
@@ -592,7 +592,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     String totalSize = CollectionUtils.formatSize(storageSummary.totalBytes);
                     db1 typographyLocal = no5.a;
                     vf5.b(totalSize, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((lo5) composer.j(typographyLocal)).e, composer, 0, 0, 65534);
+                            ((Typography) composer.j(typographyLocal)).headlineMedium, composer, 0, 0, 65534);
                     int fileCount = storageSummary.fileCount;
                     // With 0 files this reads "Nothing is stored yet", and with 1 file it reads "1
                     // file". With 3 files and freeSpace.m positive, it adds " · " plus the
@@ -602,7 +602,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                             : fileCount + " " + (fileCount == 1 ? "file" : filesLabel) + (((Number) freeSpace.m).longValue() > 0L
                             ? fr3.k(" \u00b7 ", CollectionUtils.formatSize(((Number) freeSpace.b).longValue()),
                                     " free on this phone") : "");
-                    wg5 detailsStyle = ((lo5) composer.j(typographyLocal)).k;
+                    wg5 detailsStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                     vf5.b(details, null, ColorPalette.secondaryText(composer), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     // The breakdown bar is drawn only when totalBytes is positive.

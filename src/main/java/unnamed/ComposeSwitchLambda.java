@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                   alpha = 0.35F;
                }
 
-               long tint = ColorHolder.withAlpha(alpha, ((ColorPalette) composer.consume(ColorsKey.current)).contentColor);
+               long tint = ColorHolder.withAlpha(alpha, ((ColorScheme) composer.consume(ColorsKey.current)).onSurface);
                TextButton.render(icon, description, androidx.compose.foundation.layout.d.n(DispatcherHolder.modifier, 24.0F), tint, composer, 384, 0);
             }
 

@@ -163,14 +163,14 @@ public final class ContentLambda implements TripleArgFunction {
                         ComposeSetter.set(composer, modifier2, modifier3);
                         final String b3 = fileEntry.name;
                         final CategoryLoader k2 = LocalTextStyle.current;
-                        TextField.text(b3, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(k2)).itemTitleStyle, composer, 0, 3120, 55294);
+                        TextField.text(b3, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(k2)).bodyLarge, composer, 0, 3120, 55294);
                         final String sizeText = CollectionUtils.formatSize(fileEntry.size);
                         final String f = fileEntry.folderId;
                         // The details line joins the formatted size and the folder name with " ·
                         // ", as in "<size> · <folder>". The folder is resolved against the current
                         // folder list only when folderId is non-null.
                         final String details = CollectionUtils2.joinToString(Lists.listOf(new String[] { sizeText, f != null ? CollectionUtils.resolveFolder(f, (List) folders.getValue()) : null }), " \u00b7 ", null, null, null, 62);
-                        final TextAppearance captionStyle = ((Typography) composer.consume(k2)).captionStyle;
+                        final TextAppearance captionStyle = ((Typography) composer.consume(k2)).bodySmall;
                         TextField.text(details, null, ColorPalette.mutedText(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
                         // This closes the text column node. The two ends further down close the
                         // row node and then the per-entry movable group, and they must stay in
@@ -366,9 +366,9 @@ public final class ContentLambda implements TripleArgFunction {
                     composer.end(false);
                     final Modifier n9 = androidx.compose.foundation.layout.a.o(b5, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     final CategoryLoader k4 = LocalTextStyle.current;
-                    final TextAppearance titleStyle = ((Typography) composer.consume(k4)).titleStyle;
-                    TextField.text(s, n9, 0L, 0L, null, null, 0L, null, new SemanticsBlock(3), 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 54780);
-                    final TextAppearance subtitleStyle = ((Typography) composer.consume(k4)).subtitleStyle;
+                    final TextAppearance titleStyle = ((Typography) composer.consume(k4)).titleMedium;
+                    TextField.text(s, n9, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 54780);
+                    final TextAppearance subtitleStyle = ((Typography) composer.consume(k4)).bodySmall;
                     TextField.text(s1, null, ColorPalette.mutedText(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                     final Modifier r3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(b5, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     final RowPolicy create7 = RowMeasurePolicy.create(new Border(10.0f, true, new ArrangementAlignment(4)), Alignments.top, composer, 6);

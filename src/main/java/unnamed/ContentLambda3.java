@@ -125,7 +125,7 @@ public final class ContentLambda3 implements zv1 {
                 am0 composer7 = (am0) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.S(flags7 & 1, (flags7 & 3) != 2)) {
-                    v32.a(ShareIconVector.get(), "Share", null, ((eh0) composer7.j(fh0.a)).a, composer7, 48, 4);
+                    v32.a(ShareIconVector.get(), "Share", null, ((ColorScheme) composer7.j(fh0.a)).primary, composer7, 48, 4);
                 } else {
                     composer7.V();
                 }
@@ -134,7 +134,7 @@ public final class ContentLambda3 implements zv1 {
                 am0 composer8 = (am0) obj;
                 int flags8 = ((Integer) obj2).intValue();
                 if (composer8.S(flags8 & 1, (flags8 & 3) != 2)) {
-                    v32.a(MoreIconVector.get(), "More", null, ((eh0) composer8.j(fh0.a)).a, composer8, 48, 4);
+                    v32.a(MoreIconVector.get(), "More", null, ((ColorScheme) composer8.j(fh0.a)).primary, composer8, 48, 4);
                 } else {
                     composer8.V();
                 }
@@ -169,7 +169,7 @@ public final class ContentLambda3 implements zv1 {
                     d62 slideshowIcon = (d62) IconCatalog.slideshowIcon.getValue();
                     long iconColor = yg0.e;
                     v32.a(slideshowIcon, null, androidx.compose.foundation.layout.d.n(dispatcherHolder, 18.0f), iconColor, composer9, 3504, 0);
-                    vf5.b("Slideshow", null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lo5) composer9.j(no5.a)).m, composer9, 390, 0, 65530);
+                    vf5.b("Slideshow", null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.j(no5.a)).labelLarge, composer9, 390, 0, 65530);
                     composer9.p(true);
                 } else {
                     composer9.V();
@@ -345,13 +345,13 @@ public final class ContentLambda3 implements zv1 {
                     }
                     a49.a(composer19, modifierSetter, materialized5);
                     db1 typographyLocal = no5.a;
-                    vf5.b("Support Pinebox", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lo5) composer19.j(typographyLocal)).h, composer19, 6, 0, 65534);
-                    wg5 bodyStyle = ((lo5) composer19.j(typographyLocal)).l;
+                    vf5.b("Support Pinebox", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer19.j(typographyLocal)).titleMedium, composer19, 6, 0, 65534);
+                    wg5 bodyStyle = ((Typography) composer19.j(typographyLocal)).bodySmall;
                     vf5.b("Free, with no adverts. Help keep it that way.", null, ColorPalette.muted(composer19), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer19, 6, 0, 65530);
                     // Closes the text column, so "Donate" is emitted as a sibling of the column
                     // inside the row.
                     composer19.p(true);
-                    vf5.b("Donate", null, highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lo5) composer19.j(typographyLocal)).m, composer19, 390, 0, 65530);
+                    vf5.b("Donate", null, highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer19.j(typographyLocal)).labelLarge, composer19, 390, 0, 65530);
                     // Closes the outer row opened first in this case.
                     composer19.p(true);
                 } else {
@@ -364,7 +364,7 @@ public final class ContentLambda3 implements zv1 {
                 if (composer20.S(flags20 & 1, (flags20 & 3) != 2)) {
                     // The text is U+2212 MINUS SIGN, not the ASCII hyphen-minus that case 20's "+"
                     // might suggest.
-                    vf5.b("\u2212", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lo5) composer20.j(no5.a)).g, composer20, 6, 0, 65534);
+                    vf5.b("\u2212", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.j(no5.a)).titleLarge, composer20, 6, 0, 65534);
                 } else {
                     composer20.V();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda3 implements zv1 {
                 am0 composer21 = (am0) obj;
                 int flags21 = ((Integer) obj2).intValue();
                 if (composer21.S(flags21 & 1, (flags21 & 3) != 2)) {
-                    vf5.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((lo5) composer21.j(no5.a)).g, composer21, 6, 0, 65534);
+                    vf5.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer21.j(no5.a)).titleLarge, composer21, 6, 0, 65534);
                 } else {
                     composer21.V();
                 }

@@ -36,10 +36,10 @@ public abstract class DeleteConfirmations {
                 composer.b0(783199420);
                 // Lossy rows tint the theme's a colour to 10% alpha. All other rows use the
                 // theme's p colour.
-                color = ColorHolder.withAlpha(0.1f, ((eh0) composer.j(fh0.a)).a);
+                color = ColorHolder.withAlpha(0.1f, ((ColorScheme) composer.j(fh0.a)).primary);
             } else {
                 composer.b0(783201040);
-                color = ((eh0) composer.j(fh0.a)).p;
+                color = ((ColorScheme) composer.j(fh0.a)).surface;
             }
             composer.p(false);
             Panels.panel(null, icon, color, 0L, 0.0f, 0.0f, null, ComposableLambda2.remember(-590778290, new FileRowContent(onClick, exists, selected, file, daysLeft, isLossy, pressedState, onLongClick, onSwipe), composer), composer, 12582912, 121);

@@ -58,7 +58,7 @@ public abstract class FileItemViews {
             }
             boolean zChanged = $composer.f(path) | $composer.d(coerceFloat);
             Object objRememberedValue = $composer.P();
-            fs6 empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (zChanged || objRememberedValue == empty) {
                 // The remembered value is rebuilt only when path or bucket changes. It is seeded
                 // from the memory cache under the key path + "@" + bucket, e.g. "/a/b.jpg@256". On
@@ -302,7 +302,7 @@ public abstract class FileItemViews {
         // here. So skipping requires the caller's $changed to carry that bit. tileSize is compared
         // by ordinal.
         if ($composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            q85.a(modifier, SurfaceDefaults.shape, ((eh0) $composer.j(fh0.a)).p, 0L, 0.0f, SurfaceDefaults.elevation,
+            q85.a(modifier, SurfaceDefaults.shape, ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0f, SurfaceDefaults.elevation,
                     z2 ? li7.a(3.0f, ColorPalette.brandColor) : null,
                     o48.b(392166529, new StarredSectionContent(callback2, callback, item, tileSize, z, z2, callback3), $composer),
                     $composer, 12582918, 24);
@@ -349,10 +349,10 @@ public abstract class FileItemViews {
             // color. Otherwise it is the surface color alone.
             if (z2) {
                 $composer.b0(1220476237);
-                background = t18.g(yg0.b(0.14f, ColorPalette.brandColor), ((eh0) $composer.j(fh0.a)).p);
+                background = t18.g(yg0.b(0.14f, ColorPalette.brandColor), ((ColorScheme) $composer.j(fh0.a)).surface);
             } else {
                 $composer.b0(1220478756);
-                background = ((eh0) $composer.j(fh0.a)).p;
+                background = ((ColorScheme) $composer.j(fh0.a)).surface;
             }
             $composer.p(false);
             q85.a(null, shape, background, 0L, 0.0f, 0.0f, null,
@@ -373,7 +373,7 @@ public abstract class FileItemViews {
         int $dirty = $changed | ($composer.h(photoItem) ? 4 : 2) | ($composer.d(tileSize.ordinal()) ? 32 : 16) | ($composer.h(callback) ? 256 : 128)
                 | ($composer.h(callback2) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            q85.a(modifier, SurfaceDefaults.shape, ((eh0) $composer.j(fh0.a)).p, 0L, 0.0f, SurfaceDefaults.elevation, null,
+            q85.a(modifier, SurfaceDefaults.shape, ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0f, SurfaceDefaults.elevation, null,
                     o48.b(651476181, new FolderHeaderContent(tileSize, callback, photoItem, callback2), $composer), $composer, 12582918, 88);
         } else {
             $composer.V();
@@ -409,7 +409,7 @@ public abstract class FileItemViews {
                 ComposeNodeInit.updateCompositeKeyHash(groupConstructor, $composer, groupConstructor, setHash);
             }
             a49.a($composer, pl0.d, composedModifier);
-            q85.a(null, cornerShape(photo.isFirst, photo.isLast), ((eh0) $composer.j(fh0.a)).p, 0L, 0.0f, 0.0f, null,
+            q85.a(null, cornerShape(photo.isFirst, photo.isLast), ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0f, 0.0f, null,
                     o48.b(-590056094, new PhotoRowContent(callback, fIconSize, photo, tileSize, callback2), $composer), $composer, 12582912, 121);
             $composer.p(true);
         } else {
@@ -469,7 +469,7 @@ public abstract class FileItemViews {
             if (defaultMinLines == 0) {
                 minLines = i2;
             }
-            long accentColor = ((eh0) $composer.j(fh0.a)).a;
+            long accentColor = ((ColorScheme) $composer.j(fh0.a)).primary;
             bj annotated;
             // With no ranges the string is shown as is, and no builder is created.
             if (list.isEmpty()) {
@@ -550,7 +550,7 @@ public abstract class FileItemViews {
                     0.0f, 13), 13.0f), textColor, $composer, 432, 0);
             // Search text is capped at 2 lines. $default 32 leaves minLines at its default of 1.
             // Weight 1 lets the text take the row width left beside the 13-unit icon.
-            highlightedText(searchResult.text, searchResult.ranges, wg5.a(((lo5) $composer.j(no5.a)).l, ColorPalette.textColor($composer), 0L, null, null, 0L, null, 0L, null, 16777214),
+            highlightedText(searchResult.text, searchResult.ranges, wg5.a(((Typography) $composer.j(no5.a)).bodySmall, ColorPalette.textColor($composer), 0L, null, null, 0L, null, 0L, null, 16777214),
                     new LayoutWeightElement(1.0f, true), 2, 0, $composer, 24576, 32);
             $composer.p(true);
         } else {
@@ -566,7 +566,7 @@ public abstract class FileItemViews {
         $composer.c0(802538334);
         int $dirty = $changed | ($composer.f(str) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            wg5 body = ((lo5) $composer.j(no5.a)).l;
+            wg5 body = ((Typography) $composer.j(no5.a)).bodySmall;
             long textColor = ColorPalette.textColor($composer);
             vf5.b(str, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(o93.b, 1.0f), 16.0f,
                     6.0f, 16.0f, 0.0f, 8), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 14, 0,
@@ -589,7 +589,7 @@ public abstract class FileItemViews {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             // Locale.ROOT keeps the uppercase label the same whatever the device locale is.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            wg5 body = ((lo5) $composer.j(no5.a)).l;
+            wg5 body = ((Typography) $composer.j(no5.a)).bodySmall;
             long textColor = ColorPalette.textColor($composer);
             o93 companion = o93.b;
             vf5.b(upperCase,

@@ -1038,7 +1038,7 @@ public abstract class FilePreviewUi {
                 backgroundColor = background;
             } else {
                 composer.startReplaceGroup(1685095193);
-                backgroundColor = ((ColorPalette) composer.consume(PaletteLocal.local)).background;
+                backgroundColor = ((ColorScheme) composer.consume(PaletteLocal.local)).background;
                 composer.endReplaceGroup();
             }
             UiModifier backgroundModifier = androidx.compose.foundation.a.c(backgroundColor, fillMaxSize);

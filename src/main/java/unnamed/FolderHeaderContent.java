@@ -98,10 +98,10 @@ public final class FolderHeaderContent implements ComposableFunction {
                         String str2 = fileInfo.path;
                         CategoryLoader categoryLoader = TypographyLocals.localTypography;
                         FolderTiles.highlightedText(str, list,
-                                TextColorStyle.copyWith(((TypeScale) composer.consume(categoryLoader)).body, ((ColorSet) composer.consume(ColorLocals.localColors)).textColor, 0L, null, null, 0L, null, 0L, null,
+                                TextColorStyle.copyWith(((Typography) composer.consume(categoryLoader)).bodyMedium, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface, 0L, null, null, 0L, null, 0L, null,
                                 16777214), null, 0, 0, composer, 0, 56);
                         String details = ComposeNodeInit.joinParts(FolderTiles.formatCount(itemCount), StorageCategories.detailText(str2, composer), StorageCategories.extraText(str2, composer));
-                        TextColorStyle caption = ((TypeScale) composer.consume(categoryLoader)).caption;
+                        TextColorStyle caption = ((Typography) composer.consume(categoryLoader)).bodySmall;
                         Texts.text(details, null, ColorPalette.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0,
                                 3120, 55290);
                         composer.end(true);
@@ -212,10 +212,10 @@ public final class FolderHeaderContent implements ComposableFunction {
                         ComposeSetter.set(composer, setModifier, modifierTexts);
                         CategoryLoader categoryLoader2 = TypographyLocals.localTypography;
                         FolderTiles.highlightedText(str4, list,
-                                TextColorStyle.copyWith(((TypeScale) composer.consume(categoryLoader2)).title, ((ColorSet) composer.consume(ColorLocals.localColors)).textColor, 0L, FontWeights.emphasized, null, 0L, null, 0L,
+                                TextColorStyle.copyWith(((Typography) composer.consume(categoryLoader2)).titleMedium, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L,
                                 null, 16777210), null, 2, 2, composer, 221184, 8);
                         String details2 = ComposeNodeInit.joinParts(FolderTiles.formatCount(itemCount), StorageCategories.detailText(str5, composer), StorageCategories.extraText(str5, composer));
-                        TextColorStyle caption2 = ((TypeScale) composer.consume(categoryLoader2)).caption;
+                        TextColorStyle caption2 = ((Typography) composer.consume(categoryLoader2)).bodySmall;
                         Texts.text(details2, null, ColorPalette.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption2, composer, 0,
                                 3120, 55290);
                         composer.end(true);

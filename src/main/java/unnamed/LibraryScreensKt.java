@@ -30,7 +30,7 @@ public abstract class LibraryScreensKt {
         if ($composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             FileEntry file = row.file;
             q85.a(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), new di4(0),
-                    onLongClick, onClick, 235), si4.b(14.0F), ((eh0) $composer.j(fh0.a)).p, 0L, 0.0F, 1.0F,
+                    onLongClick, onClick, 235), si4.b(14.0F), ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0F, 1.0F,
                     selected ? li7.a(2.0F, AppColors.accent) : null,
                     o48.b(-1989068408, new v13(selectionMode, selected, file, onMore, row), $composer), $composer,
                     12779520, 24);
@@ -74,12 +74,12 @@ public abstract class LibraryScreensKt {
             }
             a49.a($composer, pl0.d, materialized);
             db1 localTypography = no5.a;
-            wg5 titleStyle = ((lo5) $composer.j(localTypography)).i;
+            wg5 titleStyle = ((Typography) $composer.j(localTypography)).titleSmall;
             // dirty & 0xe passes title's bits on as the first argument's bits of the text call.
             vf5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, dirty & 0xe, 0, 65532);
             String countText = String.valueOf(count);
-            wg5 countStyle = ((lo5) $composer.j(localTypography)).l;
+            wg5 countStyle = ((Typography) $composer.j(localTypography)).bodySmall;
             vf5.b(countText, null, AppColors.secondaryText($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, countStyle, $composer, 0, 0, 65530);
             $composer.p(true);
@@ -169,7 +169,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setModifier, materialized);
             o93 base = o93.b;
             r93 badgeModifier = androidx.compose.foundation.a.b(
-                    h08.a(androidx.compose.foundation.layout.d.n(base, 72.0F), si4.a), ((eh0) $composer.j(fh0.a)).r,
+                    h08.a(androidx.compose.foundation.layout.d.n(base, 72.0F), si4.a), ((ColorScheme) $composer.j(fh0.a)).surfaceVariant,
                     q37.a);
             mw2 boxPolicy = v20.c(uy1.r, false);
             int badgeKeyHash = Long.hashCode($composer.T);
@@ -191,10 +191,10 @@ public abstract class LibraryScreensKt {
             v32.a(icon, null, androidx.compose.foundation.layout.d.n(base, 34.0F), iconTint, $composer, 432, 0);
             $composer.p(true);
             db1 localTypography = no5.a;
-            wg5 titleStyle = ((lo5) $composer.j(localTypography)).h;
+            wg5 titleStyle = ((Typography) $composer.j(localTypography)).titleMedium;
             vf5.b(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 48, 0, 65532);
-            wg5 messageStyle = ((lo5) $composer.j(localTypography)).k;
+            wg5 messageStyle = ((Typography) $composer.j(localTypography)).bodyMedium;
             long messageColor = AppColors.secondaryText($composer);
             vf5.b(message, androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), messageColor, 0L,
                     null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, messageStyle, $composer, 48, 0, 65016);
@@ -245,7 +245,7 @@ public abstract class LibraryScreensKt {
             k45 cloudTypes = zh8.a(viewModel.cloudTypes, $composer);
             boolean cloudTypesChanged = $composer.f(cloudTypes);
             Object cloudLookupSlot = $composer.P();
-            fs6 emptySlot = tl0.a;
+            EmptyMarker emptySlot = tl0.a;
             // The cloud lookup is rebuilt whenever cloudTypes changes, so rows and sections always
             // read the current map.
             if (cloudTypesChanged || cloudLookupSlot == emptySlot) {
@@ -736,8 +736,8 @@ public abstract class LibraryScreensKt {
             } else {
                 $composer.b0(-1621355154);
                 r93 messageModifier = androidx.compose.foundation.layout.a.l(base, 20.0F, 6.0F);
-                wg5 messageStyle = ((lo5) $composer.j(no5.a)).l;
-                vf5.b(message, messageModifier, ((eh0) $composer.j(fh0.a)).a, 0L, null, null, 0L, null, null, 0L, 0,
+                wg5 messageStyle = ((Typography) $composer.j(no5.a)).bodySmall;
+                vf5.b(message, messageModifier, ((ColorScheme) $composer.j(fh0.a)).primary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, messageStyle, $composer, 48, 0, 65528);
                 $composer.t();
             }
@@ -984,7 +984,7 @@ public abstract class LibraryScreensKt {
                     }
                     String summary = fr3.k(countLabel, " \u00b7 ", Formats.formatBytes(totalBytes));
                     r93 summaryModifier = androidx.compose.foundation.layout.a.l(base, 20.0F, 4.0F);
-                    wg5 summaryStyle = ((lo5) $composer.j(no5.a)).l;
+                    wg5 summaryStyle = ((Typography) $composer.j(no5.a)).bodySmall;
                     vf5.b(summary, summaryModifier, AppColors.secondaryText($composer), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, summaryStyle, $composer, 48, 0, 65528);
                     if (category == MediaCategory.AUDIO) {

@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class NoteReminderScheduler {
     public final Context context;
-    public final NotesRepository noteStore;
+    public final DriveRepository noteStore;
     public final AlarmManager alarmManager;
     public final CoroutineScope scope;
     public final AtomicBoolean started;
     public final HashMap scheduled;
 
-    public NoteReminderScheduler(Context context, NotesRepository noteStore) {
+    public NoteReminderScheduler(Context context, DriveRepository noteStore) {
         this.context = context;
         this.noteStore = noteStore;
         Object systemService = context.getSystemService("alarm");

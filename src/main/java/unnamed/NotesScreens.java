@@ -265,7 +265,7 @@ public abstract class NotesScreens {
             changed |= 16;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Surfaces.surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 0.0f, 6.0f, 1), CornerShapes.rounded(16.0f), ((ColorHolder) composer.consume(ColorsKey.local)).surface, 0L, 0.0f, 1.0f, null, ComposableLambda2.composableLambda(80660757, new TextLambda(contentSlot, contentSlot2), composer), composer, 12779526, 88);
+            Surfaces.surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 0.0f, 6.0f, 1), CornerShapes.rounded(16.0f), ((ColorScheme) composer.consume(ColorsKey.local)).surface, 0L, 0.0f, 1.0f, null, ComposableLambda2.composableLambda(80660757, new TextLambda(contentSlot, contentSlot2), composer), composer, 12779526, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,7 +534,7 @@ public abstract class NotesScreens {
                     // A row shorter than the column count is padded with empty cells, so every row
                     // has the same number of equally weighted cells. Cell text is trimmed.
                     String strTrim = StringUtils.trim((String) (i9 >= 0 && i9 < list2.size() ? list2.get(i9) : "")).toString();
-                    TextColorStyle textColorStyleCopy = TextColorStyle.copy(((Typography) composer.consume(LocalTextStyle.current)).labelSmall, 0L, 0L, (z && i6 == 0) ? FontWeights.STRONG : FontWeights.REGULAR, null, 0L, null, 0L, null, 16777211);
+                    TextColorStyle textColorStyleCopy = TextColorStyle.copy(((Typography) composer.consume(LocalTextStyle.current)).labelSmall, 0L, 0L, (z && i6 == 0) ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, 0L, null, 16777211);
                     TextField.textField(strTrim, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 6.0f, 5.0f), j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textColorStyleCopy, composer, i2 & 896, 3120, 55288);
                 }
                 composer.endGroup(false);

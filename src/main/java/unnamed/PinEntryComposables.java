@@ -149,7 +149,7 @@ public abstract class PinEntryComposables {
             // The pressed colour is primary at 28% alpha composited over the base colour.
             // colourFraction blends from the base colour to that.
             long pressedColor = ColorMath.compositeOver(
-                    ColorAlpha.withAlpha(0.28F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary),
+                    ColorAlpha.withAlpha(0.28F, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).primary),
                     ColorPalette.baseColor(composer));
             long color = ColorMath.lerp(((Number) colourFraction.getValue()).floatValue(), baseColor, pressedColor);
             UiModifier sized = androidx.compose.foundation.layout.d.n(ModifierRoot.INSTANCE, 76.0F);
@@ -325,10 +325,10 @@ public abstract class PinEntryComposables {
                 lineColor = ColorPalette.ALERT;
             } else {
                 composer.startReplaceGroup(-1796203733);
-                lineColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+                lineColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
                 composer.end(false);
             }
-            long dotColor = ColorAlpha.withAlpha(0.22F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).content);
+            long dotColor = ColorAlpha.withAlpha(0.22F, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface);
             UiModifier sized = androidx.compose.foundation.layout.d.n(ModifierRoot.INSTANCE, 300.0F);
             boolean shakeChanged = composer.changedInstance(shake);
             Object rememberedOffset = composer.rememberedValue();
@@ -548,7 +548,7 @@ public abstract class PinEntryComposables {
                     filledColor = ColorPalette.ALERT;
                 } else {
                     composer.startReplaceGroup(378720149);
-                    filledColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+                    filledColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
                     composer.end(false);
                 }
                 UiModifier dotSize = androidx.compose.foundation.layout.d.n(root, 16.0F);

@@ -80,7 +80,7 @@ public final class PinSetupContent implements zv1 {
             ee3 pin = this.$pin;
             bv3 retryIn = this.$retryIn;
             k45 confirmError = this.$confirmError;
-            fs6 emptyMarker = tl0.a;
+            EmptyMarker emptyMarker = tl0.a;
             if (ordinal != 0) {
                 ee3 confirmPin = this.$confirmPin;
                 if (ordinal != 1) {
@@ -153,7 +153,7 @@ public final class PinSetupContent implements zv1 {
                         }
                     }
                     db1 typographyLocal = no5.a;
-                    wg5 bodyStyle = ((lo5) composer.j(typographyLocal)).j;
+                    wg5 bodyStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
                     long promptColor;
                     // The prompt uses color fh5.d when the pin value is set and fh5.e otherwise.
                     if ((String) pin.getValue() != null) {
@@ -211,7 +211,7 @@ public final class PinSetupContent implements zv1 {
                     // The warning appears only when there is no saved lock and supported is false.
                     if ((SavedLock) lockError.getValue() == null && !supported) {
                         composer.b0(-1813864778);
-                        wg5 smallStyle = ((lo5) composer.j(typographyLocal)).l;
+                        wg5 smallStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
                         vf5.b("This phone has no screen lock, so if this code is forgotten there is no way back in to Veltra. Write it down.", null, fh5.d, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65018);
                     } else {
                         composer.b0(-1823204675);
@@ -245,7 +245,7 @@ public final class PinSetupContent implements zv1 {
                             message = ComposeNodeInit.join("Enter your current ", lockType.displayName(), " to change it.");
                         }
                     }
-                    wg5 bodyStyle = ((lo5) composer.j(no5.a)).j;
+                    wg5 bodyStyle = ((Typography) composer.j(no5.a)).bodyLarge;
                     long messageColor;
                     // fh5.e is used only when there is no pin value and no lockout.
                     if ((String) pin.getValue() == null && pinRemaining.g() <= 0) {

@@ -113,7 +113,7 @@ public abstract class PlaceholderComposables {
                 composer.updateRememberedValue(mapper);
             }
             SurfaceContainer.surface(androidx.compose.foundation.a.e(SizeModifiers.sized(RememberScope.remember(modifier, false, (Mapper) mapper), shape), false, null, null, onClick, 15), shape,
-                    ((ColorSet) composer.consume(ColorsKey.key)).primary, 0L, 0.0F, 0.0F, null,
+                    ((ColorScheme) composer.consume(ColorsKey.key)).primary, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(1236448552, new SurfaceContent(enabled, shape, label, content), composer), composer,
                     12582912, 120);
         } else {

@@ -243,7 +243,7 @@ public abstract class ProgressIndicatorsKt {
             if (strE.length() == 0) {
                 strE = progressState.status == ProgressStatus.SCANNING ? "Looking through the folder\u2026" : "";
             }
-            TextAppearance textStyle = ThemeProvider.typography(composer).caption;
+            TextAppearance textStyle = ThemeProvider.typography(composer).bodySmall;
             long jE = ColorPalette.muted(composer);
             Label.text(strE, new LayoutWeightElement(1.0F, true), jE, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     textStyle, composer, 0, 3120, 55288);
@@ -256,7 +256,7 @@ public abstract class ProgressIndicatorsKt {
                 // The fraction becomes a whole percentage, so 0.456 rounds to 46 and displays as
                 // "46%".
                 String str = ComposeNodeInit.format(RoundingUtils.roundToInt(fraction.floatValue() * 100.0F), "%");
-                TextAppearance textStyle2 = ThemeProvider.typography(composer).caption;
+                TextAppearance textStyle2 = ThemeProvider.typography(composer).bodySmall;
                 Label.text(str, null, ColorPalette.muted(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, composer, 0, 0, 65530);
             }
@@ -284,7 +284,7 @@ public abstract class ProgressIndicatorsKt {
                 String str2 = CollectionUtils.formatBytes((long) bytesPerSecond) + "/s \u00b7 about "
                         + (secondsLeft < 60L ? secondsLeft + " s" : (secondsLeft / 60L) + " min " + (secondsLeft % 60L) + " s")
                         + " left";
-                TextAppearance textStyle3 = ThemeProvider.typography(composer).caption;
+                TextAppearance textStyle3 = ThemeProvider.typography(composer).bodySmall;
                 long jE2 = ColorPalette.muted(composer);
                 Label.text(str2, androidx.compose.foundation.layout.a.o(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), jE2, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);

@@ -136,7 +136,7 @@ public abstract class RichTextEditorControls {
             SpanStyleData style = state.currentSpanStyle();
             TextDecorationFlags decoration = style.textDecoration;
             int align = state.currentParagraphStyle().textAlign;
-            boolean a2 = Equality.areEqual(style.fontWeight, FontWeights.BOLD);
+            boolean a2 = Equality.areEqual(style.fontWeight, FontWeight.BOLD);
             FontSlant slant = style.fontStyle;
             boolean z2 = false;
             // A null slant counts as not italic; italic is slant value 1.

@@ -258,7 +258,7 @@ public abstract class SaveDestinationScreen {
                 composer.updateRememberedValue(backAction);
             }
             IconButtons.iconButton((ContentSlot) backAction, null, false, null, UiLambdas.backIcon, composer, 196608, 30);
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleLarge;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(TypeScaleLocal.current)).titleLarge;
             TextLabel.show("Save to Nestbox", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 65532);
             InfoHint.show("Saving to Nestbox",

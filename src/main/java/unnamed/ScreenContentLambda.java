@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
-                    TextColorStyle textColorStyle = ((Typography) composer.j(TypographyLocals.local)).j;
+                    TextColorStyle textColorStyle = ((Typography) composer.j(TypographyLocals.local)).bodyLarge;
                     Texts.text("Protect with a passphrase", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, textColorStyle, composer, 6, 0, 65532);
                     InfoTextKt.infoText("Passphrase",

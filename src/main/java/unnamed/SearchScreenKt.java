@@ -91,7 +91,7 @@ public abstract class SearchScreenKt
             composer.b0(-1348426715);
             EnumEntries mediaCategories = MediaCategory.entries;
             d2 filter1 = new d2(0, mediaCategories);
-            fs6 empty = tl0.a;
+            EmptyMarker empty = tl0.a;
 
             while (filter1.hasNext()) {
                 MediaCategory type = (MediaCategory) filter1.next();
@@ -157,7 +157,7 @@ public abstract class SearchScreenKt
         // 0x492493 against 4793490 (0x492492) checks bit 0 and the lowest bit of all eight slots.
         if (composer.S(flag & 1, (flag & 0x492493) != 4793490)) {
             o93 base = o93.b;
-            r93 modifier2 = androidx.compose.foundation.layout.a.n(o59.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(base, 1.0F), ((eh0) composer.j(fh0.a)).n, q37.a)), 12.0F, 4.0F, 4.0F, 6.0F);
+            r93 modifier2 = androidx.compose.foundation.layout.a.n(o59.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(base, 1.0F), ((ColorScheme) composer.j(fh0.a)).background, q37.a)), 12.0F, 4.0F, 4.0F, 6.0F);
             qz centerVertically = uy1.x;
             wi4 rowPolicy = vi4.a(new in(12.0F, true, new n0(4)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public abstract class SearchScreenKt
                 composer.b0(-542489841);
             }
             composer.p(false);
-            wg5 searchText = ((lo5) composer.j(no5.a)).g;
+            wg5 searchText = ((Typography) composer.j(no5.a)).titleLarge;
             vf5.b(tag, androidx.compose.foundation.layout.d.s(base, 170.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, searchText, composer, flag & 0xe | 0x30, 3120, 55292);
             // flag >> 3 & 0x70 moves openFilters' slot (bits 7 to 9) down to bits 4 to 6,
             // SearchButton's second parameter.
@@ -219,8 +219,8 @@ public abstract class SearchScreenKt
         flag = (composer.f(label) ? 4 : 2) | mask;
         if (composer.S(flag & 1, (flag & 3) != 2)) {
             db1 colors = fh0.a;
-            long surfaceVariant = ((eh0) composer.j(colors)).c;
-            long onSurfaceVariant = ((eh0) composer.j(colors)).d;
+            long surfaceVariant = ((ColorScheme) composer.j(colors)).primaryContainer;
+            long onSurfaceVariant = ((ColorScheme) composer.j(colors)).onPrimaryContainer;
             ri4 pill = si4.b(12.0F);
             r93 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), 16.0F, 8.0F);
             q85.a(modifier, pill, surfaceVariant, onSurfaceVariant, 0.0F, 0.0F, null, o48.b(-300479105, new g90(label, 7), composer), composer, 12582918, 112);
@@ -247,7 +247,7 @@ public abstract class SearchScreenKt
         if (composer.S(flag & 1, (0x12493 & flag) != 74898)) {
             // Editing mode tightens the vertical padding: top 2 instead of 10, bottom 0 instead of
             // 6.
-            modifier = androidx.compose.foundation.layout.a.n(o59.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), ((eh0) composer.j(fh0.a)).n, q37.a)), 16.0F, editing ? 2.0F : 10.0F, 4.0F, editing ? 0.0F : 6.0F);
+            modifier = androidx.compose.foundation.layout.a.n(o59.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), ((ColorScheme) composer.j(fh0.a)).background, q37.a)), 16.0F, editing ? 2.0F : 10.0F, 4.0F, editing ? 0.0F : 6.0F);
             qz centerVertically = uy1.x;
             wi4 rowPolicy = vi4.a(kn.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setModifier, materialized);
             boolean noRecents = recents.isEmpty();
             o93 base = o93.b;
-            fs6 empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (!noRecents) {
                 composer.b0(703106456);
                 r93 headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base, 1.0F), 32.0F, 12.0F, 8.0F, 0.0F, 8);
@@ -349,7 +349,7 @@ public abstract class SearchScreenKt
                     fr3.o(hashCode2, composer, hashCode2, setHash);
                 }
                 a49.a(composer, setModifier, materialized2);
-                wg5 labelStyle = ((lo5) composer.j(no5.a)).l;
+                wg5 labelStyle = ((Typography) composer.j(no5.a)).bodySmall;
                 long labelColor = AppColorsKt.mutedColor(composer);
                 vf5.b("RECENT SEARCHES", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
                 boolean changed = composer.h(model);
@@ -363,12 +363,12 @@ public abstract class SearchScreenKt
                 }
                 ew7.c((jv1) (KFunction) clearHistory, null, false, null, null, null, zq6.c, composer, 805306368, 510);
                 composer.p(true);
-                q85.a(androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2), si4.b(12.0F), ((eh0) composer.j(fh0.a)).p, 0L, 0.0F, 0.0F, null, o48.b(-2015281973, new qm(recents, onPick, model, 4), composer), composer, 12582918, 120);
+                q85.a(androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2), si4.b(12.0F), ((ColorScheme) composer.j(fh0.a)).surface, 0L, 0.0F, 0.0F, null, o48.b(-2015281973, new qm(recents, onPick, model, 4), composer), composer, 12582918, 120);
             } else {
                 composer.b0(668626861);
             }
             composer.p(false);
-            wg5 sectionStyle = ((lo5) composer.j(no5.a)).l;
+            wg5 sectionStyle = ((Typography) composer.j(no5.a)).bodySmall;
             long sectionColor = AppColorsKt.mutedColor(composer);
             vf5.b("BROWSE BY TYPE", androidx.compose.foundation.layout.a.o(base, 32.0F, 20.0F, 0.0F, 8.0F, 4), sectionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
             r93 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F, 0.0F, 2);
@@ -395,7 +395,7 @@ public abstract class SearchScreenKt
                 MediaCategory kind = (MediaCategory) mediaKindIterator.next();
                 // Every tile has weight 1, so N categories each take 1/N of the row width.
                 r93 clipped = h08.a(new LayoutWeightElement(1.0F, true), si4.b(12.0F));
-                long surfaceVariant = ((eh0) composer.j(fh0.a)).p;
+                long surfaceVariant = ((ColorScheme) composer.j(fh0.a)).surface;
                 e22 rectangle = q37.a;
                 r93 background = androidx.compose.foundation.a.b(clipped, surfaceVariant, rectangle);
                 boolean changed = composer.h(model) | composer.d(kind.ordinal());
@@ -448,7 +448,7 @@ public abstract class SearchScreenKt
                 long color = kind.color;
                 v32.a(icon, null, androidx.compose.foundation.layout.d.n(base, 20.0F), color, composer, 432, 0);
                 composer.p(true);
-                vf5.b(kind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((lo5) composer.j(no5.a)).n, composer, 0, 3072, 57342);
+                vf5.b(kind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.j(no5.a)).labelMedium, composer, 0, 3072, 57342);
                 composer.p(true);
             }
             composer.p(false);
@@ -901,11 +901,11 @@ public abstract class SearchScreenKt
             v32.a(symbol, null, androidx.compose.foundation.layout.d.n(base, 34.0F), color, composer, flag & 0xe | 0x1b0, 0);
             composer.p(true);
             db1 typography = no5.a;
-            wg5 titleStyle = ((lo5) composer.j(typography)).h;
+            wg5 titleStyle = ((Typography) composer.j(typography)).titleMedium;
             // flag >> 3 & 0xe moves title's slot (bits 4 to 6) down to bits 1 to 3 for the text
             // call. The message uses >> 6 for bits 7 to 9.
             vf5.b(title, null, 0L, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, titleStyle, composer, flag >> 3 & 0xe, 0, 65022);
-            wg5 messageStyle = ((lo5) composer.j(typography)).k;
+            wg5 messageStyle = ((Typography) composer.j(typography)).bodyMedium;
             vf5.b(message, null, AppColorsKt.mutedColor(composer), 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, messageStyle, composer, flag >> 6 & 0xe,
                     0, 65018);
             composer.p(true);
@@ -1020,7 +1020,7 @@ public abstract class SearchScreenKt
             ee3 eventHitsState = zh8.a(viewModel.eventHits, composer);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.P();
-            fs6 empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (sectionInit == empty) {
                 sectionInit = new p0(15);
                 composer.k0(sectionInit);
@@ -1863,8 +1863,8 @@ public abstract class SearchScreenKt
                 // march".
                 String showing = "Showing: ".concat(rg0.E(((SearchResult) resultsState.getValue()).terms, " \u00b7 ", null, null, null, 62));
                 r93 showingPadding = androidx.compose.foundation.layout.a.l(base, 20.0F, 2.0F);
-                wg5 showingStyle = ((lo5) composer.j(no5.a)).l;
-                vf5.b(showing, showingPadding, ((eh0) composer.j(fh0.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, showingStyle, composer, 48, 0,
+                wg5 showingStyle = ((Typography) composer.j(no5.a)).bodySmall;
+                vf5.b(showing, showingPadding, ((ColorScheme) composer.j(fh0.a)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, showingStyle, composer, 48, 0,
                         65528);
             } else {
                 composer.b0(-1978333472);

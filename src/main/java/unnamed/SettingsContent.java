@@ -122,7 +122,7 @@ public final class SettingsContent implements TripleArgFunction {
                     // When codeState is null the label is empty, so the text reads only " is set".
                     String status = (codeState != null ? codeState.status.label : "").concat(" is set");
                     CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                    TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodyText;
+                    TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     TextKt.text(status, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65532);
                     Composables.spacer(0.0F, composer, 0, 1);
                     if (this.enabled) {
@@ -166,7 +166,7 @@ public final class SettingsContent implements TripleArgFunction {
                             CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, rowModifier);
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyText;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         TextKt.text("Also unlock with fingerprint or screen lock", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
                         androidx.compose.material3.a.a((Boolean) biometricState.getValue(), null, null, false, null, composer, 48, 124);
                         composer.endReplaceableGroup(true);
@@ -339,14 +339,14 @@ public final class SettingsContent implements TripleArgFunction {
                     Updater.set(composer, setModifier, headerModifier);
 
                     CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                    TextKt.text(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleText, composer, 0, 0, 65534);
+                    TextKt.text(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     // A null title skips the subtitle. Both branches still open a group so the
                     // structure matches.
                     if (title == null) {
                         composer.startReplaceableGroup(-1484690924);
                     } else {
                         composer.startReplaceableGroup(-1484690923);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleText;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
                         TextKt.text(title, null, ColorPalette.current(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     }
                     // This closes the subtitle group. The call after it closes the header node,
@@ -416,9 +416,9 @@ public final class SettingsContent implements TripleArgFunction {
                 int changed = (Integer) third;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The App lock switch reflects lockEnabled from the LockSettings held in
+                    // The App lock switch reflects appLock from the AppSettings held in
                     // codeState.
-                    boolean enabled = ((LockSettings) codeState.getValue()).lockEnabled;
+                    boolean enabled = ((AppSettings) codeState.getValue()).appLock;
                     // Uses | rather than ||, so every changed call runs on every composition. A
                     // short-circuit would skip some of them and shift the remembered slots that
                     // are read after it.
@@ -478,7 +478,7 @@ public final class SettingsContent implements TripleArgFunction {
 
                     // The lock delay section appears only while the lock is enabled. The setting
                     // is read again from codeState here.
-                    if (((LockSettings) codeState.getValue()).lockEnabled) {
+                    if (((AppSettings) codeState.getValue()).appLock) {
                         composer.startReplaceableGroup(1847755117);
                         Composables.spacer(0.0F, composer, 0, 1);
                         Modifier delayRow = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F, 12.0F);
@@ -500,7 +500,7 @@ public final class SettingsContent implements TripleArgFunction {
                             CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, delayModifier);
-                        TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyText, composer, 6, 0, 65534);
+                        TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
 
                         // Label and delay in seconds for each choice
                         Pair[] delayChoices = new Pair[4];
@@ -528,7 +528,7 @@ public final class SettingsContent implements TripleArgFunction {
                                 selected = -1;
                                 break;
                             }
-                            if (((Number) ((Pair) optionIterator.next()).second).intValue() == ((LockSettings) codeState.getValue()).lockDelaySeconds) {
+                            if (((Number) ((Pair) optionIterator.next()).second).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
                                 break;
                             }
                             selected++;
@@ -545,7 +545,7 @@ public final class SettingsContent implements TripleArgFunction {
                             composer.updateRememberedValue(applyLockDelay);
                         }
                         Composables.dropdown(delayOptions, selectedIndex, (Mapper) applyLockDelay, null, composer, 0, 8);
-                        TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).captionText;
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                         TextKt.text("Straight away locks TeldeVo each time you leave it, including when you go to pick a file to import.", null, ColorPalette.current(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         composer.endReplaceableGroup(true);
                     } else {
@@ -592,7 +592,7 @@ public final class SettingsContent implements TripleArgFunction {
     }
 
     /**
-     * Case 4 constructor, which runs in the default branch. codeState must hold LockSettings and
+     * Case 4 constructor, which runs in the default branch. codeState must hold AppSettings and
      * lockEnabled must hold a CodeState or null, as the casts in that branch expect.
      */
     public SettingsContent(TeldeVoApp app, Environment2 lockEnabled, Environment2 autoLock, SyncToggle bioGrant, ContentSlot lockDelay, Context lockedUntil, Environment2 codeState, boolean encryptRunning) {

@@ -48,9 +48,9 @@ public final class SettingsSectionContent implements TripleArgFunction {
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierColumn);
                     CategoryLoader categoryLoader = TypographyLocals.localTypography;
-                    Texts.text("Light or dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(categoryLoader)).body, composer, 6, 0, 65534);
+                    Texts.text("Light or dark", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(categoryLoader)).bodyMedium, composer, 6, 0, 65534);
                     ComposableLambdaFactory.render(null, new SpacedArrangement(8.0f, true, new AlignmentLambda(4)), null, null, 0, 0, ComposableLambdas.create(-616886936, new SettingsSectionContent(settingsModel, environment2, 1), composer), composer, 1572912, 61);
-                    TextColorStyle body = ((TypeScale) composer.consume(categoryLoader)).body;
+                    TextColorStyle body = ((Typography) composer.consume(categoryLoader)).bodyMedium;
                     Texts.text("Text size", androidx.compose.foundation.layout.a.o(dispatcherHolder, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
                     ComposableLambdaFactory.render(null, new SpacedArrangement(8.0f, true, new AlignmentLambda(4)), null, null, 0, 0, ComposableLambdas.create(-522517231, new SettingsSectionContent(settingsModel, environment2, 2), composer), composer, 1572912, 61);
                     composer.end(true);

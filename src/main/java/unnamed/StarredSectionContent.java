@@ -173,7 +173,7 @@ public final class StarredSectionContent implements ComposableFunction {
                     ComposeSetter.set(composer2, setModifier, textMaterialized);
                     List highlights = this.item.highlights;
                     CategoryLoader typographyKey = LocalTextStyle.LOCAL;
-                    TextColorStyle titleStyle = TextColorStyle.copy(((Typography) composer2.consume(typographyKey)).titleText, ((Colors) composer2.consume(ColorsKey.LOCAL)).onSurface, 0L, FontWeight.MEDIUM, null, 0L, null, 0L, null, 16777210);
+                    TextColorStyle titleStyle = TextColorStyle.copy(((Typography) composer2.consume(typographyKey)).titleMedium, ((ColorScheme) composer2.consume(ColorsKey.LOCAL)).onSurface, 0L, FontWeight.MEDIUM, null, 0L, null, 0L, null, 16777210);
                     TileSize tileSize = TileSize.SMALL;
                     int maxLines = this.size == tileSize ? 1 : 2;
                     if (this.size == tileSize) {
@@ -182,7 +182,7 @@ public final class StarredSectionContent implements ComposableFunction {
                     FileItemViews.highlightedTitle(name, highlights, titleStyle, null, maxLines, minLines, composer2, 0, 8);
                     if (this.size != tileSize) {
                         composer2.startReplaceGroup(1718818819);
-                        TextField.text(FileItemViews.describe(this.item.file, null), null, ColorPalette.mutedTextColor(composer2), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyKey)).bodyText, composer2, 0, 3120, 55290);
+                        TextField.text(FileItemViews.describe(this.item.file, null), null, ColorPalette.mutedTextColor(composer2), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 3120, 55290);
                     } else {
                         composer2.startReplaceGroup(1705281429);
                     }

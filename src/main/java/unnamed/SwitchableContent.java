@@ -157,7 +157,7 @@ public final class SwitchableContent implements ComposableFunction {
                 if (composer.shouldExecute(paramInt2 & 1, c21)) {
                     if (largeLayout) {
                         composer.startGroup(-641795045);
-                        UiModifier bgMod = ModifierWrappers.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), ((ThemeColors) composer.consume(ColorsKey.LOCAL)).surface, ShapeConstants.RECTANGLE));
+                        UiModifier bgMod = ModifierWrappers.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), ((ColorScheme) composer.consume(ColorsKey.LOCAL)).surface, ShapeConstants.RECTANGLE));
                         RowMeasure rowPolicy = RowMeasurePolicy.getRowMeasureColumnPolicy(Arrangements.START, Alignments.top, composer, 0);
                         final int g1 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent2 = composer.currentCompositionLocalMap();

@@ -39,7 +39,7 @@ public abstract class TableComponents {
         if (composer.S(dirty2 & 1, (dirty2 & 9363) != 9362)) {
             // For example, text "Row" gives the label "+ Row".
             String label = "+ ".concat(text);
-            wg5 style = ((lo5) composer.j(no5.a)).m;
+            wg5 style = ((Typography) composer.j(no5.a)).labelLarge;
             long badgeColor = yg0.b(enabled ? 1.0f : 0.35f, color);
             ri4 buttonSize = si4.a();
             o93 decorator = o93.b;
@@ -77,7 +77,7 @@ public abstract class TableComponents {
         // The value slot is 32 when changed and 16 when unchanged.
         int dirty = flags | (composer.d(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            q85.a(null, si4.b(14.0f), ((eh0) composer.j(fh0.a)).p, 0L, 0.0f, 0.0f, null,
+            q85.a(null, si4.b(14.0f), ((ColorScheme) composer.j(fh0.a)).surface, 0L, 0.0f, 0.0f, null,
                     o48.b(-1555669655, new CounterCardLambda(label, onValueChange, value, maxValue), composer), composer, 12582912, 121);
         } else {
             composer.V();
@@ -159,7 +159,7 @@ public abstract class TableComponents {
                 | (composer.h(applyTextToTable) ? 16384 : 8192);
         if (composer.S(dirty & 1, (74899 & dirty) != 74898)) {
             Object rememberedValue2 = composer.P();
-            fs6 empty = tl0.a;
+            EmptyMarker empty = tl0.a;
             if (rememberedValue2 == empty) {
                 // Selection starts on the last row. An empty rows list gives -1 here, which the
                 // clamp below then bounds.
@@ -200,7 +200,7 @@ public abstract class TableComponents {
             // instead of squeezing the cells.
             boolean horizontalScroll = columnCount > 3;
             long surfaceBackground = yg0.b(0.28f, contentColor);
-            wg5 surfaceBackground2 = ((lo5) composer.j(no5.a)).k;
+            wg5 surfaceBackground2 = ((Typography) composer.j(no5.a)).bodyMedium;
             wg5 cellHeaderColor = wg5.a(surfaceBackground2, contentColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             o93 dispatcherHolder = o93.b;
             r93 modifier3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(dispatcherHolder, 1.0f), 0.0f, 8.0f, 1);
@@ -432,7 +432,7 @@ public abstract class TableComponents {
                 addColumnHandler = addColumnHandler2;
             }
             addButton(buttonFlags, accentColor, composer, (jv1) addColumnHandler, "Column", canAddColumn);
-            wg5 editActionStyle = ((lo5) composer.j(no5.a)).m;
+            wg5 editActionStyle = ((Typography) composer.j(no5.a)).labelLarge;
             r93 editToggleModifier = androidx.compose.foundation.a.b(h08.a(dispatcherHolder, si4.a()), yg0.b(0.1f, contentColor), rowBottomBorder);
             Object toggleEditingHandler = composer.P();
             if (toggleEditingHandler == empty) {
@@ -498,7 +498,7 @@ public abstract class TableComponents {
         int dirty = (composer.h(shouldShow) ? 4 : 2) | flags;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Object obj = composer.P();
-            fs6 companion = tl0.a;
+            EmptyMarker companion = tl0.a;
             if (obj == companion) {
                 obj = new bv3(3);
                 composer.k0(obj);

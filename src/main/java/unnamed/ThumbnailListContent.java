@@ -146,7 +146,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                             long borderColor;
                             if (selected) {
                                 composer.startReplaceableGroup(1290725743);
-                                borderColor = ((Colors) composer.consume(ColorsKey.CURRENT)).value;
+                                borderColor = ((ColorScheme) composer.consume(ColorsKey.CURRENT)).primary;
                             } else {
                                 composer.startReplaceableGroup(1290726161);
                                 borderColor = ColorPalette.current(composer);

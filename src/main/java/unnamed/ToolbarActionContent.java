@@ -84,7 +84,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                         composer4.updateRememberedValue(rememberedSemantics);
                     }
                     Modifier semanticsModifier = RememberScope.semantics(clipped, false, (Mapper) rememberedSemantics);
-                    long containerColor = ((Colors) composer4.consume(ColorsKey.LOCAL)).primary;
+                    long containerColor = ((ColorScheme) composer4.consume(ColorsKey.LOCAL)).primary;
                     long contentColor = ColorPalette.primaryColor(composer4);
                     Object rememberedContent = composer4.rememberedValue();
                     if (rememberedContent == empty) {

@@ -121,7 +121,7 @@ public abstract class UnlockScreenKt {
             }
             Mapper submitCredential = (Mapper) submitSlot;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    ((ColorScheme) composer.j(ThemeLocals.colorScheme)).n, ShapeKey.rectangle);
+                    ((ColorScheme) composer.j(ThemeLocals.colorScheme)).background, ShapeKey.rectangle);
             Object handlerSlot = composer.P();
             // Created once and keyed on UnitValue.INSTANCE, which never changes, so the pointer
             // input block is never restarted.
@@ -177,7 +177,7 @@ public abstract class UnlockScreenKt {
                     androidx.compose.foundation.layout.d.n(root, (PendingUnlock) credentialState.getValue() == null ? 96.0f : 72.0f), null, null,
                     0.0f, composer, 48, 120);
             CompositionLocal typographyLocal = TypographyLocals.local;
-            TextColorStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
+            TextColorStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
             ContentSlot biometricAction = null;
             Texts.text("TeldeVo is locked", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
             PendingUnlock pendingUnlock = (PendingUnlock) credentialState.getValue();
@@ -187,7 +187,7 @@ public abstract class UnlockScreenKt {
                 composer.b0(381299025);
                 String message = ((Boolean) failed.getValue()).booleanValue() ? "That did not work. Try again."
                         : "Your files and notes are private. Unlock to continue.";
-                TextColorStyle bodyStyle = ((Typography) composer.j(typographyLocal)).k;
+                TextColorStyle bodyStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                 Texts.text(message, null, ColorPalette.mutedColor(composer), 0L, null, null, 0L, null, new TextStyleConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 boolean retryChanged = composer.f(showPrompt);
                 Object retrySlot = composer.P();
@@ -238,7 +238,7 @@ public abstract class UnlockScreenKt {
                             return;
                     }
                 }
-                TextColorStyle bodyStyle = ((Typography) composer.j(typographyLocal)).k;
+                TextColorStyle bodyStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                 long color;
                 // The error colour is used whenever the line reports a failure or a running
                 // lockout; otherwise the text is muted.

@@ -297,7 +297,7 @@ public abstract class VideoPlayerUi {
             // While dragging, the elapsed label follows the thumb rather than the player position.
             String elapsed = formatTime(dragged != null ? (long) dragged.floatValue() : position.getLong());
             LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec elapsedStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec elapsedStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextWidgets.text(elapsed, androidx.compose.foundation.layout.d.r(modifier, 46.0F), white, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 432, 0, 65528);
             Float draggedValue = (Float) dragPosition.getValue();
@@ -329,7 +329,7 @@ public abstract class VideoPlayerUi {
                     907542528, 0, 136);
             // Shows "--:--" until a positive duration is known.
             String total = duration.getLong() > 0L ? formatTime(duration.getLong()) : "--:--";
-            TextStyleSpec totalStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec totalStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextWidgets.text(total, androidx.compose.foundation.layout.d.r(modifier, 46.0F), white, 0L, null, null, 0L, null,
                     new TextAlignment(6), 0L, 0, false, 0, 0, totalStyle, composer, 432, 0, 65016);
             composer.endGroup(true);
@@ -377,7 +377,7 @@ public abstract class VideoPlayerUi {
             ControlButton(icon, label, onClick, size, false, false, composer,
                     dirty & 0xe | 0x30 | dirty >> 6 & 0x380 | dirty & 0x1c00, 48);
             long labelColor = ColorHolder.withAlpha(0.9F, ColorHolder.WHITE);
-            TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).labelSmall;
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
             TextWidgets.text("10", androidx.compose.foundation.layout.a.o(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), labelColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             composer.endGroup(true);

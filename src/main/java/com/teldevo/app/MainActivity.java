@@ -21,8 +21,8 @@ import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi35;
 import unnamed.Lambda;
 import unnamed.LazyValue2;
-import unnamed.LockSettings;
-import unnamed.ResourceAdapter;
+import unnamed.AppSettings;
+import unnamed.WindowWithDecorView;
 import unnamed.SetsKt;
 import unnamed.StartupFactory;
 import unnamed.StateFlow;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
         // intent can set both.
         if (intent != null && (stringExtra = intent.getStringExtra("note_id")) != null) {
             StateFlow stateFlow = getTeldeVoApp().noteStore;
-            stateFlow.setValue(null, stringExtra);
+            stateFlow.setValue(stringExtra);
         }
         String action = intent != null ? intent.getAction() : null;
         // Each shortcut intent is handled only once, also across recreation.
@@ -74,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(getIntent());
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        ResourceAdapter resourceAdapter = new ResourceAdapter(decorView);
+        WindowWithDecorView resourceAdapter = new WindowWithDecorView(decorView);
         int i = Build.VERSION.SDK_INT;
         // Pick the insets controller matching the running API level.
         InsetsController insetsController;
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onStart() {
         super.onStart();
         final AutoLockController autoLockController = getTeldeVoApp().getAutoLockController();
-        LockSettings lockSettings = (LockSettings) autoLockController.settingsSource.stateFlow.getValue();
+        AppSettings lockSettings = (AppSettings) autoLockController.settingsSource.stateFlow.getValue();
         StateFlow stateFlow = autoLockController.lockedFlow;
         // Skipped when the app is already locked, or when lastStoppedAt is 0, meaning no onStop
         // has recorded a time yet.
@@ -114,14 +114,14 @@ public final class MainActivity extends ComponentActivity {
             // elapsedRealtime is monotonic and counts deep sleep, so wall-clock changes cannot
             // shorten or stretch the gap.
             long elapsed = SystemClock.elapsedRealtime() - autoLockController.lastStoppedAt;
-            boolean z = lockSettings.enabled;
-            int i = lockSettings.timeoutSeconds;
+            boolean z = lockSettings.appLock;
+            int i = lockSettings.lockDelay;
             if (z) {
                 // The long multiply avoids int overflow; for example, 300 s gives 300000 ms. A
                 // timeout of 0 locks on any return after a stop.
                 long j = i * 1000L;
                 if (elapsed >= j) {
-                    stateFlow.setValue(null, Boolean.TRUE);
+                    stateFlow.setValue(Boolean.TRUE);
                 }
             }
         }
@@ -142,7 +142,7 @@ public final class MainActivity extends ComponentActivity {
         if (z) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            ResourceAdapter resourceAdapter = new ResourceAdapter(decorView);
+            WindowWithDecorView resourceAdapter = new WindowWithDecorView(decorView);
             int i = Build.VERSION.SDK_INT;
             InsetsController insetsController;
             if (i >= 35) {

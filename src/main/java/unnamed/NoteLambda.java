@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The reminder scheduler's note lambdas, by kind: 15 gives a checklist item's text (the lines of
+ * a checklist reminder); 16 and 17 mark a note's one-time reminder as fired (after it is shown,
+ * and when a missed one is caught up).
+ */
+public final class NoteLambda implements lv1 {
+    public final int kind;
+
+    public NoteLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (this.kind) {
+            case 15:
+                return ((ChecklistItem) value).text;
+            default:
+                // Every field but fired (bit 15) is kept.
+                return NoteDocument.copy((NoteDocument) value, null, null, false, null, null, false, false, null, null,
+                        0L, 0L, null, null, null, true, 0x7FFF);
+        }
+    }
+}

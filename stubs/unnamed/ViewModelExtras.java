@@ -1,0 +1,6 @@
+// Another name of androidx.lifecycle's CreationExtras (ls0).
+package unnamed;
+
+/** Alias of ls0. */
+public abstract class ViewModelExtras extends CreationExtras {
+}

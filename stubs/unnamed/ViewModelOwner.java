@@ -1,0 +1,6 @@
+// Another name of androidx.lifecycle's ViewModelStoreOwner.
+package unnamed;
+
+/** Alias of ViewModelStoreOwner. */
+public interface ViewModelOwner extends ViewModelStoreOwner {
+}
