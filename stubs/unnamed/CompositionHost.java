@@ -39,6 +39,7 @@ public final class CompositionHost {
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
         locals.put(AndroidCompositionLocals_androidKt.f, view);
+        locals.put(UiLocals.HAPTICS, new Haptics(view));
         synchronized (live) {
             live.add(this);
         }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Another name of the empty modifier (DispatcherHolder implements it); INSTANCE is DispatcherHolder.INSTANCE. */
-public interface EmptyModifier extends ModifierChain {
+public interface EmptyModifier extends ModifierChain, ModifierRoot {
     DispatcherHolder INSTANCE = DispatcherHolder.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of Compose's CompositionLocalMap (CompositionLocalMap implements it). */
-public interface LocalMap extends gx3 {
+public interface LocalMap extends gx3, LocalsMap {
 }

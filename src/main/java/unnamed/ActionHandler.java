@@ -17,8 +17,8 @@ public final class ActionHandler implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) p1;
-                AppScreens.show(this.app, composer, RecomposeFlags.of(1));
+                Composer composer = (Composer) p1;
+                AppScreens.show(this.app, composer, BitUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {

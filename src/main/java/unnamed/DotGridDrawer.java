@@ -9,10 +9,10 @@ public final class DotGridDrawer implements Mapper {
     public final long color;
     public final ArrayList levels;
     public final long background;
-    public final StateHolder indicatorState;
-    public final StateHolder selectedState;
+    public final ObservableState indicatorState;
+    public final ObservableState selectedState;
 
-    public DotGridDrawer(List points, long color, ArrayList levels, long background, StateHolder indicatorState, StateHolder selectedState) {
+    public DotGridDrawer(List points, long color, ArrayList levels, long background, ObservableState indicatorState, ObservableState selectedState) {
         this.points = points;
         this.color = color;
         this.levels = levels;

@@ -222,7 +222,7 @@ class FileRepository(
         }
     }
 
-    fun openInput(info: FileInfo): InputStream =
+    fun openInput(info: FileRecord): InputStream =
         openContent(info.id) ?: throw LibraryException("“${info.name}” is missing from TeldeVo", 0)
 
     /**
@@ -243,11 +243,11 @@ class FileRepository(
                     // Reuses the cached copy when its length equals the container's plain length.
                     // Updating its time keeps cleanOldFiles, which checks file times, from
                     // treating it as stale.
-                    if (target.exists() && target.length() == crypto.plainLength(contentFile)) {
+                    if (target.exists() && target.length() == CryptoHelper.readHeaderSize(contentFile)) {
                         target.apply { setLastModified(System.currentTimeMillis()) }
                     } else {
                         target.parentFile?.mkdirs()
-                        crypto.decryptTo(contentFile, target)
+                        crypto.writeFileAtomically(contentFile, target)
                         // Runs after the new copy is written, so its size is counted when deciding
                         // what to evict.
                         trimVaultCache(id)
@@ -313,7 +313,7 @@ class FileRepository(
      * Maps each folder's file hashes to local file ids and hands the
      * result to the sync queue.
      */
-    fun syncFolders(list: List<FolderInfo>) {
+    fun syncFolders(list: List<MPlaylist>) {
         if (list.isEmpty()) return
         val hashes = hashesById()
         val idsByHash = HashMap<String, String>()
@@ -407,7 +407,7 @@ class FileRepository(
         val fileKey = ByteArray(32)
         // Each file gets its own random 32-byte key. Only the AES-GCM wrapped form, prefixed with
         // its IV, is stored in the header, next to the nonce and plain length.
-        val random = crypto.random as SecureRandom
+        val random = crypto.delegate as SecureRandom
         random.nextBytes(fileKey)
         val nonce = ByteArray(8)
         random.nextBytes(nonce)
@@ -418,7 +418,7 @@ class FileRepository(
         val tempFile = File(contentFile.parentFile, "${contentFile.name}.tmp")
         try {
             BufferedOutputStream(FileOutputStream(tempFile), 65536).use { out ->
-                out.write(header.bytes as ByteArray)
+                out.write(header.associatedData)
                 FileInputStream(plain).use { input ->
                     val buffer = ByteArray(65536)
                     var chunk = 0
@@ -435,7 +435,7 @@ class FileRepository(
                         }
                         // Each chunk is sealed with its own index, so the chunk number must match
                         // the write order exactly.
-                        out.write(CryptoHelper.chunkCipher(Cipher.ENCRYPT_MODE, keySpec, header, chunk).doFinal(buffer, 0, size))
+                        out.write(CryptoHelper.createCipher(Cipher.ENCRYPT_MODE, keySpec, header, chunk).doFinal(buffer, 0, size))
                         remaining -= size
                         chunk++
                     }
@@ -504,7 +504,7 @@ class FileRepository(
             encryptInto(dir, plain, hash)
         } else if (contentFile.exists()) {
             val plain = File(dir, sanitizeName(entry.name))
-            crypto.decryptTo(contentFile, plain)
+            crypto.writeFileAtomically(contentFile, plain)
             if (calculateHash(FileInputStream(plain)) == hash) {
                 contentFile.delete()
                 synchronized(lock) {
@@ -543,7 +543,7 @@ class FileRepository(
     }
 
     suspend fun restoreFromBackup(
-        info: FileInfo,
+        info: FileRecord,
         folderPath: List<String>?,
         input: InputStream,
         keepFlags: Boolean,
@@ -632,7 +632,7 @@ class FileRepository(
         progress.bytesDone = 0L
         progress.filesDone = 0L
         val runId = ++progress.runId
-        progress.state.value = ScanInfo(kind, title, ScanPhase.SCANNING, "", 0, 0, 0L, 0L, System.currentTimeMillis(), null, null, runId)
+        progress.state.value = ProgressState(kind, title, ProgressStatus.SCANNING, "", 0, 0, 0L, 0L, System.currentTimeMillis(), null, null, runId)
         val counters = ImportCounters()
         job = scope.launch {
             try {
@@ -667,17 +667,17 @@ class FileRepository(
         return toHex(digest.digest()) to total
     }
 
-    fun snapshot(includeTrashed: Boolean): LibrarySnapshot {
+    fun snapshot(includeTrashed: Boolean): BackupManifest {
         val hashes = hashesById()
         val entries = files.value.filter { includeTrashed || it.trashedAt == null }
-        return LibrarySnapshot(
+        return BackupManifest(
             System.currentTimeMillis(),
             Build.MODEL ?: "Android",
             folders.value.map { folder ->
                 FolderRecord(folder.id, folder.name, folder.parentId)
             },
             entries.map { entry ->
-                FileInfo(
+                FileRecord(
                     entry.size,
                     entry.modified,
                     entry.trashedAt,
@@ -689,9 +689,9 @@ class FileRepository(
                     entry.starred
                 )
             },
-            driveRepository.notes.value,
+            driveRepository.notesFlow.value as List<*>,
             syncQueue.playlists.value.map { playlist ->
-                FolderInfo(
+                MPlaylist(
                     playlist.id,
                     playlist.name,
                     playlist.fileIds.mapNotNull { fileId ->

@@ -269,7 +269,7 @@ public abstract class PinEntryComposables {
         int dotIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedSelection = composer.rememberedValue();
-            EmptyItems none = EmptyItems.INSTANCE;
+            List none = EmptyLists.INSTANCE;
             EmptyMarker empty = ComposerSlots.EMPTY;
             if (rememberedSelection == empty) {
                 rememberedSelection = StateFactory.mutable(none);
@@ -336,7 +336,7 @@ public abstract class PinEntryComposables {
                 rememberedOffset = new ShakeOffsetProvider(shake, 0);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            UiModifier boxModifier = androidx.compose.foundation.a.b(
+            Modifier boxModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.a.h(sized, (ValueCallback) rememberedOffset),
                             RoundedShapes.rounded(28.0F)),
                     ColorAlpha.withAlpha(0.55F, ColorPalette.baseColor(composer)), RectShape.INSTANCE);
@@ -386,10 +386,10 @@ public abstract class PinEntryComposables {
             if (drawChanged || rememberedDrawer == empty) {
                 // The drawer also reads dragPoint and the selection state, so the live drag line
                 // is drawn from state rather than from captured values.
-                rememberedDrawer = new PatternDrawer(visible, lineColor, dotScales, dotColor, dragPoint, selectionState);
+                rememberedDrawer = new DotGridDrawer(visible, lineColor, dotScales, dotColor, dragPoint, selectionState);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            DrawCanvas.canvas(input, (ValueCallback) rememberedDrawer, composer, 0);
+            DrawCanvas.canvas(input, (Mapper) rememberedDrawer, composer, 0);
             composer.end(true);
             // The restart block receives 300 as size, whatever the caller passed.
             size = 300.0F;
@@ -567,7 +567,7 @@ public abstract class PinEntryComposables {
             composer.end(true);
             composer.startReplaceGroup(539366452);
             // First nine digits laid out as three rows of three
-            ArrayList rows = CollectionUtils.chunked(3, CollectionUtils.take((List) digitsState.getValue(), 9));
+            ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) digitsState.getValue(), 9), 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -757,7 +757,7 @@ public abstract class PinEntryComposables {
             digits.add(String.valueOf("0123456789".charAt(i)));
         }
         SecureRandom random = PinEntryComposables.random;
-        List shuffled = CollectionUtils.toMutableList(digits);
+        List shuffled = CollectionsKt.toMutableList(digits);
         // With ten distinct digits there are 10! = 3,628,800 possible key orders.
         Collections.shuffle(shuffled, random);
         return shuffled;

@@ -16,7 +16,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CalendarUtils calendarUtils = EmptyMarker.VALUE;
+        Object calendarUtils = EmptyMarker.VALUE;
         Environment2 environment2 = this.state;
         SettingsModel settingsModel = this.viewModel;
         switch (i) {

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda with several kinds, each working on its target:
+ * 14 publishes the launcher's quick actions (target QuickActions; TeldeVoApp.onCreate launches it
+ * on the IO dispatcher).
+ * Kinds 19 (NoteReminderScheduler: collects noteStore.notesFlow into TaskRunner(7, scheduler)) and
+ * 27 (ThumbMeasurer: press interactions) are not here yet: TaskRunner.kt and ThumbMeasurer do not
+ * compile.
+ */
+public final class ActionContinuation extends SuspendLambda implements ComposableFunction {
+    public final int kind;
+    public final Object target;
+
+    public ActionContinuation(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ActionContinuation(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActionContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 14:
+                ((QuickActions) this.target).publish();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionContinuation kind " + this.kind + " is not available");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 1: a keypad digit key's click, handing its digit to the press handler. */
+public final class DigitCallback implements ContentSlot {
+    private final int kind;
+    private final ValueCallback onDigit;
+    private final String digit;
+
+    public DigitCallback(int kind, ValueCallback onDigit, String digit) {
+        this.kind = kind;
+        this.onDigit = onDigit;
+        this.digit = digit;
+    }
+
+    @Override
+    public Object invoke() {
+        onDigit.invoke(digit);
+        return UnitValue.INSTANCE;
+    }
+}

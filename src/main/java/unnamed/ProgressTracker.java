@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Progress of FileRepository's one running job (import, encryption...): startJob sets a SCANNING
+ * state and resets the counts, the job reports folders, items and bytes, and finish publishes the
+ * closing state with the counters' summary. state holds null before the first job.
+ */
+public final class ProgressTracker {
+    public final MutableStateFlow<ProgressState> state = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<ProgressState> status = state;
+    public volatile long bytesDone;
+    public volatile long filesDone;
+    public long runId;
+
+    /** True while a job's state is SCANNING or RUNNING. */
+    public boolean getActive() {
+        ProgressState s = state.getValue();
+        return s != null && (s.status == ProgressStatus.SCANNING || s.status == ProgressStatus.RUNNING);
+    }
+
+    private synchronized void change(ProgressStatus status, String name, Integer total, Long totalBytes) {
+        ProgressState s = state.getValue();
+        if (s == null) {
+            return;
+        }
+        state.setValue(s.with(status != null ? status : s.status, name != null ? name : s.currentName,
+                (int) filesDone, total != null ? total : s.total, bytesDone,
+                totalBytes != null ? totalBytes : s.totalBytes, s.message, s.error));
+    }
+
+    /** While scanning: the folder being looked through. */
+    public void setFolder(String name) {
+        change(null, name, null, null);
+    }
+
+    /** Scanning is over: count items and totalBytes bytes are to be done. */
+    public void start(int count, long totalBytes) {
+        change(ProgressStatus.RUNNING, "", count, totalBytes);
+    }
+
+    public void setCurrent(String name) {
+        change(null, name, null, null);
+    }
+
+    public void addBytes(long count) {
+        bytesDone += count;
+        change(null, null, null, null);
+    }
+
+    public void finishCurrent() {
+        filesDone++;
+        change(null, null, null, null);
+    }
+
+    /** The job ended (also by failure or cancellation): publishes the summary of its counters. */
+    public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
+        ProgressState s = state.getValue();
+        if (s == null) {
+            return;
+        }
+        StringBuilder message = new StringBuilder();
+        if (kind == ActionKind.IMPORT) {
+            message.append(counters.added).append(counters.added == 1 ? " file added" : " files added");
+            if (counters.duplicates > 0) {
+                message.append(", ").append(counters.duplicates).append(" already in the library");
+            }
+        } else {
+            message.append(filesDone).append(filesDone == 1 ? " file done" : " files done");
+        }
+        if (counters.failed > 0) {
+            message.append(", ").append(counters.failed).append(" failed");
+        }
+        if (deleteSources) {
+            message.append(", ").append(counters.sourcesDeleted).append(" originals deleted");
+            if (counters.sourcesKept > 0) {
+                message.append(", ").append(counters.sourcesKept).append(" kept");
+            }
+        }
+        boolean complete = s.total == 0 || filesDone >= s.total;
+        ProgressStatus end = counters.failed > 0 && counters.added == 0 && filesDone > 0 ? ProgressStatus.FAILED
+                : complete ? ProgressStatus.DONE : ProgressStatus.CANCELLED;
+        state.setValue(s.with(end, "", (int) filesDone, s.total, bytesDone, s.totalBytes, message.toString(),
+                end == ProgressStatus.FAILED ? "Some files could not be processed" : null));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose animation-core's AnimationSpecKt (spring, tween) under another name.
+package unnamed;
+
+/** spring(dampingRatio, stiffness, visibilityThreshold) and tween(duration, delay, easing), with Kotlin's default masks. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** Mask bit 0 dampingRatio (1, no bounce), bit 1 stiffness (1500, medium), bit 2 visibilityThreshold (null). */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new AnimationSpec(true, dampingRatio, stiffness, visibilityThreshold, 0, 0, null);
+    }
+
+    /** Mask bit 0 duration (300 ms), bit 1 delay (0), bit 2 easing (FastOutSlowIn, null here). */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        if ((mask & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = null;
+        }
+        return new AnimationSpec(false, 0.0f, 0.0f, null, durationMillis, delayMillis, easing);
+    }
+}
