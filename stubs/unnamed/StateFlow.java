@@ -7,4 +7,13 @@ public interface StateFlow extends MutableStateFlow {
     default void publish(Object value) {
         setValue(value);
     }
+
+    /** StateFlowImpl.updateState: with no expected value sets the value, else compareAndSet. */
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -8,10 +8,6 @@ public interface n45 extends StateFlow {
 
     /** With no expected value it sets the value; otherwise it is compareAndSet. */
     default boolean k(Object expect, Object update) {
-        if (expect == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expect, update);
+        return updateState(expect, update);
     }
 }

@@ -188,7 +188,7 @@ public final class BackupManifest {
 
     public final int hashCode() {
         int result = Long.hashCode(this.created);
-        return this.playlists.hashCode() + ConverterGraph.mixHash(ConverterGraph.mixHash(ConverterGraph.mixHash(ConverterGraph.mixStringHash(this.device, result * 31, 31), 31, this.folders), 31, this.files), 31, this.notes);
+        return this.playlists.hashCode() + HashMix.mixHash(HashMix.mixHash(HashMix.mixHash(HashMix.mixStringHash(this.device, result * 31, 31), 31, this.folders), 31, this.files), 31, this.notes);
     }
 
     public final String toString() {

@@ -122,7 +122,7 @@ public abstract class CalendarEventsKt {
             // again.
             int millisBits = i2 & 112;
             Object rememberedDate = composer.P();
-            CalendarUtils empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (millisBits == 32 || rememberedDate == empty) {
                 rememberedDate = new SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault()).format(new Date(j));
                 composer.k0(rememberedDate);
@@ -220,7 +220,7 @@ public abstract class CalendarEventsKt {
             // An id of 0 marks an event that has not been saved yet.
             final boolean isNew = initial.id == 0L;
             Object rememberedTitle = composer.P();
-            CalendarUtils empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedTitle == empty) {
                 rememberedTitle = StateFactory.create(initial.title);
                 composer.k0(rememberedTitle);

@@ -31,7 +31,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        CalendarUtils empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;

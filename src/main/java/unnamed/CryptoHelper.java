@@ -111,7 +111,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         try {
             size = readEncryptedHeader(stream).size;
         } catch (Throwable e) {
-            CloseUtil.closeFinally(stream, e);
+            q08.a(stream, e);
             throw e;
         }
 
@@ -205,7 +205,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         ContentScope contentScope = (ContentScope) helper.delegate;
         // Read the state without recording the read
         SnapshotFrame snapshot = ColorParser.current();
-        UnaryFunction observer = snapshot != null ? snapshot.readObserver() : null;
+        Mapper observer = snapshot != null ? snapshot.readObserver() : null;
         SnapshotFrame previous = ColorParser.enterNonObservable(snapshot);
         ScopeState value;
         try {
@@ -533,7 +533,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             int right = windowInsetsCompat.getSystemWindowInsets().right;
             int bottom = windowInsetsCompat.getSystemWindowInsets().bottom;
             int sdk = Build.VERSION.SDK_INT;
-            ConstraintBuilder builder;
+            ConstraintBuilderBase builder;
             if (sdk >= 34) {
                 builder = new ConstraintBuilderApi34(insets);
             } else if (sdk >= 31) {
@@ -672,7 +672,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
     }
 
     @Override
-    public Object animateValue(AnimationTarget target, Float from, Float durationMs, UnaryFunction easing, CoroutineFrame continuation) {
+    public Object animateValue(AnimationTarget target, Float from, Float durationMs, Mapper easing, kotlin.coroutines.Continuation continuation) {
         Object result = Animations.animate(target, from.floatValue(), AnimationSpecs.create(0.0F, durationMs.floatValue(), 28),
                 (StateReader)this.delegate, easing, continuation);
         // The suspension marker is passed through unchanged, so the caller suspends instead of
@@ -687,7 +687,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
      * A clazz already present throws IllegalArgumentException and leaves the first entry in place.
      * The LinkedHashMap keeps insertion order for snapshotInitializers.
      */
-    public void putInitializer(TypeKey clazz, UnaryFunction initializer) {
+    public void putInitializer(TypeKey clazz, Mapper initializer) {
         Map initializers = (LinkedHashMap)this.delegate;
         if (!initializers.containsKey(clazz)) {
             initializers.put(clazz, new InitializerEntry(clazz, initializer));
@@ -964,7 +964,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
 
                     String endCharMetrics = this.readToken();
                     if (!endCharMetrics.equals("EndCharMetrics")) {
-                        Logger.log(Strings.concat("Error: Expected 'EndCharMetrics' actual '", endCharMetrics, "'"));
+                        Logger.log(ComposeNodeInit.concat("Error: Expected 'EndCharMetrics' actual '", endCharMetrics, "'"));
                         return null;
                     }
 
@@ -988,12 +988,12 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
 
             // An unknown key is only fatal before the character metrics
             if (!charMetricsRead) {
-                Logger.log(Strings.concat("Unknown AFM key '", key, "'"));
+                Logger.log(ComposeNodeInit.concat("Unknown AFM key '", key, "'"));
                 return null;
             }
             return font;
         } else {
-            Logger.log(Strings.concat("Error: The AFM file should start with StartFontMetrics and not '", startFontMetrics, "'"));
+            Logger.log(ComposeNodeInit.concat("Error: The AFM file should start with StartFontMetrics and not '", startFontMetrics, "'"));
             return null;
         }
     }
@@ -1005,7 +1005,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         if (tok.hasMoreTokens()) {
             String command = tok.nextToken();
             if (!";".equals(command)) {
-                Logger.log(Strings.concat("Error: Expected semicolon in stream actual='", command, "'"));
+                Logger.log(ComposeNodeInit.concat("Error: Expected semicolon in stream actual='", command, "'"));
             }
         } else {
             Logger.log("CharMetrics is missing a semicolon after a command");
@@ -1037,7 +1037,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             ((MediaController.TransportControls)this.delegate).sendCustomAction(action, args);
             return;
         }
-        Logger2.error(Strings.concat("An extra field android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE is required for this action ",
+        Logger2.error(ComposeNodeInit.concat("An extra field android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE is required for this action ",
                 action, "."));
     }
 
@@ -1071,14 +1071,14 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
                 try {
                     StreamCopier.copy(input, output, 65536);
                 } catch (Throwable e) {
-                    CloseUtil.closeFinally(output, e);
+                    q08.a(output, e);
                     throw e;
                 }
                 // Closing flushes the 64 KiB buffer. It must come before the rename, or the moved
                 // file could miss its tail.
                 output.close();
             } catch (Throwable e) {
-                CloseUtil.closeFinally(input, e);
+                q08.a(input, e);
                 throw e;
             }
             input.close();

@@ -86,7 +86,7 @@ public abstract class DeleteConfirmations {
             }
             List<FileEntry> binFiles = CollectionUtils2.sortedWith(binned, new BaseComparator(8));
             Object cachedShowEmptyBin = composer.P();
-            CalendarUtils empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (cachedShowEmptyBin == empty) {
                 cachedShowEmptyBin = StateFactory.create(Boolean.FALSE);
                 composer.k0(cachedShowEmptyBin);

@@ -34,7 +34,7 @@ public final class PinFlowStep implements Mapper {
       this.failCounter = attemptCounter;
    }
 
-   public PinFlowStep(PinStore store, LockSession session, ValueHolder configState, ValueHolder pinValue, ValueHolder shakeState, IntState attemptCounter, IntState failState) {
+   public PinFlowStep(PinStore store, AutoLockController session, ValueHolder configState, ValueHolder pinValue, ValueHolder shakeState, IntState attemptCounter, IntState failState) {
       this.step = 1;
       this.first = store;
       this.second = session;
@@ -79,7 +79,7 @@ public final class PinFlowStep implements Mapper {
          String entered = (String)pinValue.getValue();
          // The first entry is validated and held in pinValue; the second entry must equal it.
          if(entered == null) {
-            String error = PinCodec.validate((LockKind)kindState.getValue(), lengthState.getIntValue(), pin);
+            String error = PinCodec.validate((PinStep)kindState.getValue(), lengthState.getIntValue(), pin);
             if(error != null) {
                errorState.setValue(error);
                // A rejected entry still counts as an attempt.
@@ -90,7 +90,7 @@ public final class PinFlowStep implements Mapper {
             }
          } else if(pin.equals(entered)) {
             PinStore store = app.getPinStore();
-            LockKind kind = (LockKind)kindState.getValue();
+            PinStep kind = (PinStep)kindState.getValue();
             int length = lengthState.getIntValue();
             // Each saved PIN gets a fresh 16-byte salt. Every byte becomes two lowercase hex
             // digits, so the stored salt is 32 characters; byte -1 gives "ff".
@@ -143,14 +143,14 @@ public final class PinFlowStep implements Mapper {
       }
       case 1: {
          PinStore store = (PinStore)first;
-         LockSession session = (LockSession)second;
+         AutoLockController session = (AutoLockController)second;
          ReadableState configState = (ReadableState)errorFlow;
          ValueHolder shakeState = (ValueHolder)stateFlow;
          IntState attemptCounter = (IntState)counter;
          IntState failState = (IntState)failCounter;
          String pin = (String)input;
          PinConfig config = (PinConfig)configState.getValue();
-         LockKind kind;
+         PinStep kind;
          if(config != null) {
             kind = config.kind;
          } else {
@@ -168,7 +168,7 @@ public final class PinFlowStep implements Mapper {
          }
 
          // A malformed pattern is reported here and never reaches store.verify.
-         if(error != null && kind == LockKind.PATTERN) {
+         if(error != null && kind == PinStep.PATTERN) {
             pinValue.setValue(error);
             Flags.set(shakeState, true);
             attemptCounter.setIntValue(attemptCounter.getIntValue() + 1);

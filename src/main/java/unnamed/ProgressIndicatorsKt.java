@@ -19,7 +19,7 @@ public abstract class ProgressIndicatorsKt {
         composer.startRestartGroup(1898599931);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object scaleValue = composer.rememberedValue();
-            CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+            EmptyMarker calendarUtils = EmptyMarker.EMPTY;
             if (scaleValue == calendarUtils) {
                 // The scale starts at 0.6 and the phase at 0. Each has its own effect that
                 // animates it.
@@ -83,7 +83,7 @@ public abstract class ProgressIndicatorsKt {
         composer.startRestartGroup(915606816);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object progressValue = composer.rememberedValue();
-            CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+            EmptyMarker calendarUtils = EmptyMarker.EMPTY;
             if (progressValue == calendarUtils) {
                 progressValue = FloatStateFactory.create(0.0F);
                 composer.updateRememberedValue(progressValue);
@@ -188,7 +188,7 @@ public abstract class ProgressIndicatorsKt {
                 composer.startReplaceGroup(1777955501);
                 boolean animationChanged = composer.changed(floatAnimationState);
                 Object progressLambda = composer.rememberedValue();
-                CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+                EmptyMarker calendarUtils = EmptyMarker.EMPTY;
                 if (animationChanged || progressLambda == calendarUtils) {
                     // The lambda reads the animated state when it is called, so the bar follows
                     // the 220 ms tween without this function recomposing.
@@ -326,7 +326,7 @@ public abstract class ProgressIndicatorsKt {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(1100, 0, easing, 2), 4), composer,
                     29112, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+            EmptyMarker calendarUtils = EmptyMarker.EMPTY;
             if (fraction == null) {
                 composer.startReplaceGroup(470291059);
                 ProgressBars.circularIndeterminate(androidx.compose.foundation.layout.d.n(companion, 44.0F),
@@ -532,7 +532,7 @@ public abstract class ProgressIndicatorsKt {
             // instance changes.
             boolean z2 = (dirty & 0x70) == 32 | stateBits == 4 | composer.changedInstance(view);
             Object effect = composer.rememberedValue();
-            CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+            EmptyMarker calendarUtils = EmptyMarker.EMPTY;
             if (z2 || effect == calendarUtils) {
                 effect = new FileEncryptionTask(enabled, progressState, view, null);
                 composer.updateRememberedValue(effect);
@@ -580,7 +580,7 @@ public abstract class ProgressIndicatorsKt {
             Environment2 progressValue = StateCollector.collectAsState(libraryViewModel.progressFlow, composer);
             Environment2 statusValue = StateCollector.collectAsState(libraryViewModel.statusFlow, composer);
             Object lastState = composer.rememberedValue();
-            CalendarUtils calendarUtils = EmptyMarker.EMPTY;
+            EmptyMarker calendarUtils = EmptyMarker.EMPTY;
             if (lastState == calendarUtils) {
                 lastState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(lastState);

@@ -11,7 +11,7 @@ public final class ShareOptionsContent implements TripleArgFunction {
     @Override
     public final Object compose(Object o, Object o2, Object o3) {
         UnitValue unit = UnitValue.INSTANCE;
-        CalendarUtils none = EmptyMarker.INSTANCE;
+        EmptyMarker none = EmptyMarker.INSTANCE;
         NoteDocument validatedOptions = this.options;
         Context context = this.context;
         ContentSlot onShare = this.onShare;

@@ -83,7 +83,7 @@ public abstract class StorageCategories {
             List folders = (List) foldersState.getValue();
             boolean categoryInputsChanged = composer.changedBoolean(categorize) | composer.changed(files) | composer.changed(folders);
             Object categoryValue = composer.rememberedValue();
-            CalendarUtils empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (categoryInputsChanged || categoryValue == empty) {
                 if (((AppSettings) settingsState.getValue()).categorize) {
                     List currentFiles = (List) filesState.getValue();

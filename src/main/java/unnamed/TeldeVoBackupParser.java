@@ -13,7 +13,7 @@ public abstract class TeldeVoBackupParser {
     public static BackupManifest parse(byte[] bytes) throws JSONException, BackupException {
         JSONObject root;
         try {
-            root = new JSONObject(new String(bytes, Charsets.DEFAULT));
+            root = new JSONObject(new String(bytes, CharsetHolder.DEFAULT));
         } catch (Exception e) {
             throw new BackupException("This is not a TeldeVo backup", 0);
         }
@@ -73,7 +73,7 @@ public abstract class TeldeVoBackupParser {
                                 c.optBoolean("done", false)));
                     }
                 } else {
-                    items = EmptyListImpl.INSTANCE;
+                    items = EmptyLists.INSTANCE;
                 }
                 JSONArray ls = o.optJSONArray("labels");
                 List<String> labels;
@@ -85,7 +85,7 @@ public abstract class TeldeVoBackupParser {
                         labels.add(ls.getString(((IntIteratorBase) labelIndices).nextInt()));
                     }
                 } else {
-                    labels = EmptyListImpl.INSTANCE;
+                    labels = EmptyLists.INSTANCE;
                 }
                 // Blocks are optional too.
                 List blocks;
@@ -98,7 +98,7 @@ public abstract class TeldeVoBackupParser {
                         blocks.add(BlockParser.parse(bi.getJSONObject(((IntIteratorBase) blockIndices).nextInt())));
                     }
                 } else {
-                    blocks = EmptyListImpl.INSTANCE;
+                    blocks = EmptyLists.INSTANCE;
                 }
                 boolean checklist = o.optBoolean("list", false);
                 NoteDocument base = new NoteDocument(
@@ -118,7 +118,7 @@ public abstract class TeldeVoBackupParser {
                 notes.add(base);
             }
         } else {
-            notes = EmptyListImpl.INSTANCE;
+            notes = EmptyLists.INSTANCE;
         }
 
         List<MPlaylist> playlists;
@@ -139,12 +139,12 @@ public abstract class TeldeVoBackupParser {
                         songs.add(so.getString(((IntIteratorBase) songIndices).nextInt()));
                     }
                 } else {
-                    songs = EmptyListImpl.INSTANCE;
+                    songs = EmptyLists.INSTANCE;
                 }
                 playlists.add(new MPlaylist(o.getString(""), o.getString("name"), songs));
             }
         } else {
-            playlists = EmptyListImpl.INSTANCE;
+            playlists = EmptyLists.INSTANCE;
         }
 
         return new BackupManifest(root.optLong("created", 0L), root.optString("device", ""),

@@ -155,7 +155,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                             Modifier borderMod = BorderModifiers.border(bgMod, borderWidth, borderColor, shape);
                             boolean ctrlChanged = composer.changed(type.ordinal()) | composer.changed(selected);
                             Object ctrlClickValue = composer.rememberedValue();
-                            CalendarUtils empty = EmptyMarker.EMPTY;
+                            EmptyMarker empty = EmptyMarker.EMPTY;
                             Mapper ctrlClick;
                             if (ctrlChanged || ctrlClickValue == empty) {
                                 ctrlClick = new SelectHandler(0, type, selected);

@@ -68,7 +68,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                     boolean activeChanged = composer4.changed(this.activeColor);
                     boolean inactiveChanged = composer4.changed(this.inactiveColor);
                     Object remembered = composer4.rememberedValue();
-                    CalendarUtils empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     if (activeChanged || inactiveChanged || remembered == empty) {
                         remembered = new ColorPairCallback(this.activeColor, this.inactiveColor);
                         composer4.updateRememberedValue(remembered);

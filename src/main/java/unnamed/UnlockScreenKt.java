@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teldevo.app.R;
 
@@ -16,7 +15,7 @@ public abstract class UnlockScreenKt {
      * Both arguments must be non-null: the getClass calls throw NullPointerException on null
      * before anything is composed.
      */
-    public static final void UnlockScreen(UnlockViewModel unlockViewModel, LockState lockState, Composer composer, int i) {
+    public static final void UnlockScreen(AutoLockController unlockViewModel, LockState lockState, Composer composer, int i) {
         unlockViewModel.getClass();
         lockState.getClass();
         composer.c0(-224425833);
@@ -27,7 +26,7 @@ public abstract class UnlockScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Null when the context is not a HostActivity; the prompt handler built below receives
             // that null as is.
-            HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+            android.app.Activity hostActivity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
             StateFlow credentialFlow = lockState.credential;
             ObservedState credentialState = FlowStates.collectAsState(credentialFlow, credentialFlow.getValue(), composer, 0, 0);
             StateFlow biometricFlow = lockState.biometricPreferred;
@@ -45,7 +44,7 @@ public abstract class UnlockScreenKt {
             // Biometrics are offered only if the device supports them, and then either there is no
             // pending unlock or the user prefers biometrics.
             boolean biometricAvailable = (Boolean) canAuthenticate
-                    && ((PendingUnlock) credentialState.getValue() == null || (Boolean) biometricState.getValue());
+                    && ((PinConfig) credentialState.getValue() == null || (Boolean) biometricState.getValue());
             Object promptShownSlot = composer.P();
             if (promptShownSlot == empty) {
                 promptShownSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -157,7 +156,7 @@ public abstract class UnlockScreenKt {
             DispatcherHolder root = DispatcherHolder.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(Scrolling.verticalScroll(root, scrollPosition, true), 32.0f);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(14.0f, true, new SharedLambda(4)), horizontalAlignment, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(4)), horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -174,13 +173,13 @@ public abstract class UnlockScreenKt {
             }
             NodeUpdater.set(composer, setModifier, materializedColumn);
             Images.image(PainterResources.painterResource(R.drawable.teldevo_logo, composer), "TeldeVo",
-                    androidx.compose.foundation.layout.d.n(root, (PendingUnlock) credentialState.getValue() == null ? 96.0f : 72.0f), null, null,
+                    androidx.compose.foundation.layout.d.n(root, (PinConfig) credentialState.getValue() == null ? 96.0f : 72.0f), null, null,
                     0.0f, composer, 48, 120);
             CompositionLocal typographyLocal = TypographyLocals.local;
             TextColorStyle titleStyle = ((Typography) composer.j(typographyLocal)).titleLarge;
             ContentSlot biometricAction = null;
             Texts.text("TeldeVo is locked", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
-            PendingUnlock pendingUnlock = (PendingUnlock) credentialState.getValue();
+            PinConfig pendingUnlock = (PinConfig) credentialState.getValue();
             // With no pending unlock only biometrics can unlock, so this branch shows just a
             // message and a button that reopens the prompt.
             if (pendingUnlock == null) {
@@ -198,7 +197,7 @@ public abstract class UnlockScreenKt {
                 Buttons.button((ContentSlot) retrySlot, androidx.compose.foundation.layout.a.o(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, Lambdas.buttonContent, composer, 196656, 28);
                 composer.p(false);
             } else {
-                LockType lockType = pendingUnlock.type;
+                PinStep lockType = pendingUnlock.kind;
                 composer.b0(381731599);
                 String message;
                 // Message priority: lockout first, then a specific error message, then a generic
@@ -264,7 +263,7 @@ public abstract class UnlockScreenKt {
                 }
                 Mapper onSubmit = (Mapper) submitHandlerSlot;
                 int resetKey = resetCounter.getInt();
-                LockType pin = LockType.PIN;
+                PinStep pin = PinStep.PIN;
                 // For a PIN the biometric action is placed inside the credential input; for other
                 // types it becomes a separate text button below. When biometrics are unavailable
                 // it stays null.
@@ -282,7 +281,7 @@ public abstract class UnlockScreenKt {
                     composer.b0(382687266);
                     composer.p(false);
                 }
-                PinEntryComposables.credentialInput(lockType, length, inputEnabled, showError, onSubmit, "Unlock", resetKey, biometricAction, composer, 196608, 0);
+                PinEntryComposables.PinStepContent(lockType, length, inputEnabled, showError, (ValueCallback) onSubmit, "Unlock", resetKey, biometricAction, (UiComposer) composer, 196608, 0);
                 if (biometricAvailable && lockType != pin) {
                     composer.b0(566536965);
                     boolean actionChanged = composer.f(showPrompt);

@@ -15,6 +15,7 @@ import unnamed.Key;
 import unnamed.KeyEvents;
 import unnamed.LayoutNodeModifier;
 import unnamed.Modifier;
+import unnamed.ModifierChain;
 import unnamed.MutableFlag;
 import unnamed.Orientation;
 import unnamed.ScrollState;
@@ -27,26 +28,26 @@ public abstract class a {
     /**
      * Brush variant: the color is passed as 0 and the shape is always a rectangle.
      */
-    public static Modifier a(Modifier modifier, Brush brush) {
+    public static ModifierChain a(Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, Shapes.RectangleShape, 1));
     }
 
     /**
      * Solid-color variant: brush is null, so the given color and shape are what get drawn.
      */
-    public static final Modifier b(Modifier modifier, long j, Shape shape) {
+    public static final ModifierChain b(Modifier modifier, long j, Shape shape) {
         return modifier.then(new BackgroundElement(j, null, shape, 2));
     }
 
     /**
      * The color comes before the modifier here, unlike in b.
      */
-    public static Modifier c(long j, Modifier modifier) {
+    public static ModifierChain c(long j, Modifier modifier) {
         return b(modifier, j, Shapes.RectangleShape);
     }
 
     // Bits of i mark arguments that were left at their defaults.
-    public static Modifier d(Modifier modifier, MutableFlag mutableFlag, Indication indication, boolean z, ClickBehavior clickBehavior, ContentSlot callback, int i) {
+    public static ModifierChain d(Modifier modifier, MutableFlag mutableFlag, Indication indication, boolean z, ClickBehavior clickBehavior, ContentSlot callback, int i) {
         // Only bit 16 is read. Other bits are ignored and their arguments are used as given.
         if ((i & 16) != 0) {
             clickBehavior = null;
@@ -79,7 +80,7 @@ public abstract class a {
     /**
      * Default bits: 1 sets z to true, 2 clears str, and 4 clears clickBehavior.
      */
-    public static Modifier e(Modifier modifier, boolean z, String str, ClickBehavior clickBehavior, ContentSlot callback, int i) {
+    public static ModifierChain e(Modifier modifier, boolean z, String str, ClickBehavior clickBehavior, ContentSlot callback, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -92,14 +93,14 @@ public abstract class a {
         return modifier.then(new ClickableElement(null, null, true, z, str, clickBehavior, callback));
     }
 
-    public static final Modifier f(Modifier modifier, MutableFlag mutableFlag, ContentSlot callback) {
+    public static final ModifierChain f(Modifier modifier, MutableFlag mutableFlag, ContentSlot callback) {
         return modifier.then(new CombinedClickableElement(callback, null, mutableFlag, null, false));
     }
 
     /**
      * Only bits 4 and 16 are read. callback2 is passed to the element first and callback second.
      */
-    public static Modifier g(Modifier modifier, ClickBehavior clickBehavior, ContentSlot callback, ContentSlot callback2, int i) {
+    public static ModifierChain g(Modifier modifier, ClickBehavior clickBehavior, ContentSlot callback, ContentSlot callback2, int i) {
         if ((i & 4) != 0) {
             clickBehavior = null;
         }
@@ -112,18 +113,18 @@ public abstract class a {
     /**
      * When z is false nothing is added and mutableFlag is ignored.
      */
-    public static final Modifier h(Modifier modifier, boolean z, MutableFlag mutableFlag) {
+    public static final ModifierChain h(Modifier modifier, boolean z, MutableFlag mutableFlag) {
         return modifier.then(z ? new FocusableElement(mutableFlag) : DispatcherHolder.Empty);
     }
 
-    public static Modifier i(Modifier modifier, boolean z, int i) {
+    public static ModifierChain i(Modifier modifier, boolean z, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
         return h(modifier, z, null);
     }
 
-    public static Modifier j(Modifier modifier, MutableFlag mutableFlag) {
+    public static ModifierChain j(Modifier modifier, MutableFlag mutableFlag) {
         return modifier.then(new HoverableElement(mutableFlag));
     }
 
@@ -136,7 +137,7 @@ public abstract class a {
         return Key.matches(key, Key.Enter) || Key.matches(key, Key.NumPadEnter) || Key.matches(key, Key.DirectionCenter) || Key.matches(key, Key.Spacebar);
     }
 
-    public static final Modifier l(Modifier modifier, ScrollableState scrollableState, Orientation orientation, boolean z, FlingBehavior flingBehavior, MutableFlag mutableFlag, boolean z2, ScrollState scrollState, ScrollDeltaAdjuster scrollDeltaAdjuster) {
+    public static final ModifierChain l(Modifier modifier, ScrollableState scrollableState, Orientation orientation, boolean z, FlingBehavior flingBehavior, MutableFlag mutableFlag, boolean z2, ScrollState scrollState, ScrollDeltaAdjuster scrollDeltaAdjuster) {
         // Vertical picks ForVertical, and every other orientation picks ForHorizontal. The size
         // modifier is applied before the scrolling element.
         return modifier.then(orientation == Orientation.Vertical ? SizeModifiers.create(DispatcherHolder.Empty, ColorRef.ForVertical) : SizeModifiers.create(DispatcherHolder.Empty, ColorRef.ForHorizontal)).then(new ScrollingContainerElement(scrollState, scrollDeltaAdjuster, flingBehavior, mutableFlag, orientation, scrollableState, z, z2));

@@ -1,0 +1,5 @@
+// Stands for Compose's Animatable being driven (passed through only).
+package unnamed;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.fragment.app.DialogFragment (mShowsDialog).
+package unnamed;
+
+public class DialogHost {
+    public boolean showsDialog;
+}

@@ -1,0 +1,13 @@
+// Stands for the commons-logging Log that PDFBox's AFM parser writes to: hands on to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String message) {
+        Log.w("AFMParser", message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for com.google.common.base.Preconditions (checkArgument).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
