@@ -205,7 +205,7 @@ public final class ComposeLambda implements TripleArgFunction {
                         List bands = equalizerInfo.freqs;
                         composer.startGroup(-1183119584);
                         List mutableList;
-                        List values = equalizerSettings.bandLevels.size() == bands.size() ? equalizerSettings.bandLevels : null;
+                        List values = equalizerSettings.levels.size() == bands.size() ? equalizerSettings.levels : null;
                         if (values == null) {
                             List mutableList6 = new ArrayList(bands.size());
                             int size = bands.size();

@@ -663,10 +663,10 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
 
     @Override
     public void attachMenu(MenuModel menu) {
-        ResourceAdapter callback = ((ActionMenuView)this.delegate).F;
+        MenuCallback callback = ((ActionMenuView)this.delegate).F;
         // Without a registered callback, opening the menu is a no-op.
         if (callback != null) {
-            callback.onMenuOpen(menu);
+            callback.attachMenu(menu);
         }
 
     }

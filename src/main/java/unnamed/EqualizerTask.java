@@ -71,7 +71,7 @@ public final class EqualizerTask implements Runnable {
                     for (int i = 0; i < colCount; i++) {
                         levels.add(0);
                     }
-                    viewModel.setEqualizerSettings(EqualizerSettings.copy$default(value, false, 0, levels, 0, 11));
+                    viewModel.setEqualizerSettings(EqualizerSettings.copy(value, false, 0, levels, 0, 11));
                 }
             }
             default -> {

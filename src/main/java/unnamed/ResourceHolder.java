@@ -485,16 +485,16 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
     }
 
     // Any failure while talking to the effects leaves the settings unchanged.
-    public cf1 applyEqualizerPreset(cf1 settings) {
+    public EqualizerSettings applyEqualizerPreset(EqualizerSettings settings) {
         boolean bassBoostEnabled = false;
-        int strength = settings.d;
-        boolean enabled = settings.a;
+        int strength = settings.bass;
+        boolean enabled = settings.enabled;
         Equalizer equalizer = (Equalizer) this.primary;
         if (equalizer == null) {
             return settings;
         } else {
             Object result;
-            cf1 fallback;
+            EqualizerSettings fallback;
             succeeded:
             {
                 failed:
@@ -520,13 +520,13 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
                                             try {
                                                 equalizer.setEnabled(enabled);
                                                 short numberOfPresets = equalizer.getNumberOfPresets();
-                                                int presetIndex = settings.b;
+                                                int presetIndex = settings.preset;
                                                 if (presetIndex >= 0 && presetIndex < numberOfPresets) {
                                                     preset = (short) presetIndex;
                                                     break presetChosen;
                                                 }
 
-                                                levels = settings.c.iterator();
+                                                levels = settings.levels.iterator();
                                                 band = 0;
                                             } catch (Throwable thrown) {
                                                 setupError = thrown;
@@ -619,7 +619,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
                             }
 
                             try {
-                                result = cf1.a(settings, false, 0, bandLevels, 0, 11);
+                                result = EqualizerSettings.copy(settings, false, 0, bandLevels, 0, 11);
                             } catch (Throwable thrown) {
                                 setupError = thrown;
                                 break setupFailed;
@@ -637,7 +637,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
                 fallback = settings;
             }
 
-            return (cf1) (result instanceof jg4 ? fallback : result);
+            return (EqualizerSettings) (result instanceof jg4 ? fallback : result);
         }
     }
 

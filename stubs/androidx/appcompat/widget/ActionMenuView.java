@@ -1,0 +1,12 @@
+// Stands for androidx.appcompat.widget.ActionMenuView's listener fields (mMenuBuilderCallback, mOnMenuItemClickListener).
+package androidx.appcompat.widget;
+
+import unnamed.MenuCallback;
+import unnamed.MenuItemClickHandler;
+
+public class ActionMenuView {
+    /** mMenuBuilderCallback: MenuBuilder.Callback, told of menu mode changes. */
+    public MenuCallback F;
+    /** mOnMenuItemClickListener. */
+    public MenuItemClickHandler K;
+}
