@@ -47,6 +47,18 @@ public final class ComposeUiNode {
     public static final Setter SET_MEASURE_POLICY = new Setter(2);
     public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
 
+    /** Emits a layout node with no content (a leaf), showing the given modifier chain. */
+    public static void leaf(Composer composer, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(composer, SET_MODIFIER, modifier);
+        composer.end(true);
+    }
+
     private ComposeUiNode() {
     }
 }

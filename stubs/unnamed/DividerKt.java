@@ -19,13 +19,6 @@ public class DividerKt {
         if ((defaults & 4) != 0) {
             color = ColorLocals.current(composer).outlineVariant;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base.then(new DividerElement(thickness, color)));
-        composer.end(true);
+        ComposeUiNode.leaf(composer, base.then(new DividerElement(thickness, color)));
     }
 }

@@ -8,13 +8,6 @@ public final class DrawCanvas {
 
     public static void canvas(Modifier modifier, Mapper onDraw, Composer composer, int changed) {
         Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base.then(new CanvasElement(onDraw)));
-        composer.end(true);
+        ComposeUiNode.leaf(composer, base.then(new CanvasElement(onDraw)));
     }
 }

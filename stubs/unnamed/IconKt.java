@@ -18,14 +18,6 @@ public class IconKt {
         if ((defaults & 8) != 0) {
             tint = 16L;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER,
-                modifier.then(new IconElement(image, contentDescription, tint)));
-        composer.end(true);
+        ComposeUiNode.leaf(composer, modifier.then(new IconElement(image, contentDescription, tint)));
     }
 }

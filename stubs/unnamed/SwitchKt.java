@@ -16,13 +16,6 @@ public class SwitchKt {
             enabled = true;
         }
         Modifier base = modifier != null && (defaults & 4) == 0 ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base.then(new SwitchElement(checked, onCheckedChange, enabled)));
-        composer.end(true);
+        ComposeUiNode.leaf(composer, base.then(new SwitchElement(checked, onCheckedChange, enabled)));
     }
 }

@@ -16,14 +16,7 @@ public final class TextFields {
                              boolean password, boolean enabled, int minLines, int imeAction, ContentSlot onImeAction,
                              Object trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base.then(new TextFieldElement(value != null ? value : "",
+        ComposeUiNode.leaf(composer, base.then(new TextFieldElement(value != null ? value : "",
                 onValueChange, label, errorText, password, singleLine, enabled && !readOnly, imeAction, onImeAction)));
-        composer.end(true);
     }
 }

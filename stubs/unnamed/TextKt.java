@@ -53,14 +53,7 @@ public class TextKt {
     /** Emits one leaf node whose modifier ends with the text element. */
     static void emit(TextElement element, Modifier modifier, Composer composer) {
         Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base.then(element));
-        composer.end(true);
+        ComposeUiNode.leaf(composer, base.then(element));
     }
 
     // Alias names of the same call.
