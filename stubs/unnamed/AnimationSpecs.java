@@ -33,4 +33,26 @@ public final class AnimationSpecs {
         }
         return new AnimationSpec(false, 0.0f, 0.0f, null, durationMillis, delayMillis, easing);
     }
+
+    /**
+     * AnimationState(initialValue, initialVelocity) for a float. Mask bit 1 initialVelocity (0); bits 2-4
+     * (frame times, isRunning) have nothing to keep here.
+     */
+    public static AnimationState create(float initialValue, float initialVelocity, int mask) {
+        if ((mask & 2) != 0) {
+            initialVelocity = 0.0f;
+        }
+        return new AnimationState(initialValue, initialVelocity);
+    }
+
+    /** Stand-in for animation-core's AnimationState of a float: its value and velocity. */
+    public static final class AnimationState {
+        public float value;
+        public float velocity;
+
+        AnimationState(float value, float velocity) {
+            this.value = value;
+            this.velocity = velocity;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * LocalViewModelStoreOwner: a composition local whose value, when nothing provides one, is the
  * owner of the composition's view, as findViewTreeViewModelStoreOwner finds it: the view's

@@ -2,6 +2,9 @@
 package unnamed;
 
 import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.IdentityHashMap;
 import java.util.Map;
 

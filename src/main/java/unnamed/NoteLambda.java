@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The reminder scheduler's note lambdas, by kind: 15 gives a checklist item's text (the lines of
  * a checklist reminder); 16 and 17 mark a note's one-time reminder as fired (after it is shown,
- * and when a missed one is caught up).
+ * and when a missed one is caught up); 14 marks it done from the notification's Done action, which
+ * is the same fired mark. NoteUpdate is this class under the reminder receiver's name.
  */
-public final class NoteLambda implements lv1 {
+public class NoteLambda implements lv1 {
     public final int kind;
 
     public NoteLambda(int kind) {

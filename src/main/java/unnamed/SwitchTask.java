@@ -194,20 +194,20 @@ public final class SwitchTask implements Runnable {
         String reminderId = (String) thirdArg;
         TeldeVoApp app = (TeldeVoApp) firstArg;
         BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) fourthArg;
-        int receiverStability = ReminderReceiver.stability;
+        int receiverStability = ReminderReceiver.$stable;
         try {
           // All reminders are re-armed before the action-specific branch runs.
-          app.getReminderScheduler().rescheduleAll();
+          app.getNoteReminderScheduler().rescheduleAll();
           switch (action) {
-            case "com.teldevo.app.REMINDER_FIRE" -> app.getReminderScheduler().rescheduleNote(reminderId);
+            case "com.teldevo.app.REMINDER_FIRE" -> app.getNoteReminderScheduler().rescheduleNote(reminderId);
             case "com.teldevo.app.REMINDER_DONE" -> {
-              NoteReminderScheduler scheduler = app.getReminderScheduler();
+              NoteReminderScheduler scheduler = app.getNoteReminderScheduler();
               new NotificationHelper(scheduler.context).notificationManager.cancel(null, reminderId.hashCode());
               scheduler.alarmManager.cancel(scheduler.buildActionIntent(reminderId, "com.teldevo.app.REMINDER_SNOOZE_FIRE"));
               scheduler.noteStore.updateNote(reminderId, new NoteUpdate(14));
             }
             case "com.teldevo.app.REMINDER_SNOOZE" -> {
-              NoteReminderScheduler scheduler = app.getReminderScheduler();
+              NoteReminderScheduler scheduler = app.getNoteReminderScheduler();
               new NotificationHelper(scheduler.context).notificationManager.cancel(null, reminderId.hashCode());
               // Snooze for 15 minutes.
               long triggerAtMillis = System.currentTimeMillis() + 900000L;
@@ -228,7 +228,7 @@ public final class SwitchTask implements Runnable {
               }
             }
             case "com.teldevo.app.REMINDER_SNOOZE_FIRE" -> {
-              NoteReminderScheduler scheduler = app.getReminderScheduler();
+              NoteReminderScheduler scheduler = app.getNoteReminderScheduler();
               NoteDocument note = scheduler.noteStore.findNote(reminderId);
               if (note != null) {
                 if (note.completedAt != null) {

@@ -23,7 +23,6 @@ import unnamed.CalendarRepository;
 import unnamed.ComposeNodeInit;
 import unnamed.ErrorResult;
 import unnamed.LazyValue2;
-import unnamed.LockState;
 import unnamed.StringUtils;
 import unnamed.TimeUtils;
 
@@ -63,9 +62,9 @@ public final class QuickWidget extends AppWidgetProvider {
     public static String buildWidgetText(Context context) {
         Context appContext = context.getApplicationContext();
         TeldeVoApp app = (TeldeVoApp) appContext;
-        LazyValue2 calendar = app.calendar;
+        LazyValue2 calendar = app.calendarHolder;
         // The lock check comes first, so a locked app never reads the calendar.
-        if (((LockState) app.getLockController().state.getValue()).locked) {
+        if (((Boolean) app.getAutoLockController().lockedFlow.getValue()).booleanValue()) {
             // Locked: say so instead of showing a "next event".
             return "TeldeVo is locked";
         }

@@ -1,4 +1,6 @@
-package unnamed;
+package androidx.compose.ui.platform;
+
+import unnamed.LocalKey;
 
 /**
  * Stand-in for Compose UI's Android composition locals. The host (CompositionHost) provides them:

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The calendar over the phone's calendar provider (CalendarContract). The calendars shown are all the
+ * provider's calendars except those the user hid (CalendarPrefs "hidden").
+ */
+public final class CalendarRepository {
+    public final Context context;
+    public final CalendarPrefs calendarPrefs;
+
+    public CalendarRepository(Context context) {
+        this.context = context;
+        this.calendarPrefs = new CalendarPrefs(context);
+    }
+
+    /** True when the app may read the calendar (READ_CALENDAR granted). */
+    public final boolean isReady() {
+        return this.context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The ids of the calendars the user chose to show: the provider's calendars minus the hidden ones. */
+    public final Set<Long> selectedCalendars() {
+        Set<Long> hidden = this.calendarPrefs.hiddenCalendars();
+        Set<Long> ids = new LinkedHashSet<>();
+        Cursor cursor = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[] {CalendarContract.Calendars._ID}, null, null, null);
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    Long id = Long.valueOf(cursor.getLong(0));
+                    if (!hidden.contains(id)) {
+                        ids.add(id);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return ids;
+    }
+
+    /** The event instances of the given calendars that overlap [from, to], by start time. */
+    public final List<CalendarEvent> eventsBetween(long from, long to, Set<Long> calendarIds) {
+        List<CalendarEvent> events = new ArrayList<>();
+        if (calendarIds.isEmpty()) {
+            return events;
+        }
+        Uri.Builder builder = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        ContentUris.appendId(builder, from);
+        ContentUris.appendId(builder, to);
+        StringBuilder selection = new StringBuilder(CalendarContract.Instances.CALENDAR_ID).append(" IN (");
+        boolean first = true;
+        for (Long id : calendarIds) {
+            if (!first) {
+                selection.append(',');
+            }
+            selection.append(id.longValue());
+            first = false;
+        }
+        selection.append(')');
+        String[] projection = {
+                CalendarContract.Instances.EVENT_ID,
+                CalendarContract.Instances.CALENDAR_ID,
+                CalendarContract.Instances.TITLE,
+                CalendarContract.Instances.DESCRIPTION,
+                CalendarContract.Instances.EVENT_LOCATION,
+                CalendarContract.Instances.BEGIN,
+                CalendarContract.Instances.END,
+                CalendarContract.Instances.ALL_DAY,
+                CalendarContract.Instances.DISPLAY_COLOR,
+                CalendarContract.Instances.RRULE,
+        };
+        Cursor cursor = this.context.getContentResolver().query(builder.build(), projection, selection.toString(), null,
+                CalendarContract.Instances.BEGIN + " ASC");
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    String rrule = cursor.getString(9);
+                    events.add(new CalendarEvent(cursor.getLong(0), cursor.getLong(1), textOrEmpty(cursor.getString(2)),
+                            textOrEmpty(cursor.getString(3)), textOrEmpty(cursor.getString(4)), cursor.getLong(5),
+                            cursor.getLong(6), cursor.getInt(7) != 0, cursor.getInt(8), rrule != null && !rrule.isEmpty()));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return events;
+    }
+
+    private static String textOrEmpty(String text) {
+        return text == null ? "" : text;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.work.impl.WorkDatabase: keeps the ids of enqueued work specs not yet handed to a scheduler.
+package androidx.work.impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public class WorkDatabase {
+    private final LinkedHashSet<String> unscheduled = new LinkedHashSet<>();
+
+    public synchronized void addUnscheduled(String workSpecId) {
+        unscheduled.add(workSpecId);
+    }
+
+    /** getEligibleWorkForScheduling and markWorkSpecScheduled: up to limit ids, oldest first, no longer waiting. */
+    public synchronized List<String> takeEligibleForScheduling(int limit) {
+        List<String> eligible = new ArrayList<>();
+        for (String id : unscheduled) {
+            if (eligible.size() >= limit) {
+                break;
+            }
+            eligible.add(id);
+        }
+        unscheduled.removeAll(eligible);
+        return eligible;
+    }
+}

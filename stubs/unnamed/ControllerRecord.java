@@ -1,0 +1,5 @@
+// Stand-in for media3's ConnectedControllersManager.ConnectedControllerRecord under another name (passed through only).
+package unnamed;
+
+public class ControllerRecord {
+}

@@ -1,0 +1,31 @@
+// Stand-in for com.google.common.util.concurrent.Futures.getDone under another name.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class FutureValues {
+    private FutureValues() {
+    }
+
+    /** The value of a done future; its failure as ExecutionException, its cancellation as CancellationException. */
+    public static <V> V getDone(Future<V> future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties under another name (the Unit-valued marker key).
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey MARKER = new PropertyKey("Marker");
+
+    private PropertyKeys() {
+    }
+}
