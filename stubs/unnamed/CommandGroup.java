@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class CommandGroup {
+public class CommandGroup {
     public final Set commands;
 
     public CommandGroup(Collection commands) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConnectResult {
+public class ConnectResult {
     /** DEFAULT_SESSION_COMMANDS: no custom commands. */
     public static final CommandGroup defaultSessionCommands = new CommandGroup(Collections.emptySet());
     /** DEFAULT_PLAYER_COMMANDS: passed on as given. */

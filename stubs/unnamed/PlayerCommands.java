@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class PlayerCommands {
+public class PlayerCommands {
     public final Set<Integer> commands;
 
     public PlayerCommands(Set<Integer> commands) {

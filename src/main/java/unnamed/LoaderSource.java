@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.teldevo.app.TeldeVoApp;
+
+/**
+ * Builds the service a TeldeVoApp holder stands for; kind pairs it with its holder (see the
+ * TeldeVoApp constructor): 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
+ * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
+ * 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
+ * 15 calendarHolder (CalendarRepository, read by QuickWidget), 17 syncQueueHolder,
+ * 18 quickActionsHolder, 20 widgetHolder (FirstSeenTracker, read by ActionHandler).
+ * The other holders' services (6 syncHolder's ThumbnailManager, 16 reminderHolder's
+ * PlaybackController, and 7, 8, 11, 19 and 21, which nothing reads yet) are not in the build:
+ * asking for one throws.
+ */
+public final class LoaderSource implements jv1 {
+    public final TeldeVoApp app;
+    public final int kind;
+
+    public LoaderSource(TeldeVoApp app, int kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        TeldeVoApp app = this.app;
+        switch (this.kind) {
+            case 2:
+                return new SettingsStore(app);
+            case 3:
+                return new ModeSwitcher();
+            case 4:
+                return new DriveRepository(app);
+            case 5:
+                return new FileRepository(app, app.getDriveRepository(), app.getSyncQueue());
+            case 9:
+                return new NoteReminderScheduler(app, app.getDriveRepository());
+            case 10:
+                return new MediaIndexer(app);
+            case 12:
+                return new AutoLockController(app.getSettingsStore());
+            case 14:
+                return new Journal(app);
+            case 15:
+                return new CalendarRepository(app);
+            case 17:
+                return new SyncQueue(app);
+            case 18:
+                return new QuickActions(app);
+            case 20:
+                return new FirstSeenTracker(app);
+            default:
+                throw new IllegalStateException("LoaderSource kind " + this.kind + " is not available");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.media3.common.Player (the interface a session's player is seen through).
+package unnamed;
+
+import android.os.Looper;
+
+public interface g14 {
+    Looper getApplicationLooper();
+}

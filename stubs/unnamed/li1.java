@@ -1,0 +1,12 @@
+// Stand-in for media3's ExtractorInput under another name.
+package unnamed;
+
+public interface li1 {
+    long getPosition();
+
+    /** The input's length, or C.LENGTH_UNSET (-1). */
+    long getLength();
+
+    /** peekFully: reads ahead without moving the read position. */
+    void o(byte[] target, int offset, int length);
+}

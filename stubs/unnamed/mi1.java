@@ -1,0 +1,5 @@
+// Stand-in for media3's ExtractorOutput under another name.
+package unnamed;
+
+public interface mi1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo under another name (alias of ControllerHandle).
+package unnamed;
+
+public class n23 extends ControllerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult under another name.
+package unnamed;
+
+public class yf5 {
+}
