@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose's MutableState. */
-public interface ObservedState extends MutableState {
+public interface ObservedState extends ValueHolder {
 }

@@ -11,6 +11,10 @@ public final class ActionLambda implements ContentSlot {
         this.argument = obj2;
     }
 
+    public ActionLambda(int i, Object obj) {
+        this(i, obj, null);
+    }
+
     @Override
     public final Object run() {
         int i = this.kind;
@@ -28,6 +32,11 @@ public final class ActionLambda implements ContentSlot {
                 return unitValue;
             case 2:
                 ((Mapper) obj2).apply2((NoteDocument) obj);
+                return unitValue;
+            case 3:
+            case 4:
+            case 5:
+                ((ContentSlot) obj2).invoke();
                 return unitValue;
             default:
                 ((Mapper) obj2).apply2((FolderSnapshot) obj);

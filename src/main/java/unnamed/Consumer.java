@@ -5,20 +5,25 @@ import com.teldevo.app.TeldeVoApp;
 
 /**
  * Composable lambda with several kinds. 12 is the app's root (MainActivity's content): in the app
- * theme, while the app is locked (AutoLockController.lockedFlow) only the lock line shows, since
- * the unlock screen (UnlockScreenKt) is not in the build yet; else the main screen
- * (ActionHandler kind 0, AppScreens). Kinds 5, 15 and 18 (BackupSettingsContent) are not here yet.
+ * theme, while the app is locked (AutoLockController.lockedFlow) the unlock screen
+ * (UnlockScreenKt), else the main screen (ActionHandler kind 0, AppScreens). Kinds 5, 15 and 18
+ * (BackupSettingsContent) are not here yet.
  */
 public final class Consumer implements ComposableFunction {
     public final int kind;
     public final Object target;
 
-    /** What the root shows while the app is locked: the line the widget shows then (QuickWidget). */
-    static final class LockedLine implements ComposableFunction {
+    /** What the root shows while the app is locked: the unlock screen over the app lock's code. */
+    static final class Unlock implements ComposableFunction {
+        final TeldeVoApp app;
+
+        Unlock(TeldeVoApp app) {
+            this.app = app;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
-            TextKt.text("TeldeVo is locked", DispatcherHolder.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 1, true,
-                    Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
+            UnlockScreenKt.UnlockScreen(app.getAutoLockController(), (PinStore) app.authHolder.getValue(), (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }
     }
@@ -36,7 +41,7 @@ public final class Consumer implements ComposableFunction {
                 TeldeVoApp app = ((MainActivity) this.target).getTeldeVoApp();
                 AutoLockController lock = app.getAutoLockController();
                 boolean locked = (Boolean) StateCollector.collectAsState(lock.lockedFlow, composer).getValue();
-                ComposableFunction content = locked ? new LockedLine() : new ActionHandler(app, 0);
+                ComposableFunction content = locked ? new Unlock(app) : new ActionHandler(app, 0);
                 ColorPalette.appTheme(null, new Lambda(locked ? 1391846411 : -613409472, content, true), composer, 0);
                 return UnitValue.INSTANCE;
             }

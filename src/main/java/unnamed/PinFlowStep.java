@@ -89,7 +89,7 @@ public final class PinFlowStep implements Mapper {
                errorState.setValue(null);
             }
          } else if(pin.equals(entered)) {
-            PinStore store = app.getPinStore();
+            PinStore store = (PinStore) app.authHolder.getValue();
             PinStep kind = (PinStep)kindState.getValue();
             int length = lengthState.getIntValue();
             // Each saved PIN gets a fresh 16-byte salt. Every byte becomes two lowercase hex

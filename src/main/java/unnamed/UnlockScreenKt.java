@@ -16,7 +16,7 @@ public abstract class UnlockScreenKt {
      * Both arguments must be non-null: the getClass calls throw NullPointerException on null
      * before anything is composed.
      */
-    public static final void UnlockScreen(AutoLockController unlockViewModel, LockState lockState, Composer composer, int i) {
+    public static final void UnlockScreen(AutoLockController unlockViewModel, PinStore lockState, Composer composer, int i) {
         unlockViewModel.getClass();
         lockState.getClass();
         composer.c0(-224425833);
@@ -153,7 +153,7 @@ public abstract class UnlockScreenKt {
             }
             ComposeUiNodeSetter2 setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composer, setModifier, materializedBox);
-            ScrollPosition scrollPosition = Scrolling.rememberState(composer);
+            ScrollState scrollPosition = Scrolling.rememberState(composer);
             DispatcherHolder root = DispatcherHolder.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(Scrolling.verticalScroll(root, scrollPosition, true), 32.0f);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;

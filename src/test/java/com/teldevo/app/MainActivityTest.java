@@ -1,6 +1,5 @@
 package com.teldevo.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PinCodec;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,16 +57,53 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.contains("New note") && shown.contains("Back"));
     }
 
+    /** Clicks the clickable view that holds the text (a key's text sits inside its button). */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void enter(MainActivity activity, String code) {
+        for (char digit : code.toCharArray()) {
+            tap(activity.getWindow().getDecorView(), String.valueOf(digit));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void appLockLocksAgainOnlyAfterTheLockDelay() {
+    public void appLockUnlocksWithTheCodeAndLocksAgainOnlyAfterTheLockDelay() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("teldevo_settings", 0).edit().putBoolean("app_lock", true).putInt("lock_delay", 60).commit();
+        // The code 2468, stored as PinFlowStep's setup stores it: a hex salt and the hex hash.
+        byte[] salt = new byte[16];
+        StringBuilder hash = new StringBuilder();
+        for (byte b : PinCodec.hash(salt, "2468")) {
+            hash.append(String.format("%02x", b));
+        }
+        context.getSharedPreferences("teldevo_lock", 0).edit().putString("kind", "PIN").putInt("pin_length", 4)
+                .putString("salt", "00000000000000000000000000000000").putString("hash", hash.toString()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertEquals(List.of("TeldeVo is locked"), texts(activity));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("TeldeVo is locked") && shown.contains("Enter your PIN"));
 
-        // As a successful unlock does.
-        activity.getTeldeVoApp().getAutoLockController().lockedFlow.setValue(Boolean.FALSE);
+        enter(activity, "1357");
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Wrong PIN. Try again.") && !shown.contains("Notes"));
+
+        enter(activity, "2468");
         assertTrue(texts(activity).contains("Notes"));
 
         controller.pause().stop();
@@ -76,6 +114,6 @@ public class MainActivityTest {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         controller.start().resume();
-        assertEquals(List.of("TeldeVo is locked"), texts(activity));
+        assertTrue(texts(activity).contains("TeldeVo is locked"));
     }
 }

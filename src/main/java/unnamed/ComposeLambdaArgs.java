@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable lambda with several kinds, holding a composable's arguments. 17 is UnlockScreenKt's
+ * restart block: it composes the unlock screen again with the same view model, lock and flags.
+ * The other kinds' callers are not in the build yet.
+ */
+public final class ComposeLambdaArgs implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public ComposeLambdaArgs(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case 17:
+                UnlockScreenKt.UnlockScreen((AutoLockController) this.first, (PinStore) this.second, (Composer) composer,
+                        BitUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeLambdaArgs kind " + this.kind + " is not available");
+        }
+    }
+}

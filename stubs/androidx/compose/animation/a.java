@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedContentKt under its obfuscated name.
+package androidx.compose.animation;
+
+import unnamed.EnterAnim;
+import unnamed.ExitAnim;
+import unnamed.SizeAnim;
+import unnamed.TransitionSpec;
+
+/** h(enter, exit) is `enter togetherWith exit`: ContentTransform(enter, exit) with z-index 0 and SizeTransform(clip = true). */
+public final class a {
+    private a() {
+    }
+
+    public static TransitionSpec h(EnterAnim enter, ExitAnim exit) {
+        return new TransitionSpec(enter, exit, 0.0f, new SizeAnim(true));
+    }
+}

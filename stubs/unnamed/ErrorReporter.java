@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower under another name.
+package unnamed;
+
+/** unreachable is BranchErrors.noMatch. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void unreachable() {
+        BranchErrors.noMatch();
+    }
+}
