@@ -10,4 +10,9 @@ public final class RotationFallback {
     public static void warn(Throwable error, String message) {
         Log.w("AFMParser", message, error);
     }
+
+    /** Kotlin's replaceRange check under this name: "End index (end) is less than start index (start)." */
+    public static void rangeError(int end, int start, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
+    }
 }

@@ -43,7 +43,7 @@ public final class MonthYearParser implements Mapper {
         String yearStr = yearText.length() > 0 ? (String) yearText : null;
         Integer yearParsed = yearStr != null ? Integer.parseInt(yearStr) : null;
         if (monthIndex < 0 && yearParsed == null) {
-            this.emptyResult.b = this.emptyResult.b;
+            this.emptyResult.value = this.emptyResult.value;
         } else {
             TimeZone localZone = this.timeZone;
             int year;
@@ -78,13 +78,13 @@ public final class MonthYearParser implements Mapper {
             String yearPart = xn1.j(year, monthPrefix);
             String prefix = (String) match.get(1);
             if (mb2.a(prefix, "before")) {
-                this.beforeResult.b = startMs;
+                this.beforeResult.value = startMs;
                 this.descriptions.add("Before ".concat(yearPart));
             } else if (mb2.a(prefix, "until")) {
-                this.beforeResult.b = startMs;
+                this.beforeResult.value = startMs;
                 this.descriptions.add("Before ".concat(yearPart));
             } else {
-                this.sinceResult.b = startMs;
+                this.sinceResult.value = startMs;
                 this.descriptions.add("Since ".concat(yearPart));
             }
         }

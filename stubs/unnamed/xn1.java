@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's compiled string-template helpers under another name.
+package unnamed;
+
+/** j(value, prefix) is the template "$prefix$value" (ComposeNodeInit.text). */
+public final class xn1 {
+    private xn1() {
+    }
+
+    public static String j(int value, String prefix) {
+        return ComposeNodeInit.concat(prefix, value);
+    }
+}
