@@ -9,4 +9,8 @@ public final class ErrorReporter {
     public static void unreachable() {
         BranchErrors.noMatch();
     }
+
+    public static void report() {
+        BranchErrors.noMatch();
+    }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
-public final class c41 implements x10 {
+public class c41 implements x10 {
     public final x10 loader;
     private Object lastKey;
     private fq2 lastFuture;

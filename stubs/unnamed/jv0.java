@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class jv0 implements x10 {
+public class jv0 implements x10 {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     public final Context context;
     public final int maximumOutputDimension;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class wh1 implements g14 {
+public class wh1 implements PlayerInstance {
     public final Context context;
     public final Looper applicationLooper;
     public final hp audioAttributes;
@@ -23,6 +23,12 @@ public class wh1 implements g14 {
     public final List mediaItems = new ArrayList();
     public boolean playWhenReady;
     public boolean released;
+    public int currentIndex;
+    public long positionMs;
+    public boolean shuffle;
+    public int repeat;
+    public PlaybackSpeed speedSettings = new PlaybackSpeed(1.0f, 1.0f);
+    public float volume = 1.0f;
 
     public wh1(fh1 builder) {
         this.context = builder.a.getApplicationContext() != null ? builder.a.getApplicationContext() : builder.a;
@@ -62,6 +68,161 @@ public class wh1 implements g14 {
         playWhenReady = false;
         mediaItems.clear();
         m.listeners.clear();
+    }
+
+    @Override
+    public void addListener(PlayerEventListener listener) {
+        m.a(listener);
+    }
+
+    @Override
+    public void removeListener(PlayerEventListener listener) {
+        m.listeners.remove(listener);
+    }
+
+    @Override
+    public MediaEntry getCurrentItem() {
+        return mediaItems.isEmpty() ? null : (MediaEntry) mediaItems.get(currentIndex);
+    }
+
+    @Override
+    public EntryMetadata getMetadata() {
+        MediaEntry item = getCurrentItem();
+        return item != null ? item.metadata : new EntryMetadata(null, null, null, null);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mediaItems.size();
+    }
+
+    @Override
+    public MediaEntry getItemAt(int index) {
+        return (MediaEntry) mediaItems.get(index);
+    }
+
+    @Override
+    public int getCurrentItemIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public boolean hasPreviousItem() {
+        return currentIndex > 0 || (repeat == 2 && !mediaItems.isEmpty());
+    }
+
+    /** No decoding here, so no item is a live stream. */
+    @Override
+    public boolean isCurrentItemDynamic() {
+        return false;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
+    /** STATE_IDLE (1) while the queue is empty, else STATE_READY (3). */
+    @Override
+    public int getPlaybackState() {
+        return mediaItems.isEmpty() ? 1 : 3;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void play() {
+        if (!playWhenReady) {
+            playWhenReady = true;
+            tell(null, -1, 5);
+        }
+    }
+
+    @Override
+    public void pause() {
+        if (playWhenReady) {
+            playWhenReady = false;
+            tell(null, -1, 5);
+        }
+    }
+
+    @Override
+    public void seekToItem(int index) {
+        if (index < 0 || index >= mediaItems.size()) {
+            return;
+        }
+        boolean changed = index != currentIndex;
+        currentIndex = index;
+        positionMs = 0L;
+        if (changed) {
+            tell(new PlaybackTimeline(new ArrayList(mediaItems)), 2, 1);
+        } else {
+            tell(null, -1, 11);
+        }
+    }
+
+    @Override
+    public boolean isShuffleEnabled() {
+        return shuffle;
+    }
+
+    @Override
+    public void setShuffleEnabled(boolean enabled) {
+        if (shuffle != enabled) {
+            shuffle = enabled;
+            for (Object listener : m.listeners) {
+                ((PlayerEventListener) listener).onShuffleChanged(enabled);
+            }
+            tell(null, -1, 9);
+        }
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeat;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (repeat != repeatMode) {
+            repeat = repeatMode;
+            for (Object listener : m.listeners) {
+                ((PlayerEventListener) listener).onRepeatModeChanged(repeatMode);
+            }
+            tell(null, -1, 8);
+        }
+    }
+
+    @Override
+    public PlaybackSpeed getSpeedSettings() {
+        return speedSettings;
+    }
+
+    @Override
+    public void setSpeed(float speed) {
+        speedSettings = new PlaybackSpeed(speed, speedSettings.pitch);
+        tell(null, -1, 12);
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
+        tell(null, -1, 22);
+    }
+
+    /** Tells the listeners of an item transition (when timeline is given) and then onEvents with the event flag. */
+    private void tell(PlaybackTimeline timeline, int reason, int event) {
+        java.util.Set<Integer> flags = new java.util.HashSet<>();
+        flags.add(event);
+        for (Object listener : m.listeners) {
+            if (timeline != null) {
+                ((PlayerEventListener) listener).onTimelineChanged(timeline, reason);
+            }
+            ((PlayerEventListener) listener).onAvailableCommandsChanged(this, new PlayerEvents(flags));
+        }
     }
 
     /** androidx.media3.common.util.ListenerSet: the player's listeners. */

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.concurrent.ExecutionException;
 
-public final class xi0 implements x10 {
+public class xi0 implements x10 {
     public final Context context;
     public int m = -1;
     public final x10 loader;

@@ -7,10 +7,11 @@ import com.teldevo.app.TeldeVoApp;
  * TeldeVoApp constructor): 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
  * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
  * 7 authHolder (PinStore, the app lock's code, read by PinFlowStep), 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
- * 15 calendarHolder (CalendarRepository, read by QuickWidget), 17 syncQueueHolder,
+ * 15 calendarHolder (CalendarRepository, read by QuickWidget), 16 reminderHolder (PlaybackController,
+ * read by PlaybackControls), 17 syncQueueHolder,
  * 18 quickActionsHolder, 20 widgetHolder (FirstSeenTracker, read by ActionHandler).
- * The other holders' services (6 syncHolder's ThumbnailManager, 16 reminderHolder's
- * PlaybackController, and 8, 11, 19 and 21, which nothing reads yet) are not in the build:
+ * The other holders' services (6 syncHolder's ThumbnailManager, and 8, 11, 19 and 21, which
+ * nothing reads yet) are not in the build:
  * asking for one throws.
  */
 public final class LoaderSource implements jv1 {
@@ -46,6 +47,8 @@ public final class LoaderSource implements jv1 {
                 return new Journal(app);
             case 15:
                 return new CalendarRepository(app);
+            case 16:
+                return new PlaybackController(app);
             case 17:
                 return new SyncQueue(app);
             case 18:

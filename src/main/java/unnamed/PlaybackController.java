@@ -62,7 +62,7 @@ public final class PlaybackController {
 
     public PlaybackController(TeldeVoApp app) {
         this.app = app;
-        this.equalizerSettings = StateFactory.of(EqualizerStore.load(app));
+        this.equalizerSettings = StateFactory.of(EqualizerConfig.load(app));
         this.lyricsState = StateFactory.of(null);
         this.sleepTimerActive = StateFactory.of(Boolean.FALSE);
         this.statusMessage = StateFactory.of(null);
@@ -193,7 +193,7 @@ public final class PlaybackController {
         Bundle bundle = Bundle.EMPTY;
         ControllerListener controllerListener = new ControllerListener(15);
         Looper looper = LooperUtil.currentOrMainLooper();
-        ResultFuture future = new ResultFuture(looper);
+        BaseFuture future = new BaseFuture();
         CachingArtworkLoader artworkLoader = token.details.needsBitmapLoader()
                 ? new CachingArtworkLoader(new ArtworkFetcher(new ArtworkSourceFactory(context)))
                 : null;

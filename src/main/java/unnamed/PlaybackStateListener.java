@@ -13,7 +13,7 @@ public final class PlaybackStateListener implements PlayerEventListener {
    public final void onTimelineChanged(PlaybackTimeline timeline, int reason) {
       if (reason == 1) {
          PlaybackController controller = this.controller;
-         if (controller.sleepTimerEnded || !((PlaybackPreferences) controller.app.getNmHolder().state.getValue()).continuousPlay) {
+         if (controller.sleepTimerEnded || !((AppSettings) controller.app.getSettingsStore().state.getValue()).autoNext) {
             MediaPlayerHandle player = controller.player;
             if (player != null) {
                player.pause();
@@ -40,17 +40,17 @@ public final class PlaybackStateListener implements PlayerEventListener {
          mode = RepeatMode.ONE;
       }
 
-      RepeatMode current = ((PlaybackPreferences) app.getNmHolder().state.getValue()).repeatMode;
+      RepeatMode current = ((AppSettings) app.getSettingsStore().state.getValue()).repeatMode;
       if (current != mode) {
-         app.getNmHolder().setRepeatMode(mode);
+         app.getSettingsStore().setRepeatMode(mode);
       }
    }
 
    @Override
    public final void onShuffleChanged(boolean enabled) {
       TeldeVoApp app = this.controller.app;
-      if (((PlaybackPreferences) app.getNmHolder().state.getValue()).shuffleEnabled != enabled) {
-         app.getNmHolder().setShuffleEnabled(enabled);
+      if (((AppSettings) app.getSettingsStore().state.getValue()).shuffle != enabled) {
+         app.getSettingsStore().setShuffle(enabled);
       }
    }
 

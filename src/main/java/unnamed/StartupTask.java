@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * TeldeVoApp.onCreate's start work, one kind a launch:
  * 1 (main) builds the settings store and the app lock, so the lock is set before the first frame;
  * 2 (main) records the first start (FirstSeenTracker) and makes the on/off tones;
- * 3 (main) is the playback controller's (reminderHolder), which is not in the build yet;
+ * 3 (main) builds the playback controller (reminderHolder), which connects to the player when asked;
  * 4 (IO) opens the notes store. Re-arming the note reminders here
  * (NoteReminderScheduler.rescheduleAll) waits for ActionContinuation kind 19, which needs
  * TaskRunner.kt in the build.
@@ -51,6 +51,7 @@ public final class StartupTask extends SuspendLambda implements ComposableFuncti
                 app.settingsHolder.getValue();
                 break;
             case 3:
+                app.reminderHolder.getValue();
                 break;
             case 4:
                 app.getDriveRepository();

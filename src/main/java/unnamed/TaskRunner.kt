@@ -67,7 +67,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
             7 -> {
                 val list = value as List<NoteDocument?>?
                 val scheduler = target as NoteReminderScheduler
-                val past = scheduler.scheduledAlarms
+                val past = scheduler.scheduled as HashMap<String, Long>
                 val upcoming = scheduler.alarmManager
                 val now = System.currentTimeMillis()
                 // Build desired set of fire times (entry id -> fire millis).

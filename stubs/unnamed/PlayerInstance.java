@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Player under another name (alias of PlayerInfo).
+package unnamed;
+
+public interface PlayerInstance extends PlayerInfo {
+}

@@ -1,0 +1,162 @@
+// Stand-in for androidx.media3.session.MediaController under another name: connects to the session registered in
+// this process (p23) and hands each call on to its player; with no session there it stays unconnected.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+public class RemotePlayer implements PlayerInstance, MediaPlayerHandle {
+    public final Context context;
+    public final ServiceToken token;
+    public final Bundle connectionHints;
+    public final ControllerListener listener;
+    public final Looper applicationLooper;
+    public final BaseFuture holder;
+    public final x10 bitmapLoader;
+    public PlayerInfo target;
+
+    public RemotePlayer(Context context, ServiceToken token, Bundle connectionHints, ControllerListener listener,
+            Looper applicationLooper, BaseFuture holder, x10 bitmapLoader) {
+        this.context = context;
+        this.token = token;
+        this.connectionHints = connectionHints;
+        this.listener = listener;
+        this.applicationLooper = applicationLooper;
+        this.holder = holder;
+        this.bitmapLoader = bitmapLoader;
+        synchronized (p23.c) {
+            for (Object session : p23.d.values()) {
+                g14 player = ((p23) session).a();
+                if (player instanceof PlayerInfo) {
+                    this.target = (PlayerInfo) player;
+                    break;
+                }
+            }
+        }
+    }
+
+    public boolean isConnected() {
+        return target != null;
+    }
+
+    public void release() {
+        target = null;
+    }
+
+    @Override
+    public Looper getApplicationLooper() {
+        return applicationLooper;
+    }
+
+    @Override
+    public void addListener(PlayerEventListener l) {
+        if (target != null) target.addListener(l);
+    }
+
+    @Override
+    public void removeListener(PlayerEventListener l) {
+        if (target != null) target.removeListener(l);
+    }
+
+    @Override
+    public MediaEntry getCurrentItem() {
+        return target != null ? target.getCurrentItem() : null;
+    }
+
+    @Override
+    public EntryMetadata getMetadata() {
+        return target != null ? target.getMetadata() : new EntryMetadata(null, null, null, null);
+    }
+
+    @Override
+    public int getItemCount() {
+        return target != null ? target.getItemCount() : 0;
+    }
+
+    @Override
+    public MediaEntry getItemAt(int index) {
+        if (target == null) throw new IndexOutOfBoundsException();
+        return target.getItemAt(index);
+    }
+
+    @Override
+    public int getCurrentItemIndex() {
+        return target != null ? target.getCurrentItemIndex() : 0;
+    }
+
+    @Override
+    public boolean hasPreviousItem() {
+        return target != null && target.hasPreviousItem();
+    }
+
+    @Override
+    public boolean isCurrentItemDynamic() {
+        return target != null && target.isCurrentItemDynamic();
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return target != null ? target.getCurrentPosition() : 0L;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return target != null ? target.getPlaybackState() : 1;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return target != null && target.getPlayWhenReady();
+    }
+
+    @Override
+    public void play() {
+        if (target != null) target.play();
+    }
+
+    @Override
+    public void pause() {
+        if (target != null) target.pause();
+    }
+
+    @Override
+    public void seekToItem(int index) {
+        if (target != null) target.seekToItem(index);
+    }
+
+    @Override
+    public boolean isShuffleEnabled() {
+        return target != null && target.isShuffleEnabled();
+    }
+
+    @Override
+    public void setShuffleEnabled(boolean enabled) {
+        if (target != null) target.setShuffleEnabled(enabled);
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return target != null ? target.getRepeatMode() : 0;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (target != null) target.setRepeatMode(repeatMode);
+    }
+
+    @Override
+    public PlaybackSpeed getSpeedSettings() {
+        return target != null ? target.getSpeedSettings() : new PlaybackSpeed(1.0f, 1.0f);
+    }
+
+    @Override
+    public void setSpeed(float speed) {
+        if (target != null) target.setSpeed(speed);
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        if (target != null) target.setVolume(volume);
+    }
+}
