@@ -1,7 +1,7 @@
 // Kotlin's kotlin.jvm.internal.Ref.ObjectRef (a captured, mutable local) under the name MutableHolder.
 package unnamed;
 
-public final class MutableHolder {
+public class MutableHolder {
     public Object value;
 
     @Override

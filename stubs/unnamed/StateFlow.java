@@ -8,6 +8,11 @@ public interface StateFlow extends MutableStateFlow {
         setValue(value);
     }
 
+    /** Another name of setValue. */
+    default void update(Object value) {
+        setValue(value);
+    }
+
     /** StateFlowImpl.updateState: with no expected value sets the value, else compareAndSet. */
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The UI's wanted shuffle, repeat mode and speed, which PlaybackController.syncWithState writes to the player. */
-public final class PlaybackSettings {
+public class PlaybackSettings {
     public final boolean shuffleEnabled;
     public final RepeatMode repeatMode;
     public final float speed;

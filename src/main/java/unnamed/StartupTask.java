@@ -13,9 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 (main) builds the settings store and the app lock, so the lock is set before the first frame;
  * 2 (main) records the first start (FirstSeenTracker) and makes the on/off tones;
  * 3 (main) builds the playback controller (reminderHolder), which connects to the player when asked;
- * 4 (IO) opens the notes store. Re-arming the note reminders here
- * (NoteReminderScheduler.rescheduleAll) waits for ActionContinuation kind 19, which needs
- * TaskRunner.kt in the build.
+ * 4 (IO) opens the notes store and re-arms the note reminders (NoteReminderScheduler.rescheduleAll:
+ * missed ones are shown, and the alarms follow the notes from then on).
  */
 public final class StartupTask extends SuspendLambda implements ComposableFunction {
     public final TeldeVoApp app;
@@ -55,6 +54,7 @@ public final class StartupTask extends SuspendLambda implements ComposableFuncti
                 break;
             case 4:
                 app.getDriveRepository();
+                app.getNoteReminderScheduler().rescheduleAll();
                 break;
             default:
                 throw new IllegalStateException("StartupTask kind " + this.kind + " is not available");

@@ -37,7 +37,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
             4 -> {
                 if ((target as ActionGate).enabled.getValue() as Boolean) {
-                    ActionRunner.run(target.action)
+                    target.action.invoke()
                 }
             }
 
