@@ -12,4 +12,12 @@ public final class jv8 {
         }
         return reference;
     }
+
+    /** checkNotEmpty: the string, or IllegalArgumentException(message) when it is null or empty. */
+    public static String checkNotEmpty(String string, Object message) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return string;
+    }
 }

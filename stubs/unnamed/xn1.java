@@ -9,4 +9,9 @@ public final class xn1 {
     public static String j(int value, String prefix) {
         return ComposeNodeInit.concat(prefix, value);
     }
+
+    /** p(builder, text, end): the template's tail appended to builder, then the whole text. */
+    public static String p(StringBuilder builder, String text, char end) {
+        return ComposeNodeInit.appendAll(builder, text, end);
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposableAction implements ComposableFunction {
     int i = this.first;
     int i2 = this.second;
     int i3 = this.defaults;
-    FileItemViews.render(str, list, textStyle, modifier, i, i2, (Composer) obj, changedFlags, i3);
+    FileItemViews.highlightedText(str, list, (wg5) textStyle, (r93) modifier, i, i2, (am0) obj, changedFlags, i3);
     return UnitValue.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ public abstract class MapEntryMatcher {
     /**
      * True when the map holds the entry's key with an equal value. Throws on a null entry.
      */
-    public static boolean matches(MapLike multimap, Map.Entry entry) {
+    public static boolean matches(Map multimap, Map.Entry entry) {
         entry.getClass();
         Object key = multimap.get(entry.getKey());
         if (key != null) {

@@ -18,10 +18,10 @@ public final class SpeedMapper implements Mapper {
         float value = (Float) p;
         switch (this.kind) {
             case 0:
-                this.settings.applyValue(value);
+                this.settings.setSpeed(value);
                 return unit;
             default:
-                this.settings.applyValue(value);
+                this.settings.setSpeed(value);
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for a time-source base interface under another name.
+package unnamed;
+
+public interface ClockBase {
+}

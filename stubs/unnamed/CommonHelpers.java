@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined Kotlin string-template helpers under another name.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The template "$prefix$value" for an Int value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier.Node (the base of a modifier element's node) under another name.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+}

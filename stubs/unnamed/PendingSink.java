@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library interface that PendingQueue implements.
+package unnamed;
+
+public interface PendingSink {
+}
