@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An animation spec: a spring (damping ratio, stiffness) or a tween (duration, delay, easing). */
-public final class AnimationSpec {
+public final class AnimationSpec implements SizeAnimationSpec {
     public final boolean spring;
     public final float dampingRatio;
     public final float stiffness;

@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A data class hashCode step for a Float property: HashMix.mixFloat. */
+    public static int hashFloat(int acc, int mult, float value) {
+        return HashMix.mixFloat(acc, mult, value);
+    }
 }

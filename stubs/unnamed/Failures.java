@@ -16,6 +16,10 @@ public final class Failures {
         throw new IllegalStateException(prefix + value);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

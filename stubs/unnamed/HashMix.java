@@ -15,6 +15,11 @@ public final class HashMix {
         return (acc + Long.hashCode(value)) * mult;
     }
 
+    /** (acc + value.hashCode()) * mult, for a Float property. */
+    public static int mixFloat(int acc, int mult, float value) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
     /** (acc + value.hashCode()) * mult, for a String property (0 for null). */
     public static int mixStringHash(String value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;

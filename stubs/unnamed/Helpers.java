@@ -14,4 +14,21 @@ public final class Helpers {
     public static String tokenKindName(int kind) {
         return kind >= 1 && kind <= TOKEN_KINDS.length ? TOKEN_KINDS[kind - 1] : "null";
     }
+
+    // Firebase encoders' FieldDescriptor property steps under these names (ConverterGraph does the work).
+    public static java.util.Map singleProperty(Class annotationType, Object property) {
+        return ConverterGraph.entry(annotationType, property);
+    }
+
+    public static java.util.Map withProperty(Class annotationType, Object property) {
+        return ConverterGraph.entry(annotationType, property);
+    }
+
+    public static ClassFactory nextTag(java.util.Map properties, int nextTag) {
+        return ConverterGraph.tag(properties, nextTag);
+    }
+
+    public static java.util.Map build(java.util.Map properties) {
+        return ConverterGraph.build(properties);
+    }
 }

@@ -15,4 +15,9 @@ public final class RotationFallback {
     public static void rangeError(int end, int start, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
     }
+
+    /** media3's IllegalStateException for a display rotation that is none of the four. */
+    public static void unexpected() {
+        throw new IllegalStateException();
+    }
 }

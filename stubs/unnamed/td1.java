@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * encode(value, context) under the names implementers use: accept, check, encode. An implementer
+ * encode(value, context) under the names implementers use: accept, check, encode, bind. An implementer
  * overrides one of them; the others reach it around the ring.
  */
 public interface td1 {
@@ -15,6 +15,10 @@ public interface td1 {
     }
 
     default void encode(Object value, Object context) {
+        bind(value, context);
+    }
+
+    default void bind(Object value, Object context) {
         accept(value, context);
     }
 }

@@ -10,6 +10,11 @@ public final class xn1 {
         return ComposeNodeInit.concat(prefix, value);
     }
 
+    /** b(value, acc, mult): HashMix.mixInt, a data class hashCode's Int step. */
+    public static int b(int value, int acc, int mult) {
+        return HashMix.mixInt(value, acc, mult);
+    }
+
     /** p(builder, text, end): the template's tail appended to builder, then the whole text. */
     public static String p(StringBuilder builder, String text, char end) {
         return ComposeNodeInit.appendAll(builder, text, end);

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zl6 implements Parcelable.Creator {
+public class zl6 implements Parcelable.Creator {
     public final int kind;
 
     public zl6(int kind) {

@@ -15,7 +15,7 @@ public final class FlagsMessage extends ExtendableLiteMessage {
                 return this.memoizedIsInitialized;
             }
             case 2: {
-                return new MessageSchema(FlagsMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new FlagsMessage();

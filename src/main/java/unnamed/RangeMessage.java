@@ -13,7 +13,7 @@ public final class RangeMessage extends LiteMessage {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new MessageSchema(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RangeMessage();
             case 4:

@@ -35,19 +35,19 @@ public final class RotationSensorListener implements SensorEventListener {
     // Transform rotation matrix into model matrix.
     SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
     int displayRotation = display.getRotation();
-    if (displayRotation != Display.ROTATION_0) {
+    if (displayRotation != android.view.Surface.ROTATION_0) {
       int axisX;
       int axisY;
       switch (displayRotation) {
-        case Display.ROTATION_90:
+        case android.view.Surface.ROTATION_90:
           axisX = SensorManager.AXIS_Y;
           axisY = SensorManager.AXIS_MINUS_X;
           break;
-        case Display.ROTATION_180:
+        case android.view.Surface.ROTATION_180:
           axisX = SensorManager.AXIS_MINUS_X;
           axisY = SensorManager.AXIS_MINUS_Y;
           break;
-        case Display.ROTATION_270:
+        case android.view.Surface.ROTATION_270:
           axisX = SensorManager.AXIS_MINUS_Y;
           axisY = SensorManager.AXIS_X;
           break;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RowProvider {
-    Provider getProvider();
+    TextTransformLayer getProvider();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoderContext (what an encoder writes fields to) under another name.
+package unnamed;
+
+public interface ConsumerTarget {
+}

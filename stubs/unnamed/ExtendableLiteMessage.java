@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableMessage under another name (alias of ExtendableMessage).
+package unnamed;
+
+public abstract class ExtendableLiteMessage extends ExtendableMessage {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-outlined Kotlin string-template helpers under another name.
+package unnamed;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Ends a data class toString(): appends the last Float property and the closing char. */
+    public static String l(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

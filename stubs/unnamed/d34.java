@@ -1,0 +1,11 @@
+// Stand-in for Compose's PointerInputChange under its obfuscated name (pointer events never arrive here).
+package unnamed;
+
+/** a is consume(): marks the change as used by a gesture. */
+public class d34 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}
