@@ -15,7 +15,11 @@ public final class ConverterGraph {
     }
 
     public static Map entry(Class annotationType, Object property) {
-        HashMap properties = new HashMap();
+        return bind(annotationType, property);
+    }
+
+    public static Bindings bind(Class annotationType, Object property) {
+        Bindings properties = new Bindings();
         properties.put(annotationType, property);
         return properties;
     }
@@ -59,5 +63,121 @@ public final class ConverterGraph {
 
     public static Map register(Map properties) {
         return build(properties);
+    }
+
+    public static Map finish(Map properties) {
+        return build(properties);
+    }
+
+    public static Bindings register(Class annotationType, Object property) {
+        return bind(annotationType, property);
+    }
+
+    public static Bindings linkNode(Class annotationType, Object property) {
+        return bind(annotationType, property);
+    }
+
+    public static Bindings withProperty(Class annotationType, Object property) {
+        return bind(annotationType, property);
+    }
+
+    public static Bindings h(Class annotationType, Object property) {
+        return bind(annotationType, property);
+    }
+
+    public static ClassFactory withIndex(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory indexNode(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory wrap(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory withId(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory m(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ConverterChain limit(Map properties, int nextTag) {
+        return new ConverterChain(nextTag);
+    }
+
+    public static Map annotate(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static Map chainOf(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static Map i(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static ClassFactory withTag(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory tagged(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory n(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static Map s(Map properties) {
+        return build(properties);
+    }
+
+    public static Map node(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static Map withField(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static ClassFactory withDepth(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory repeat(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory level(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static Map link(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static Map wrap(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static Map add(Class annotationType, Object property) {
+        return entry(annotationType, property);
+    }
+
+    public static ClassFactory withPosition(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory index(Map properties, int nextTag) {
+        return tag(properties, nextTag);
+    }
+
+    public static ClassFactory withPriority(Map properties, int nextTag) {
+        return tag(properties, nextTag);
     }
 }

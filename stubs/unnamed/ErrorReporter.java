@@ -13,4 +13,8 @@ public final class ErrorReporter {
     public static void report() {
         BranchErrors.noMatch();
     }
+
+    public static void fail() {
+        BranchErrors.noMatch();
+    }
 }

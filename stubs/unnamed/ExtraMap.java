@@ -4,5 +4,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** A map field's map. */
-public final class ExtraMap<K, V> extends LinkedHashMap<K, V> {
+public final class ExtraMap<K, V> extends LinkedHashMap<K, V> implements ProtoMap<K, V> {
 }

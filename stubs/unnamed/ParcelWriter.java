@@ -26,6 +26,15 @@ public final class ParcelWriter {
         kx8.i(parcel, start);
     }
 
+    /** The header of a fixed-size field: kx8.j. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        kx8.j(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        kx8.j(parcel, id, size);
+    }
+
     /** writeString; nothing is written for null. */
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
@@ -34,6 +43,11 @@ public final class ParcelWriter {
         int start = kx8.h(parcel, id);
         parcel.writeString(value);
         kx8.i(parcel, start);
+    }
+
+    /** writeParcelable: kx8.d. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        kx8.d(parcel, id, value, flags);
     }
 
     /** writeList; nothing is written for null. */

@@ -22,7 +22,7 @@ public final class ClassMapInitializer implements Encoder {
                                                                                         ConverterGraph.withTag(
                                                                                                 ConverterGraph.annotate(
                                                                                                         ProtoField.class,
-                                                                                                        new FieldTag(1)
+                                                                                                        new FieldTagImpl(1)
                                                                                                 ), 2
                                                                                         )
                                                                                 ), 3

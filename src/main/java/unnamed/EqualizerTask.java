@@ -99,7 +99,7 @@ public final class EqualizerTask implements Runnable {
                     value.getClass();
                     // Levels are stored as one comma-joined string, e.g. [3, -2, 0] becomes
                     // "3,-2,0". apply() writes in the background.
-                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionText.joinToString(value.levels, ",", null, null, null, 62)).putInt("bass", value.bass).apply();
+                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionsKt.joinToString(value.levels, ",", null, null, null, 62)).putInt("bass", value.bass).apply();
                 }
             }
         }

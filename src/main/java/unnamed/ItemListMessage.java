@@ -6,7 +6,7 @@ public final class ItemListMessage extends GeneratedMessageLiteAlt {
     private HeaderMessage header;
     private TimestampMessage timestamp;
     private String name = "";
-    private ProtoList items = ArrayProtoList.EMPTY;
+    private ProtoList items = ProtoArrayList.EMPTY;
     private ProtoList pending = items;
     private ProtoList completed = pending;
 

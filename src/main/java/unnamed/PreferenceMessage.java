@@ -4,7 +4,7 @@ public final class PreferenceMessage extends MessageBase {
 
     private static final PreferenceMessage defaultInstance;
     private int bitField0;
-    private MessageList entries = EmptyMessageList.INSTANCE;
+    private ProtoList entries = ProtoArrayList.EMPTY;
     private PreferenceConfig config;
 
     static {

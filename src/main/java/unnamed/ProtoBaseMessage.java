@@ -16,7 +16,7 @@ public final class ProtoBaseMessage extends zi6 {
             case 2:
                 Object[] objectArr = {"", ProtoBaseEntry.class, ""};
                 ProtoBaseMessage protoBaseMessage = DEFAULT_INSTANCE;
-                return new SchemaInfo(protoBaseMessage, "", objectArr);
+                return new xj6(protoBaseMessage, "", objectArr);
             case 3:
                 return new ProtoBaseMessage();
             case 4:

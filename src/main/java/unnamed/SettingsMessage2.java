@@ -6,14 +6,14 @@ public final class SettingsMessage2 extends LiteMessage {
     private int quality;
     private int size;
     private int flags;
-    private MessageList options;
+    private ProtoList options;
     private static final SettingsMessage2 DEFAULT_INSTANCE;
 
     public SettingsMessage2() {
         this.format = 1;
         this.quality = 4;
         this.size = 240;
-        this.options = ArrayMessageList.EMPTY;
+        this.options = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SettingsMessage2 extends LiteMessage {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ValueVerifiers.primary, "", "", "", "", ValueVerifiers.secondary};
-                return new MessageSchema(DEFAULT_INSTANCE, "", objects);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage2();
             case 4:

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's SnapshotMutableFloatStateImpl (mutableFloatStateOf) under another name.
+package unnamed;
+
+/** A float held as snapshot state: reading it in a composition subscribes that composition. */
+public final class MutableFloatValue implements ReadableState {
+    private volatile float value;
+
+    public MutableFloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        CompositionHost.read(this);
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of ML Kit's per-library loggers (a shaded copy) under another name: only the library name it logs for is read.
+package unnamed;
+
+public class SessionLogSource {
+    public final String moduleName;
+
+    public SessionLogSource(String moduleName) {
+        this.moduleName = moduleName;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Guava's ImmutableList (a shaded copy) under its obfuscated name: the base its sub-list view extends.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * An immutable list (changes throw, as AbstractList's do). m is internalArray (null when there is none), j and h
+ * are internalArrayStart and internalArrayEnd. The constructor's int is kept as kind: what it selects can't be read
+ * from the one subclass.
+ */
+public abstract class tc8 extends AbstractList implements RandomAccess {
+    public final int kind;
+
+    public tc8(int kind) {
+        this.kind = kind;
+    }
+
+    public Object[] m() {
+        return null;
+    }
+
+    public int j() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int h() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public tc8 subList(int fromIndex, int toIndex) {
+        lr6.b(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
+        if (length == size()) {
+            return this;
+        }
+        return new SubImmutableList(this, fromIndex, length);
+    }
+}
