@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /** A repeated field's list over an ArrayList; EMPTY is the shared immutable empty list (changes throw). */
-public final class ProtoArrayList<E> extends AbstractList<E> implements RepeatedList<E>, RandomAccess {
+public final class ProtoArrayList<E> extends AbstractList<E> implements fj6<E>, RandomAccess {
     public static final ProtoArrayList<Object> EMPTY = new ProtoArrayList<>(new ArrayList<>(0));
 
     private final ArrayList<E> items;

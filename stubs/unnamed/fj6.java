@@ -1,8 +1,5 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (ML Kit's shaded copy) under its obfuscated name.
+// Stand-in for protobuf-lite's Internal.ProtobufList (ML Kit's shaded copy) under its obfuscated name (alias of RepeatedList).
 package unnamed;
 
-import java.util.List;
-
-/** A repeated field's list. */
-public interface fj6<E> extends List<E> {
+public interface fj6<E> extends RepeatedList<E> {
 }

@@ -11,7 +11,7 @@ public final class AutoLockController {
     /** The settings (AppSettings in stateFlow): appLock turns the lock on, lockDelay is in seconds. */
     public final SettingsStore settingsSource;
     public final StateFlow lockedFlow;
-    /** The same flow as lockedFlow, under the name the unlock step and the widget read it by. */
+    /** The same flow as lockedFlow, under the name the unlock step (PinFlowStep) writes it by. */
     public final StateFlow state;
     public long lastStoppedAt;
 
