@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public interface Coded extends FunctionBase {
+public interface Coded extends FunctionBase<Object> {
     int getCode();
 
     @Override

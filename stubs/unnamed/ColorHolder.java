@@ -46,6 +46,11 @@ public class ColorHolder {
         return (int) (color >>> 32);
     }
 
+    /** Color.toArgb() of an sRGB colour. */
+    public static int toArgb(long color) {
+        return argb(color);
+    }
+
     /** The colour's alpha, 0 to 1. */
     public static float alpha(long color) {
         return isSrgb(color) ? ((argb(color) >>> 24) & 0xFF) / 255.0f : 1.0f;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DialogHost {
     public boolean showsDialog;
+    /** The owner its dialog's buttons dismiss (DialogClickListener kind 1). */
+    public DialogOwner dialogOwner;
 }

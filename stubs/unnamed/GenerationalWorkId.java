@@ -9,4 +9,15 @@ public class GenerationalWorkId {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GenerationalWorkId && workSpecId.equals(((GenerationalWorkId) other).workSpecId)
+                && generation == ((GenerationalWorkId) other).generation;
+    }
+
+    @Override
+    public int hashCode() {
+        return workSpecId.hashCode() * 31 + generation;
+    }
 }

@@ -38,6 +38,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** An index outside 0..size()-1 (androidx.collection's requirePrecondition): IllegalArgumentException. */
+    public static void reportIndexError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

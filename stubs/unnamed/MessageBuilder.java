@@ -10,4 +10,9 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = (GeneratedMessageLite) defaultInstance.dispatch(4, null);
     }
+
+    /** Not the builder's: a Kotlin string template's outlined step (FixedLengthSource), the parts joined. */
+    public static String concat(String first, long value, String last) {
+        return ComposeNodeInit.concat(first, value, last);
+    }
 }

@@ -17,12 +17,20 @@ public final class ParcelWriter {
         return kx8.h(parcel, id);
     }
 
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return kx8.h(parcel, id);
+    }
+
     /** finishObjectHeader: kx8.i. */
     public static void end(Parcel parcel, int start) {
         kx8.i(parcel, start);
     }
 
     public static void finishObject(Parcel parcel, int start) {
+        kx8.i(parcel, start);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
         kx8.i(parcel, start);
     }
 
@@ -42,6 +50,16 @@ public final class ParcelWriter {
         }
         int start = kx8.h(parcel, id);
         parcel.writeString(value);
+        kx8.i(parcel, start);
+    }
+
+    /** writeByteArray; nothing is written for null. */
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = kx8.h(parcel, id);
+        parcel.writeByteArray(value);
         kx8.i(parcel, start);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a path under another name (AndroidSVG's PathDefinition, held by PathNode as its d attribute); no member is called yet.
+// Stand-in for a path under another name (AndroidSVG's PathDefinition, held by PathNode as its d attribute); also Compose's Path where LayerFactory outlines one, so it gives its bounds.
 package unnamed;
 
-public interface PathData {
+public interface PathData extends BoundsSource {
 }

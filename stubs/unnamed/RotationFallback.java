@@ -20,4 +20,9 @@ public final class RotationFallback {
     public static void unexpected() {
         throw new IllegalStateException();
     }
+
+    /** R8's failing cast to a class that is never made (LoaderViewModel's loader entry): always a ClassCastException. */
+    public static void run() {
+        throw new ClassCastException();
+    }
 }

@@ -42,4 +42,16 @@ public final class SchemaBuilder {
     public static Map build(Map properties) {
         return ConverterGraph.build(properties);
     }
+
+    public static Map k(Class annotationType, Object property) {
+        return ConverterGraph.entry(annotationType, property);
+    }
+
+    public static ClassFactory p(Map properties, int nextTag) {
+        return ConverterGraph.tag(properties, nextTag);
+    }
+
+    public static Map s(Map properties) {
+        return ConverterGraph.build(properties);
+    }
 }

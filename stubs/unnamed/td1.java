@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * encode(value, context) under the names implementers use: accept, check, encode, bind. An implementer
+ * encode(value, context) under the names implementers use: accept, check, encode, bind, a. An implementer
  * overrides one of them; the others reach it around the ring.
  */
 public interface td1 {
@@ -19,6 +19,10 @@ public interface td1 {
     }
 
     default void bind(Object value, Object context) {
+        a(value, context);
+    }
+
+    default void a(Object value, Object context) {
         accept(value, context);
     }
 }

@@ -63,6 +63,13 @@ public class wh1 implements PlayerInstance {
         return mediaItems.size();
     }
 
+    /**
+     * sendRendererMessage(trackType, messageType, payload) as IntValueSink calls it (trackType, payload,
+     * messageType): there are no renderers here (no decoding), so no renderer receives the message.
+     */
+    public void sendEvent(int trackType, int payload, int messageType) {
+    }
+
     public void L0() {
         released = true;
         playWhenReady = false;

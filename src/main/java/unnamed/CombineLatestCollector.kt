@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Collects every flow in [flows] on its own coroutine and, once each of them has produced a value,
  * passes the latest values of all of them to [transform].
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CombineLatestCollector(
     completion: Continuation<*>?,
     @JvmField val collector: FlowCollector,
     @JvmField val arrayFactory: ContentSlot,
-    @JvmField val transform: Callback,
+    @JvmField val transform: TripleArgFunction,
     @JvmField val flows: Array<out DataFlow>
 ) : SuspendLambda(2, completion), ComposableFunction {
 

@@ -18,6 +18,10 @@ public final class ComposeLambdaArgs implements ComposableFunction {
         this.kind = kind;
     }
 
+    public ComposeLambdaArgs(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {

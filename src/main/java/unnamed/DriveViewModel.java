@@ -11,14 +11,14 @@ import java.util.Locale;
 
 public final class DriveViewModel extends AppScopedViewModel {
     public final TeldeVoApp app;
-    public final NotesRepository repository;
+    public final DriveRepository repository;
     public final StateFlow files;
     public final StateFlow folders;
 
     public DriveViewModel(Application application) {
         super(application);
         this.app = (TeldeVoApp) application;
-        this.repository = this.app.getNotesRepository();
+        this.repository = this.app.getDriveRepository();
         this.folders = this.repository.notesFlow;
         this.files = this.app.getFilesHolder().filesFlow;
     }
@@ -52,26 +52,26 @@ public final class DriveViewModel extends AppScopedViewModel {
     }
 
     public final String getLocalRoot() {
-        return NotesRepository.generateId();
+        return DriveRepository.generateId();
     }
 
     public final void resetFile(String path) {
-        NotesRepository notesRepository = this.repository;
+        DriveRepository notesRepository = this.repository;
         NoteDocument note2 = notesRepository.findNote(path);
         if (note2 != null) {
-            NotesRepository.saveNote(notesRepository, NoteDocument.copy(note2, null, null, false, null, null, false, false, null, null, 0L, 0L, null, null, null, false, 65279));
+            DriveRepository.saveNote(notesRepository, NoteDocument.copy(note2, null, null, false, null, null, false, false, null, null, 0L, 0L, null, null, null, false, 65279));
         }
     }
 
     public final void updateFile(NoteDocument newFile) {
-        NotesRepository.saveNote(this.repository, newFile);
+        DriveRepository.saveNote(this.repository, newFile);
     }
 
     public final void markAccessed(String path) {
-        NotesRepository notesRepository = this.repository;
+        DriveRepository notesRepository = this.repository;
         NoteDocument note2 = notesRepository.findNote(path);
         if (note2 != null) {
-            NotesRepository.saveNote(notesRepository, NoteDocument.copy(note2, null, null, false, null, null, false, false, Long.valueOf(System.currentTimeMillis()), null, 0L, 0L, null, null, null, false, 65215));
+            DriveRepository.saveNote(notesRepository, NoteDocument.copy(note2, null, null, false, null, null, false, false, Long.valueOf(System.currentTimeMillis()), null, 0L, 0L, null, null, null, false, 65215));
         }
     }
 }

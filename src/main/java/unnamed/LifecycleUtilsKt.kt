@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun ObservableLifecycle.whenStateAtLeast() {
     // Returns at once without registering an observer if the lifecycle has already started.
-    if (currentState >= LifecycleState.STARTED) return
+    if (currentState >= LifecycleRegistry.State.STARTED) return
     var observer: StateObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->

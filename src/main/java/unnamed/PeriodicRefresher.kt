@@ -1,7 +1,7 @@
 package unnamed
 
 class PeriodicRefresher(
-    private val source: RefreshSource,
+    private val source: FileRepository,
 ) {
     suspend fun run() {
         // One refresh per call; any repetition is up to the caller.

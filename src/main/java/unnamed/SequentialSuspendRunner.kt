@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs the two steps of a [StepController] one after the other; variant 1 also marks the steps as completed.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SequentialSuspendRunner(
     @JvmField val cb: StepController,
     completion: Continuation<*>?,

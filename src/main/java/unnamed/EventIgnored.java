@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An AppEvent ignored by CombinedConsumer. */
+public interface EventIgnored extends AppEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for media3's Assertions (checkState) under another name; hands on to nv8.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(boolean expression) {
+        nv8.n(expression);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for media3's ParsableByteArray under its own name: an alias subclass of ParsableBytes (jv3) with the members its callers name.
+package unnamed;
+
+public class ParsableByteArray extends ParsableBytes {
+    /** The same array as jv3's a; every reset keeps the two in step. */
+    public byte[] data = a;
+
+    public ParsableByteArray(int limit) {
+        L(limit, new byte[limit]);
+    }
+
+    @Override
+    public void L(int limit, byte[] data) {
+        super.L(limit, data);
+        this.data = a;
+    }
+
+    public void reset(int limit) {
+        K(limit);
+    }
+
+    public void setPosition(int position) {
+        N(position);
+    }
+
+    public int readUnsignedByte() {
+        return A();
+    }
+
+    /** skipBytes(1). */
+    public void skipOne() {
+        O(1);
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        long value = (a[b] & 0xFFL) | (a[b + 1] & 0xFFL) << 8 | (a[b + 2] & 0xFFL) << 16 | (a[b + 3] & 0xFFL) << 24;
+        b += 4;
+        return value;
+    }
+
+    public long readLittleEndianLong() {
+        long value = 0;
+        for (int i = 7; i >= 0; i--) {
+            value = value << 8 | (a[b + i] & 0xFFL);
+        }
+        b += 8;
+        return value;
+    }
+}

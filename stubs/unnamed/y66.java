@@ -1,0 +1,6 @@
+// Stand-in for a generated protobuf-lite sub-message (ML Kit's shaded copy) under its obfuscated name: only the
+// field type of its one holder (FeatureMessage); its fields and schema can't be read from there.
+package unnamed;
+
+public abstract class y66 extends zi6 {
+}
