@@ -28,4 +28,10 @@ public final class CollectionUtils2 extends CollectionsKt {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** joinToString over a typed list, so that a transform may take the element type (as NoteFormatConverter::renderTextRun). */
+    public static <T> String joinToString(List<T> list, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
+        return CollectionsKt.joinToString(list, separator, prefix, postfix, (Function1) transform, mask);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of Compose's ImageVector (IconVector implements it). */
-public interface IconImage {
+public interface IconImage extends d62 {
 }

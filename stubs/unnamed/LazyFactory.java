@@ -1,5 +1,34 @@
-// Stand-in for a name the first commit gives several library things; TimestampPoller keeps its listener under it. No member is called yet.
+// Stand-in for a name the first commit gives several library things; TimestampPoller keeps its listener under it.
 package unnamed;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * BarcodeModuleLoader calls it as ML Kit's MLTaskExecutor: prepare is getInstance (the shared background
+ * executor), create is scheduleCallable (runs the callable there; the LazyValue completes with its result
+ * or its exception).
+ */
 public class LazyFactory {
+    private static ExecutorService executor;
+
+    public static synchronized ExecutorService prepare() {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
+        return executor;
+    }
+
+    public static LazyValue create(Callable callable) {
+        LazyValue result = new LazyValue();
+        prepare().execute(() -> {
+            try {
+                result.complete(callable.call());
+            } catch (Exception e) {
+                result.deferred.completeExceptionally(e);
+            }
+        });
+        return result;
+    }
 }

@@ -11,4 +11,9 @@ public final class MapUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The three strings joined (a string template). */
+    public static String concat(String first, String second, String third) {
+        return ComposeNodeInit.concat(first, second, third);
+    }
 }

@@ -10,6 +10,11 @@ public final class TextUnits {
         return unit & 0xFF00000000L;
     }
 
+    /** Int.sp: an sp TextUnit. */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** TextUnit.value. */
     public static float rawValue(long unit) {
         return Float.intBitsToFloat((int) unit);

@@ -31,7 +31,7 @@ public final class BarcodeModuleLoader {
         this.signature = PackageSignature.of(context);
         this.listener = listener;
         this.options = options;
-        CalendarUtils.initInstance();
+        CalendarUtils.ensureInstance();
         this.moduleName = moduleName;
         LazyFactory.prepare();
 

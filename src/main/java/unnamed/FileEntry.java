@@ -45,6 +45,35 @@ public final class FileEntry {
         this.binnedAt = trashedAt;
     }
 
+    /** The file's kind by its MIME type: image, video and audio types, archive types, else a document. */
+    public MediaCategory category() {
+        String type = mime == null ? "" : mime.toLowerCase(java.util.Locale.ROOT);
+        if (type.startsWith("image/")) {
+            return MediaCategory.PHOTO;
+        }
+        if (type.startsWith("video/")) {
+            return MediaCategory.VIDEO;
+        }
+        if (type.startsWith("audio/")) {
+            return MediaCategory.AUDIO;
+        }
+        switch (type) {
+            case "application/zip":
+            case "application/x-zip-compressed":
+            case "application/x-7z-compressed":
+            case "application/x-rar-compressed":
+            case "application/vnd.rar":
+            case "application/x-tar":
+            case "application/gzip":
+            case "application/x-gzip":
+            case "application/x-bzip2":
+            case "application/x-xz":
+                return MediaCategory.ARCHIVE;
+            default:
+                return MediaCategory.DOCUMENT;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

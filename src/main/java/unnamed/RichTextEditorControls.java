@@ -45,7 +45,7 @@ public abstract class RichTextEditorControls {
         }
         LifecycleHandle u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new DividerRestartLambda(accent, i);
+            u.updateBlock = new AnimatedContent(accent, i);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class RichTextEditorControls {
         int i2 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(toolbarBg) ? 32 : 16) | 3072;
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             SpanStyleData style = state.currentSpanStyle();
-            TextDecorationFlags decoration = style.textDecoration;
+            TextDecorations decoration = style.textDecoration;
             int align = state.currentParagraphStyle().textAlign;
             boolean a2 = Equality.areEqual(style.fontWeight, FontWeight.BOLD);
             FontSlant slant = style.fontStyle;

@@ -22,7 +22,7 @@ public final class RunBackupAction implements ComposableFunction {
         am0 composer = (am0) composerObj;
         int flagsInt = ((Integer) flagsObj).intValue();
         int combinedFlags = BitUtils.updateFlags(this.flags | 1);
-        RichTextEditorControls.show(this.source, this.tag, this.enabled, this.delayMillis, this.listener, composer, combinedFlags);
+        RichTextEditorControls.formatToggle((IconImage) this.source, this.tag, this.enabled, this.delayMillis, this.listener, composer, combinedFlags);
         return UnitValue.INSTANCE;
     }
 }

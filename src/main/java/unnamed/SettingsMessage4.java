@@ -24,7 +24,7 @@ public final class SettingsMessage4 extends LiteMessage {
     private int zbt = -1;
 
     @Override
-    public final Object dispatch(final int methodToInvoke, final LiteMessage o) {
+    public final Object dynamicMethod(final int methodToInvoke, final LiteMessage o) {
         switch (methodToInvoke - 1) {
             default: {
                 return null;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement under another name (alias member of kn).
+package unnamed;
+
+public final class Arrangement {
+    public static final kn.Fixed START = kn.a;
+
+    private Arrangement() {
+    }
+}

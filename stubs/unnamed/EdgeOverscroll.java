@@ -1,0 +1,82 @@
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect under another name.
+package unnamed;
+
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+/**
+ * The Android overscroll effect: pulls its edge effects by scroll deltas over a container of
+ * containerSize (a packed Size). The pointer position isn't known here, so pulls are displaced
+ * from the container's centre, as Compose does without a pointer.
+ */
+public final class EdgeOverscroll {
+    public final EdgeEffects edges;
+    public long containerSize;
+    public boolean edgesInitialized;
+    /** Written on each invalidation; a draw that reads it runs again. */
+    public final SnapshotMutableState redrawSignal = new SnapshotMutableState(kotlin.Unit.INSTANCE);
+
+    public EdgeOverscroll(Context context, int glowColor) {
+        this.edges = new EdgeEffects(context, glowColor);
+    }
+
+    private float width() {
+        return Float.intBitsToFloat((int) (containerSize >> 32));
+    }
+
+    private float height() {
+        return Float.intBitsToFloat((int) (containerSize & 0xffffffffL));
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
+
+    /** Returns the x delta the left edge took. */
+    public float pullLeft(long scroll) {
+        float width = width();
+        return EdgeEffects.pull(edges.leftEffect(), x(scroll) / width, 1.0F - 0.5F) * width;
+    }
+
+    /** Returns the x delta the right edge took. */
+    public float pullRight(long scroll) {
+        float width = width();
+        return -EdgeEffects.pull(edges.rightEffect(), -x(scroll) / width, 0.5F) * width;
+    }
+
+    /** Returns the y delta the top edge took. */
+    public float pullTop(long scroll) {
+        float height = height();
+        return EdgeEffects.pull(edges.topEffect(), y(scroll) / height, 0.5F) * height;
+    }
+
+    /** Returns the y delta the bottom edge took. */
+    public float pullBottom(long scroll) {
+        float height = height();
+        return -EdgeEffects.pull(edges.bottomEffect(), -y(scroll) / height, 1.0F - 0.5F) * height;
+    }
+
+    /** invalidateOverscroll: asks for a redraw. */
+    public void invalidate() {
+        CompositionHost.written(redrawSignal);
+    }
+
+    /** animateToRelease: releases every made edge effect. */
+    public void settle() {
+        boolean needsInvalidation = false;
+        EdgeEffect[] effects = {edges.left, edges.top, edges.right, edges.bottom};
+        for (EdgeEffect effect : effects) {
+            if (effect != null) {
+                effect.onRelease();
+                needsInvalidation = effect.isFinished() || needsInvalidation;
+            }
+        }
+        if (needsInvalidation) {
+            invalidate();
+        }
+    }
+}

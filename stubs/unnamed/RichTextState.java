@@ -1,0 +1,110 @@
+// Stand-in for compose-rich-editor's RichTextState (com.mohamedrejeb.richeditor): the styles at the cursor.
+package unnamed;
+
+/**
+ * The editor state the format toolbar reads and edits: the span style and paragraph style at the
+ * cursor and whether the paragraph is a bulleted or numbered list item. Each is kept in a snapshot
+ * state, so a composition that read it recomposes when a toolbar action changes it. No text is
+ * held here.
+ */
+public class RichTextState implements StyleSink {
+    public final SnapshotMutableState unorderedList = StateFactory.mutableState(Boolean.FALSE);
+    public final SnapshotMutableState orderedList = StateFactory.mutableState(Boolean.FALSE);
+    private final SnapshotMutableState spanStyle = StateFactory.mutableState(
+            new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+    private final SnapshotMutableState paragraphStyle = StateFactory.mutableState(new ParagraphStyle(ParagraphStyle.UNSPECIFIED));
+
+    public SpanStyleData currentSpanStyle() {
+        return (SpanStyleData) spanStyle.getValue();
+    }
+
+    public ParagraphStyle currentParagraphStyle() {
+        return (ParagraphStyle) paragraphStyle.getValue();
+    }
+
+    /** addSpanStyle: the given style's specified attributes are merged in; decorations add up. */
+    @Override
+    public void applyStyle(SpanState style) {
+        SpanState s = currentSpanStyle();
+        int decoration = mask(s.textDecoration) | mask(style.textDecoration);
+        spanStyle.setValue(new SpanStyleData(
+                style.color != SpanState.COLOR_UNSPECIFIED ? style.color : s.color,
+                style.size != SizeValue.UNSPECIFIED ? style.size : s.size,
+                style.fontWeight != null ? style.fontWeight : s.fontWeight,
+                style.fontStyle != null ? style.fontStyle : s.fontStyle,
+                style.fontSynthesis != null ? style.fontSynthesis : s.fontSynthesis,
+                style.font != null ? style.font : s.font,
+                style.fontFeatureSettings != null ? style.fontFeatureSettings : s.fontFeatureSettings,
+                style.letterSpacing != SizeValue.UNSPECIFIED ? style.letterSpacing : s.letterSpacing,
+                style.baselineShift != null ? style.baselineShift : s.baselineShift,
+                style.textGeometricTransform != null ? style.textGeometricTransform : s.textGeometricTransform,
+                style.localeList != null ? style.localeList : s.localeList,
+                style.background != SpanState.COLOR_UNSPECIFIED ? style.background : s.background,
+                decoration == 0 ? null : new TextDecorations(decoration),
+                style.shadow != null ? style.shadow : s.shadow, 0));
+    }
+
+    /** removeSpanStyle: each attribute the given style specifies is reset; its decorations are taken off. */
+    @Override
+    public void removeStyle(SpanState style) {
+        SpanState s = currentSpanStyle();
+        int decoration = mask(s.textDecoration) & ~mask(style.textDecoration);
+        spanStyle.setValue(new SpanStyleData(
+                style.color != SpanState.COLOR_UNSPECIFIED ? SpanState.COLOR_UNSPECIFIED : s.color,
+                style.size != SizeValue.UNSPECIFIED ? SizeValue.UNSPECIFIED : s.size,
+                style.fontWeight != null ? null : s.fontWeight,
+                style.fontStyle != null ? null : s.fontStyle,
+                style.fontSynthesis != null ? null : s.fontSynthesis,
+                style.font != null ? null : s.font,
+                style.fontFeatureSettings != null ? null : s.fontFeatureSettings,
+                style.letterSpacing != SizeValue.UNSPECIFIED ? SizeValue.UNSPECIFIED : s.letterSpacing,
+                style.baselineShift != null ? null : s.baselineShift,
+                style.textGeometricTransform != null ? null : s.textGeometricTransform,
+                style.localeList != null ? null : s.localeList,
+                style.background != SpanState.COLOR_UNSPECIFIED ? SpanState.COLOR_UNSPECIFIED : s.background,
+                decoration == 0 ? null : new TextDecorations(decoration),
+                style.shadow != null ? null : s.shadow, 0));
+    }
+
+    /** toggleSpanStyle: removed when every attribute it sets is already at the cursor, else added. */
+    public void toggleSpanStyle(SpanState style) {
+        SpanState s = currentSpanStyle();
+        boolean present = (style.fontWeight == null || style.fontWeight.equals(s.fontWeight))
+                && (style.fontStyle == null || style.fontStyle.equals(s.fontStyle))
+                && (mask(style.textDecoration) & mask(s.textDecoration)) == mask(style.textDecoration);
+        if (present) {
+            removeStyle(style);
+        } else {
+            applyStyle(style);
+        }
+    }
+
+    /** Clears every span style at the cursor. */
+    public void clearSpanStyles() {
+        removeStyle(currentSpanStyle());
+    }
+
+    public void addParagraphStyle(ParagraphStyle style) {
+        paragraphStyle.setValue(style);
+    }
+
+    public void toggleUnorderedList() {
+        boolean on = !((Boolean) unorderedList.getValue()).booleanValue();
+        unorderedList.setValue(on);
+        if (on) {
+            orderedList.setValue(Boolean.FALSE);
+        }
+    }
+
+    public void toggleOrderedList() {
+        boolean on = !((Boolean) orderedList.getValue()).booleanValue();
+        orderedList.setValue(on);
+        if (on) {
+            unorderedList.setValue(Boolean.FALSE);
+        }
+    }
+
+    private static int mask(TextDecorations decoration) {
+        return decoration == null ? 0 : decoration.mask;
+    }
+}

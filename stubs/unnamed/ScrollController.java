@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's ScrollingLogic under another name.
+package unnamed;
+
+/**
+ * A scroll container's logic: dispatches a delta along its orientation to the scroll scope, its
+ * overscroll taking its share first (OverscrollConsumer). No nested-scroll parent is here, so
+ * nothing is consumed before or after the container's own scroll.
+ */
+public final class ScrollController {
+    /** The logic the overscroll hands the rest of a delta to (this one). */
+    public static final class Target {
+        public Object current;
+    }
+
+    public final ScrollableState scrollable;
+    public final EdgeOverscroll overscroll;
+    public final Orientation orientation;
+    public final boolean reverseDirection;
+    public final ScrollScope scope;
+    public final Target nested = new Target();
+    /** The latest scroll source (NestedScrollSource: 1 user input, 2 side effect). */
+    public int source = 1;
+
+    public ScrollController(ScrollableState scrollable, EdgeOverscroll overscroll, Orientation orientation, boolean reverseDirection, ScrollScope scope) {
+        this.scrollable = scrollable;
+        this.overscroll = overscroll;
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+        this.scope = scope;
+        this.nested.current = this;
+    }
+
+    /** Scrolls scope by delta's component along the orientation; returns the consumed offset. */
+    public long dispatchScroll(ScrollScope scope, long delta, int source) {
+        boolean horizontal = orientation == Orientation.Horizontal;
+        float along = Float.intBitsToFloat(horizontal ? (int) (delta >> 32) : (int) (delta & 0xffffffffL));
+        float sign = reverseDirection ? -1.0F : 1.0F;
+        float consumed = scope.scrollBy(along * sign) * sign;
+        int bits = Float.floatToRawIntBits(consumed);
+        int zero = Float.floatToRawIntBits(0.0F);
+        return horizontal ? (long) bits << 32 | zero & 0xffffffffL : (long) zero << 32 | bits & 0xffffffffL;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rememberScrollState / Modifier.horizontalScroll under another name (alias members of zx8).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return zx8.b(composer);
+    }
+
+    public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return zx8.a(modifier, state);
+    }
+}
