@@ -21,43 +21,35 @@ public final class EdgeOverscroll {
     }
 
     private float width() {
-        return Float.intBitsToFloat((int) (containerSize >> 32));
+        return CanvasScope.x(containerSize);
     }
 
     private float height() {
-        return Float.intBitsToFloat((int) (containerSize & 0xffffffffL));
-    }
-
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return CanvasScope.y(containerSize);
     }
 
     /** Returns the x delta the left edge took. */
     public float pullLeft(long scroll) {
         float width = width();
-        return EdgeEffects.pull(edges.leftEffect(), x(scroll) / width, 1.0F - 0.5F) * width;
+        return EdgeEffects.pull(edges.leftEffect(), CanvasScope.x(scroll) / width, 1.0F - 0.5F) * width;
     }
 
     /** Returns the x delta the right edge took. */
     public float pullRight(long scroll) {
         float width = width();
-        return -EdgeEffects.pull(edges.rightEffect(), -x(scroll) / width, 0.5F) * width;
+        return -EdgeEffects.pull(edges.rightEffect(), -CanvasScope.x(scroll) / width, 0.5F) * width;
     }
 
     /** Returns the y delta the top edge took. */
     public float pullTop(long scroll) {
         float height = height();
-        return EdgeEffects.pull(edges.topEffect(), y(scroll) / height, 0.5F) * height;
+        return EdgeEffects.pull(edges.topEffect(), CanvasScope.y(scroll) / height, 0.5F) * height;
     }
 
     /** Returns the y delta the bottom edge took. */
     public float pullBottom(long scroll) {
         float height = height();
-        return -EdgeEffects.pull(edges.bottomEffect(), -y(scroll) / height, 1.0F - 0.5F) * height;
+        return -EdgeEffects.pull(edges.bottomEffect(), -CanvasScope.y(scroll) / height, 1.0F - 0.5F) * height;
     }
 
     /** invalidateOverscroll: asks for a redraw. */

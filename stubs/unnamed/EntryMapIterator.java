@@ -1,30 +1,18 @@
-// Stand-in for androidx.collection.ArrayMap's entry iterator under another name: the map's entries.
+// Stand-in for androidx.collection.ArrayMap's entry iterator under another name: MapEntryIterator over an EntryMap,
+// whose size field follows a removal.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class EntryMapIterator implements Iterator {
+public final class EntryMapIterator extends MapEntryIterator {
     private final EntryMap map;
-    private final Iterator entries;
 
     public EntryMapIterator(EntryMap map) {
+        super(map, 0);
         this.map = map;
-        this.entries = map.entrySet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return entries.next();
     }
 
     @Override
     public void remove() {
-        entries.remove();
+        super.remove();
         map.size = map.size();
     }
 }

@@ -1,11 +1,31 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry: keeps the state that the handled events lead to.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: keeps the state that the handled events lead to and tells its
+// observers of each event.
 package unnamed;
 
-public class LifecycleRegistry {
+import java.util.ArrayList;
+import java.util.List;
+
+public class LifecycleRegistry extends ObservableLifecycle {
     /** Lifecycle.State. */
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     public State state = State.INITIALIZED;
+    private final List<StateObserver> observers = new ArrayList<>();
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    @Override
+    public void addObserver(StateObserver observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(StateObserver observer) {
+        observers.remove(observer);
+    }
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         switch (event) {
@@ -25,6 +45,10 @@ public class LifecycleRegistry {
                 break;
             default:
                 throw new IllegalArgumentException(event + " has no target state");
+        }
+        // No LifecycleOwner is kept here, so observers get none.
+        for (StateObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(null, event);
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Offset (a packed value class) under another name.
 package unnamed;
 
-/** Compose's Offset, boxed: packed holds x's float bits in the high 32 bits and y's in the low 32. */
+/** Compose's Offset, boxed: packed holds x's float bits in the high 32 bits and y's in the low 32
+ * (CanvasScope's packing). */
 public final class Offset2D {
     public final long packed;
 
@@ -9,31 +10,19 @@ public final class Offset2D {
         this.packed = packed;
     }
 
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     /** Offset.times(operand), written operand first. */
     public static long times(float operand, long offset) {
-        return pack(x(offset) * operand, y(offset) * operand);
+        return CanvasScope.pack(CanvasScope.x(offset) * operand, CanvasScope.y(offset) * operand);
     }
 
     /** Offset.minus. */
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return CanvasScope.pack(CanvasScope.x(a) - CanvasScope.x(b), CanvasScope.y(a) - CanvasScope.y(b));
     }
 
     /** Offset.plus. */
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return CanvasScope.pack(CanvasScope.x(a) + CanvasScope.x(b), CanvasScope.y(a) + CanvasScope.y(b));
     }
 
     /** Offset.equals-impl0. */

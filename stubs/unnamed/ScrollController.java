@@ -33,11 +33,9 @@ public final class ScrollController {
     /** Scrolls scope by delta's component along the orientation; returns the consumed offset. */
     public long dispatchScroll(ScrollScope scope, long delta, int source) {
         boolean horizontal = orientation == Orientation.Horizontal;
-        float along = Float.intBitsToFloat(horizontal ? (int) (delta >> 32) : (int) (delta & 0xffffffffL));
+        float along = horizontal ? CanvasScope.x(delta) : CanvasScope.y(delta);
         float sign = reverseDirection ? -1.0F : 1.0F;
         float consumed = scope.scrollBy(along * sign) * sign;
-        int bits = Float.floatToRawIntBits(consumed);
-        int zero = Float.floatToRawIntBits(0.0F);
-        return horizontal ? (long) bits << 32 | zero & 0xffffffffL : (long) zero << 32 | bits & 0xffffffffL;
+        return horizontal ? CanvasScope.pack(consumed, 0.0F) : CanvasScope.pack(0.0F, consumed);
     }
 }

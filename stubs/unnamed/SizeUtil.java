@@ -8,6 +8,6 @@ public final class SizeUtil {
 
     /** Size.isEmpty: a side of zero or less. */
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) (size & 0xffffffffL)) <= 0.0F;
+        return CanvasScope.x(size) <= 0.0F || CanvasScope.y(size) <= 0.0F;
     }
 }

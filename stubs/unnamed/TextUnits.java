@@ -10,9 +10,9 @@ public final class TextUnits {
         return unit & 0xFF00000000L;
     }
 
-    /** Int.sp: an sp TextUnit. */
+    /** Int.sp: an sp TextUnit (TextColorStyle.sp). */
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return TextColorStyle.sp(value);
     }
 
     /** TextUnit.value. */

@@ -5,10 +5,6 @@ public final class SearchQuery {
     public final String text;
 
     public SearchQuery() {
-        this("");
-    }
-
-    public SearchQuery(String text) {
-        this.text = text;
+        this.text = "";
     }
 }

@@ -4,8 +4,8 @@ public final class StateHolder {
     public int requestId;
     public int flags;
     public boolean paused;
-    public HostState pendingState;
-    public HostState state;
+    public LifecycleRegistry.State pendingState;
+    public LifecycleRegistry.State state;
     public ConfigTarget config;
     public int startMs;
     public int endMs;
@@ -15,16 +15,16 @@ public final class StateHolder {
         this.requestId = requestId;
         this.config = config;
         this.paused = false;
-        this.pendingState = HostState.RESUMED;
-        this.state = HostState.RESUMED;
+        this.pendingState = LifecycleRegistry.State.RESUMED;
+        this.state = LifecycleRegistry.State.RESUMED;
     }
 
     public StateHolder(int requestId, ConfigTarget config, int variant) {
         this.requestId = requestId;
         this.config = config;
         this.paused = true;
-        this.pendingState = HostState.RESUMED;
-        this.state = HostState.RESUMED;
+        this.pendingState = LifecycleRegistry.State.RESUMED;
+        this.state = LifecycleRegistry.State.RESUMED;
     }
 
     public StateHolder() {}
