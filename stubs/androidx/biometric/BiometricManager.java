@@ -5,7 +5,6 @@ import android.content.Context;
 
 /** BiometricManager without the library or hardware: canAuthenticate answers BIOMETRIC_ERROR_HW_UNAVAILABLE. */
 public class BiometricManager {
-    public static final int BIOMETRIC_SUCCESS = 0;
     public static final int BIOMETRIC_ERROR_HW_UNAVAILABLE = 1;
 
     protected BiometricManager() {

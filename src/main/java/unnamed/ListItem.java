@@ -11,15 +11,12 @@ public final class ListItem {
     public final List<TextRun> runs;
     public final String align;
     public final int number;
-    // The same value under the name the notes list reads.
-    public final BlockType kind;
 
     public ListItem(BlockType type, List<TextRun> runs, String align, int number) {
         this.type = type;
         this.runs = runs;
         this.align = align;
         this.number = number;
-        this.kind = type;
     }
 
     /** The plain text: the runs' texts joined. */

@@ -157,7 +157,7 @@ public abstract class NotesScreens {
                     // a block with 6 non-blank items leaves 3 for the blocks after it.
                     List listItemsTake = CollectionUtils2.take(arrayList2, i2);
                     for (ListItem listItem : (List<ListItem>) listItemsTake) {
-                        int ordinal = listItem.kind.ordinal();
+                        int ordinal = listItem.type.ordinal();
                         // (changed << 3) & 896 moves the colour's change bits from this method's
                         // second slot (16/32) into textField's third slot (128/256). For example,
                         // 32 becomes 256, so textField sees the colour as changed.
