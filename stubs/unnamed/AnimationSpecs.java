@@ -6,6 +6,16 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** fadeIn(animationSpec, initialAlpha) with Kotlin's default mask: nothing animates here, content appears. */
+    public static EnterAnim fadeIn(AnimationSpec animationSpec, int mask) {
+        return new EnterAnim();
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with Kotlin's default mask: nothing animates here, content goes. */
+    public static ExitAnim fadeOut(AnimationSpec animationSpec, int mask) {
+        return new ExitAnim();
+    }
+
     /** Mask bit 0 dampingRatio (1, no bounce), bit 1 stiffness (1500, medium), bit 2 visibilityThreshold (null). */
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {

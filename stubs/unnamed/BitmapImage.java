@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapImage {
+public class BitmapImage implements ArtworkImage {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

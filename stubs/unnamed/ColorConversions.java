@@ -9,4 +9,9 @@ public final class ColorConversions {
     public static int toArgb(long color) {
         return ColorHolder.toArgb(color);
     }
+
+    /** Color(Long): a Compose colour from an ARGB value. */
+    public static long toColor(long argb) {
+        return ColorHolder.fromLong(argb);
+    }
 }

@@ -11,6 +11,8 @@ public final class DispatcherHolder implements o93, EmptyModifier, ModifierCompa
     public static final DispatcherHolder DEFAULT = INSTANCE;
     public static final DispatcherHolder companion = INSTANCE;
     public static final DispatcherHolder BASE = INSTANCE;
+    /** Modifier.b and o93.b, both inherited, under one name here. */
+    public static final DispatcherHolder b = INSTANCE;
 
     private DispatcherHolder() {
     }

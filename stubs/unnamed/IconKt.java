@@ -20,4 +20,10 @@ public class IconKt {
         }
         ComposeUiNode.leaf(composer, modifier.then(new IconElement(image, contentDescription, tint)));
     }
+
+    /** Another name of icon. */
+    public static void render(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
+                              int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

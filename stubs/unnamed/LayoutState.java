@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class LayoutState {
+    /** The list remembered values are collected into (a MutableVector, NodeReference). */
+    public Object remembering;
+    /** The set of remembered values (a MutableScatterSet, ObserverQueue). */
+    public Object rememberOrder;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Compose modifier under all of its names (Modifier, r93, UiModifier, ComposeModifier, NodeModifier). */
-public interface ModifierChain extends r93, UiModifier, ComposeModifier, NodeModifier {
+/** A Compose modifier under all of its names (Modifier, r93, UiModifier, ComposeModifier, NodeModifier, ElementModifier). */
+public interface ModifierChain extends r93, UiModifier, ComposeModifier, NodeModifier, ElementModifier {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNodeBase {
+    /** isAttached: the stand-in composer attaches no modifier node, so it stays false. */
+    public boolean y;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A float held as snapshot state: reading it in a composition subscribes that composition. */
-public final class MutableFloatValue implements ReadableState {
+public final class MutableFloatValue implements ReadableState, SliderValue {
     private volatile float value;
 
     public MutableFloatValue(float value) {
@@ -11,6 +11,12 @@ public final class MutableFloatValue implements ReadableState {
 
     @Override
     public Object getValue() {
+        CompositionHost.read(this);
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
         CompositionHost.read(this);
         return value;
     }

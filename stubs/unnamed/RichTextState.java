@@ -4,8 +4,8 @@ package unnamed;
 /**
  * The editor state the format toolbar reads and edits: the span style and paragraph style at the
  * cursor and whether the paragraph is a bulleted or numbered list item. Each is kept in a snapshot
- * state, so a composition that read it recomposes when a toolbar action changes it. No text is
- * held here.
+ * state, so a composition that read it recomposes when a toolbar action changes it. The text is
+ * held as paragraphs (lines).
  */
 public class RichTextState implements StyleSink {
     public final SnapshotMutableState unorderedList = StateFactory.mutableState(Boolean.FALSE);
@@ -13,6 +13,40 @@ public class RichTextState implements StyleSink {
     private final SnapshotMutableState spanStyle = StateFactory.mutableState(
             new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
     private final SnapshotMutableState paragraphStyle = StateFactory.mutableState(new ParagraphStyle(ParagraphStyle.UNSPECIFIED));
+    /** richParagraphList: the paragraphs, starting with one empty default paragraph. */
+    public final StateList lines = new StateList(java.util.Collections.singletonList(new NoteLine(LineKind.DEFAULT, "")));
+
+    /** toHtml: each paragraph as a p element, list items inside ul or ol. */
+    public String text() {
+        StringBuilder html = new StringBuilder();
+        int open = 0;
+        for (int index = 0; index < lines.size(); index++) {
+            NoteLine line = (NoteLine) lines.get(index);
+            int kind = line.kind.kind;
+            if (kind != open) {
+                html.append(open == 1 ? "</ul>" : open == 2 ? "</ol>" : "");
+                html.append(kind == 1 ? "<ul>" : kind == 2 ? "<ol>" : "");
+                open = kind;
+            }
+            String text = android.text.TextUtils.htmlEncode(line.text);
+            html.append(kind == 0 ? "<p>" : "<li>").append(text.isEmpty() ? "<br>" : text).append(kind == 0 ? "</p>" : "</li>");
+        }
+        html.append(open == 1 ? "</ul>" : open == 2 ? "</ol>" : "");
+        return html.toString();
+    }
+
+    /** annotatedString's text: each paragraph's start text and text, one paragraph a line. */
+    public String content() {
+        StringBuilder text = new StringBuilder();
+        for (int index = 0; index < lines.size(); index++) {
+            NoteLine line = (NoteLine) lines.get(index);
+            if (index > 0) {
+                text.append('\n');
+            }
+            text.append(line.kind.format().prefix).append(line.text);
+        }
+        return text.toString();
+    }
 
     public SpanStyleData currentSpanStyle() {
         return (SpanStyleData) spanStyle.getValue();

@@ -6,7 +6,7 @@ package unnamed;
  * overscroll taking its share first (OverscrollConsumer). No nested-scroll parent is here, so
  * nothing is consumed before or after the container's own scroll.
  */
-public final class ScrollController {
+public class ScrollController {
     /** The logic the overscroll hands the rest of a delta to (this one). */
     public static final class Target {
         public Object current;
@@ -28,6 +28,30 @@ public final class ScrollController {
         this.reverseDirection = reverseDirection;
         this.scope = scope;
         this.nested.current = this;
+    }
+
+    /** Whether a fling is running (ScrollingLogic.isFlinging), read as a Function0. */
+    public boolean flinging;
+    public final kotlin.jvm.functions.Function0<Boolean> flingInProgress = () -> flinging;
+
+    /** A delta along the orientation as an offset. */
+    public long toOffset(float value) {
+        return orientation == Orientation.Horizontal ? CanvasScope.pack(value, 0.0F) : CanvasScope.pack(0.0F, value);
+    }
+
+    /** The offset's component along the orientation. */
+    public float toFloat(long offset) {
+        return orientation == Orientation.Horizontal ? CanvasScope.x(offset) : CanvasScope.y(offset);
+    }
+
+    /** The offset negated when the direction is reversed. */
+    public long reverseIfNeeded(long offset) {
+        return reverseDirection ? Offset2D.times(-1.0F, offset) : offset;
+    }
+
+    /** The offset with its cross-axis component set to zero. */
+    public long singleAxisOffset(long offset) {
+        return toOffset(toFloat(offset));
     }
 
     /** Scrolls scope by delta's component along the orientation; returns the consumed offset. */

@@ -12,4 +12,12 @@ public final class ScrollModifiers {
     public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return zx8.a(modifier, state);
     }
+
+    public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state) {
+        return zx8.a(modifier, state);
+    }
+
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
+        return zx8.d(modifier, state);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of Compose's ImageVector (IconVector implements it). */
-public interface VectorIcon {
+public interface VectorIcon extends d62 {
 }

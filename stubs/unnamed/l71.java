@@ -2,10 +2,11 @@
 package unnamed;
 
 /** Compose's Dp as a boxed value: `b` is the value in dp; Dps compare by value. */
-public final class l71 implements Comparable<l71> {
+public final class l71 extends FloatComparator implements Comparable<l71> {
     public final float b;
 
     public l71(float value) {
+        super(value);
         this.b = value;
     }
 

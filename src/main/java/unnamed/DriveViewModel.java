@@ -20,7 +20,7 @@ public final class DriveViewModel extends AppScopedViewModel {
         this.app = (TeldeVoApp) application;
         this.repository = this.app.getDriveRepository();
         this.folders = this.repository.notesFlow;
-        this.files = this.app.getFilesHolder().filesFlow;
+        this.files = this.app.getSettingsStore().stateFlow;
     }
 
     public final NoteDocument findFile(String path) {

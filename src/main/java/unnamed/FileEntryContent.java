@@ -34,7 +34,7 @@ public final class FileEntryContent implements ComposableFunction {
         // The passed flags are only type-checked. Bit 0 is set on the captured changed value
         // instead, and defaults pass through unchanged.
         int flags = BitUtils.updateChangedFlags(this.changed | 1);
-        FileItemViews.fileEntryRow(this.fileEntry, this.modifier, this.iconSize, this.spacing, (RecomposeContext) composer, flags, this.defaults);
+        FileItemViews.fileThumbnail(this.fileEntry, this.modifier, this.iconSize, this.spacing, (am0) composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

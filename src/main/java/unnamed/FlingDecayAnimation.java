@@ -17,6 +17,6 @@ public final class FlingDecayAnimation implements FlingScrollScope {
             throw new FlingCancellationException("The fling animation was cancelled", 0);
         }
         long offset = animation.reverseIfNeeded(animation.toOffset(initialVelocity));
-        return animation.toFloat(animation.singleAxisOffset(converter.consumeOverscroll(2, offset)));
+        return animation.toFloat(animation.singleAxisOffset(converter.applyScroll(2, offset)));
     }
 }

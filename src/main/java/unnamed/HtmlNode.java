@@ -19,6 +19,11 @@ public final class HtmlNode implements NoteElement {
     }
 
     @Override
+    public String getId() {
+        return key;
+    }
+
+    @Override
     public JSONObject toJson() {
         try {
             return new JSONObject().put("type", "text").put("id", key).put("html", html).put("text", text);

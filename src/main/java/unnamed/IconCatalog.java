@@ -181,4 +181,70 @@ public final class IconCatalog {
         );
         return builder.build();
     }
+
+    // The icons the screens read by name. SwitchProvider's kinds are the fields above that it
+    // names (19 Underline, 20 Pin, 21 Strikethrough, 22 FontSize, 23 FontFamily, 24 BulletList,
+    // 25 NumberedList, 26 to 28 AlignLeft, AlignCenter, AlignRight). The path data of the others
+    // is not in the first commit: each shows placeholderIcon under its own name.
+
+    /** Read by callers only before they read another icon (which loads this class). */
+    public static final LazyValue2 registry = lazyIconA;
+    public static final LazyValue2 CATALOG = registry;
+
+    public static final LazyValue2 PIN = lazyIconB;
+    public static final LazyValue2 underlineIcon = lazyIconT;
+    public static final LazyValue2 strikethroughIcon = lazyIconU;
+    public static final LazyValue2 textSizeIcon = lazyIconV;
+    public static final LazyValue2 fontIcon = lazyIconW;
+    public static final LazyValue2 bulletedListIcon = lazyIconX;
+    public static final LazyValue2 numberedListIcon = lazyIconY;
+    public static final LazyValue2 alignLeftIcon = lazyIconZ;
+    public static final LazyValue2 alignCenterIcon = lazyIconUpperA;
+    public static final LazyValue2 alignRightIcon = lazyIconUpperB;
+
+    public static final LazyValue2 boldIcon = placeholder("Bold");
+    public static final LazyValue2 italicIcon = placeholder("Italic");
+    public static final LazyValue2 tableIcon = placeholder("Table");
+    public static final LazyValue2 clearFormattingIcon = placeholder("ClearFormatting");
+    public static final LazyValue2 UNDO = placeholder("Undo");
+    public static final LazyValue2 REDO = placeholder("Redo");
+    // The notes list's icons (NotesScreens); their art is not in the first commit. instance is the
+    // Icons.Filled receiver the notes list reads before each icon.
+    public static final IconSet instance = IconSet.INSTANCE;
+    public static final LazyValue2 checkedIcon = placeholder("Checked");
+    public static final LazyValue2 uncheckedIcon = placeholder("Unchecked");
+    public static final LazyValue2 archiveIcon = placeholder("Archive");
+    public static final LazyValue2 labelIcon = placeholder("Label");
+
+    /** The note icon (lazyIconA, SwitchProvider's "Note"). */
+    public static d62 notesIcon() {
+        return (d62) lazyIconA.getValue();
+    }
+
+    /** deleteIcon's vector once built. */
+    public static IconData deleteIconCache;
+
+    public static d62 deleteIcon() {
+        if (deleteIconCache == null) {
+            deleteIconCache = (IconData) placeholderIcon("Delete");
+        }
+        return (d62) deleteIconCache;
+    }
+
+    private static LazyValue2 placeholder(String name) {
+        return new LazyValue2(() -> placeholderIcon(name));
+    }
+
+    /** A 24-unit icon of one solid square (4 to 20 on both axes), for an icon whose art is missing. */
+    public static d62 placeholderIcon(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        List nodes = new ArrayList<>();
+        nodes.add(new PathMove(4f, 4f));
+        nodes.add(new PathLine(20f, 4f));
+        nodes.add(new PathLine(20f, 20f));
+        nodes.add(new PathLine(4f, 20f));
+        nodes.add(PathClose.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, 0, new SolidColorBrush(ColorHolder.DEFAULT), 16372);
+        return builder.build();
+    }
 }

@@ -33,6 +33,8 @@ public final class NoteDocument {
     public final boolean checklistMode;
     public final boolean checklist;
     public final boolean list;
+    /** A checklist note: the rich text editor leaves its blocks as they are. */
+    public final boolean readOnly;
     public final List checklistItems;
     public final Long deletedAt;
     public final Long trashed;
@@ -72,6 +74,7 @@ public final class NoteDocument {
         this.checklistMode = isList;
         this.checklist = isList;
         this.list = isList;
+        this.readOnly = isList;
         this.checklistItems = items;
         this.deletedAt = trashedAt;
         this.trashed = trashedAt;

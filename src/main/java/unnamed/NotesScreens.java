@@ -77,7 +77,7 @@ public abstract class NotesScreens {
                 if (noteDocument.checklist) {
                     str2 = "Checklist";
                 } else {
-                    LineIterator lineIterator = (LineIterator) StringUtils.lineSequence(noteDocument.text).iterator();
+                    Iterator lineIterator = StringUtils.lineSequence(noteDocument.text).iterator();
                     str2 = (String) (!lineIterator.hasNext() ? null : lineIterator.next());
                     if (str2 == null) {
                         str2 = "";
@@ -226,12 +226,12 @@ public abstract class NotesScreens {
      * Colour picker sheet for one note. The current colour and theme are passed to the thumbnail
      * list, which reports the choice through composableFunction.
      */
-    public static final void ColorRow(ColorType colorType, ComposableFunction composableFunction, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void ColorRow(NoteColor colorType, Mapper composableFunction, ContentSlot contentSlot, Composer composer, int i) {
         colorType.getClass();
         composableFunction.getClass();
         contentSlot.getClass();
         composer.startRestartGroup(1804052365);
-        // The colour is compared by ordinal, so the same ColorType constant always counts as
+        // The colour is compared by ordinal, so the same NoteColor constant always counts as
         // unchanged.
         int changed = (composer.changed(colorType.ordinal()) ? 4 : 2) | i;
         if (composer.changedInstance(composableFunction)) {
@@ -366,7 +366,7 @@ public abstract class NotesScreens {
      * Sheet for picking labels for one note. list holds the note's labels and list2 the known
      * labels; choices go through composableFunction.
      */
-    public static final void MoveSheet(List list, List list2, ComposableFunction composableFunction, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void MoveSheet(List list, List list2, Mapper composableFunction, ContentSlot contentSlot, Composer composer, int i) {
         list.getClass();
         list2.getClass();
         composableFunction.getClass();
@@ -406,7 +406,7 @@ public abstract class NotesScreens {
             }
             ContentSlot contentSlot2 = (ContentSlot) objRememberedValue2;
             ComposableLambda yj = ComposableLambda2.composableLambda(-1859009115, new ContentLambda(list2, list, contentSlot2, environment2, composableFunction, 3), composer);
-            ContentBinder.sheet(contentSlot, ComposableSingletons.moveSheetTitle, yj, composer, 438);
+            ContentBinder.sheet(contentSlot, new ComposeLambdaArgs(26, "Labels", null), yj, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -571,18 +571,18 @@ public abstract class NotesScreens {
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             boolean z = (Boolean) composer.consume(ColorPalette.LocalDarkTheme);
-            ColorType colorType = noteDocument.color;
+            NoteColor colorType = noteDocument.color;
             // The fill comes from the colour's dark or light value, depending on the theme that
-            // was consumed. Text inside uses ColorType.onColor for the same theme.
-            long color = ColorConversions.toColor(z ? colorType.darkValue : colorType.lightValue);
+            // was consumed. Text inside uses NoteColor.contentColor for the same theme.
+            long color = ColorConversions.toColor(z ? colorType.darkColor : colorType.lightColor);
             colorType.getClass();
-            long jOnColor = ColorType.onColor(z);
+            long jOnColor = NoteColor.contentColor(z);
             RoundedShape rounded = CornerShapes.rounded(16.0f);
             Modifier companion = EmptyModifier.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.d.e(companion, 1.0f);
             // Only DEFAULT gets the 0.5 outline. The group keys differ between the branches
             // because the outline colour is read from the composer only in the first.
-            if (colorType == ColorType.DEFAULT) {
+            if (colorType == NoteColor.DEFAULT) {
                 composer.startReplaceGroup(-824411620);
                 companion = BorderModifiers.border(companion, 0.5f, ColorPalette.outlineColor(composer), CornerShapes.rounded(16.0f));
             } else {
@@ -604,7 +604,7 @@ public abstract class NotesScreens {
      * for the pending action. The view model is taken from the current ViewModelStoreOwner unless
      * the defaults can be skipped.
      */
-    public static final void NotesListScreen(TwoArgSlot composableFunction, DriveViewModel driveViewModel, Composer composer, int i) {
+    public static final void NotesListScreen(ComposableFunction composableFunction, DriveViewModel driveViewModel, Composer composer, int i) {
         HorizontalAlignment start = Alignments.start;
         composableFunction.getClass();
         composer.startRestartGroup(-1687644572);
@@ -643,7 +643,7 @@ public abstract class NotesScreens {
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue emptyValue = EmptyMarker.EMPTY;
             if (objRememberedValue == emptyValue) {
-                objRememberedValue = new ChecklistRestart(15);
+                objRememberedValue = new SwitchProvider(15);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // This state holds the search text. It feeds the search field and TextFilter, and is
@@ -652,7 +652,7 @@ public abstract class NotesScreens {
             Object[] objArr2 = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new ChecklistRestart(16);
+                objRememberedValue2 = new SwitchProvider(16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // This state holds the filter key: "archive", "reminders", "bin", "label:<name>", or
@@ -872,7 +872,7 @@ public abstract class NotesScreens {
             }
             // The effect is keyed on the value in environment23, so it restarts each time that
             // value changes, including when it becomes null.
-            EffectHandler.launchedEffect(composer, (TwoArgSlot) effectBlock, str4);
+            EffectHandler.launchedEffect(composer, (ComposableFunction) effectBlock, str4);
             int i3 = i2 & 14;
             // i3 == 4 means composableFunction's slot was reported changed. Either that or a new
             // view model instance rebuilds the dispatcher.
@@ -882,7 +882,7 @@ public abstract class NotesScreens {
                 objRememberedValue13 = new LambdaDispatcher(5, composableFunction, driveViewModel2);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ComposableFunction composableFunction2 = (ComposableFunction) objRememberedValue13;
+            Mapper composableFunction2 = (Mapper) objRememberedValue13;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierD = androidx.compose.foundation.layout.d.d(companion);
             VerticalArrangement arrangement = Arrangements.TOP;
@@ -930,10 +930,10 @@ public abstract class NotesScreens {
             boolean zChanged6 = composer.changed(environment2RememberFromKeys);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue14 == emptyValue) {
-                objRememberedValue14 = new TextChangeRestart(environment2RememberFromKeys, 6);
+                objRememberedValue14 = new TextChangeHandler((ObservableState) environment2RememberFromKeys, 6);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            FoundationTextFields.searchField(str5, (ComposableFunction) objRememberedValue14, "Search notes", null, false, null, null, composer, 384, 120);
+            FoundationTextFields.searchField(str5, (Mapper) objRememberedValue14, "Search notes", null, false, null, null, composer, 384, 120);
             Modifier modifierChips = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion), ScrollModifiers.rememberScrollState(composer));
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(4)), Alignments.top, composer, 6);
             int hashCodeCurrentChips = Long.hashCode(t48.b(composer));
@@ -1048,7 +1048,7 @@ public abstract class NotesScreens {
                     objRememberedValue20 = new StateLambda(environment22, 20);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
-                FloatingButton.show((ContentSlot) objRememberedValue20, null, false, null, null, null, ComposableSingletons.emptyBinLabel, composer, 805306374, 510);
+                FloatingButton.show((ContentSlot) objRememberedValue20, null, false, null, null, null, new ActionBarItems(14), composer, 805306374, 510);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(275280276);
@@ -1077,7 +1077,7 @@ public abstract class NotesScreens {
             }
             NodeSetter setModifier2 = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier2, modifierResolve4);
-            boolean wide = fieldsOf(environment2CollectAsState2).wide;
+            boolean wide = fieldsOf(environment2CollectAsState2).notesGrid;
             // On narrow layouts the list is limited to 640 wide
             Modifier modifierD3 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.s(companion, wide ? Float.NaN : 640.0f, 1));
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
@@ -1161,26 +1161,26 @@ public abstract class NotesScreens {
                 if (!zIsBlank) {
                     composer.startReplaceGroup(1926133207);
                     IconSet iconSet = IconCatalog.instance;
-                    SearchScreenKt.EmptyMessage(IconCatalog.notesIcon(), "No notes found", "Check the spelling or try fewer words.", composer, 432);
+                    SearchScreenKt.EmptyMessage(IconCatalog.notesIcon(), "No notes found", "Check the spelling or try fewer words.", (am0) composer, 432);
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(filter, archiveFilter)) {
                     composer.startReplaceGroup(1926137749);
                     IconSet iconSet = IconCatalog.instance;
-                    SearchScreenKt.EmptyMessage((VectorIcon) IconCatalog.archiveIcon.getValue(), "Nothing archived", "Archive a note to put it out of the way without deleting it.", composer, 432);
+                    SearchScreenKt.EmptyMessage((VectorIcon) IconCatalog.archiveIcon.getValue(), "Nothing archived", "Archive a note to put it out of the way without deleting it.", (am0) composer, 432);
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(filter, binFilter)) {
                     composer.startReplaceGroup(1926143073);
-                    SearchScreenKt.EmptyMessage(BinIcons.bin(), "The bin is empty", "A note you delete waits here for 30 days.", composer, 432);
+                    SearchScreenKt.EmptyMessage(IconCatalog.deleteIcon(), "The bin is empty", "A note you delete waits here for 30 days.", (am0) composer, 432);
                     composer.endReplaceGroup();
                 } else if (filter instanceof LabelFilter) {
                     composer.startReplaceGroup(1926147938);
                     IconSet iconSet = IconCatalog.instance;
-                    SearchScreenKt.EmptyMessage((VectorIcon) IconCatalog.labelIcon.getValue(), "No notes with this label", "Add the label to a note from its menu.", composer, 432);
+                    SearchScreenKt.EmptyMessage((VectorIcon) IconCatalog.labelIcon.getValue(), "No notes with this label", "Add the label to a note from its menu.", (am0) composer, 432);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1926152239);
                     IconSet iconSet = IconCatalog.instance;
-                    SearchScreenKt.EmptyMessage(IconCatalog.notesIcon(), "No notes yet", "Jot down an idea, a list or a reminder. It is saved as you type.", composer, 432);
+                    SearchScreenKt.EmptyMessage(IconCatalog.notesIcon(), "No notes yet", "Jot down an idea, a list or a reminder. It is saved as you type.", (am0) composer, 432);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1202,7 +1202,7 @@ public abstract class NotesScreens {
                     objRememberedValue23 = new ListViewRestart(filter, z2, arrayList4, arrayList5, composableFunction2, composableFunction, environment2);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
-                ScrollConsumer.staggeredGrid(cells, modifierD4, null, padding2, 10.0f, spacedArrangement, null, false, null, (ComposableFunction) objRememberedValue23, composer, 1769520);
+                StaggeredGrids.staggeredGrid(cells, modifierD4, null, padding2, 10.0f, spacedArrangement, null, false, null, (ComposableFunction) objRememberedValue23, composer, 1769520);
                 composer.endReplaceGroup();
             }
             // The banner is shown while environment23 holds a non-null string.
@@ -1210,7 +1210,7 @@ public abstract class NotesScreens {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            PendingAction pendingAction = pendingOf(environment2);
+            NotePendingAction pendingAction = pendingOf(environment2);
             if (pendingAction != null) {
                 if (pendingAction instanceof OpenNoteAction) {
                     composer.startReplaceGroup(275815696);
@@ -1306,7 +1306,7 @@ public abstract class NotesScreens {
                     boolean isColorPick = pendingAction instanceof ColorPickAction;
                     // result stays non-null only when the note is found. A null result after the
                     // lookup clears the pending action.
-                    Completed result = Completed.INSTANCE;
+                    UnitValue result = UnitValue.INSTANCE;
                     if (isColorPick) {
                         composer.startReplaceGroup(276543576);
                         Iterator iterator1 = notesOf(environment2CollectAsState).iterator();
@@ -1325,14 +1325,14 @@ public abstract class NotesScreens {
                             result = null;
                         } else {
                             composer.startReplaceGroup(276576467);
-                            ColorType colorType = noteDocument.color;
+                            NoteColor colorType = noteDocument.color;
                             boolean changedA = composer.changedInstance(driveViewModel2) | composer.changedInstance(noteDocument);
                             Object remembered = composer.rememberedValue();
                             if (changedA || remembered == emptyValue) {
                                 remembered = new NoteUpdateLambda(driveViewModel2, noteDocument, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableFunction onPick = (ComposableFunction) remembered;
+                            Mapper onPick = (Mapper) remembered;
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == emptyValue) {
                                 dismiss = new StateLambda(environment2, 22);
@@ -1406,7 +1406,7 @@ public abstract class NotesScreens {
                                 remembered = new NoteUpdateLambda(driveViewModel2, noteDocument, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableFunction onPick = (ComposableFunction) remembered;
+                            Mapper onPick = (Mapper) remembered;
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == emptyValue) {
                                 dismiss = new StateLambda(environment2, 24);
@@ -1501,7 +1501,7 @@ public abstract class NotesScreens {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a restarted scope reuses it
             // instead of resolving it again.
-            endRestartGroup.updateScope(new ComposeLambdaArgs(composableFunction, driveViewModel2, i, 27));
+            endRestartGroup.listener = new ComposeLambdaArgs(composableFunction, driveViewModel2, i, 27);
         }
     }
 
@@ -1513,12 +1513,12 @@ public abstract class NotesScreens {
         return (List) environment2.getValue();
     }
 
-    public static final ListState fieldsOf(Environment2 environment2) {
-        return (ListState) environment2.getValue();
+    public static final AppSettings fieldsOf(Environment2 environment2) {
+        return (AppSettings) environment2.getValue();
     }
 
-    public static final PendingAction pendingOf(Environment2 environment2) {
-        return (PendingAction) environment2.getValue();
+    public static final NotePendingAction pendingOf(Environment2 environment2) {
+        return (NotePendingAction) environment2.getValue();
     }
 
     /**

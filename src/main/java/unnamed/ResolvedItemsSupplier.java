@@ -40,7 +40,7 @@ public final class ResolvedItemsSupplier implements ContentSlot {
                         // Only HtmlNode elements whose key is in the map are rebuilt. All other
                         // elements are copied as they are, so the result keeps the original length
                         // and order.
-                        NoteBlock noteBlock = (NoteBlock) snapshotMutableMap.get(str);
+                        RichTextState noteBlock = (RichTextState) snapshotMutableMap.get(str);
                         if (noteBlock != null) {
                             String text = noteBlock.text();
                             StateList lines = noteBlock.lines;
@@ -72,7 +72,7 @@ public final class ResolvedItemsSupplier implements ContentSlot {
                 Iterator iterator = entryCollection.iterator();
                 while (((MapIterator) iterator).hasNext()) {
                     Map.Entry entry = (Map.Entry) ((MapIterator) iterator).next();
-                    arrayList2.add(new CategoryKeywords(entry.getKey(), ((NoteBlock) entry.getValue()).content()));
+                    arrayList2.add(new CategoryKeywords(entry.getKey(), ((RichTextState) entry.getValue()).content()));
                 }
                 return new CategoryKeywords(noteDocument2, arrayList2);
         }

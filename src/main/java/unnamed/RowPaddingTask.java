@@ -75,7 +75,7 @@ public final class RowPaddingTask implements ContentSlot {
                     arrayList.add(cells);
                     index = i5;
                 }
-                TableComponents.submitEdit(mapper, table, continuation, arrayList);
+                TableComponents.commitRows((lv1) mapper, table, (jv1) continuation, arrayList);
                 return unit;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class RowPaddingTask implements ContentSlot {
                     }
                     arrayList2.add(arrayList3);
                 }
-                TableComponents.submitEdit(mapper100, table22, continuation2, arrayList2);
+                TableComponents.commitRows((lv1) mapper100, table22, (jv1) continuation2, arrayList2);
                 return unit;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class RowPaddingTask implements ContentSlot {
                     list8.add(col0, list9);
                     list7 = list8;
                 }
-                TableComponents.submitEdit(mapper102, table02, continuation02, list7);
+                TableComponents.commitRows((lv1) mapper102, table02, (jv1) continuation02, list7);
                 return unit;
             }
             case 3: {
@@ -174,14 +174,14 @@ public final class RowPaddingTask implements ContentSlot {
                     list10.add(col2, list11);
                     list7 = list10;
                 }
-                TableComponents.submitEdit(mapper103, table03, continuation03, list7);
+                TableComponents.commitRows((lv1) mapper103, table03, (jv1) continuation03, list7);
                 return unit;
             }
             case 4:
-                TableComponents.submitEdit((Mapper) this.owner, (Table) this.model, (ContentSlot) ui, RowSlices.slice(list7, row - 1));
+                TableComponents.commitRows((lv1) this.owner, (Table) this.model, (jv1) ui, RowSlices.slice(list7, row - 1));
                 return unit;
             case 5:
-                TableComponents.submitEdit((Mapper) this.owner, (Table) this.model, (ContentSlot) ui, RowSlices.slice(list7, row));
+                TableComponents.commitRows((lv1) this.owner, (Table) this.model, (jv1) ui, RowSlices.slice(list7, row));
                 return unit;
             case 6: {
                 // Remove the selected row, keeping at least one
@@ -204,7 +204,7 @@ public final class RowPaddingTask implements ContentSlot {
                     }
                     list7 = list12;
                 }
-                TableComponents.submitEdit(mapper106, table31, continuation4, list7);
+                TableComponents.commitRows((lv1) mapper106, table31, (jv1) continuation4, list7);
                 return unit;
             }
             case 7: {
@@ -263,7 +263,7 @@ public final class RowPaddingTask implements ContentSlot {
                     }
                     list7 = list14;
                 }
-                TableComponents.submitEdit(mapper107, table32, continuation5, list7);
+                TableComponents.commitRows((lv1) mapper107, table32, (jv1) continuation5, list7);
                 return unit;
             }
             default: {

@@ -30,25 +30,25 @@ public final class StateUpdater implements ValueCallback {
 				// Only a confirmed change restores the element's snapshot, and element must be a
 				// SnapshotNote.
 				if (update.isConfirmed()) {
-					state.setValue(((SnapshotNote) element).snapshot);
+					((MutableState) state).setValue(((SnapshotNote) element).snapshot);
 				}
 				return unit;
 			}
 			default: {
-				NoteElement replacement = (EditedNote) value;
+				NoteElement replacement = (Table) value;
 				replacement.getClass();
-				NotesScreenState current = (NotesScreenState) state.getValue();
-				Iterable elements = ((NotesScreenState) state.getValue()).elements;
+				NoteDocument current = (NoteDocument) state.getValue();
+				Iterable elements = ((NoteDocument) state.getValue()).elements;
 				ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(elements, 10));
 				// Replaces every element whose id equals the edited note's id, keeping order. With
 				// no match, the list is copied unchanged.
 				for (NoteElement item : (Iterable<NoteElement>) elements) {
-					if (Equality.areEqual(item.getId(), ((EditedNote) element).id)) {
+					if (Equality.areEqual(item.getId(), ((Table) element).id)) {
 						item = replacement;
 					}
 					list.add(item);
 				}
-				state.setValue(NotesScreenState.copy(current, null, null, false, null, null, false, false, null, null, 0L, 0L, list, null,
+				((MutableState) state).setValue(NoteDocument.copy(current, null, null, false, null, null, false, false, null, null, 0L, 0L, list, null,
 						null, false, 61439));
 				return unit;
 			}

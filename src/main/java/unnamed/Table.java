@@ -36,6 +36,11 @@ public final class Table implements NoteElement {
     }
 
     @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
     public JSONObject toJson() {
         try {
             JSONArray rowsJson = new JSONArray();

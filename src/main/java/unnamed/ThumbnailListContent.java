@@ -18,7 +18,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
         this.arg2 = file;
     }
 
-    public ThumbnailListContent(ColorType selectedType, boolean isDarkTheme, Mapper onColorSelected) {
+    public ThumbnailListContent(NoteColor selectedType, boolean isDarkTheme, Mapper onColorSelected) {
         this.mode = 1;
         this.arg1 = selectedType;
         this.flag = isDarkTheme;
@@ -69,7 +69,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1911637037);
-                        FileItemViews.render(file, androidx.compose.foundation.layout.d.c, artworkAlpha.value, 20.0F, composer, ((dirty << 6) & 0x380) | 0xC30, 0);
+                        FileItemViews.fileThumbnail(file, androidx.compose.foundation.layout.d.c, artworkAlpha.value, 20.0F, (am0) composer, ((dirty << 6) & 0x380) | 0xC30, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -77,7 +77,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ColorType selectedType = (ColorType) arg1;
+                NoteColor selectedType = (NoteColor) arg1;
                 Mapper onColorSelected = (Mapper) arg2;
                 ScopeHolder scope = (ScopeHolder) p1;
                 Composer composer = (Composer) p2;
@@ -107,7 +107,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                     composer.startReplaceableGroup(-2012914012);
-                    ArrayList chunks = CollectionUtils2.generate(5, ColorType.ALL);
+                    ArrayList chunks = CollectionUtils2.generate(5, NoteColor.ALL);
                     int size = chunks.size();
                     int chunkIndex = 0;
                     while (chunkIndex < size) {
@@ -135,7 +135,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                         composer.startReplaceableGroup(-1409239807);
-                        for (ColorType type : (Iterable<ColorType>) chunk) {
+                        for (NoteColor type : (Iterable<NoteColor>) chunk) {
                             boolean selected = type == selectedType;
                             Modifier sizeMod = androidx.compose.foundation.layout.d.n(DispatcherHolder.EMPTY, 52.0F);
                             IconRef shape = DpValue.CIRCLE;
@@ -195,7 +195,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, boxMod);
                             if (selected) {
                                 composer.startReplaceableGroup(589650494);
-                                TextButton.render(CheckIcons.getCheckIcon(), null, null, ColorType.contentColor(flag), composer, 48, 4);
+                                TextButton.render(CheckIcons.getCheckIcon(), null, null, NoteColor.contentColor(flag), composer, 48, 4);
                             } else {
                                 composer.startReplaceableGroup(1073247700);
                             }

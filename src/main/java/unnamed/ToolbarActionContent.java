@@ -22,7 +22,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda undoIcon = (ComposableLambda) IconCatalog.UNDO.getValue();
+                    d62 undoIcon = (d62) IconCatalog.UNDO.getValue();
                     if (((Boolean) canUndo.getValue()).booleanValue()) {
                         tint = this.activeColor;
                     } else {
@@ -38,7 +38,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposableLambda redoIcon = (ComposableLambda) IconCatalog.REDO.getValue();
+                    d62 redoIcon = (d62) IconCatalog.REDO.getValue();
                     if (((Boolean) canRedo.getValue()).booleanValue()) {
                         tint = this.activeColor;
                     } else {
@@ -55,7 +55,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LazyValue2 catalog = IconCatalog.CATALOG;
-                    TextButton.icon((ComposableLambda) IconCatalog.PIN.getValue(), ((NoteDocument) isDocked.getValue()).pinned ? "Unpin" : "Pin", androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 24.0f), ((NoteDocument) isDocked.getValue()).pinned ? this.activeColor : this.inactiveColor, composer3, 384, 0);
+                    TextButton.icon((d62) IconCatalog.PIN.getValue(), ((NoteDocument) isDocked.getValue()).pinned ? "Unpin" : "Pin", androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 24.0f), ((NoteDocument) isDocked.getValue()).pinned ? this.activeColor : this.inactiveColor, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

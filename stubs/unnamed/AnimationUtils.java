@@ -1,0 +1,29 @@
+// Stand-in for Compose animation's AnimatedVisibility (AnimatedVisibilityKt) under another name.
+package unnamed;
+
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates here, so
+     * the content is composed, in a box node, exactly while visible is true.
+     */
+    public static void d(boolean visible, Modifier modifier, EnterAnim enter, ExitAnim exit, String label,
+                         TripleArgFunction content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, BoxPolicy.of(null, false));
+            ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+            content.invoke(null, composer, Integer.valueOf(0));
+            composer.end(true);
+        }
+        composer.endGroup(false);
+    }
+}

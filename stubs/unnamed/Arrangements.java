@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's Arrangement object under another name: alias members of kn.
+package unnamed;
+
+public final class Arrangements {
+    /** Arrangement.Top (kn.c). */
+    public static final VerticalArrangement TOP = kn.c;
+    /** Arrangement.Start (kn.a). */
+    public static final fn START = kn.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Modifier. */
+public interface ElementModifier extends r93 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's MutableVector under another name: an array-backed list (ContentGroup is the same list, only cast to).
+package unnamed;
+
+import java.util.Arrays;
+
+public class NodeReference extends ContentGroup {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+        return true;
+    }
+}
