@@ -3,9 +3,12 @@ package unnamed;
 
 public class AnnotatedString {
     public final String m;
+    /** The plain text under the name SelectableInfo's callers use. */
+    public final String name;
 
     public AnnotatedString(String text) {
         this.m = text;
+        this.name = text;
     }
 
     @Override

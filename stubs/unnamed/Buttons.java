@@ -10,4 +10,9 @@ public final class Buttons {
                               TripleArgFunction content, Composer composer, int changed, int defaults) {
         FilledButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    public static void primary(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                               TripleArgFunction content, Composer composer, int changed, int defaults) {
+        FilledButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void checkState(boolean expression) {
         nv8.n(expression);
     }
+
+    /** checkNotNull. */
+    public static Object notNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
 }

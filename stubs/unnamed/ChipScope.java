@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope a flow row's content runs in (a RowScope); INSTANCE is the one value. */
-public final class ChipScope implements xi4, ActionScope {
+public final class ChipScope implements xi4, ActionScope, ItemScope {
     public static final ChipScope INSTANCE = new ChipScope();
 
     private ChipScope() {

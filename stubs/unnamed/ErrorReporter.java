@@ -17,4 +17,8 @@ public final class ErrorReporter {
     public static void fail() {
         BranchErrors.noMatch();
     }
+
+    public static void noBranchMatched() {
+        BranchErrors.noMatch();
+    }
 }

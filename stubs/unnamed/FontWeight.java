@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's FontWeight; `es1` is its obfuscated name (an interface it implements, with the same constants). */
-public final class FontWeight implements es1 {
+public class FontWeight implements es1 {
     public static final FontWeight THIN = new FontWeight(100);
     public static final FontWeight EXTRA_LIGHT = new FontWeight(200);
     public static final FontWeight LIGHT = new FontWeight(300);

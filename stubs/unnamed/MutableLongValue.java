@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A long state: reading it in a composition subscribes it, writing a different value recomposes. */
-public class MutableLongValue implements LongStateSlot {
+public class MutableLongValue implements MutableLong {
     private final SnapshotMutableState state;
 
     public MutableLongValue(long value) {

@@ -21,6 +21,10 @@ public final class ParcelWriter {
         return kx8.h(parcel, id);
     }
 
+    public static int beginHeader(Parcel parcel, int id) {
+        return kx8.h(parcel, id);
+    }
+
     /** finishObjectHeader: kx8.i. */
     public static void end(Parcel parcel, int start) {
         kx8.i(parcel, start);
@@ -31,6 +35,10 @@ public final class ParcelWriter {
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
+        kx8.i(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
         kx8.i(parcel, start);
     }
 

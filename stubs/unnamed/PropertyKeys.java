@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PropertyKeys {
     public static final PropertyKey MARKER = new PropertyKey("Marker");
+    public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
+    public static final PropertyKey ROLE = new PropertyKey("Role");
 
     private PropertyKeys() {
     }

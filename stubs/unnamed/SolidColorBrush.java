@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor under another name: a Brush of one colour.
 package unnamed;
 
-public final class SolidColorBrush extends Brush {
+public class SolidColorBrush extends Brush {
     /** The packed Compose colour. */
     public final long value;
 

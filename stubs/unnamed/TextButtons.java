@@ -14,4 +14,9 @@ public final class TextButtons {
                                   Object border, TripleArgFunction content, Composer composer, int changed, int defaults) {
         FilledButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults & 30);
     }
+
+    public static void show(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object border, TripleArgFunction content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A buffer a sample is read into; r is timeUs. */
-public class hy0 {
+public class hy0 extends SampleBuffer {
     public long r;
 }

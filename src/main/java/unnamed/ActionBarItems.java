@@ -245,7 +245,7 @@ public final class ActionBarItems implements TripleArgFunction {
                 if (execute17) {
                     // This draws a section heading rather than an item label. Cases 15 and 16 are
                     // the only ones that cast obj to BarScope.
-                    NotesScreens.header("Pinned", composer16, 6);
+                    NotesScreens.SectionTitle("Pinned", composer16, 6);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ActionBarItems implements TripleArgFunction {
                 barScope2.getClass();
                 boolean execute18 = composer17.shouldExecute(1 & intValue17, (intValue17 & 17) != 16 ? true : changed);
                 if (execute18) {
-                    NotesScreens.header("Others", composer17, 6);
+                    NotesScreens.SectionTitle("Others", composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
                 }

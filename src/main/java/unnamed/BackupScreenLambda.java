@@ -196,7 +196,7 @@ public final class BackupScreenLambda implements ComposableFunction {
                     }
                     Object block = blocks.get(position);
                     position++;
-                    if (Equality.same(((NoteBlock) block).getId(), (String) selectedId.getValue())) {
+                    if (Equality.same(((NoteElement) block).getId(), (String) selectedId.getValue())) {
                         break;
                     }
                     index++;
@@ -224,7 +224,7 @@ public final class BackupScreenLambda implements ComposableFunction {
                     editorState.repository.getClass();
                     String nodeId = NotesRepository.newId();
                     HtmlNode node = new HtmlNode(nodeId, "", "");
-                    blockStates.put(nodeId, new BlockEditState());
+                    blockStates.put(nodeId, new RichTextState());
                     blocks.add(index, node);
                 }
                 documentState.setValue(NoteDocument.copy((NoteDocument) documentState.getValue(), null, null, false, null, null, false, false, null, null, 0L,

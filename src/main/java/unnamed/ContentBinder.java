@@ -20,6 +20,11 @@ public final class ContentBinder {
         composer.end(true);
     }
 
+    /** Another name of sheet. */
+    public static void bind(ContentSlot onDismiss, ComposableFunction title, ComposableFunction content, Composer composer, int changed) {
+        sheet(onDismiss, title, content, composer, changed);
+    }
+
     /** Opens a column node; the caller closes it with composer.end(true). */
     static void startColumn(Composer composer, Modifier modifier) {
         composer.startReusableNode();
@@ -41,5 +46,85 @@ public final class ContentBinder {
     static void action(String label, ContentSlot onClick, Composer composer) {
         Modifier clickable = DispatcherHolder.INSTANCE.then(new ClickableElement(null, null, true, true, null, new ClickBehavior(0), onClick));
         TextKt.text(label, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
+
+    /**
+     * A row of a settings list or sheet: the icon (when given), the title in the colour scheme's
+     * error colour when destructive, and below it the subtitle and the description, each when
+     * given; clicks reach onClick. Arguments as compiled: icon, title, onClick, modifier (default
+     * bit 3), subtitle, destructive, selected, tint of the icon, description, a tenth argument no
+     * caller passes (not read), composer, changed, default mask. selected is not shown.
+     */
+    public static void listItem(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
+                                boolean destructive, boolean selected, ColorHolder tint, String description,
+                                Object unused, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null && (defaults & 8) == 0 ? modifier : DispatcherHolder.INSTANCE;
+        if (onClick != null) {
+            base = base.then(new ClickableElement(null, null, true, true, null, new ClickBehavior(0), onClick));
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
+        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        if (icon != null) {
+            IconKt.icon(icon, null, null, tint != null ? tint.value : 16L, composer, 0, tint != null ? 4 : 12);
+        }
+        startColumn(composer, DispatcherHolder.INSTANCE);
+        long titleColor = destructive ? ColorLocals.current(composer).error : 16L;
+        TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        if (description != null) {
+            text(description, composer);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** Another name of listItem. */
+    public static void bindButton(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
+                                  boolean destructive, boolean selected, ColorHolder tint, String description,
+                                  Object unused, Composer composer, int changed, int defaults) {
+        listItem(icon, title, onClick, modifier, subtitle, destructive, selected, tint, description, unused, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A full-width divider between rows, indented at the start by inset dp (rows with an icon
+     * indent it past the icon). Default mask bit 0: the default inset, which the first commit
+     * doesn't show; no inset is used.
+     */
+    public static void divider(float inset, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            inset = 0.0f;
+        }
+        Modifier modifier = androidx.compose.foundation.layout.a.o(DispatcherHolder.INSTANCE, inset, 0.0f, 0.0f, 0.0f, 14);
+        DividerKt.horizontalDivider(modifier, 0.0f, 0L, composer, 0, 6);
+    }
+
+    /** Another name of divider. */
+    public static void spacer(float inset, Composer composer, int changed, int defaults) {
+        divider(inset, composer, changed, defaults);
+    }
+
+    /**
+     * A section of a settings list: its title (when given) over its content, a ColumnScope
+     * content. Arguments as compiled: modifier (default bit 0), title, a third argument no caller
+     * passes (not read), content, composer, changed, default mask.
+     */
+    public static void bindSection(Modifier modifier, String title, Object unused, TripleArgFunction content,
+                                   Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null && (defaults & 1) == 0 ? modifier : DispatcherHolder.INSTANCE;
+        startColumn(composer, base);
+        if (title != null) {
+            text(title, composer);
+        }
+        content.invoke(sh0.a, composer, Integer.valueOf(0));
+        composer.end(true);
     }
 }

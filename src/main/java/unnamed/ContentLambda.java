@@ -34,7 +34,7 @@ public final class ContentLambda implements TripleArgFunction {
     public final Object captured3;
     public final Object captured4;
 
-    public ContentLambda(final Object captured1, final Object captured2, final Object captured3, final Environment2 captured4, final CapturedValue captured5, final int switchIndex) {
+    public ContentLambda(final Object captured1, final Object captured2, final Object captured3, final Environment2 captured4, final Mapper captured5, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;

@@ -25,6 +25,7 @@ public final class FileEntry {
     public final String parentId;
     public final Long deletedAt;
     public final Long binnedAt;
+    public final Long trashed;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {
@@ -43,6 +44,7 @@ public final class FileEntry {
         this.parentId = folderId;
         this.deletedAt = trashedAt;
         this.binnedAt = trashedAt;
+        this.trashed = trashedAt;
     }
 
     /** The file's kind by its MIME type: image, video and audio types, archive types, else a document. */

@@ -7,11 +7,14 @@ public class FileInfo {
     public final String id;
     public final String name;
     public final String parentId;
+    /** The parent's id under the name the folder grouping uses. */
+    public final String groupKey;
 
     public FileInfo(String id, String name, String parentId) {
         this.id = id;
         this.name = name;
         this.parentId = parentId;
+        this.groupKey = parentId;
     }
 
     @Override

@@ -7,6 +7,11 @@ import unnamed.ConnectionStatus;
 public abstract class a {
     public ConnectionProgressReportCallbacks t;
 
+    /** getService: no Play services here, so a client never connects. */
+    public android.os.IInterface e() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
+
     /** BaseGmsClient.ConnectionProgressReportCallbacks: b is onReportServiceBinding. */
     public interface ConnectionProgressReportCallbacks {
         void b(ConnectionStatus result);

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A callback of the app's screens, one class for several kinds; the kind fixes what the two captured
+ * values are. Kind 3: the table editor's "+ Row" / "+ Column" button semantics (first "Add", second
+ * the button's text): the content description "Add Row" or "Add Column".
+ */
+public final class ClickHandler implements lv1, ContentSlot {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ClickHandler(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Kinds 5 and 12: a dialog's and a sheet's button (BackupScreenLambda) with four captured values. */
+    public Object third;
+    public Object fourth;
+
+    public ClickHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, kind);
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** As a click action (kinds 5 and 12): what it does is not in the first commit. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ClickHandler case " + kind + " is not known here");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 3:
+                ((PropertyReceiver) value).set(PropertyKeys.CONTENT_DESCRIPTION, first + " " + second);
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

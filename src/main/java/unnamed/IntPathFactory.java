@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's path icon builders behind IconCatalog's lazy icons, one kind each (0 to 14). Their
+ * path data is not in the first commit, so each kind builds IconCatalog's placeholder icon.
+ */
+public final class IntPathFactory implements ContentSlot {
+    public final int kind;
+
+    public IntPathFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return IconCatalog.placeholderIcon("IntPathFactory." + this.kind);
+    }
+}

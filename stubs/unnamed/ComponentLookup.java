@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentContainer under another name.
+package unnamed;
+
+public interface ComponentLookup {
+    <T> T get(Class<T> type);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-text's TextRange(start, end) under another name: start in the high 32 bits, end in the low
+// (as ig5 reads it).
+package unnamed;
+
+public final class RangePacker {
+    private RangePacker() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

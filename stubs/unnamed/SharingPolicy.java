@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SharingStarted under another name: create is command(subscriptionCount).
+package unnamed;
+
+public interface SharingPolicy {
+    ValueStream create(StreamInput subscriptionCount);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-text's AnnotatedString under its obfuscated name (alias subclass of AnnotatedString).
+package unnamed;
+
+public class bj extends AnnotatedString {
+    public bj(String text) {
+        super(text);
+    }
+}
