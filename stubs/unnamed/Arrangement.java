@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Arrangement {
     public static final kn.Fixed START = kn.a;
+    public static final kn.Fixed a = kn.a;
     public static final kn.Fixed TOP = kn.c;
     public static final kn.Fixed top = kn.c;
 

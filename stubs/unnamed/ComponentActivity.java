@@ -2,14 +2,35 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /** An Activity that owns a ViewModelStore, cleared when the activity finishes for good. */
-public class ComponentActivity extends Activity implements ModelStoreOwner, HasDefaultExtras {
+public class ComponentActivity extends Activity implements ModelStoreOwner, HasDefaultExtras, RegistryOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    /** The activity's ResultRegistry: a launch starts the contract's Intent with startActivityForResult. */
+    private final ResultRegistry resultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ResultRegistry getRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

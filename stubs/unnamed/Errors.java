@@ -6,6 +6,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's error(message): alias of Failures.illegalState. */
+    public static void fail(String message) {
+        Failures.illegalState(message);
+    }
+
     public static void noWhenBranchMatched() {
         BranchErrors.noMatch();
     }

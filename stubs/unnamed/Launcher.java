@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class Launcher {
     public abstract void launch(Object input);
+
+    /** Removes the registration; a later launch starts nothing. */
+    public abstract void unregister();
 }

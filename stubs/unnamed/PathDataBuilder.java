@@ -10,15 +10,38 @@ import java.util.List;
  * the other commands as PathCommand. Extra coordinate pairs after a move are lines, as in SVG. The
  * int the app passes to the constructor is kept as kind.
  */
-public final class PathDataBuilder {
+public class PathDataBuilder {
     public final int kind;
     public Object nodes;
     /** The key and count of the AutoValue-style builder kind, read by CompositeKey. */
     public Object key;
     public Object count;
+    /** Kind 26 is Compose's PathBuilder: m is its node list (moveTo C, lineTo A, close n). */
+    public Object m;
 
     public PathDataBuilder(int kind) {
         this.kind = kind;
+        if (kind == 26) {
+            this.m = new ArrayList<Object>(32);
+        }
+    }
+
+    /** PathBuilder.moveTo. */
+    public PathDataBuilder C(float x, float y) {
+        ((ArrayList) m).add(new PathMove(x, y));
+        return this;
+    }
+
+    /** PathBuilder.lineTo. */
+    public PathDataBuilder A(float x, float y) {
+        ((ArrayList) m).add(new PathLine(x, y));
+        return this;
+    }
+
+    /** PathBuilder.close. */
+    public PathDataBuilder n() {
+        ((ArrayList) m).add(PathClose.INSTANCE);
+        return this;
     }
 
     public void parsePathString(String pathData, ArrayList nodes) {

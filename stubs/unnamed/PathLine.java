@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.LineTo under another name.
 package unnamed;
 
-public final class PathLine extends pw3 {
+public class PathLine extends pw3 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo under another name.
 package unnamed;
 
-public final class PathMove extends pw3 {
+public class PathMove extends pw3 {
     public final float x;
     public final float y;
 

@@ -41,6 +41,11 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** rememberUpdatedState under another name. */
+    public static SnapshotMutableState remember(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+
     /** rememberUpdatedState: one remembered state that takes the latest value on each composition. */
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,16 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 /**
  * Stand-in for Compose UI's LayoutNode: what a composable emits. The setters of pl0 fill it, and
  * NodeViews shows it as an Android view.
  */
-public final class UiNode {
+public class UiNode {
+    /**
+     * LayoutNode.ZComparator: by z-index, then placement order. The stand-in keeps no z-index, so all
+     * are equal, and a node's placement order is its position among its parent's children.
+     */
+    public static final Comparator<UiNode> Z_COMPARATOR = (a, b) -> Integer.compare(a.placeOrder(), b.placeOrder());
+
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Object measurePolicy;
     public Modifier modifier = o93.b;
     public Object locals;
     public int compositeKeyHash;
+
+    int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
 }

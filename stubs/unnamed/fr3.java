@@ -18,6 +18,13 @@ public final class fr3 {
         return ComposeNodeInit.concat(first, second, third);
     }
 
+    /** Two lineTo calls and a close on a PathBuilder (PathDataBuilder kind 26). */
+    public static void r(PathDataBuilder path, float x1, float y1, float x2, float y2) {
+        path.A(x1, y1);
+        path.A(x2, y2);
+        path.n();
+    }
+
     /** The compound key hash changed: stores it and applies the setter. */
     public static void o(int hash, Composer composer, int same, ComposableFunction setter) {
         ComposeNodeInit.o(hash, composer, same, setter);

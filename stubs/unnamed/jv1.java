@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of ContentSlot (Function0); implementers override a(). */
-public interface jv1 extends ContentSlot {
+/** Another name of Function0 (ContentSlot, through Callback); implementers override a(). */
+public interface jv1 extends Callback {
 }

@@ -9,14 +9,14 @@ public abstract class ActivityResultLauncherFactory {
     public static final ResultLauncher rememberLauncherForActivityResult(
             ResultContract resultContract,
             Mapper onResult,
-            SlotComposer composer,
+            Composer composer,
             int i
     ) {
         StateFactory.remember(resultContract, composer);
         final MutableValue remember = StateFactory.remember(onResult, composer);
         Object[] inputs = new Object[0];
         Object o1 = composer.rememberedValue();
-        final Sentinel empty = SlotSentinels.EMPTY;
+        final EmptyValue empty = EmptyMarker.EMPTY;
         if (o1 == empty) {
             o1 = new InitialValueFactory(2);
             composer.updateRememberedValue(o1);
@@ -54,10 +54,10 @@ public abstract class ActivityResultLauncherFactory {
         final ResultRegistry activityResultRegistry = activityResultRegistryOwner.getRegistry();
         Object o4 = composer.rememberedValue();
         if (o4 == empty) {
-            o4 = new ResultHolder();
+            o4 = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(o4);
         }
-        final ResultHolder resultHolder = (ResultHolder) o4;
+        final ActivityResultLauncherHolder resultHolder = (ActivityResultLauncherHolder) o4;
         Object o5 = composer.rememberedValue();
         final int n = 0;
         if (o5 == empty) {
@@ -68,7 +68,7 @@ public abstract class ActivityResultLauncherFactory {
         final boolean b = composer.changedInstance(resultHolder) | composer.changedInstance(activityResultRegistry) | composer.changed(key) | composer.changedInstance(resultContract) | composer.changed(remember);
         Object p2 = composer.rememberedValue();
         if (b || p2 == empty) {
-            final ResultCallback mapper = new ResultCallback(
+            final LauncherRegistration mapper = new LauncherRegistration(
                     resultHolder,
                     activityResultRegistry,
                     key,

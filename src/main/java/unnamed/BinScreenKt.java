@@ -30,7 +30,7 @@ public abstract class BinScreenKt {
             boolean changedInvalidate = composer.changed(str);
             Object nextCompograph = composer.rememberedValue();
             if (changedInvalidate || nextCompograph == empty) {
-                nextCompograph = new LabelLambda(str, 7);
+                nextCompograph = new TextSemantics(str, 7);
                 composer.updateRememberedValue(nextCompograph);
             }
             Modifier mergeSemanticsModifier = RememberScope.semantics(semanticsModifierNode, false, (Mapper) nextCompograph);
@@ -65,11 +65,11 @@ public abstract class BinScreenKt {
                     factor = 0.02F;
                 }
                 if (!(factor > 0.0)) {
-                    InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                    Failures.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Spacers.spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
+                BoxLayout.spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
                         new LayoutWeightElement(factor > Float.MAX_VALUE ? Float.MAX_VALUE : factor, true), 12.0F),
-                        storageEntry.category.color, shape), composer, 0);
+                        storageEntry.category.tint, shape), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -96,11 +96,11 @@ public abstract class BinScreenKt {
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
                 if (viewModelStoreOwner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof ExtrasOwner ? ((ExtrasOwner) viewModelStoreOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                viewModel = (LibraryViewModel) ViewModelFactory.viewModel(ClassReferences.of(LibraryViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
+                viewModel = (LibraryViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(LibraryViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             }
             composer.endDefaults();
             State files = FlowStates.collectAsState(viewModel.filesFlow, composer);
@@ -124,9 +124,9 @@ public abstract class BinScreenKt {
                         binnedFiles.add(file);
                     }
                 }
-                EnumEntryList allCategories = FileCategory.ENTRIES;
+                kotlin.enums.EnumEntries allCategories = MediaCategory.ENTRIES;
                 ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(allCategories, 10));
-                for (FileCategory category : (Iterable<FileCategory>) allCategories) {
+                for (MediaCategory category : (Iterable<MediaCategory>) allCategories) {
                     ArrayList categoryFiles = new ArrayList<>();
                     int size = activeFiles.size();
                     int index = 0;
@@ -233,7 +233,7 @@ public abstract class BinScreenKt {
                     nextCompograph3 = new DismissAction(result4, 20);
                     composer.updateRememberedValue(nextCompograph3);
                 }
-                AlertDialogs.confirmDialog("Move to the bin?", message, "Move to bin", onConfirm, (ContentSlot) nextCompograph3, true, composer, 221574, 0);
+                ConfirmDialog.show("Move to the bin?", message, "Move to bin", onConfirm, (ContentSlot) nextCompograph3, true, composer, 221574, 0);
                 composer.end(false);
             }
         } else {

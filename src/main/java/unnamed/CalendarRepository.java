@@ -52,6 +52,31 @@ public final class CalendarRepository {
         return ids;
     }
 
+    /**
+     * All the provider's calendars, hidden ones included (selected is false for those); writable
+     * when the app may add events (access level contributor or above).
+     */
+    public final List<CalendarAccount> getAll() {
+        Set<Long> hidden = this.calendarPrefs.hiddenCalendars();
+        List<CalendarAccount> calendars = new ArrayList<>();
+        Cursor cursor = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[] {CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_NAME,
+                        CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL},
+                null, null, null);
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(0);
+                    calendars.add(new CalendarAccount(id, textOrEmpty(cursor.getString(1)), textOrEmpty(cursor.getString(2)),
+                            cursor.getInt(3) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR, !hidden.contains(Long.valueOf(id))));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return calendars;
+    }
+
     /** The event instances of the given calendars that overlap [from, to], by start time. */
     public final List<CalendarEvent> eventsBetween(long from, long to, Set<Long> calendarIds) {
         List<CalendarEvent> events = new ArrayList<>();

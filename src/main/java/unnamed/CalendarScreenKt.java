@@ -79,7 +79,7 @@ public abstract class CalendarScreenKt {
             // ClassCastException. The notes repository below is reached only through it.
             TeldeVoApp app = (TeldeVoApp) applicationContext;
             ee3 uiState = zh8.a(vm.uiState, composer);
-            k45 calendarsState = zh8.a(app.getNotesRepository().notes, composer);
+            k45 calendarsState = zh8.a(app.getDriveRepository().notesFlow, composer);
             Object is24Cache = composer.P();
             EmptyMarker empty = tl0.a;
             // The 24-hour setting is read only while this cached slot is still empty. A change to
@@ -111,7 +111,7 @@ public abstract class CalendarScreenKt {
                 onResult = new CellRenderer(8, vm);
                 composer.k0(onResult);
             }
-            ku2 launcher = wa7.a(permissionContract, (lv1) onResult, composer, 0);
+            ResultLauncher launcher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(permissionContract, (lv1) onResult, composer, 0);
             boolean vmChanged2 = composer.h(vm);
             Object syncEffect = composer.P();
             if (vmChanged2 || syncEffect == empty) {
@@ -124,7 +124,7 @@ public abstract class CalendarScreenKt {
             // The grid days are recomputed only when the month changes. Selecting a different day
             // reuses the same list.
             if (monthChanged || monthDays == empty) {
-                monthDays = CalendarUtils.gridDays(((CalendarUiState) uiState.getValue()).month);
+                monthDays = CalendarUtils.buildMonthGrid(((CalendarUiState) uiState.getValue()).month);
                 composer.k0(monthDays);
             }
             Iterable monthGrid = (List) monthDays;
@@ -151,9 +151,9 @@ public abstract class CalendarScreenKt {
                         Object eventRef = eventBoxed = eventObj;
                         CalendarEvent event = (CalendarEvent) eventBoxed;
                         event.getClass();
-                        pu3 range = CalendarUtils.eventSpan(event, zone);
-                        long startMillis = ((Number) range.b).longValue();
-                        long endMillis = ((Number) range.m).longValue();
+                        CategoryKeywords range = CalendarUtils.getDisplayRange(event, zone);
+                        long startMillis = ((Number) range.first).longValue();
+                        long endMillis = ((Number) range.second).longValue();
                         // the event overlaps this day; a zero-length event counts on the day it starts
                         if (startMillis < CalendarUtils.addDays(dayMillis, 1, zone)
                                 && (endMillis > dayMillis || endMillis == startMillis && startMillis >= dayMillis)) {
@@ -200,7 +200,7 @@ public abstract class CalendarScreenKt {
                     startTime.getClass();
                     // Entries are grouped by the start of their day, and LinkedHashMap keeps the
                     // groups in the order their first entry was met.
-                    Long dayStart = CalendarUtils.startOfDay(startTime);
+                    Long dayStart = CalendarUtils.startOfDayLocal(startTime);
                     Object bucket = agendaByDay.get(dayStart);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -282,7 +282,7 @@ public abstract class CalendarScreenKt {
             ee3 showSheetState;
             // bodyChanged << 3 & 0x70 moves onBack's field from bits 1-3 into the second
             // parameter's slot; for example, a flag of 4 becomes 32.
-            TopAppBarHolder.ScreenScaffold("Calendar", onBack, o48.b(-1683971662, new ScreenContent2(visibleCalendars, onAddClick = onEventClick, showSheetState = showSheet, uiState), composer), composer,
+            ScreenTitleBar.show("Calendar", onBack, o48.b(-1683971662, new ScreenContent2(visibleCalendars, onAddClick = onEventClick, showSheetState = showSheet, uiState), composer), composer,
                     bodyChanged << 3 & 0x70 | 0x186, 0);
             boolean hasPermission = ((CalendarUiState) uiState.getValue()).hasPermission;
             o93 holder = o93.b;
@@ -307,7 +307,7 @@ public abstract class CalendarScreenKt {
                 ee3 uiStateRef;
                 // Both panels are built before the layout is chosen, so the wide and the narrow
                 // arrangement show the same content.
-                AgendaContentLambda agendaLambda = new AgendaContentLambda(monthGrid, eventsMap, agendaByDay, vmForBody = vm, uiStateRef = uiState, 0);
+                ContentLambda agendaLambda = new ContentLambda(monthGrid, eventsMap, agendaByDay, vmForBody = vm, uiStateRef = uiState, 0);
                 uiState = uiStateRef;
                 yj0 monthContent = o48.b(-909614268, agendaLambda, composer);
                 boolean is24Ref;
@@ -414,7 +414,7 @@ public abstract class CalendarScreenKt {
                 boolean valueChanged = composer.h(vmForBody) | composer.f(value);
                 Object onSaveCell = composer.P();
                 if (valueChanged || onSaveCell == empty) {
-                    onSaveCell = new BoundAction(vmForBody, value, selectedEventRef, 3);
+                    onSaveCell = new MultiTask(vmForBody, value, selectedEventRef, 3);
                     composer.k0(onSaveCell);
                 }
                 jv1 onSave = (jv1) onSaveCell;
@@ -425,7 +425,7 @@ public abstract class CalendarScreenKt {
                     onDeleteCell = new StateSetter(selectedEventRef, 23);
                     composer.k0(onDeleteCell);
                 }
-                CalendarEventsKt.EventDialog(value, visibleCalendars, writeCalendarId, is24Hour, onDismiss, onSave, (jv1) onDeleteCell, composer, 1575936);
+                CalendarEventsKt.EventEditor(value, visibleCalendars, writeCalendarId, is24Hour, onDismiss, onSave, (jv1) onDeleteCell, composer, 1575936);
                 composer.p(false);
             }
             // The calendar list sheet is shown only while showSheet is true. closeCell below is
@@ -466,7 +466,7 @@ public abstract class CalendarScreenKt {
                     closeCell = new StateSetter(showSheetState, 22);
                     composer.k0(closeCell);
                 }
-                CalendarEventsKt.EventListScreen(sheetState, onToggle, onWrite, onSync, (jv1) closeCell, composer, 24576);
+                CalendarEventsKt.CalendarsScreen(sheetState, onToggle, onWrite, onSync, (jv1) closeCell, composer, 24576);
             } else {
                 vmOut = vmForBody;
                 composer.b0(-1642881107);
@@ -876,7 +876,7 @@ public abstract class CalendarScreenKt {
         if (composer.S(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
             // today is read only while this body runs, so the "today" highlight moves past
             // midnight only when the grid is composed again.
-            long today = CalendarUtils.startOfDay(System.currentTimeMillis());
+            long today = CalendarUtils.startOfDayLocal(System.currentTimeMillis());
             int monthChanged = (allFlags & 0xe) == 4 ? 1 : 0;
             Object titleCell = composer.P();
             EmptyMarker empty = tl0.a;
@@ -899,7 +899,7 @@ public abstract class CalendarScreenKt {
                 composer.k0(titleCell);
             }
             String title = (String) titleCell;
-            int monthIndex = CalendarUtils.monthOf(month);
+            int monthIndex = CalendarUtils.getMonth(month);
             boolean compact = bb7.b(composer).a();
             Object offsetCell = composer.P();
             if (offsetCell == empty) {

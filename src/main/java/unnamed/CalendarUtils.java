@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class CalendarUtils implements RemoteCallAction, ValueMapper, StreamFactory, MessageInfoLookup, TypefaceResolver,
+public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLookup, TypefaceResolver,
         SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
     public static CalendarUtils instance;
     public final int type;
@@ -106,7 +106,7 @@ public class CalendarUtils implements RemoteCallAction, ValueMapper, StreamFacto
             if (e.count > 0)
                 nonZero.add(e);
         BaseComparator cmp = new BaseComparator(25);
-        List<NamedHolder> sorted = CollectionUtils2.sortedWith(nonZero, new Comparator2(2, cmp));
+        List<NamedHolder> sorted = CollectionUtils2.sortedWith(nonZero, new SortComparator(2, cmp));
         int limit = 12;
         return CollectionUtils2.take(sorted, limit);
     }
@@ -320,8 +320,8 @@ public class CalendarUtils implements RemoteCallAction, ValueMapper, StreamFacto
     }
 
     public static List<FileEntry> sortBy(ArrayList<FileEntry> entries, boolean isReversed, lv1 selector) {
-        Comparator2 keyComparator = new Comparator2(3, selector);
-        Comparator<FileEntry> comparator = new Comparator2(4, keyComparator);
+        SortComparator keyComparator = new SortComparator(3, selector);
+        Comparator<FileEntry> comparator = new SortComparator(4, keyComparator);
         if (isReversed)
             comparator = comparator.reversed();
         return CollectionUtils2.sortedWith(entries, comparator);

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * This is a single-method hook that receives a controller and its call options.
+ * A no-argument callback (Kotlin's Function0, as the screens pass it: jv1 is one); apply with a
+ * controller and call options runs the same callback.
  */
-public interface Callback {
-    Object apply(Controller controller, CallOptions options);
+public interface Callback extends ContentSlot {
+    default Object apply(Controller controller, CallOptions options) {
+        return invoke();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One-argument callbacks by kind: 4 is the appearance toggle's onCheckedChange (SettingsModel);
+ * One-argument callbacks by kind: 4 is the appearance toggle's onCheckedChange (SettingsModel); 8 is
+ * the calendar permission request's result (CalendarViewModel refreshes);
  * 22 is a saveable registry's canBeSaved (the parent EntryStore's hasEntry).
  */
 public final class CellRenderer implements Mapper {
@@ -18,6 +19,9 @@ public final class CellRenderer implements Mapper {
         switch (kind) {
             case 4:
                 ((SettingsModel) target).setToggled((Boolean) value);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((CalendarViewModel) target).refresh();
                 return UnitValue.INSTANCE;
             case 22:
                 return ((EntryStore) target).hasEntry(value);

@@ -4,6 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class CollectionUtils {
+    /** A file's date as the row's subtitle shows it, in the phone's medium date format. */
+    public static String formatDate(long millis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(millis));
+    }
+
+    public static String formatSize(long bytes) {
+        return FormatUtils.formatSize(bytes);
+    }
+
     public static Object last(Iterable receiver$0) {
         if (receiver$0 instanceof List) {
             List receiver$02 = (List) receiver$0;

@@ -26,6 +26,7 @@ public final class FileEntry {
     public final Long deletedAt;
     public final Long binnedAt;
     public final Long trashed;
+    public final String path;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {
@@ -45,6 +46,11 @@ public final class FileEntry {
         this.deletedAt = trashedAt;
         this.binnedAt = trashedAt;
         this.trashed = trashedAt;
+        this.path = id;
+    }
+
+    public MediaCategory getCategory() {
+        return category();
     }
 
     /** The file's kind by its MIME type: image, video and audio types, archive types, else a document. */

@@ -154,13 +154,13 @@ public abstract class FileItemViews {
                     if (fileEntry.getCategory() == MediaCategory.DOCUMENT) {
                         String name = fileEntry.name;
                         String mimeType = fileEntry.mimeType;
-                        Map byMimeType = FileTypes.byMimeType;
+                        Map byMimeType = FileTypes.MIME_TYPES;
                         String extension = r55.I(name, '.', "");
                         Locale locale = Locale.US;
                         // Locale.US keeps the lowering independent of the device language, so keys
                         // such as "pdf" still match where case rules differ.
                         String lowerExtension = extension.toLowerCase(locale);
-                        fileTypeInfo = (FileTypeInfo) FileTypes.byExtension.get(lowerExtension);
+                        fileTypeInfo = (FileTypeInfo) FileTypes.FILE_TYPES.get(lowerExtension);
                         // The fallback order is: table hit by extension; otherwise a 1–4 character
                         // extension of only letters or digits gets a generic badge with its own
                         // uppercase label, so "xyz1" becomes "XYZ1". Longer or punctuated

@@ -215,6 +215,7 @@ public final class IconCatalog {
     public static final LazyValue2 uncheckedIcon = placeholder("Unchecked");
     public static final LazyValue2 archiveIcon = placeholder("Archive");
     public static final LazyValue2 labelIcon = placeholder("Label");
+    public static final LazyValue2 scanText = placeholder("ScanText");
 
     /** The note icon (lazyIconA, SwitchProvider's "Note"). */
     public static d62 notesIcon() {

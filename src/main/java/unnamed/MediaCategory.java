@@ -1,13 +1,27 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The kind of a library file (FileEntry.category): photos, videos, audio, documents and archives.
  * Search matches its keywords (FuzzyMatchUtils); thumbnails are made by kind (ThumbnailManager).
  */
 public enum MediaCategory {
-    PHOTO,
-    VIDEO,
-    AUDIO,
-    DOCUMENT,
-    ARCHIVE
+    PHOTO(0xFF43A047),
+    VIDEO(0xFFE53935),
+    AUDIO(0xFF8E24AA),
+    DOCUMENT(0xFF1E88E5),
+    ARCHIVE(0xFFFB8C00);
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The kind's colour on file rows (a Compose colour); its art is not in the first commit, so its icon is a placeholder. */
+    public final long tint;
+    public final d62 icon;
+
+    MediaCategory(int argb) {
+        this.tint = ColorHolder.fromArgb(argb);
+        this.icon = IconCatalog.placeholderIcon(name());
+    }
 }

@@ -5,35 +5,15 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 /**
- * The on and off tones (TeldeVoApp's settingsHolder, LoaderSource kind 3): ActionHandler plays
- * onPattern when a backup, restore or nearby transfer starts and offPattern when it ends.
- * A pattern is 16-bit mono PCM at 44.1 kHz, made once on first use.
+ * The sound generator (g25; TeldeVoApp's settingsHolder, LoaderSource kind 3): ActionHandler plays
+ * onPattern when a backup, restore or nearby transfer starts and offPattern when it ends. The
+ * patterns are VectorIconProvider's chimes (kinds 10 and 11), 16-bit mono PCM at 44.1 kHz, made
+ * once on first use.
  */
-public final class ModeSwitcher {
+public final class ModeSwitcher implements g25 {
     public static final int SAMPLE_RATE = 44100;
-    public final LazyValue2 onPattern = new LazyValue2(new Tone(880.0));
-    public final LazyValue2 offPattern = new LazyValue2(new Tone(440.0));
-
-    /** A 120 ms sine tone at the given frequency, faded in and out over 10 ms so it doesn't click. */
-    static final class Tone implements jv1 {
-        final double frequency;
-
-        Tone(double frequency) {
-            this.frequency = frequency;
-        }
-
-        @Override
-        public Object a() {
-            int count = SAMPLE_RATE * 120 / 1000;
-            int fade = SAMPLE_RATE / 100;
-            short[] samples = new short[count];
-            for (int i = 0; i < count; i++) {
-                double envelope = Math.min(1.0, Math.min(i, count - 1 - i) / (double) fade);
-                samples[i] = (short) (Math.sin(2 * Math.PI * frequency * i / SAMPLE_RATE) * envelope * 0.3 * Short.MAX_VALUE);
-            }
-            return samples;
-        }
-    }
+    public final LazyValue2 onPattern = new LazyValue2(new VectorIconProvider(this, 10));
+    public final LazyValue2 offPattern = new LazyValue2(new VectorIconProvider(this, 11));
 
     /** Plays the pattern once; the track is released when it has played. */
     public void applyPattern(short[] pattern) {

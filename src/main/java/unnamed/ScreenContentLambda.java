@@ -89,12 +89,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                             selectAction = new SelectionLambda(list2, selection, 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        SelectionBar.show(size, size2, onCount, (ContentSlot) selectAction, composer, 384);
+                        SelectionBarsKt.SelectionHeader(size, size2, (jv1) onCount, (jv1) selectAction, composer, 384);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(344791380);
                         final ComposableLambdaNT binContent = LambdaMemo.remember(989566635, new FolderListLambda(list2, selection, dialogState, 0), composer);
-                        TitledScreen.show("Bin", this.onAction, binContent, composer, 390, 0);
+                        ScreenTitleBar.show("Bin", this.onAction, binContent, composer, 390, 0);
                         composer.end(false);
                     }
                 } else {
@@ -112,21 +112,21 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // The incoming changed value is only unboxed, which throws on null. BrowserScreens
                 // gets flags built from 1 instead.
                 final int flags = ChangedFlags.update(1);
-                BrowserScreens.show(title, mapper, this.onAction, firstAction, this.compact, secondAction, composer, flags);
+                SearchScreenKt.SearchField(title, (lv1) mapper, (jv1) this.onAction, (jv1) firstAction, this.compact, (jv1) secondAction, composer, flags);
                 return done;
             }
             case 3:
                 return invokeKind(composerArg, changedArg);
             default: {
-                final ViewerState viewer = (ViewerState) content;
+                final AppSettings viewer = (AppSettings) content;
                 final SettingsStore settingsStore = (SettingsStore) payload;
                 final ContentSlot nsClickAction = (ContentSlot) callback;
                 final Mapper mapper = (Mapper) extra;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final VectorIcon value = (VectorIcon) AppIcons.pictureMode.getValue();
-                    final String string = "Picture: ".concat(viewer.scaleMode.label);
+                    final IconVector value = (IconVector) AppIcons.pictureMode.getValue();
+                    final String string = "Picture: ".concat(viewer.videoFit.label);
                     // Only the viewer, by equality, and the settings store, by instance, are
                     // compared. Changing nsClickAction or mapper keeps the old lambda.
                     final boolean changed = composer.changed(viewer) | composer.changedInstance(settingsStore);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // The picture button is highlighted whenever the scale mode is anything but
                     // FIT.
-                    VideoPlayerUi.ControlButton(value, string, (ContentSlot) modeAction, 0.0f, viewer.scaleMode != ScaleMode.FIT, false, composer, 0, 40);
+                    VideoPlayerUi.ControlButton(value, string, (ContentSlot) modeAction, 0.0f, viewer.videoFit != VideoFit.FIT, false, composer, 0, 40);
                     // In this mode, compact means full screen is on, so the icon and the label
                     // switch to leaving it.
                     final IconVector fullscreenIcon = compact ? (IconVector) AppIcons.exitFullscreen.getValue() : (IconVector) AppIcons.enterFullscreen.getValue();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         }
     }
 
-    public ScreenContentLambda(final ViewerState content, final SettingsStore payload, final boolean compact, final ContentSlot onAction, final ContentSlot callback, final Mapper extra) {
+    public ScreenContentLambda(final AppSettings content, final SettingsStore payload, final boolean compact, final ContentSlot onAction, final ContentSlot callback, final Mapper extra) {
         this.mode = 2;
         this.content = content;
         this.payload = payload;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ContentSlot callback = (ContentSlot) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                NoteComposables.noteView(noteDocument, callback, composer, ChangedFlags.update(9));
+                NoteInfoSheet.show(noteDocument, callback, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 1: {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 2: {
                 Context context = (Context) first;
-                FileInfo fileInfo = (FileInfo) second;
+                FileEntry fileInfo = (FileEntry) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -221,8 +221,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                CounterState rows = (CounterState) first;
-                CounterState columns = (CounterState) second;
+                bv3 rows = (bv3) first;
+                bv3 columns = (bv3) second;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
-                    int rowCount = rows.getInt();
+                    int rowCount = rows.g();
                     // The row and column setters are created once and keep the counters captured
                     // on the first pass.
                     Object rowsSetter = composer.P();
@@ -253,14 +253,14 @@ public final class ScreenContentLambda implements ComposableFunction {
                         rowsSetter = new CounterMapper(5, rows);
                         composer.k0(rowsSetter);
                     }
-                    TableComponents.stepper("Rows", rowCount, 30, (Mapper) rowsSetter, composer, 28038);
-                    int columnCount = columns.getInt();
+                    TableComponents.counterCard("Rows", rowCount, 30, (lv1) rowsSetter, (am0) composer, 28038);
+                    int columnCount = columns.g();
                     Object columnsSetter = composer.P();
                     if (columnsSetter == empty) {
                         columnsSetter = new CounterMapper(6, columns);
                         composer.k0(columnsSetter);
                     }
-                    TableComponents.stepper("Columns", columnCount, 8, (Mapper) columnsSetter, composer, 28038);
+                    TableComponents.counterCard("Columns", columnCount, 8, (lv1) columnsSetter, (am0) composer, 28038);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ContentSlot onDismiss = (ContentSlot) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                TableComponents.dialog(content, onDismiss, composer, ChangedFlags.update(49));
+                TableComponents.insertTableDialog((zv1) content, (jv1) onDismiss, (am0) composer, ChangedFlags.update(49));
                 return unit;
             }
             case 5: {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                LibraryScreens.libraryContent(libraryViewModel, modifier, composer, ChangedFlags.update(1));
+                ProgressIndicatorsKt.ProgressBanner(libraryViewModel, (UiModifier) modifier, (UiComposer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                ColorSchemeSource source = (ColorSchemeSource) first;
+                Object source = first;
                 Lambda content = (Lambda) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     TextColorStyle textColorStyle = ((Typography) composer.j(TypographyLocals.local)).bodyLarge;
                     Texts.text("Protect with a passphrase", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, textColorStyle, composer, 6, 0, 65532);
-                    InfoTextKt.infoText("Passphrase",
+                    InfoHint.infoHint("Passphrase",
                             "Recommended. Without one, anyone who gets the backup file can open it. With one, the file is encrypted on this phone and can only be opened with the passphrase. There is no way to recover a lost passphrase.",
                             null, composer, 6, 4);
                     androidx.compose.material3.a.a((Boolean) checkedState.getValue(), null, null, false, null, composer, 48, 124);

@@ -7,4 +7,8 @@ public final class SearchQuery {
     public SearchQuery() {
         this.text = "";
     }
+
+    public SearchQuery(String text) {
+        this.text = text;
+    }
 }

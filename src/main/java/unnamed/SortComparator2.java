@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * The app's sort orders by kind (a merged comparator class). Cases 1 and 3 order note labels
  * case-insensitively, 4 the reminders list by reminder time, 5 the other note lists newest change
- * first; case 9 orders search-match spans by their start (FuzzyMatchUtils.matchSpans). The other
+ * first; case 9 orders search-match spans by their start (FuzzyMatchUtils.matchSpans); 18 puts the
+ * largest files first and 19 the biggest storage categories (BinScreenKt's storage overview). The other
  * kinds' callers are not in the build yet, so their orders are not known here.
  */
 public final class SortComparator2 implements Comparator {
@@ -27,6 +28,10 @@ public final class SortComparator2 implements Comparator {
                 return Long.compare(((NoteDocument) b).modified, ((NoteDocument) a).modified);
             case 9:
                 return Integer.compare(((IntRange2) a).start, ((IntRange2) b).start);
+            case 18:
+                return Long.compare(((FileEntry) b).size, ((FileEntry) a).size);
+            case 19:
+                return Long.compare(((StorageEntry) b).bytes, ((StorageEntry) a).bytes);
             default:
                 throw new UnsupportedOperationException("SortComparator2 case " + kind + " is not known here");
         }

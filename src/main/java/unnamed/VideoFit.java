@@ -10,5 +10,8 @@ import kotlin.enums.EnumEntriesKt;
 public enum VideoFit {
     FIT;
 
+    /** The fit's name on the picture button; the first commit names none, so none is shown. */
+    public final String label = "";
+
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -60,7 +60,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
             case 0: {
                 boolean booleanValue = (Boolean) p1;
                 AbstractPressableNode abstractPressableNode = (AbstractPressableNode) this.receiver;
-                PressedKeySet pressedKeys = abstractPressableNode.pressedKeys;
+                LongObjectTable pressedKeys = abstractPressableNode.pressedKeys;
                 if (booleanValue) {
                     abstractPressableNode.ensureIndicationNode();
                 } else {
@@ -86,8 +86,8 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                                         // A control byte below 128 marks an occupied slot; the
                                         // word is shifted one byte per slot.
                                         if ((255 & word) < 128) {
-                                            PressedInteraction press = (PressedInteraction) keys[(group << 3) + slot];
-                                            CoroutineLauncher.launch(abstractPressableNode.coroutineScope(), null, null, new PressReleaseJob(abstractPressableNode, press, null, 0), 3);
+                                            PressStart press = (PressStart) keys[(group << 3) + slot];
+                                            CoroutineLauncher.launch(abstractPressableNode.getCoroutineScope(), null, null, new PressEmitter(abstractPressableNode, press, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -121,13 +121,13 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         CalendarUiState.copy$default((CalendarUiState) value, false, null, null, 0L, null, 0L, longValue, null, 191))) {}
                 // Move the visible month when the selection lies outside it
-                if (CalendarDates.monthOf(longValue) != CalendarDates.monthOf(((CalendarUiState) uiState.getValue()).visibleMonth)) {
+                if (CalendarUtils.getMonth(longValue) != CalendarUtils.getMonth(((CalendarUiState) uiState.getValue()).visibleMonth)) {
                     Object current;
                     // This second update replaces only the visible month, setting it to the first
                     // day of the selected date's month.
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             CalendarUiState.copy$default((CalendarUiState) current, false, null, null, 0L, null,
-                                    CalendarDates.monthStart(CalendarDates.yearOf(longValue), CalendarDates.monthOf(longValue)), 0L, null, 223))) {}
+                                    CalendarUtils.monthStartMillis(CalendarUtils.getYear(longValue), CalendarUtils.getMonth(longValue)), 0L, null, 223))) {}
                     // The refresh runs only when the visible month moved.
                     calendarViewModel.refresh();
                 }
@@ -188,7 +188,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 return unitValue;
             }
             case 6: {
-                DriveFile file = (DriveFile) p1;
+                FileEntry file = (FileEntry) p1;
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.receiver;
                 // The task runs in viewModelScope and is cancelled when the view model is cleared.
                 // Kind 8 behaves the same.
@@ -201,7 +201,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 return unitValue;
             }
             case 8: {
-                DriveFile file2 = (DriveFile) p1;
+                FileEntry file2 = (FileEntry) p1;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.receiver;
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(libraryViewModel4), null, null, new LibraryViewModelTask(libraryViewModel4, file2, null, 1), 3);
                 return unitValue;
@@ -212,7 +212,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
             case 10: {
                 FileRecord record = (FileRecord) p1;
                 // Unlike the other kinds, this returns the mapped record, not unit.
-                return ((FileRepository) this.receiver).mapRecord(record);
+                return ((FileRepository) this.receiver).openInput(record);
             }
             case 11:
                 ((CalendarController) this.receiver).delegate.navigator.navigateTo(((Number) p1).longValue());
@@ -286,7 +286,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                         floatHolder.value = null;
                         handled = true;
                     }
-                } else if (KeyEventUtils.classify(keyEvent) == 2) {
+                } else if (KeyEvents.typeOf(keyEvent) == 2) {
                     Shortcut shortcut = KeyShortcuts.INSTANCE.lookup(keyEvent);
                     // Non-repeatable shortcuts run even when disabled; repeatable ones need
                     // enabled.

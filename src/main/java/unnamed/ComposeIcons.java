@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The app's own icons, each built once on first read by its VectorIconProvider kind (22 is
+ * "Play").
+ */
+public final class ComposeIcons {
+    public static final LazyValue2 playLazy = new LazyValue2(new VectorIconProvider(22));
+    /** The "Folder" icon (VectorIconProvider 21). */
+    public static final LazyValue2 folderLazy = new LazyValue2(new VectorIconProvider(21));
+    /** The import sheet's documents icon: its art isn't in the first commit, a placeholder. */
+    public static final LazyValue2 documentsIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Documents"));
+
+    private ComposeIcons() {
+    }
+
+    /** The "Play" icon (VectorIconProvider 22). */
+    public static d62 play() {
+        return (d62) playLazy.getValue();
+    }
+
+    /** The "Folder" icon. */
+    public static IconVector folderIcon() {
+        return (IconVector) folderLazy.getValue();
+    }
+
+    /** Another name of play(). */
+    public static d62 playIcon() {
+        return play();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A click handler over one Boolean state; kind picks what it does. Kind 24 (the backup's
+ * passphrase row) flips the state. Other kinds keep their state and do nothing yet.
+ */
+public final class StateToggle implements ContentSlot {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 24) {
+            state.setValue(!(Boolean) state.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

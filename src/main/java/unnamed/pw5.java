@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The app's R8-outlined path steps for its icons (VectorIconProvider), on a PathBuilder
+ * (PathDataBuilder kind 26).
+ */
+public final class pw5 {
+    private pw5() {
+    }
+
+    /**
+     * The folder outline that Folder, NewFolder and MoveToFolder start with. Its art is not in the
+     * first commit: a placeholder, one solid square (4 to 20 on both axes).
+     */
+    public static void b(PathDataBuilder path) {
+        e(path, 4.0f, 4.0f, 20.0f, 20.0f);
+    }
+
+    /** A closed rectangle from (left, top) to (right, bottom). */
+    public static void e(PathDataBuilder path, float left, float top, float right, float bottom) {
+        path.C(left, top);
+        path.A(right, top);
+        path.A(right, bottom);
+        path.A(left, bottom);
+        path.n();
+    }
+}

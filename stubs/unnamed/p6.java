@@ -1,0 +1,54 @@
+// Stand-in for androidx.activity's ActivityResultContracts under another name.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The contracts by kind: 4 is RequestMultiplePermissions (input the permissions, answer a map of
+ * each permission to whether it was granted). Other kinds are kept as given.
+ */
+public final class p6 extends ResultContract {
+    public final int kind;
+
+    public p6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 4:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+            default:
+                throw new IllegalStateException("p6 kind " + kind);
+        }
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        switch (kind) {
+            case 4: {
+                Map<String, Boolean> granted = new LinkedHashMap<>();
+                if (resultCode != android.app.Activity.RESULT_OK || intent == null) {
+                    return granted;
+                }
+                String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                if (permissions == null || results == null) {
+                    return granted;
+                }
+                for (int i = 0; i < permissions.length && i < results.length; i++) {
+                    granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+                return granted;
+            }
+            default:
+                throw new IllegalStateException("p6 kind " + kind);
+        }
+    }
+}
