@@ -21,4 +21,9 @@ public class FunctionBase implements ContentSlot {
                 throw new IllegalStateException("no lambda case " + id);
         }
     }
+
+    /** LazyInstanceMap.create: the instance for a key, made by a subclass that is an instance map (EngineFactory2). */
+    public Object create(Object key) {
+        throw new IllegalStateException("no instance map case " + id);
+    }
 }

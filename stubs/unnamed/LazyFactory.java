@@ -11,6 +11,9 @@ import java.util.concurrent.Executors;
  * or its exception).
  */
 public class LazyFactory {
+    // PositionCallback reads it as an audio sink listener: the renderer it stands for.
+    public Object target;
+
     private static ExecutorService executor;
 
     public static synchronized ExecutorService prepare() {

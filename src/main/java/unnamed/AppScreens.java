@@ -61,6 +61,14 @@ public final class AppScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * The main screen as ScreenContentLambda kind 1 shows it, with a callback no first-commit caller
+     * gives a meaning to: it is taken and not called.
+     */
+    public static void show(TeldeVoApp app, ContentSlot callback, Composer composer, int changed) {
+        show(app, composer, changed);
+    }
+
     /** A column node: its children follow until composer.end(true). */
     private static void startColumn(Composer composer) {
         composer.startReusableNode();

@@ -71,12 +71,12 @@ public final class BackupScreenLambda implements ComposableFunction {
                             ((BackupSettings) settings.getValue()).frequency != 0 && ((BackupSettings) settings.getValue()).folder == null
                             ? "Choose a folder below to start." : null, 0.0F,
                             "Nimbus makes a backup file by itself, as often as you choose, in a folder you choose (for example one that a cloud app keeps in step with the internet). It runs when the phone is not low on battery or storage, and it keeps only the newest 3 so they never fill the phone.",
-                            ComposableLambda2.remember(-320826404, new FrequencyLambda(1, backupScreenState, settings), composer), composer, 221232, 9);
+                            ComposableLambda2.remember(-320826404, new ComposeSlideshowLambda(1, backupScreenState, settings), composer), composer, 221232, 9);
                     SettingsSections.section(null, "Where and how", null, 0.0F, null,
-                            ComposableLambda2.remember(196073669, new BackupScreenContent(launcher, settings, environment, 0), composer), composer,
+                            ComposableLambda2.remember(196073669, new BackupSettingsContent(launcher, settings, environment, 0), composer), composer,
                             196656, 29);
                     SettingsSections.section(null, "Last backup", null, 0.0F, null,
-                            ComposableLambda2.remember(1993524132, new LastBackupLambda(0, settings), composer), composer, 196656,
+                            ComposableLambda2.remember(1993524132, new ComposeLambda(0, settings), composer), composer, 196656,
                             29);
                     boolean canRun = ((BackupSettings) settings.getValue()).folder != null && !((BackupSettings) settings.getValue()).inProgress;
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE,
@@ -178,7 +178,7 @@ public final class BackupScreenLambda implements ComposableFunction {
                 return unitValue;
             }
             case 6: {
-                NoteEditorState editorState = (NoteEditorState) targetValue;
+                DriveViewModel editorState = (DriveViewModel) targetValue;
                 StateMap blockStates = (StateMap) callbackValue;
                 Environment2 documentState = (Environment2) storeValue;
                 ValueHolder selectedId = (Environment2) stateValue;
@@ -264,10 +264,10 @@ public final class BackupScreenLambda implements ComposableFunction {
             case 9: {
                 List items = (List) targetValue;
                 List selected = (List) callbackValue;
-                ValueCallback onSelect = (ValueCallback) stateValue;
+                Mapper onSelect = (Mapper) stateValue;
                 ContentSlot onDismiss = (ContentSlot) storeValue;
                 am0 composer = (am0) obj;
-                PickerLists.show(items, selected, onSelect, onDismiss, composer, BitUtils.updateFlags(3073));
+                NotesScreens.MoveSheet(items, selected, onSelect, onDismiss, composer, BitUtils.updateFlags(3073));
                 return unitValue;
             }
             case 10: {
@@ -293,11 +293,11 @@ public final class BackupScreenLambda implements ComposableFunction {
             }
             default: {
                 ContentSlot onClick = (ContentSlot) targetValue;
-                ValueCallback onChange = (ValueCallback) callbackValue;
+                Mapper onChange = (Mapper) callbackValue;
                 ContentSlot onDismiss = (ContentSlot) stateValue;
-                PanelState panelState = (PanelState) storeValue;
+                LibraryViewModel panelState = (LibraryViewModel) storeValue;
                 am0 composer = (am0) obj;
-                Panels.show(onClick, onChange, onDismiss, panelState, composer, BitUtils.updateFlags(1));
+                BinScreenKt.BinScreen(onClick, onChange, onDismiss, panelState, composer, BitUtils.updateFlags(1));
                 return unitValue;
             }
         }

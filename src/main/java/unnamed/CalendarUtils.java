@@ -77,10 +77,10 @@ public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLooku
         return cal;
     }
 
-    public static List<NamedHolder> countMatchingItems(List<? extends FileEntry> mediaItems, List<? extends FileInfo> cloneProfiles, MediaCategory category) {
+    public static List<NamedHolder> countMatchingItems(List<? extends FileEntry> mediaItems, List<? extends FileInfo> cloneProfiles, MediaFilter category) {
         ArrayList<FileEntry> filtered = new ArrayList<>();
         for (FileEntry item : mediaItems) {
-            if (item.trashed == null && category.ids.contains(item.id())) {
+            if (item.trashed == null && category.ids.contains(item.category())) {
                 filtered.add(item);
             }
         }
@@ -140,7 +140,7 @@ public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLooku
         return total;
     }
 
-    public static String describeMediaCount(List<? extends FileEntry> items, MediaCategory category) {
+    public static String describeMediaCount(List<? extends FileEntry> items, MediaFilter category) {
         int count = items.size();
         String categoryLabel;
         switch (category.ordinal()) {
@@ -163,7 +163,7 @@ public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLooku
         return count + " " + categoryLabel;
     }
 
-    public static ArrayList<FileEntry> filterItems(List<? extends FileEntry> items, List<? extends FileInfo> items2, MediaCategory category, boolean starredOnly, String string) {
+    public static ArrayList<FileEntry> filterItems(List<? extends FileEntry> items, List<? extends FileInfo> items2, MediaFilter category, boolean starredOnly, String string) {
         LinkedHashSet filter;
         if (string != null) {
             filter = FolderIds.collect(string, items2);
@@ -172,7 +172,7 @@ public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLooku
         }
         ArrayList<FileEntry> filtered = new ArrayList<FileEntry>();
         for (FileEntry element : items) {
-            if (element.trashed == null && category.ids.contains(element.id()) && (!starredOnly || element.starred)) {
+            if (element.trashed == null && category.ids.contains(element.category()) && (!starredOnly || element.starred)) {
                 if (filter == null || CollectionUtils2.contains(filter, element.parentId)) {
                     filtered.add(element);
                 }

@@ -24,6 +24,11 @@ public final class ComposeIcons {
         return (IconVector) folderLazy.getValue();
     }
 
+    /** The folder icon under which the storage categories draw their badge (another name of folderIcon()). */
+    public static VectorImage getIcon() {
+        return folderIcon();
+    }
+
     /** Another name of play(). */
     public static d62 playIcon() {
         return play();

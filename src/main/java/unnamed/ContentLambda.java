@@ -140,7 +140,7 @@ public final class ContentLambda implements TripleArgFunction {
                         }
                         final ComposeUiNodeSetter2 modifier2 = ComposeNodeFields.modifier;
                         ComposeSetter.set(composer, modifier2, modifier);
-                        FileItemViews.fileIcon(fileEntry, androidx.compose.foundation.layout.d.n(DispatcherHolder.instance, 44.0f), 44.0f, 8.0f, composer, 3504, 0);
+                        FileItemViews.fileThumbnail(fileEntry, androidx.compose.foundation.layout.d.n(DispatcherHolder.instance, 44.0f), 44.0f, 8.0f, (am0) composer, 3504, 0);
                         // A weight of 1 lets the text column take the width left between the icon
                         // and the card.
                         final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -215,7 +215,7 @@ public final class ContentLambda implements TripleArgFunction {
                 return UnitValue.instance;
             }
             case 4 -> {
-                final PinnableItem item = (PinnableItem) this.captured1;
+                final NoteDocument item = (NoteDocument) this.captured1;
                 final ContentSlot contentSlot = (ContentSlot) this.captured2;
                 final ContentSlot contentSlot2 = (ContentSlot) this.captured3;
                 final ContentSlot onColour = (ContentSlot) this.captured5;
@@ -358,7 +358,7 @@ public final class ContentLambda implements TripleArgFunction {
                     // is non-empty.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(1788929641);
-                        FileItemViews.fileIcon(((PickedMedia) CollectionUtils2.first(list)).file, androidx.compose.foundation.layout.d.n(b5, 160.0f), 176.0f, 18.0f, composer, 3504, 0);
+                        FileItemViews.fileThumbnail(((PickedMedia) CollectionUtils2.first(list)).file, androidx.compose.foundation.layout.d.n(b5, 160.0f), 176.0f, 18.0f, (am0) composer, 3504, 0);
                     }
                     else {
                         composer.startReplaceGroup(-384942736);
@@ -511,7 +511,7 @@ public final class ContentLambda implements TripleArgFunction {
                     final boolean h4 = composer.changedInstance(calendarViewModel);
                     Object p9 = composer.rememberedValue();
                     if (h4 || p9 == EmptyMarker.value) {
-                        p9 = new FunctionReference(0, calendarViewModel, CalendarViewModel.class, "goToday", "goToday()V", 0, 1);
+                        p9 = new ViewModelActionRef(0, calendarViewModel, CalendarViewModel.class, "goToday", "goToday()V", 0, 1);
                         composer.updateRememberedValue(p9);
                     }
                     final ContentSlot p11 = (ContentSlot) p9;
@@ -525,7 +525,7 @@ public final class ContentLambda implements TripleArgFunction {
                     // The shift moves the modifier's change bits into the 0x70000 slot of the
                     // callee's flags. For example, 4 (changed) becomes 0x20000 and 2 (unchanged)
                     // becomes 0x10000.
-                    CalendarScreen.body(f2, g2, list, map, map1, modifier7, contentSlot3, contentSlot4, p11, p14, composer, intValue << 15 & 0x70000);
+                    CalendarScreenKt.MonthGrid(f2, g2, list, map, map1, (r93) modifier7, (jv1) contentSlot3, (jv1) contentSlot4, (jv1) p11, (lv1) p14, (am0) composer, intValue << 15 & 0x70000);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -545,8 +545,8 @@ public final class ContentLambda implements TripleArgFunction {
                 final InputStream stream = (InputStream) p3;
                 final String name = fileRecord.name;
                 final FileRepository repository = fileTransferHolder.repository;
-                repository.tracker.start(name);
-                repository.tracker.finish();
+                repository.getProgress().setCurrent(name);
+                repository.getProgress().finishCurrent();
                 final TransferTask transferTask = new TransferTask(fileRepository, fileRecord, list, stream, null, 1);
                 // The calling thread waits here until the transfer task completes. Only then is
                 // the result's ordinal read to pick a counter.

@@ -12,7 +12,7 @@ public final class DelayedAction implements ContentSlot {
    }
 
    /**
-    * Every state passes source.value, read when run() is called, to callback and returns Unit.
+    * Every state passes source.id (the calendar id), read when run() is called, to callback and returns Unit.
     */
    @Override
    public final Object run() {
@@ -22,10 +22,10 @@ public final class DelayedAction implements ContentSlot {
       Mapper callback = this.callback;
       switch (state) {
          case 0:
-            callback.apply(source.value);
+            callback.apply(source.id);
             return result;
          default:
-            callback.apply(source.value);
+            callback.apply(source.id);
             return result;
       }
    }

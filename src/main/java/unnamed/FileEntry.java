@@ -27,6 +27,7 @@ public final class FileEntry {
     public final Long binnedAt;
     public final Long trashed;
     public final String path;
+    public final Long deletion;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {
@@ -47,6 +48,12 @@ public final class FileEntry {
         this.binnedAt = trashedAt;
         this.trashed = trashedAt;
         this.path = id;
+        this.deletion = trashedAt;
+    }
+
+    /** Another name of category(). */
+    public MediaKind kind() {
+        return category();
     }
 
     public MediaCategory getCategory() {

@@ -48,11 +48,11 @@ public final class FolderHeaderContent implements ComposableFunction {
                     TileSize tileSize2 = this.size;
                     ContentSlot contentSlot = this.modifier;
                     ContentSlot contentSlot2 = this.onClick;
-                    VerticalArrangement top = Arrangements.top;
+                    VerticalArrangement top = Arrangements.TOP;
                     if (tileSize2 == tileSize) {
                         composer.startReplaceGroup(-830233197);
-                        UiModifier modifierPadded = androidx.compose.foundation.layout.a.n(FolderTiles.withAction(androidx.compose.foundation.layout.d.e(dispatcherHolder,
-                                1.0f), contentSlot), 12.0f, 4.0f, 0.0f, 4.0f);
+                        UiModifier modifierPadded = androidx.compose.foundation.layout.a.n(FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.e(dispatcherHolder,
+                                1.0f), (jv1) contentSlot), 12.0f, 4.0f, 0.0f, 4.0f);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(10.0f, true, new AlignmentLambda(4)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -76,7 +76,7 @@ public final class FolderHeaderContent implements ComposableFunction {
                         }
                         NodeSetter setModifier = ComposeNodeFields.setModifier;
                         ComposeSetter.set(composer, setModifier, modifierRow);
-                        StorageCategories.folderIcon(fileInfo.path, 30.0f, null, composer, 48);
+                        StorageCategories.CategoryIcon(fileInfo.id, 30.0f, null, composer, 48);
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -95,12 +95,12 @@ public final class FolderHeaderContent implements ComposableFunction {
                         }
                         ComposeSetter.set(composer, setModifier, modifierColumn);
                         String str = fileInfo.name;
-                        String str2 = fileInfo.path;
+                        String str2 = fileInfo.id;
                         CategoryLoader categoryLoader = TypographyLocals.localTypography;
-                        FolderTiles.highlightedText(str, list,
+                        FileItemViews.highlightedText(str, list,
                                 TextColorStyle.copyWith(((Typography) composer.consume(categoryLoader)).bodyMedium, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface, 0L, null, null, 0L, null, 0L, null,
                                 16777214), null, 0, 0, composer, 0, 56);
-                        String details = ComposeNodeInit.joinParts(FolderTiles.formatCount(itemCount), StorageCategories.detailText(str2, composer), StorageCategories.extraText(str2, composer));
+                        String details = ComposeNodeInit.joinParts(FileItemViews.itemCountLabel(itemCount), StorageCategories.getCategoryLabel(str2, composer), StorageCategories.getFormattedSize(str2, composer));
                         TextColorStyle caption = ((Typography) composer.consume(categoryLoader)).bodySmall;
                         Texts.text(details, null, ColorPalette.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0,
                                 3120, 55290);
@@ -111,7 +111,7 @@ public final class FolderHeaderContent implements ComposableFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-829203129);
-                        UiModifier modifierTile = FolderTiles.withAction(androidx.compose.foundation.layout.d.e(dispatcherHolder, 1.0f), contentSlot);
+                        r93 modifierTile = FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.e(dispatcherHolder, 1.0f), (jv1) contentSlot);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localValues = composer.currentLocalValues();
@@ -137,17 +137,17 @@ public final class FolderHeaderContent implements ComposableFunction {
                         UiModifier modifierFullWidth = androidx.compose.foundation.layout.d.e(dispatcherHolder, 1.0f);
                         TileSize tileSizeLarge = TileSize.LARGE;
                         UiModifier modifierRatio = androidx.compose.foundation.layout.a.c(modifierFullWidth, tileSize2 == tileSizeLarge ? 1.3f : 1.15f);
-                        String str3 = fileInfo.path;
+                        String str3 = fileInfo.id;
                         String str4 = fileInfo.name;
-                        StorageCategory storageCategory = (StorageCategory) ((Map) composer.consume(StorageCategories.localCategories)).get(str3);
+                        StorageCategory storageCategory = (StorageCategory) ((Map) composer.consume(StorageCategories.categoryByKey)).get(str3);
                         long categoryColor;
                         if (storageCategory != null) {
-                            categoryColor = storageCategory.color;
+                            categoryColor = storageCategory.tint;
                         } else {
                             categoryColor = ColorPalette.defaultColor;
                         }
                         long backgroundColor = ColorHolder.withAlpha(0.12f, categoryColor);
-                        CornerShape shape = Shapes.defaultShape;
+                        Shape shape = Shapes.RectangleShape;
                         UiModifier modifierBackground = androidx.compose.foundation.a.b(modifierRatio, backgroundColor, shape);
                         Alignment topStart = Alignments.topStart;
                         LayoutPolicy layoutPolicy = BoxLayouts.policy(topStart, false);
@@ -166,11 +166,11 @@ public final class FolderHeaderContent implements ComposableFunction {
                             ComposeNodeInit.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierBox);
-                        String str5 = fileInfo.path;
-                        StorageCategories.folderIcon(str5, tileSize2 == tileSizeLarge ? 120.0f : 76.0f, null, composer, 0);
+                        String str5 = fileInfo.id;
+                        StorageCategories.CategoryIcon(str5, tileSize2 == tileSizeLarge ? 120.0f : 76.0f, null, composer, 0);
                         Alignment topEnd = Alignments.topEnd;
                         UiModifier modifierButton = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(dispatcherHolder,
-                                topEnd), 4.0f), 32.0f), ClipShapes.circle), ColorHolder.withAlpha(0.35f, ColorHolder.black), shape), new ClickIndication(0), null, contentSlot2, 251);
+                                topEnd), 4.0f), 32.0f), RoundedShapes.CIRCLE), ColorHolder.withAlpha(0.35f, ColorHolder.black), shape), new ClickSource(0), null, contentSlot2, 251);
                         LayoutPolicy layoutPolicy2 = BoxLayouts.policy(topStart, false);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localValues3 = composer.currentLocalValues();
@@ -187,10 +187,10 @@ public final class FolderHeaderContent implements ComposableFunction {
                             ComposeNodeInit.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierButtonBox);
-                        IconVector iconVector = MoreIconVector.get();
+                        IconVector iconVector = MoreIconVector.create();
                         String description = "More for folder ".concat(str4);
                         long white = ColorHolder.white;
-                        IconViews.icon(iconVector, description, androidx.compose.foundation.layout.d.n(dispatcherHolder, 18.0f), white, composer, 3456, 0);
+                        IconKt.icon(iconVector, description, androidx.compose.foundation.layout.d.n(dispatcherHolder, 18.0f), white, composer, 3456, 0);
                         composer.end(true);
                         composer.end(true);
                         UiModifier modifierPadding = androidx.compose.foundation.layout.a.l(dispatcherHolder, 10.0f, 8.0f);
@@ -211,10 +211,10 @@ public final class FolderHeaderContent implements ComposableFunction {
                         }
                         ComposeSetter.set(composer, setModifier, modifierTexts);
                         CategoryLoader categoryLoader2 = TypographyLocals.localTypography;
-                        FolderTiles.highlightedText(str4, list,
+                        FileItemViews.highlightedText(str4, list,
                                 TextColorStyle.copyWith(((Typography) composer.consume(categoryLoader2)).titleMedium, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurface, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L,
                                 null, 16777210), null, 2, 2, composer, 221184, 8);
-                        String details2 = ComposeNodeInit.joinParts(FolderTiles.formatCount(itemCount), StorageCategories.detailText(str5, composer), StorageCategories.extraText(str5, composer));
+                        String details2 = ComposeNodeInit.joinParts(FileItemViews.itemCountLabel(itemCount), StorageCategories.getCategoryLabel(str5, composer), StorageCategories.getFormattedSize(str5, composer));
                         TextColorStyle caption2 = ((Typography) composer.consume(categoryLoader2)).bodySmall;
                         Texts.text(details2, null, ColorPalette.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption2, composer, 0,
                                 3120, 55290);
@@ -231,7 +231,7 @@ public final class FolderHeaderContent implements ComposableFunction {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(9);
-                FolderTiles.folderTile(this.data, this.size, this.modifier, this.onClick, composer2, flags);
+                FileItemViews.photoItem(this.data, this.size, (jv1) this.modifier, (jv1) this.onClick, composer2, flags);
                 return unitValue;
             }
         }

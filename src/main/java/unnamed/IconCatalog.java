@@ -192,6 +192,8 @@ public final class IconCatalog {
     public static final LazyValue2 CATALOG = registry;
 
     public static final LazyValue2 PIN = lazyIconB;
+    public static final LazyValue2 baseIcon = registry;
+    public static final LazyValue2 pinIcon = PIN;
     public static final LazyValue2 underlineIcon = lazyIconT;
     public static final LazyValue2 strikethroughIcon = lazyIconU;
     public static final LazyValue2 textSizeIcon = lazyIconV;
@@ -216,6 +218,8 @@ public final class IconCatalog {
     public static final LazyValue2 archiveIcon = placeholder("Archive");
     public static final LazyValue2 labelIcon = placeholder("Label");
     public static final LazyValue2 scanText = placeholder("ScanText");
+    public static final LazyValue2 colourIcon = placeholder("Colour");
+    public static final LazyValue2 photoIcon = placeholder("Photo");
 
     /** The note icon (lazyIconA, SwitchProvider's "Note"). */
     public static d62 notesIcon() {

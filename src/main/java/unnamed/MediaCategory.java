@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The kind of a library file (FileEntry.category): photos, videos, audio, documents and archives.
  * Search matches its keywords (FuzzyMatchUtils); thumbnails are made by kind (ThumbnailManager).
  */
-public enum MediaCategory {
+public enum MediaCategory implements MediaKind {
     PHOTO(0xFF43A047),
     VIDEO(0xFFE53935),
     AUDIO(0xFF8E24AA),

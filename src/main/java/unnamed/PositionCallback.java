@@ -6,7 +6,15 @@ public final class PositionCallback implements ValueConsumer, Listener {
 
     public final long position;
 
+    // ViewModelCallback's node (its DocumentController); what it is used for is not in the first commit.
+    public Object controller;
+
     public PositionCallback(long position) {
+        this.position = position;
+    }
+
+    public PositionCallback(Object controller, long position) {
+        this.controller = controller;
         this.position = position;
     }
 

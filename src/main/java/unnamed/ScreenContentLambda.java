@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ContentSlot callback = (ContentSlot) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                AppRoot.content(app, callback, composer, ChangedFlags.update(1));
+                AppScreens.show(app, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {

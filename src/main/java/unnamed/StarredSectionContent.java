@@ -40,7 +40,7 @@ public final class StarredSectionContent implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FileItemViews.fileTile(this.item, this.size, this.onLabelClick, this.onClick, this.onMoreClick, this.starred, this.checked, composer, ChangedFlags.update(9));
+                FileItemViews.itemRow((ItemModel) this.item, this.size, (jv1) this.onLabelClick, (jv1) this.onClick, (jv1) this.onMoreClick, this.starred, this.checked, (am0) composer, ChangedFlags.update(9));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class StarredSectionContent implements ComposableFunction {
                         ComposeNodeInit.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, boxMaterialized);
-                    FileItemViews.thumbnail(this.item.file, androidx.compose.foundation.layout.d.c, FileItemViews.thumbnailScale(this.size), 0.0f, composer2, 3120, 0);
+                    FileItemViews.fileThumbnail(this.item.file, androidx.compose.foundation.layout.d.c, FileItemViews.tileWidth(this.size), 0.0f, (am0) composer2, 3120, 0);
                     String name = this.item.file.name;
                     ColorRef colorRef = ShapeDefaults.RECTANGLE;
                     if (this.starred) {
@@ -143,7 +143,7 @@ public final class StarredSectionContent implements ComposableFunction {
                             ComposeNodeInit.applyKeyHash(moreKeyHash, composer2, moreKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, moreMaterialized);
-                        ComposableLambda moreIcon = MoreIconVector.get();
+                        IconVector moreIcon = MoreIconVector.create();
                         String description = "More for ".concat(name);
                         Modifier iconSize = androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 18.0f);
                         long tint = ColorHolder.WHITE;
@@ -179,10 +179,10 @@ public final class StarredSectionContent implements ComposableFunction {
                     if (this.size == tileSize) {
                         minLines = 1;
                     }
-                    FileItemViews.highlightedTitle(name, highlights, titleStyle, null, maxLines, minLines, composer2, 0, 8);
+                    FileItemViews.highlightedText(name, highlights, titleStyle, null, maxLines, minLines, (am0) composer2, 0, 8);
                     if (this.size != tileSize) {
                         composer2.startReplaceGroup(1718818819);
-                        TextField.text(FileItemViews.describe(this.item.file, null), null, ColorPalette.mutedTextColor(composer2), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 3120, 55290);
+                        TextField.text(FileItemViews.fileSubtitle(this.item.file, null), null, ColorPalette.mutedTextColor(composer2), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 3120, 55290);
                     } else {
                         composer2.startReplaceGroup(1705281429);
                     }
@@ -194,7 +194,7 @@ public final class StarredSectionContent implements ComposableFunction {
                             composer2.startReplaceGroup(1719015544);
                         } else {
                             composer2.startReplaceGroup(1719015545);
-                            FileItemViews.matchSnippet(searchResult, composer2, 56);
+                            FileItemViews.searchResult(searchResult, (am0) composer2, 56);
                         }
                         composer2.end(false);
                     } else {

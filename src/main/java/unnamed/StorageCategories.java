@@ -76,8 +76,8 @@ public abstract class StorageCategories {
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             TeldeVoApp app = (TeldeVoApp) applicationContext;
             ObservedState settingsState = FlowStates.collect(app.getSettingsStore().state, composer);
-            ObservedState filesState = FlowStates.collect(app.getFileIndex().files, composer);
-            ObservedState foldersState = FlowStates.collect(app.getFileIndex().folders, composer);
+            ObservedState filesState = FlowStates.collect(app.getFileRepository().getFiles(), composer);
+            ObservedState foldersState = FlowStates.collect(app.getFileRepository().getFolders(), composer);
             boolean categorize = ((AppSettings) settingsState.getValue()).categorize;
             List files = (List) filesState.getValue();
             List folders = (List) foldersState.getValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The title of the table editor's editing sheet: which cell is selected, counted from 1, of how many. */
+/**
+ * The title of the table editor's editing sheet, over the selected cell and the table's size. The first
+ * commit has no text for it, so it shows none.
+ */
 public final class TableBodyRestart implements ComposableFunction {
     public final int selectedRow;
     public final int selectedColumn;
@@ -16,8 +19,6 @@ public final class TableBodyRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String title = "Row " + (selectedRow + 1) + " of " + rowCount + ", column " + (selectedColumn + 1) + " of " + columnCount;
-        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound no-argument function reference to a view model method, by kind: 2 is CalendarViewModel.syncNow. */
+/** A bound no-argument function reference to a view model method, by kind: 1 is CalendarViewModel.goToday, 2 CalendarViewModel.syncNow. */
 public final class ViewModelActionRef extends FunctionReferenceBase implements jv1 {
     public final int kind;
 
@@ -11,6 +11,9 @@ public final class ViewModelActionRef extends FunctionReferenceBase implements j
 
     @Override
     public Object invoke() {
+        if (this.kind == 1) {
+            ((CalendarViewModel) this.receiver).goToday();
+        }
         if (this.kind == 2) {
             ((CalendarViewModel) this.receiver).syncNow();
         }
