@@ -5,7 +5,7 @@ public final class Arrangements {
     /** Arrangement.Top (kn.c). */
     public static final VerticalArrangement TOP = kn.c;
     /** Arrangement.Start (kn.a). */
-    public static final fn START = kn.a;
+    public static final HorizontalArrangement START = kn.a;
 
     private Arrangements() {
     }

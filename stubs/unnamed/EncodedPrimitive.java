@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A primitive is its own primitive form (toASN1Primitive gives this). */
-public abstract class EncodedPrimitive implements Encodable {
+public abstract class EncodedPrimitive implements Encodable, AsnValue {
     @Override
     public EncodedPrimitive readUnchecked() {
         return this;

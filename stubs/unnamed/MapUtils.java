@@ -12,6 +12,11 @@ public final class MapUtils {
         return builder.toString();
     }
 
+    /** The exception a comparator throws for a value it cannot order; the caller throws it. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
     /** The three strings joined (a string template). */
     public static String concat(String first, String second, String third) {
         return ComposeNodeInit.concat(first, second, third);

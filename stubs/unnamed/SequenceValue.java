@@ -12,4 +12,34 @@ public final class SequenceValue extends PrimitiveValue {
         this.elements = vector.elements.toArray(new Encodable[0]);
         this.kind = kind;
     }
+
+    /** toASN1Set: the same elements as a set. */
+    public SetValue toSet() {
+        return new SetValue(elements);
+    }
+
+    /** toASN1OctetString: the elements' octets joined in order. */
+    public OctetStringValue toOctetString() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (Encodable element : elements) {
+            byte[] part = ((OctetStringValue) element.readUnchecked()).contents;
+            out.write(part, 0, part.length);
+        }
+        return new OctetStringValue(out.toByteArray());
+    }
+
+    /** toASN1BitString: the elements' bits joined in order; only the last may have pad bits. */
+    public BitStringValue toBitString() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int padBits = 0;
+        for (int i = 0; i < elements.length; i++) {
+            BitStringValue part = (BitStringValue) elements[i].readUnchecked();
+            if (part.padBits != 0 && i != elements.length - 1) {
+                throw new IllegalArgumentException("only the last nested bitstring can have padding");
+            }
+            out.write(part.data, 0, part.data.length);
+            padBits = part.padBits;
+        }
+        return new BitStringValue(padBits, out.toByteArray());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Compose's Arrangement: a Start, c Top, d Center; none of them puts space between children. */
 public final class kn {
     /** One of Arrangement's fixed arrangements, known by its name. */
-    public static final class Fixed implements fn, gn, VerticalArrangement {
+    public static final class Fixed implements fn, gn, VerticalArrangement, HorizontalArrangement {
         public final String name;
 
         Fixed(String name) {

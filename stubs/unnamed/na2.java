@@ -1,7 +1,7 @@
 // Another name of IndexRange (Kotlin's IntRange).
 package unnamed;
 
-public final class na2 extends IntRange2 {
+public class na2 extends IntRange2 {
     public na2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class uy1 {
     /** BiasAlignment: a box alignment. */
-    public static final class Bias implements rz, Alignment, BoxAlign, BoxAlignment {
+    public static final class Bias implements rz, Alignment, BoxAlign, BoxAlignment, ContentAlignment {
         public final float horizontalBias;
         public final float verticalBias;
 

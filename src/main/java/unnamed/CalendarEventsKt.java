@@ -39,7 +39,7 @@ public abstract class CalendarEventsKt {
                 }
                 list2.add(calendarAccount);
             }
-            List<CalendarAccount> resultList = new ArrayList<>();
+            ArrayList<CalendarAccount> resultList = new ArrayList<>();
             // Only calendars with selected set go into resultList. An empty list gives an empty
             // result.
             for (CalendarAccount obj : list) {
@@ -158,7 +158,7 @@ public abstract class CalendarEventsKt {
             NodeUpdater.set(composer, setLocals, locals);
             HashSetter setHash = NodeSetters.SET_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
-                ComposeHelpers.updateCompositeHash(hashCode, composer, hashCode, setHash);
+                ComposeNodeInit.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
@@ -186,7 +186,7 @@ public abstract class CalendarEventsKt {
                 NodeUpdater.set(composer, setMeasurePolicy, timePolicy);
                 NodeUpdater.set(composer, setLocals, timeLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), timeHashCode)) {
-                    ComposeHelpers.updateCompositeHash(timeHashCode, composer, timeHashCode, setHash);
+                    ComposeNodeInit.updateCompositeKeyHash(timeHashCode, composer, timeHashCode, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, timeMaterialized);
                 // 384 sets both onClick bits, so DateTimeChip skips its own check for onTimeClick.
@@ -319,7 +319,7 @@ public abstract class CalendarEventsKt {
                 rememberedPicker = StateFactory.create(null);
                 composer.k0(rememberedPicker);
             }
-            final ValueHolder pendingPicker = (ValueHolder) rememberedPicker;
+            final Environment2 pendingPicker = (Environment2) rememberedPicker;
             final boolean recurring = initial.recurring;
             boolean endBeforeStart;
             // All-day events compare only local day starts, so an end on the same day as the start

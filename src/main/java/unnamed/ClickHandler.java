@@ -26,9 +26,18 @@ public final class ClickHandler implements lv1, ContentSlot {
         this.fourth = fourth;
     }
 
-    /** As a click action (kinds 5 and 12): what it does is not in the first commit. */
+    /**
+     * As a click action. ScreenContent2's sheet and menu rows (kinds 1, 2, 3, 11, 12 with two
+     * callbacks): closes the sheet or menu (first), then runs the row's action (second). Kinds 5
+     * and 12 with four captured values: what they do is not in the first commit.
+     */
     @Override
     public Object invoke() {
+        if (this.third == null && this.first instanceof ContentSlot && this.second instanceof ContentSlot) {
+            ((ContentSlot) this.first).invoke();
+            ((ContentSlot) this.second).invoke();
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("ClickHandler case " + kind + " is not known here");
     }
 

@@ -18,7 +18,7 @@ public final class ComposableCache implements EntryStore, SlotWriter {
   }
 
   @Override
-  public final SessionHandle openSession(String str, ContentSlot factory) {
+  public final EntrySession openSession(String str, ContentSlot factory) {
     return this.entries.openSession(str, factory);
   }
 

@@ -10,6 +10,10 @@ public final class ComposeIcons {
     public static final LazyValue2 folderLazy = new LazyValue2(new VectorIconProvider(21));
     /** The import sheet's documents icon: its art isn't in the first commit, a placeholder. */
     public static final LazyValue2 documentsIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Documents"));
+    /** The capture sheet's "Take photo" icon: IconCatalog's photo icon. */
+    public static final LazyValue2 photoIcon = IconCatalog.photoIcon;
+    /** The capture sheet's "Record video" icon: its art isn't in the first commit, a placeholder. */
+    public static final LazyValue2 videoIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Video"));
 
     private ComposeIcons() {
     }

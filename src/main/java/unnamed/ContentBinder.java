@@ -94,6 +94,14 @@ public final class ContentBinder {
                 changed, defaults);
     }
 
+    /** Another name of listItem (a sheet's or menu's action row). */
+    public static void actionItem(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
+                                  boolean destructive, boolean selected, ColorHolder tint, String description,
+                                  Object unused, Composer composer, int changed, int defaults) {
+        listItem(icon, title, onClick, modifier, subtitle, destructive, selected, tint, description, unused, composer,
+                changed, defaults);
+    }
+
     /**
      * A full-width divider between rows, indented at the start by inset dp (rows with an icon
      * indent it past the icon). Default mask bit 0: the default inset, which the first commit

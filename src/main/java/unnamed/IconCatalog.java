@@ -218,6 +218,8 @@ public final class IconCatalog {
     public static final LazyValue2 archiveIcon = placeholder("Archive");
     public static final LazyValue2 labelIcon = placeholder("Label");
     public static final LazyValue2 scanText = placeholder("ScanText");
+    public static final LazyValue2 scanIcon = placeholder("Scan");
+    public static final LazyValue2 unarchiveIcon = placeholder("Unarchive");
     public static final LazyValue2 colourIcon = placeholder("Colour");
     public static final LazyValue2 photoIcon = placeholder("Photo");
 

@@ -52,7 +52,7 @@ public final class ScreenContent implements ComposableFunction {
                 BackupPage.content(BitUtils.updateFlags(1), (am0) obj, contentSlot);
                 return unitValue;
             case 6:
-                CalendarScreenKt.EmptyCalendarState(BitUtils.updateFlags(1), (am0) obj, contentSlot);
+                CalendarScreenKt.EmptyCalendarState(BitUtils.updateFlags(1), (am0) obj, (jv1) contentSlot);
                 return unitValue;
             case 7:
                 am0 composer4 = (am0) obj;

@@ -30,7 +30,7 @@ public final class ScreenContent2 implements TripleArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
         int i = 2;
-        EmptyMarker emptyMarker = Markers.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         int i2 = this.kind;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements TripleArgFunction {
                 ArrayList events = (ArrayList) obj7;
                 ContentSlot newEvent = (ContentSlot) obj6;
                 Environment2 environment22 = (Environment2) obj4;
-                ValueSource uiState = (Environment2) obj5;
+                Environment2 uiState = (Environment2) obj5;
                 ActionScope actionScope = (ActionScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -184,7 +184,7 @@ public final class ScreenContent2 implements TripleArgFunction {
                     }
                     ContentBinder.actionItem(shareIcon, "Share…", (ContentSlot) rememberedValue6, null, null, false, false, null, null, null, composer4, 48, 1016);
                     ContentBinder.divider(0.0f, composer4, 0, 1);
-                    LazyValue2 lazyValue2 = IconCatalog.defaults;
+                    LazyValue2 lazyValue2 = IconCatalog.registry;
                     VectorIcon archiveIcon = archived ? (VectorIcon) IconCatalog.unarchiveIcon.getValue() : (VectorIcon) IconCatalog.archiveIcon.getValue();
                     String str8 = archived ? "Move out of the archive" : "Archive";
                     boolean f6 = composer4.changed(closeMenu) | composer4.changed(toggleArchive);

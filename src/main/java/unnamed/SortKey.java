@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
-public final class SortKey implements Comparator {
+public class SortKey implements Comparator {
     // Selects which ordering this comparator applies.
     public final int kind;
 
@@ -36,9 +36,9 @@ public final class SortKey implements Comparator {
                 lowerCase6.getClass();
                 return e48.a(lowerCase5, lowerCase6);
             case 4:
-                return e48.a(((AgendaEntry) first).date, ((AgendaEntry) second).date);
+                return e48.a(((NoteDocument) first).remindAt, ((NoteDocument) second).remindAt);
             case 5:
-                return e48.a(((AgendaEntry) second).priority, ((AgendaEntry) first).priority);
+                return e48.a(((NoteDocument) second).modified, ((NoteDocument) first).modified);
             case 6:
                 int i = ((int[]) first)[0];
                 int i2 = ((int[]) second)[0];
@@ -56,21 +56,21 @@ public final class SortKey implements Comparator {
             case 9:
                 return e48.a(((na2) first).b, ((na2) second).b);
             case 10:
-                return e48.a(((SearchHit) second).modified, ((SearchHit) first).modified);
+                return e48.a(((SearchHit) second).file.modified, ((SearchHit) first).file.modified);
             case 11:
-                return e48.a(((SearchHit) first).size, ((SearchHit) second).size);
+                return e48.a(((SearchHit) first).file.size, ((SearchHit) second).file.size);
             case 12:
                 SearchHit searchHit = (SearchHit) first;
-                Map table = SearchMatcher.table;
-                return e48.a(SearchMatcher.stripAccentsLower(searchHit.related.path), SearchMatcher.stripAccentsLower(((SearchHit) second).related.path));
+                Map table = FuzzyMatchUtils.categoryKeywords;
+                return e48.a(FuzzyMatchUtils.stripAccentsLower(searchHit.file.name), FuzzyMatchUtils.stripAccentsLower(((SearchHit) second).file.name));
             case 13:
-                return e48.a(((SearchHit) second).size, ((SearchHit) first).size);
+                return e48.a(((SearchHit) second).file.size, ((SearchHit) first).file.size);
             case 14:
-                return e48.a(((SearchHit) second).size, ((SearchHit) first).size);
+                return e48.a(((SearchHit) second).file.size, ((SearchHit) first).file.size);
             case 15:
-                return e48.a(((SearchHit) second).related.score, ((SearchHit) first).related.score);
+                return e48.a(((SearchHit) second).score, ((SearchHit) first).score);
             case 16:
-                return e48.a(((RelatedHit) second).score, ((RelatedHit) first).score);
+                return e48.a(((FolderHit) second).score, ((FolderHit) first).score);
             case 17:
                 String lowerCase7 = ((String) ((pu3) first).m).toLowerCase(Locale.ROOT);
                 lowerCase7.getClass();
@@ -78,9 +78,9 @@ public final class SortKey implements Comparator {
                 lowerCase8.getClass();
                 return e48.a(lowerCase7, lowerCase8);
             case 18:
-                return e48.a(((FileItem) second).modified, ((FileItem) first).modified);
+                return e48.a(((FileEntry) second).modified, ((FileEntry) first).modified);
             case 19:
-                return e48.a(((WeightedItem) second).value, ((WeightedItem) first).value);
+                return e48.a(((StorageEntry) second).bytes, ((StorageEntry) first).bytes);
             case 20:
                 return e48.a(((RankedEntry) first).rank, ((RankedEntry) second).rank);
             default:

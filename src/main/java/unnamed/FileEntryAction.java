@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The image viewer's callbacks for one file's image, given to AsyncImage: kind 0 onSuccess, kind 1
+ * onError, with a state map and the file. What they record in the map is not in the first commit,
+ * so they record nothing.
+ */
+public final class FileEntryAction implements Mapper {
+    public final SnapshotMutableMap states;
+    public final FileEntry fileEntry;
+    public final int kind;
+
+    public FileEntryAction(SnapshotMutableMap states, FileEntry fileEntry, int kind) {
+        this.states = states;
+        this.fileEntry = fileEntry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object imageState) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A callback that writes a state, by kind: 24 puts true (the calendar toolbar's button opens the
+ * calendars sheet). Kind 10 (SwitchTask2's code dialog) is kept; what it writes is not in the
+ * first commit, so it writes nothing.
+ */
+public final class StateAction implements jv1 {
+    public final Environment2 state;
+    public final int kind;
+
+    public StateAction(Environment2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 24) {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for BouncyCastle's DEROctetString under another name: the octets it holds.
+package unnamed;
+
+public final class OctetStringValue extends PrimitiveValue {
+    public final byte[] contents;
+
+    public OctetStringValue(byte[] contents) {
+        this.contents = contents;
+    }
+}
