@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = kn.c;
     /** Arrangement.Start (kn.a). */
     public static final HorizontalArrangement START = kn.a;
+    public static final VerticalArrangement top = TOP;
+    public static final HorizontalArrangement start = START;
 
     private Arrangements() {
     }

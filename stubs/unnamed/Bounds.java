@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle in pixels: left, top, right, bottom. */
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -33,6 +33,14 @@ public class ComponentActivity extends Activity implements ModelStoreOwner, HasD
         }
     }
 
+    /** A back press goes to the composition's latest enabled BackHandler first (BackHandlers.dispatch). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public ls0 c() {
         return js0.b;

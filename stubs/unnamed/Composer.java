@@ -54,6 +54,15 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
+    /**
+     * What a movable-content call (MultiTask kind 4) swaps in and puts back: the locals in force,
+     * saved group offsets, a saved store and the state holding the current holder. The stand-in
+     * composer keeps no movable content, so nothing else reads them.
+     */
+    public ProvidedValues G;
+    public int[] o;
+    public Object v;
+    public final ComposerSnapshotState M = new ComposerSnapshotState();
 
     final CompositionHost host;
     final Group root = new Group(0, null);
@@ -100,6 +109,10 @@ public class Composer {
             observer.onForgotten();
         }
         forgotten.clear();
+    }
+
+    /** The movable-content composition MultiTask kind 4 runs; the stand-in keeps no movable content, so it does nothing. */
+    public void G(Object invalidations, Object content) {
     }
 
     private Frame top() {

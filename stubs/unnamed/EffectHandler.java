@@ -48,7 +48,7 @@ public class EffectHandler {
     }
 
     /** A disposable effect: its block runs on entering, and the result is disposed on leaving. */
-    static final class Disposing implements RememberObserver {
+    static final class Disposing implements RememberObserver, EffectScope {
         private final Function1 effect;
         private Object result;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose's MutableState. */
-public interface Environment2 extends MutableState, ReadableState, ValueState, ValueHolder {
+public interface Environment2 extends MutableState, ReadableState, ValueState, ValueHolder, StateValue {
 }

@@ -15,6 +15,9 @@ public class FastScrollerState {
     public int horizontalThumbCenter;
     public int horizontalThumbLength;
     public int state;
+    /** Where this name stands for an AnnotatedString: its text and its ranges (ImmutableRange). */
+    public String text = "";
+    public final java.util.List annotations = new java.util.ArrayList();
 
     public void setState(int state) {
         this.state = state;

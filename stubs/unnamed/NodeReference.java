@@ -14,4 +14,12 @@ public class NodeReference extends ContentGroup {
         content[size++] = element;
         return true;
     }
+
+    /** MutableVector.removeAt: removes the element at index, shifts the rest down and returns it. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }

@@ -9,6 +9,14 @@ public final class ScrollModifiers {
         return zx8.b(composer);
     }
 
+    public static ScrollState rememberState(Composer composer) {
+        return zx8.b(composer);
+    }
+
+    public static ModifierChain scrollable(Modifier modifier, ScrollState state, boolean isVertical) {
+        return zx8.c(modifier, state, isVertical);
+    }
+
     public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return zx8.a(modifier, state);
     }

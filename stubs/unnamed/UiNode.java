@@ -13,6 +13,8 @@ public class UiNode {
      * are equal, and a node's placement order is its position among its parent's children.
      */
     public static final Comparator<UiNode> Z_COMPARATOR = (a, b) -> Integer.compare(a.placeOrder(), b.placeOrder());
+    /** LayoutNode.Companion under the name ComposeLambda reads (UiNodes.COMPANION). */
+    public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
 
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State under its obfuscated name. */
-public interface k45 extends State {
+public interface k45 extends State, StateValue {
 }

@@ -35,7 +35,7 @@ public final class uy1 {
     }
 
     /** BiasAlignment.Horizontal: a column alignment. */
-    public static final class HorizontalBias implements pz, HorizontalAlignment, HorizontalAlign {
+    public static final class HorizontalBias implements pz, HorizontalAlignment, HorizontalAlign, Horizontal {
         public final float bias;
 
         public HorizontalBias(float bias) {
@@ -59,7 +59,7 @@ public final class uy1 {
     }
 
     /** BiasAlignment.Vertical: a row alignment. */
-    public static final class VerticalBias implements qz, VerticalAlignment, VerticalAlign {
+    public static final class VerticalBias implements qz, VerticalAlignment, VerticalAlign, Vertical {
         public final float bias;
 
         public VerticalBias(float bias) {

@@ -6,6 +6,11 @@ public final class vv3 {
     public static final r95 a = new LazyValue2(() -> IconSet.INSTANCE);
     public static final r95 p = new LazyValue2(() -> IconCatalog.placeholderIcon("Calendar"));
 
+    /** An Icons.Filled icon (the slideshow's end button) whose art isn't here: a placeholder. */
+    public static IconVector a() {
+        return (IconVector) IconCatalog.placeholderIcon("Icon");
+    }
+
     private vv3() {
     }
 }

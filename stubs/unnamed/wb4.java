@@ -6,4 +6,9 @@ package unnamed;
  */
 public class wb4 {
     public Object d;
+
+    /** Another name of setting d: updateScope(block). */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

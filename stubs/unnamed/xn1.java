@@ -19,4 +19,14 @@ public final class xn1 {
     public static String p(StringBuilder builder, String text, char end) {
         return ComposeNodeInit.appendAll(builder, text, end);
     }
+
+    /** s(prefix, value, suffix): a template's start, "$prefix$value$suffix", in a builder to go on with. */
+    public static StringBuilder s(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    /** n(a, b, c, d, e): the template "$a$b$c$d$e". */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

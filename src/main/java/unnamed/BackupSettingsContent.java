@@ -48,7 +48,7 @@ public final class BackupSettingsContent implements aw1 {
      * "New note" text action wrapping onCreate.
      */
     private final Object renderNewNoteButton(Object p0, Object p1, Object p2) {
-        NotebookViewModel notebookViewModel = (NotebookViewModel) this.arg2;
+        DriveViewModel notebookViewModel = (DriveViewModel) this.arg2;
         k45 state4 = (k45) this.arg3;
         lv1 onCreate = (lv1) this.arg1;
         xi4 rowScope = (xi4) p0;
@@ -77,7 +77,7 @@ public final class BackupSettingsContent implements aw1 {
                 object3 = new ClickCallback(onCreate, 3);
                 composer.k0(object3);
             }
-            SettingsRows.textAction("New note", (jv1) object3, composer, 6);
+            TextActions.textButton("New note", (jv1) object3, composer, 6);
         } else {
             composer.V();
         }
@@ -109,7 +109,7 @@ public final class BackupSettingsContent implements aw1 {
             // different onConfirm passed later is not wrapped until then.
             Object object3 = composer.P();
             if (object3 == tl0.a) {
-                object3 = new EnvCallback(onConfirm, 7);
+                object3 = new StateAction(onConfirm, 7);
                 composer.k0(object3);
             }
             al8.a((jv1) object3, null, false, null, ContentLambda.secondIcon, composer, 196614, 30);
@@ -133,7 +133,7 @@ public final class BackupSettingsContent implements aw1 {
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             // The mode is re-read for each row. A mode that is neither COPY nor MOVE leaves both
             // radios unselected.
-            boolean copySelected = ((BackupUiState) state11.getValue()).mode == TransferMode.COPY;
+            boolean copySelected = ((AppSettings) state11.getValue()).importMode == ImportMode.COPY;
             final boolean h = composer.h(teldeVoApp);
             Object object2 = composer.P();
             if (h || object2 == tl0.a) {
@@ -141,13 +141,13 @@ public final class BackupSettingsContent implements aw1 {
                 composer.k0(object2);
             }
             SwitchRows.radioItem("Keep a copy", "The original stays where it is. The file then takes space in TeldeVo as well.", copySelected, (jv1) object2, composer, 54);
-            SettingsRows.spacer(0.0f, composer, 0, 1);
-            boolean moveSelected = ((BackupUiState) state11.getValue()).mode == TransferMode.MOVE;
+            ContentBinder.spacer(0.0f, composer, 0, 1);
+            boolean moveSelected = ((AppSettings) state11.getValue()).importMode == ImportMode.MOVE;
             Object object3 = composer.P();
             // Built only when P returns tl0.a, so a later onAddFolderTo is not picked up until
             // then.
             if (object3 == tl0.a) {
-                object3 = new EnvCallback(onAddFolderTo, 16);
+                object3 = new StateAction(onAddFolderTo, 16);
                 composer.k0(object3);
             }
             SwitchRows.radioItem("Move into TeldeVo", "The original is removed from the phone once a checked copy is safe in TeldeVo.", moveSelected, (jv1) object3, composer, 3126);
@@ -171,26 +171,26 @@ public final class BackupSettingsContent implements aw1 {
 
         sheetScope.getClass();
         if (composer.S(i & 1, (i & 17) != 16)) {
-            boolean searchContent = ((BackupUiState) state7.getValue()).searchContent;
+            boolean searchContent = ((AppSettings) state7.getValue()).photoText;
             boolean z = composer.h(teldeVoApp);
             Object object4 = composer.P();
             if (z || object4 == tl0.a) {
                 object4 = new SearchAction(teldeVoApp, 5);
                 composer.k0(object4);
             }
-            SwitchRows.switchItem(
+            SettingRow.show(
                     "Look inside photos and documents",
                     "Search also looks at the words in photos and documents, and at what photos show.",
                     searchContent, (lv1) object4, composer, 54);
 
             // This re-reads state7 rather than using searchContent, so the section follows the
             // value at this point.
-            if (((BackupUiState) state7.getValue()).searchContent) {
+            if (((AppSettings) state7.getValue()).photoText) {
                 // Every b0 in this method is closed by exactly one p(false) on the same path, and
                 // each branch passes its own key. Adding or dropping a p call shifts which call
                 // closes the outer b0 at the end.
                 composer.b0(-313070661);
-                SettingsRows.spacer(0.0f, composer, 0, 1);
+                ContentBinder.spacer(0.0f, composer, 0, 1);
                 o93 modifierCompanion = o93.b;
                 r93 modifier = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.d.i(
@@ -329,8 +329,8 @@ public final class BackupSettingsContent implements aw1 {
                 chooseAction = new ProviderAction(onConfirm, clickAction, 4);
                 composer.k0(chooseAction);
             }
-            SettingsRows.settingsItem(str, (jv1) chooseAction, null, "Tap to choose another folder",
-                    SettingsTheme.folderIcon, null, false, null, composer, 27696, 228);
+            IconButton.SettingsRow(str, (jv1) chooseAction, null, "Tap to choose another folder",
+                    SettingsIcons.folderIcon, null, false, null, composer, 27696, 228);
         } else {
             composer.V();
         }
@@ -350,7 +350,7 @@ public final class BackupSettingsContent implements aw1 {
         am0 composer = (am0) p1;
         ((Integer) p2).getClass();
         boxScope.getClass();
-        TaskState state = (TaskState) lv2.getValue();
+        ProgressState state = (ProgressState) lv2.getValue();
         // Both branches open a b0 with its own key, and the single p(false) at the end closes
         // whichever ran.
         if (state == null) {
@@ -358,13 +358,13 @@ public final class BackupSettingsContent implements aw1 {
         } else {
             composer.b0(-2078160189);
             // The busy flag of the state in arg3 is what decides whether the card offers cancel.
-            boolean cancellable = ((BackupUiState) state2.getValue()).busy;
+            boolean cancellable = ((ProgressState) state2.getValue()).busy;
             boolean f = composer.h(libraryViewModel);
             Object cancelAction = composer.P();
             // Cancel and dismiss adapters are rebuilt whenever h reports a different
             // libraryViewModel, so they do not keep calling an earlier model.
             if (f || cancelAction == tl0.a) {
-                ReferenceAdapter refAdapter = new ReferenceAdapter(0, libraryViewModel,
+                ViewModelActionRef refAdapter = new ViewModelActionRef(0, libraryViewModel,
                         LibraryViewModel.class, "cancelTask", "cancelTask()V", 0, 12);
                 composer.k0(refAdapter);
                 cancelAction = refAdapter;
@@ -374,7 +374,7 @@ public final class BackupSettingsContent implements aw1 {
             boolean f2 = composer.h(libraryViewModel);
             Object dismissAction = composer.P();
             if (f2 || dismissAction == tl0.a) {
-                dismissAction = new ReferenceAdapter(0, libraryViewModel,
+                dismissAction = new ViewModelActionRef(0, libraryViewModel,
                         LibraryViewModel.class, "dismissTask", "dismissTask()V", 0, 13);
                 composer.k0(dismissAction);
             }
@@ -404,7 +404,7 @@ public final class BackupSettingsContent implements aw1 {
         switch (switchId) {
             case 0 -> {
                 final ee3 environment2 = (ee3) firstArg;
-                final LauncherHolder permissionLauncherHolder = (LauncherHolder) secondArg;
+                final ResultLauncher permissionLauncherHolder = (ResultLauncher) secondArg;
                 final k45 backupSettingsState = (k45) thirdArg;
                 sh0 sheetScope = (sh0) p0;
                 am0 composer = (am0) p1;
@@ -423,10 +423,10 @@ public final class BackupSettingsContent implements aw1 {
                 jv1 onAddBookmark2 = (jv1) object3;
                 String folderLabel;
                 // With no folder stored, the row shows "Choose" instead of a name.
-                if (((BackupSettingsState) backupSettingsState.getValue()).folderUri == null) {
+                if (((BackupSettings) backupSettingsState.getValue()).folder == null) {
                     folderLabel = "Choose";
                 } else {
-                    String folderUri = ((BackupSettingsState) backupSettingsState.getValue()).folderUri;
+                    String folderUri = ((BackupSettings) backupSettingsState.getValue()).folder;
                     String chosenName;
                     if (folderUri != null) {
                         Uri uri = Uri.parse(folderUri);
@@ -453,8 +453,8 @@ public final class BackupSettingsContent implements aw1 {
                     // A null name becomes an empty label rather than a null passed on.
                     folderLabel = chosenName == null ? "" : chosenName;
                 }
-                SettingsRows.settingsItem("Folder", onAddBookmark2, null, null, SettingsIcons.folderIcon, folderLabel, false, "Backups are saved here. Pick a folder on this phone, a memory card, or one that a cloud app shows (Google Drive, OneDrive…) to keep them off the phone too.", composer, 12607494, 76);
-                SettingsRows.spacer(62.0f, composer, 6, 0);
+                IconButton.SettingsRow("Folder", onAddBookmark2, null, null, SettingsIcons.folderIcon, folderLabel, false, "Backups are saved here. Pick a folder on this phone, a memory card, or one that a cloud app shows (Google Drive, OneDrive…) to keep them off the phone too.", composer, 12607494, 76);
+                ContentBinder.spacer(62.0f, composer, 6, 0);
                 Object object2 = composer.P();
                 // The PassphraseAction is built only when P returns tl0.a, so a later environment2
                 // is not wrapped until then.
@@ -464,8 +464,8 @@ public final class BackupSettingsContent implements aw1 {
                 }
                 jv1 onDragEnd2 = (jv1) object2;
                 // passphraseSet shows "On"; anything else shows "Off".
-                String inset2 = ((BackupSettingsState) backupSettingsState.getValue()).passphraseSet ? "On" : "Off";
-                SettingsRows.settingsItem("Passphrase", onDragEnd2, null, null, SettingsIcons.lockIcon, inset2, false, "Protects every automatic backup. The passphrase is kept on this phone, locked with a key from the phone’s secure hardware, so nobody has to type it each time. You will need it to restore.", composer, 12607542, 76);
+                String inset2 = ((BackupSettings) backupSettingsState.getValue()).hasSecret ? "On" : "Off";
+                IconButton.SettingsRow("Passphrase", onDragEnd2, null, null, SettingsIcons.lockIcon, inset2, false, "Protects every automatic backup. The passphrase is kept on this phone, locked with a key from the phone’s secure hardware, so nobody has to type it each time. You will need it to restore.", composer, 12607542, 76);
                 return unit;
             }
             case 1 -> {
@@ -503,7 +503,7 @@ public final class BackupSettingsContent implements aw1 {
             case 2 -> {
                 // For case 2 the list only needs to be a List. Case 3 below requires an ArrayList.
                 final Iterable items = (List) secondArg;
-                final PickerState pickerState = (PickerState) thirdArg;
+                final CalendarUiState pickerState = (CalendarUiState) thirdArg;
                 final lv1 info = (lv1) firstArg;
                 sh0 sheetScope4 = (sh0) p0;
                 am0 composer8 = (am0) p1;
@@ -524,7 +524,7 @@ public final class BackupSettingsContent implements aw1 {
                         sg0.m();
                         throw null;
                     }
-                    FileItemInfo listItem = (FileItemInfo) item;
+                    CalendarAccount listItem = (CalendarAccount) item;
                     if (index > 0) {
                         composer8.b0(1802093052);
                         ContentBinder.divider(0.0f, composer8, 0, 1);
@@ -553,7 +553,7 @@ public final class BackupSettingsContent implements aw1 {
             }
             case 3 -> {
                 final ArrayList items = (ArrayList) secondArg;
-                final PickerState pickerState = (PickerState) thirdArg;
+                final CalendarUiState pickerState = (CalendarUiState) thirdArg;
                 final lv1 info2 = (lv1) firstArg;
                 final sh0 sheetScope5 = (sh0) p0;
                 am0 composer11 = (am0) p1;
@@ -575,7 +575,7 @@ public final class BackupSettingsContent implements aw1 {
                         sg0.m();
                         throw null;
                     }
-                    FileItemInfo listItem2 = (FileItemInfo) next;
+                    CalendarAccount listItem2 = (CalendarAccount) next;
                     if (index > 0) {
                         composer11.b0(1100272051);
                         ContentBinder.divider(0.0f, composer11, 0, 1);
@@ -614,7 +614,7 @@ public final class BackupSettingsContent implements aw1 {
                 // Each menu action is optional. A null action leaves its MenuItem null, and both
                 // paths still close their b0 with p(false) before the next item.
                 final lv1 onOpenWith = actions.openAction;
-                MenuItem openWithItem;
+                FileMenuItem openWithItem;
                 if (onOpenWith == null) {
                     composer14.b0(1173593370);
                     composer14.p(false);
@@ -628,11 +628,11 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onOpenWith, fileEntry, 0);
                         composer14.k0(action);
                     }
-                    openWithItem = new MenuItem(icon, "Open with…", false, (jv1) action);
+                    openWithItem = new FileMenuItem(icon, "Open with…", false, (jv1) action);
                     composer14.p(false);
                 }
                 final lv1 onShare = actions.shareAction;
-                MenuItem shareItem;
+                FileMenuItem shareItem;
                 if (onShare == null) {
                     composer14.b0(1173679705);
                     composer14.p(false);
@@ -646,11 +646,11 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onShare, fileEntry, 1);
                         composer14.k0(action);
                     }
-                    shareItem = new MenuItem(icon, "Share", false, (jv1) action);
+                    shareItem = new FileMenuItem(icon, "Share", false, (jv1) action);
                     composer14.p(false);
                 }
                 final lv1 onSaveCopy = actions.saveCopyAction;
-                MenuItem saveCopyItem;
+                FileMenuItem saveCopyItem;
                 if (onSaveCopy == null) {
                     composer14.b0(1173768117);
                     composer14.p(false);
@@ -664,13 +664,13 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onSaveCopy, fileEntry, 2);
                         composer14.k0(action);
                     }
-                    saveCopyItem = new MenuItem(icon, "Save a copy", false, (jv1) action);
+                    saveCopyItem = new FileMenuItem(icon, "Save a copy", false, (jv1) action);
                     composer14.p(false);
                 }
                 // First group, in this order: open with, share, save a copy.
-                MenuSection.menu(vn.o(new MenuItem[] { openWithItem, shareItem, saveCopyItem }), callback5, composer14, 0);
+                MenuSection.menu(vn.o(new FileMenuItem[] { openWithItem, shareItem, saveCopyItem }), callback5, composer14, 0);
                 final lv1 onStar = actions.starAction;
-                MenuItem starItem;
+                FileMenuItem starItem;
                 if (onStar == null) {
                     composer14.b0(1173941159);
                     composer14.p(false);
@@ -687,11 +687,11 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onStar, fileEntry, 3);
                         composer14.k0(action);
                     }
-                    starItem = new MenuItem(icon, label, false, (jv1) action);
+                    starItem = new FileMenuItem(icon, label, false, (jv1) action);
                     composer14.p(false);
                 }
                 final lv1 onRename = actions.renameAction;
-                MenuItem renameItem;
+                FileMenuItem renameItem;
                 if (onRename == null) {
                     composer14.b0(1174108249);
                     composer14.p(false);
@@ -705,11 +705,11 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onRename, fileEntry, 4);
                         composer14.k0(action);
                     }
-                    renameItem = new MenuItem(icon, "Rename", false, (jv1) action);
+                    renameItem = new FileMenuItem(icon, "Rename", false, (jv1) action);
                     composer14.p(false);
                 }
                 final lv1 onMove = actions.moveAction;
-                MenuItem moveItem;
+                FileMenuItem moveItem;
                 if (onMove == null) {
                     composer14.b0(1174194708);
                     composer14.p(false);
@@ -723,11 +723,11 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onMove, fileEntry, 5);
                         composer14.k0(action);
                     }
-                    moveItem = new MenuItem(icon, "Move to…", false, (jv1) action);
+                    moveItem = new FileMenuItem(icon, "Move to…", false, (jv1) action);
                     composer14.p(false);
                 }
                 final lv1 onDetails = actions.detailsAction;
-                MenuItem detailsItem;
+                FileMenuItem detailsItem;
                 if (onDetails == null) {
                     composer14.b0(1174288824);
                     composer14.p(false);
@@ -769,13 +769,13 @@ public final class BackupSettingsContent implements aw1 {
                         action = new ActionCallback(onDetails, fileEntry, 6);
                         composer14.k0(action);
                     }
-                    detailsItem = new MenuItem(icon, "Details", false, (jv1) action);
+                    detailsItem = new FileMenuItem(icon, "Details", false, (jv1) action);
                     composer14.p(false);
                 }
                 // Second group, in this order: star, rename, move, details.
-                MenuSection.menu(vn.o(new MenuItem[] { starItem, renameItem, moveItem, detailsItem }), callback5, composer14, 0);
+                MenuSection.menu(vn.o(new FileMenuItem[] { starItem, renameItem, moveItem, detailsItem }), callback5, composer14, 0);
                 final lv1 onDelete = actions.deleteAction;
-                MenuItem binItem;
+                FileMenuItem binItem;
                 if (onDelete == null) {
                     composer14.b0(1174428510);
                     composer14.p(false);
@@ -790,7 +790,7 @@ public final class BackupSettingsContent implements aw1 {
                         composer14.k0(action);
                     }
                     // Only the bin entry passes true as its third argument.
-                    binItem = new MenuItem(icon, "Move to bin", true, (jv1) action);
+                    binItem = new FileMenuItem(icon, "Move to bin", true, (jv1) action);
                     composer14.p(false);
                 }
                 // Without a delete action, the third group gets jd1.b instead of a one-item list.
@@ -811,7 +811,7 @@ public final class BackupSettingsContent implements aw1 {
                 }
                 SettingsCaption.caption(null, o48.b(-1177388669, new SettingsHandler(s13, 4), composer15), composer15, 48);
                 ContentBinder.divider(16.0f, composer15, 6, 0);
-                r95 filledIcons = IconCatalog.filled;
+                r95 filledIcons = vv3.a;
                 d62 copyIcon = (d62) IconCatalog.copyTextIcon.getValue();
                 // The copy action is rebuilt when context5, fileEntry or s13 changes.
                 boolean changed = composer15.h(context5) | composer15.f(fileEntry) | composer15.f(s13);
@@ -841,7 +841,7 @@ public final class BackupSettingsContent implements aw1 {
                 // Audio files always show "Audio"; every other category shows the name derived
                 // from its label.
                 String kindName = r55.A(fileEntry2.getCategory().label, "s");
-                String kind = fileEntry2.getCategory() == FileCategory.AUDIO ? "Audio" : kindName;
+                String kind = fileEntry2.getCategory() == MediaCategory.AUDIO ? "Audio" : kindName;
                 final pu3 kindRow = new pu3("Kind", kind);
                 final String format = fileEntry2.format;
                 final pu3 formatRow = new pu3("Format", format);
@@ -910,7 +910,7 @@ public final class BackupSettingsContent implements aw1 {
                     a49.a(composer17, pl0.d, materialized);
                     db1 typographyLocal = no5.a;
                     wg5 labelStyle = ((Typography) composer17.j(typographyLocal)).bodyLarge;
-                    long labelColor = Themes.mutedTextColor(composer17);
+                    long labelColor = ColorPalette.mutedTextColor(composer17);
                     vf5.b(s17, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), labelColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer17, 48, 0, 65528);
                     wg5 valueStyle = ((Typography) composer17.j(typographyLocal)).bodyLarge;
@@ -933,24 +933,24 @@ public final class BackupSettingsContent implements aw1 {
                 value5.getClass();
                 // This matches renderTaskError except for the flags passed to taskCard and the
                 // adapter ids. A null task still opens and closes a b0.
-                TaskState taskState = (TaskState) backupSettingsState2.getValue();
+                ProgressState taskState = (ProgressState) backupSettingsState2.getValue();
                 if (taskState == null) {
                     composer18.b0(392388727);
                     composer18.p(false);
                 } else {
                     composer18.b0(392388728);
-                    final boolean cancellable = ((BackupUiState) value4.getValue()).busy;
+                    final boolean cancellable = ((ProgressState) value4.getValue()).busy;
                     final boolean f10 = composer18.h(libraryViewModel5);
                     Object block2 = composer18.P();
                     if (f10 || block2 == empty) {
-                        block2 = new ReferenceAdapter(0, libraryViewModel5, LibraryViewModel.class, "cancelTask", "cancelTask()V", 0, 4);
+                        block2 = new ViewModelActionRef(0, libraryViewModel5, LibraryViewModel.class, "cancelTask", "cancelTask()V", 0, 4);
                         composer18.k0(block2);
                     }
                     final jv1 onCancel = (jv1) (KFunction) block2;
                     final boolean f11 = composer18.h(libraryViewModel5);
                     Object dismissAction = composer18.P();
                     if (f11 || dismissAction == empty) {
-                        dismissAction = new ReferenceAdapter(0, libraryViewModel5, LibraryViewModel.class, "dismissTask", "dismissTask()V", 0, 5);
+                        dismissAction = new ViewModelActionRef(0, libraryViewModel5, LibraryViewModel.class, "dismissTask", "dismissTask()V", 0, 5);
                         composer18.k0(dismissAction);
                     }
                     TaskCards.taskCard(taskState, cancellable, onCancel, (jv1) (KFunction) dismissAction,
@@ -1030,7 +1030,7 @@ public final class BackupSettingsContent implements aw1 {
                     am4.V();
                     return unit;
                 }
-                r95 filledIcons = IconCatalog.filled;
+                r95 filledIcons = vv3.a;
                 final d62 restoreIcon = (d62) IconCatalog.restoreIcon.getValue();
                 // Restore is rebuilt when either of its callbacks changes. "Delete for good"
                 // passes onDelete5 directly, without a wrapper.
@@ -1084,7 +1084,7 @@ public final class BackupSettingsContent implements aw1 {
                             }
                         }
                     }
-                    r95 filledIcons = IconCatalog.filled;
+                    r95 filledIcons = vv3.a;
                     d62 labelIcon = (d62) IconCatalog.labelIcon.getValue();
                     // checked is part of the key, so after a toggle the action is rebuilt with the
                     // current state.
@@ -1122,7 +1122,7 @@ public final class BackupSettingsContent implements aw1 {
             // This branch handles every switchId not listed above, including negative values and
             // values above 17.
             default -> {
-                final LauncherHolder launcher = (LauncherHolder) secondArg;
+                final ResultLauncher launcher = (ResultLauncher) secondArg;
                 final jv1 onAddB = (jv1) thirdArg;
                 final ee3 environment4 = (ee3) firstArg;
                 sh0 sheetScope8 = (sh0) p0;
@@ -1134,20 +1134,20 @@ public final class BackupSettingsContent implements aw1 {
                     // is not wrapped until then.
                     Object createAction = composer21.P();
                     if (createAction == empty) {
-                        createAction = new EnvCallback(environment4, 23);
+                        createAction = new StateAction(environment4, 23);
                         composer21.k0(createAction);
                     }
-                    SettingsRows.settingsItem("Create a backup", (jv1) createAction, null, null, BackupIcons.createIcon, null, false, "Everything in TeldeVo, in one file. You can protect it with a passphrase.", composer21, 12607542, 108);
-                    SettingsRows.spacer(62.0f, composer21, 6, 0);
+                    IconButton.SettingsRow("Create a backup", (jv1) createAction, null, null, BackupIcons.createIcon, null, false, "Everything in TeldeVo, in one file. You can protect it with a passphrase.", composer21, 12607542, 108);
+                    ContentBinder.spacer(62.0f, composer21, 6, 0);
                     final boolean launcherChanged = composer21.h(launcher);
                     Object restoreAction = composer21.P();
                     if (launcherChanged || restoreAction == empty) {
                         restoreAction = new PermissionLauncherAction(launcher, 5);
                         composer21.k0(restoreAction);
                     }
-                    SettingsRows.settingsItem("Restore from a backup", (jv1) restoreAction, null, null, BackupIcons.restoreIcon, null, false, "Adds what is missing; nothing is replaced or removed.", composer21, 12607494, 108);
-                    SettingsRows.spacer(62.0f, composer21, 6, 0);
-                    SettingsRows.settingsItem("Automatic backup", onAddB, null, null, BackupIcons.scheduleIcon, null, false, "TeldeVo makes a backup by itself, daily or weekly, in a folder you choose.", composer21, 12607494, 108);
+                    IconButton.SettingsRow("Restore from a backup", (jv1) restoreAction, null, null, BackupIcons.restoreIcon, null, false, "Adds what is missing; nothing is replaced or removed.", composer21, 12607494, 108);
+                    ContentBinder.spacer(62.0f, composer21, 6, 0);
+                    IconButton.SettingsRow("Automatic backup", onAddB, null, null, BackupIcons.scheduleIcon, null, false, "TeldeVo makes a backup by itself, daily or weekly, in a folder you choose.", composer21, 12607494, 108);
                 } else {
                     composer21.V();
                 }

@@ -13,6 +13,8 @@ public final class CalendarAccount {
     public final boolean writable;
     public final boolean selected;
     public final String group;
+    /** The account name again, as the calendar pickers show it under the name. */
+    public final String detail;
 
     public CalendarAccount(long id, String name, String type, boolean writable, boolean selected) {
         this.id = id;
@@ -21,5 +23,6 @@ public final class CalendarAccount {
         this.writable = writable;
         this.selected = selected;
         this.group = name;
+        this.detail = name;
     }
 }

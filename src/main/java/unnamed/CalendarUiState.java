@@ -25,6 +25,9 @@ public final class CalendarUiState {
     public final long visibleDate;
     public final long todayMillis;
     public final long selectedDate;
+    /** The ids of the calendars the user hid (not selected), and the calendar new events go to. */
+    public final java.util.Set<Long> excludedIds;
+    public final long selectedId;
 
     public CalendarUiState(boolean hasPermission, List calendars, List events, long writeCalendarId, Object extra, long month,
             long selectedDay, String error) {
@@ -41,6 +44,13 @@ public final class CalendarUiState {
         this.visibleDate = month;
         this.todayMillis = month;
         this.selectedDate = selectedDay;
+        this.excludedIds = new java.util.HashSet<>();
+        for (Object calendar : calendars) {
+            if (!((CalendarAccount) calendar).selected) {
+                this.excludedIds.add(((CalendarAccount) calendar).id);
+            }
+        }
+        this.selectedId = writeCalendarId;
     }
 
     /** Kotlin's copy with default arguments: a value whose bit is set in mask is kept from state. */

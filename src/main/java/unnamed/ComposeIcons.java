@@ -14,6 +14,13 @@ public final class ComposeIcons {
     public static final LazyValue2 photoIcon = IconCatalog.photoIcon;
     /** The capture sheet's "Record video" icon: its art isn't in the first commit, a placeholder. */
     public static final LazyValue2 videoIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Video"));
+    /** The file menu's "Open with…", "Save a copy" and "Move to…" icons: their art isn't in the first commit, placeholders. */
+    public static final LazyValue2 openWithIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("OpenWith"));
+    public static final LazyValue2 copyIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Copy"));
+    public static final LazyValue2 moveIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Move"));
+
+    /** A chooser list entry's icon: its art isn't in the first commit, a placeholder. */
+    public static final LazyValue2 entryIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Entry"));
 
     private ComposeIcons() {
     }

@@ -32,7 +32,7 @@ public final class ComposeLambda implements TripleArgFunction {
                 int intValue = (Integer) obj3;
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ValuePair pair2;
-                    if (((BackupState) ((ObservableState) obj4).getValue()).running) {
+                    if (((BackupState) ((ObservableState) obj4).getValue()).inProgress) {
                         composer.startGroup(221279651);
                         ColorHolder colorHolder2 = new ColorHolder(ColorPalette.muted(composer));
                         pair2 = new ValuePair(colorHolder2, "Backing up\u2026");
@@ -70,14 +70,14 @@ public final class ComposeLambda implements TripleArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    fileItemViews.sectionHeader("Deleted files · " + ((List) obj4).size(), null, composer, 0);
+                    FileItemViews.uppercaseLabel("Deleted files · " + ((List) obj4).size(), null, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return unitValue;
             }
             case 2:
-                ((CellRenderer) obj4).onError((Throwable) obj);
+                ((Mapper) obj4).invoke((Throwable) obj);
                 return unitValue;
             case 3: {
                 int intValue2 = (Integer) obj;
@@ -135,7 +135,7 @@ public final class ComposeLambda implements TripleArgFunction {
                     intValue |= composer.changed(itemState) ? 4 : 2;
                 }
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-                    storageCategories.drawStorageBreakdown(ComposableLambda2.of(-1763109407, new ComposeLambdaArgs(19, actionSource, itemState), composer), composer, 6);
+                    StorageCategories.ProvideStorageInfo(ComposableLambda2.of(-1763109407, new ComposeLambdaArgs(19, actionSource, itemState), composer), composer, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -146,7 +146,7 @@ public final class ComposeLambda implements TripleArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    libraryScreensKt.LabelWithCount(labelItem.label, labelItem.items.size(), composer, 0);
+                    LibraryScreensKt.SectionHeader(labelItem.label, labelItem.items.size(), composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -216,23 +216,23 @@ public final class ComposeLambda implements TripleArgFunction {
                         } else {
                             mutableList = values;
                         }
-                        ContentBinder.section(null, null, null, ComposableLambda2.of(1328112087, new EqualizerHeader(playbackController, equalizerSettings, mutableList), composer), composer, 3072, 7);
+                        ContentBinder.bindSection(null, null, null, ComposableLambda2.of(1328112087, new EqualizerHeader(playbackController, equalizerSettings, mutableList), composer), composer, 3072, 7);
                         if (!equalizerInfo.presets.isEmpty()) {
                             composer.startGroup(2040062267);
-                            ContentBinder.section(null, "Preset", null, ComposableLambda2.of(802000476, new EqualizerBands(equalizerSettings, playbackController, mutableList, equalizerInfo), composer), composer, 3120, 5);
+                            ContentBinder.bindSection(null, "Preset", null, ComposableLambda2.of(802000476, new EqualizerBands(equalizerSettings, playbackController, mutableList, equalizerInfo), composer), composer, 3120, 5);
                         } else {
                             composer.startGroup(-1186180214);
                         }
                         composer.endGroup(false);
-                        ContentBinder.section(null, "Bands", null, ComposableLambda2.of(-424820736, new EqualizerBands(equalizerInfo, mutableList, playbackController, equalizerSettings), composer), composer, 3120, 5);
+                        ContentBinder.bindSection(null, "Bands", null, ComposableLambda2.of(-424820736, new EqualizerBands(equalizerInfo, mutableList, playbackController, equalizerSettings), composer), composer, 3120, 5);
                         if (equalizerInfo.bassSupported) {
                             composer.startGroup(2040117774);
-                            ContentBinder.section(null, "Bass boost", null, ComposableLambda2.of(788062021, new EqualizerHeader(equalizerSettings, playbackController, mutableList), composer), composer, 3120, 5);
+                            ContentBinder.bindSection(null, "Bass boost", null, ComposableLambda2.of(788062021, new EqualizerHeader(equalizerSettings, playbackController, mutableList), composer), composer, 3120, 5);
                         } else {
                             composer.startGroup(-1186180214);
                         }
                         composer.endGroup(false);
-                        ContentBinder.section(null, null, null, ComposableLambda2.of(-2081826977, new BackupSettingsContent(playbackController, equalizerSettings, equalizerInfo, 9), composer), composer, 3072, 7);
+                        ContentBinder.bindSection(null, null, null, ComposableLambda2.of(-2081826977, new BackupSettingsContent(playbackController, equalizerSettings, equalizerInfo, 9), composer), composer, 3072, 7);
                         composer.endGroup(false);
                     }
                 } else {

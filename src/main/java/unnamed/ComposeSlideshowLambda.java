@@ -192,7 +192,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                         // dividers and an empty list renders nothing.
                         if (index > 0) {
                             composer.b0(859700215);
-                            ContentBinder.Divider(0.0F, composer, 0, 1);
+                            ContentBinder.divider(0.0F, composer, 0, 1);
                         } else {
                             composer.b0(878056409);
                         }
@@ -223,13 +223,13 @@ public final class ComposeSlideshowLambda implements aw1 {
                 InputStream inputStream = (InputStream) p3;
                 // begin is paired with end below. Each call adds exactly one to imported, skipped
                 // or failed, for outcome ordinal 0, 1 or 2 respectively.
-                fileRepository.importStatus.begin(fileInfo.name);
+                fileRepository.getProgress().setCurrent(fileInfo.name);
                 Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileBlock(fileRepository, fileInfo, list, inputStream, null, 0));
                 int ordinal = ((ImportOutcome) result).ordinal();
                 if (ordinal == 0) {
-                    importCounters.imported++;
+                    importCounters.added++;
                 } else if (ordinal == 1) {
-                    importCounters.skipped++;
+                    importCounters.duplicates++;
                 } else {
                     if (ordinal != 2) {
                         eq0.a();
@@ -237,7 +237,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     }
                     importCounters.failed++;
                 }
-                fileRepository.importStatus.end();
+                fileRepository.getProgress().finishCurrent();
                 return unitValue;
             }
             case 5: {
@@ -260,7 +260,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                         ListEntry entry = (ListEntry) element;
                         if (index > 0) {
                             composer.b0(1960363378);
-                            IconButton.Divider(62.0F, composer, 6, 0);
+                            ContentBinder.divider(62.0F, composer, 6, 0);
                         } else {
                             composer.b0(633427379);
                         }
@@ -297,7 +297,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                             fr3.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         a49.a(composer, pl0.d, materialized);
-                        IconButton.TintedIcon((d62) ComposeIcons.entryIcon.getValue(), ColorPalette.iconTint, composer, 48);
+                        lm8.d((d62) ComposeIcons.entryIcon.getValue(), ColorPalette.iconTint, composer, 48);
                         String title = entry.title;
                         wg5 textStyle = ((Typography) composer.j(no5.a)).bodyLarge;
                         // The title takes the remaining row width through weight 1 with fill true,
@@ -508,7 +508,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 }
                 a49.a(composer, setModifier, rowMaterialized);
                 r95 iconSet = vv3.a;
-                VideoPlayerUi.ControlButton(vv3.a(), "End slideshow", onEnd, 48.0F, false, false, composer, 3120, 48);
+                VideoPlayerUi.ControlButton(vv3.a(), "End slideshow", onEnd, 48.0F, false, false, (UiComposer) composer, 3120, 48);
                 long textColor = yg0.e;
                 wg5 textStyle = ((Typography) composer.j(no5.a)).titleMedium;
                 vf5.b(title,
@@ -528,14 +528,14 @@ public final class ComposeSlideshowLambda implements aw1 {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 // Resolves the typeface for the span's font attributes and applies it.
-                x95 fontFamily = spanStyle.f;
-                es1 weightOrNull = spanStyle.c;
+                FontOption fontFamily = spanStyle.font;
+                es1 weightOrNull = spanStyle.fontWeight;
                 // Missing attributes fall back to es1.q for weight, 0 for style and 65535 for
                 // synthesis before the font is resolved.
                 es1 fontWeight = weightOrNull == null ? es1.q : weightOrNull;
-                cs1 fontStyle = spanStyle.d;
-                int style = fontStyle != null ? fontStyle.a : 0;
-                ds1 fontSynthesis = spanStyle.e;
+                FontSlant fontStyle = spanStyle.fontStyle;
+                int style = fontStyle != null ? fontStyle.value : 0;
+                ds1 fontSynthesis = (ds1) spanStyle.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
                 ke textPaint = (ke) paragraph.m;
                 jo5 resolved = ((gr1) textPaint.p).b(fontFamily, fontWeight, style, synthesis);
@@ -561,7 +561,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 return unitValue;
             }
             case 11: {
-                StorageSummary storageSummary = (StorageSummary) firstCapture;
+                StorageBreakdown storageSummary = (StorageBreakdown) firstCapture;
                 pu3 freeSpace = (pu3) secondCapture;
                 sh0 scope = (sh0) p1;
                 am0 composer = (am0) p2;
@@ -616,9 +616,9 @@ public final class ComposeSlideshowLambda implements aw1 {
                     // This p(true) closes the column, so the items below are emitted after it
                     // rather than inside the padded column.
                     composer.p(true);
-                    for (StorageItem storageItem : (List<StorageItem>) storageSummary.items) {
+                    for (StorageEntry storageItem : (List<StorageEntry>) storageSummary.categories) {
                         // Every item, the first included, is preceded by a divider.
-                        IconButton.Divider(0.0F, composer, 0, 1);
+                        ContentBinder.divider(0.0F, composer, 0, 1);
                         dp8.a(o48.b(-514006614, new StorageItemContent(storageItem, 0), composer), null,
                                 o48.b(-1448211641, new StorageItemContent(storageItem, 1), composer),
                                 o48.b(1103698214, new StorageItemContent(storageItem, 2), composer),
@@ -631,7 +631,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 return unitValue;
             }
             case 12: {
-                StorageSummary storageSummary = (StorageSummary) firstCapture;
+                StorageBreakdown storageSummary = (StorageBreakdown) firstCapture;
                 jv1 onOpenBin = (jv1) secondCapture;
                 sh0 scope = (sh0) p1;
                 am0 composer = (am0) p2;

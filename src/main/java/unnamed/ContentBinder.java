@@ -115,6 +115,25 @@ public final class ContentBinder {
         DividerKt.horizontalDivider(modifier, 0.0f, 0L, composer, 0, 6);
     }
 
+    /**
+     * A row of the title and a Switch (SettingRow.show without a subtitle). Arguments as compiled:
+     * title, checked, onCheckedChange, modifier (default bit 3; the row is full width), composer,
+     * changed, default mask.
+     */
+    public static void SwitchRow(String title, boolean checked, Mapper onCheckedChange, Modifier modifier,
+                                 Composer composer, int changed, int defaults) {
+        SettingRow.show(title, null, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A spacer above a screen's content. What it holds isn't in the first commit: nothing is shown. */
+    public static void HeaderSpacer(int changed, Composer composer) {
+    }
+
+    /** divider with its default inset (SettingsContent's card calls it with changed first). */
+    public static void divider(int changed, Composer composer) {
+        divider(0.0f, composer, changed, 1);
+    }
+
     /** Another name of divider. */
     public static void spacer(float inset, Composer composer, int changed, int defaults) {
         divider(inset, composer, changed, defaults);

@@ -28,6 +28,8 @@ public final class FileEntry {
     public final Long trashed;
     public final String path;
     public final Long deletion;
+    /** The file's format as the details sheet shows it: its MIME type. */
+    public final String format;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {
@@ -49,6 +51,7 @@ public final class FileEntry {
         this.trashed = trashedAt;
         this.path = id;
         this.deletion = trashedAt;
+        this.format = mime;
     }
 
     /** Another name of category(). */

@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Mapper {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 ((DriveViewModel) this.second).repository.getClass();
-                ((ComposableFunction) this.first).invoke(NotesRepository.generateId(), bool);
+                ((ComposableFunction) this.first).invoke(NotesRepository.newId(), bool);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -250,8 +250,8 @@ public final class LambdaDispatcher implements Mapper {
             }
             case 13: {
                 long velocity = ((VelocityValue) obj).packedValue;
-                ((OverscrollConsumer) this.first).consumeOverscroll(1,
-                        ((ScrollConfig) this.second).orientation == ScrollOrientation.Horizontal
+                ((OverscrollConsumer) this.first).applyScroll(1,
+                        ((ScrollController) this.second).orientation == Orientation.Horizontal
                                 ? VelocityUtils.withComponent(0f, 1, velocity)
                                 : VelocityUtils.withComponent(0f, 2, velocity));
                 return UnitValue.INSTANCE;
@@ -323,9 +323,9 @@ public final class LambdaDispatcher implements Mapper {
                 edit.putInt("lock_delay", intValue);
                 edit.apply();
                 MutableStateFlow settingsFlow = h2.state;
-                SettingsState current = (SettingsState) settingsFlow.getValue();
+                AppSettings current = (AppSettings) settingsFlow.getValue();
                 settingsFlow.setValue(
-                        SettingsState.copy(current, null, false, false, null, false, 0.0F, null, false, false, false, false,
+                        AppSettings.copy(current, null, false, false, null, false, 0.0F, null, false, false, false, false,
                                 intValue, 0, false, 28671));
                 return UnitValue.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Mapper {
                 // Every range of the original text goes through the styler and is written back,
                 // then the rebuilt text replaces the styled one.
                 for (int i13 = 0; i13 < size; i13++) {
-                    AnnotatedRange range = (AnnotatedRange) mapper.apply(((MutableRange) ranges.get(i13)).toImmutableRange(Integer.MIN_VALUE));
+                    AnnotatedRange range = (AnnotatedRange) mapper.apply(((MutableRange) ranges.get(i13)).a(Integer.MIN_VALUE));
                     ranges.set(i13, new MutableRange(range.start, range.end, range.item, range.tag));
                 }
                 textState.styled = builder2.build();

@@ -5,4 +5,10 @@ package unnamed;
  * values). Its fields are not known from SortKey.
  */
 public final class ListEntry {
+    /** The entry's title, shown on its row (ComposeSlideshowLambda kind 5). */
+    public final String title;
+
+    public ListEntry(String title) {
+        this.title = title;
+    }
 }

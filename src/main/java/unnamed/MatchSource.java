@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Kind 10 picks a note colour (first is the picker's callback, second the colour); kind 11
  * empties the bin (every note with a deletion time is removed for good) and closes the
- * confirmation; kind 12 is a label chip: it sets the filter key to "label:" and the label.
+ * confirmation; kind 12 is a label chip: it sets the filter key to "label:" and the label. Kind 9
+ * (the notes toolbar's icon button, with the notes view model and a state) is not in the first
+ * commit: it does nothing.
  */
 public final class MatchSource implements ContentSlot {
     public final int kind;
@@ -25,7 +27,7 @@ public final class MatchSource implements ContentSlot {
             ((Mapper) this.first).apply2(this.second);
         } else if (this.kind == 12) {
             ((Environment2) this.second).setValue("label:" + this.first);
-        } else {
+        } else if (this.kind == 11) {
             DriveRepository repository = ((DriveViewModel) this.first).repository;
             for (NoteDocument note : (List<NoteDocument>) repository.notesState.getValue()) {
                 if (note.deletedAt != null) {

@@ -15,13 +15,20 @@ public enum MediaCategory implements MediaKind {
     ARCHIVE(0xFFFB8C00);
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    /** Another name of ENTRIES (SearchScreenKt). */
+    public static final EnumEntries entries = ENTRIES;
 
     /** The kind's colour on file rows (a Compose colour); its art is not in the first commit, so its icon is a placeholder. */
     public final long tint;
     public final d62 icon;
+    /** Another name of tint (SearchScreenKt). */
+    public final long color;
+    /** The kind's name on tabs and in the details sheet; its text is not in the first commit, so it is blank. */
+    public final String label = "";
 
     MediaCategory(int argb) {
         this.tint = ColorHolder.fromArgb(argb);
+        this.color = this.tint;
         this.icon = IconCatalog.placeholderIcon(name());
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -240,9 +241,9 @@ public final class MultiTask implements Callback {
                 }
                 case 8: {
                     ValueHolder holder = (ValueHolder) firstArg;
-                    Consumer consumer = (Consumer) thirdArg;
+                    ku2 consumer = (ku2) thirdArg;
                     ((Environment2) secondArg).setValue(((ValueBox) holder).value);
-                    consumer.accept(null);
+                    consumer.launch(null);
                     return unit;
                 }
                 case 9: {
@@ -268,7 +269,7 @@ public final class MultiTask implements Callback {
                     ContactEntry contact = (ContactEntry) result;
                     if (contact != null) {
                         List contactList = (List) contactsFlow.getValue();
-                        Iterable items = (Iterable) repo.files.getValue();
+                        Iterable items = (Iterable) repo.getFiles().getValue();
                         ArrayList list = new ArrayList();
                         for (Object element : items) {
                             Object candidate;
@@ -302,7 +303,7 @@ public final class MultiTask implements Callback {
                             }
                             ListUtils.addAll(list3, list2);
                         }
-                        String title = MapUtils.format("Making \u201c", contact.name, ".zip\u201d");
+                        String title = MapUtils.concat("Making \u201c", contact.name, ".zip\u201d");
                         ZipShareLambda task = new ZipShareLambda(repo, contact, list2, map, contactList, reporter, null);
                         // started is whatever runTask returns, and it goes straight to setBusy.
                         started = repo.runTask(TaskType.EXPORT, title, false, task);
@@ -440,7 +441,7 @@ public final class MultiTask implements Callback {
                     SpeechState speech = (SpeechState) secondArg;
                     Callback entryProvider = (Callback) thirdArg;
                     Lifecycle.touch(lifecycle);
-                    Regex tagPattern = NoteFormatConverter.tagPattern;
+                    RegexPattern tagPattern = NoteFormatConverter.tagPattern;
                     String markdown = NoteFormatConverter.toMarkdown((NoteDocument) entryProvider.run());
                     String text = markdown;
                     text.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The reminder scheduler's note lambdas, by kind: 15 gives a checklist item's text (the lines of
- * a checklist reminder); 16 and 17 mark a note's one-time reminder as fired (after it is shown,
+ * The reminder scheduler's note lambdas, by kind: 15 and 29 give a checklist item's text (the lines of
+ * a checklist reminder, the joined text MultiTask kind 19 makes); 16 and 17 mark a note's one-time reminder as fired (after it is shown,
  * and when a missed one is caught up); 14 marks it done from the notification's Done action, which
- * is the same fired mark. NoteUpdate is this class under the reminder receiver's name.
+ * is the same fired mark. NoteUpdate is this class under the reminder receiver's name, JoinTransform under MultiTask's.
  */
 public class NoteLambda implements lv1 {
     public final int kind;
@@ -17,6 +17,7 @@ public class NoteLambda implements lv1 {
     public Object b(Object value) {
         switch (this.kind) {
             case 15:
+            case 29:
                 return ((ChecklistItem) value).text;
             default:
                 // Every field but fired (bit 15) is kept.

@@ -19,6 +19,8 @@ public final class ProgressState {
     public final String message;
     public final String error;
     public final long id;
+    /** True while the job is SCANNING or RUNNING (ProgressTracker.getActive). */
+    public final boolean busy;
 
     public ProgressState(ActionKind kind, String title, ProgressStatus status, String currentName, int current,
             int total, long doneBytes, long totalBytes, long startTime, String message, String error, long id) {
@@ -34,6 +36,7 @@ public final class ProgressState {
         this.message = message;
         this.error = error;
         this.id = id;
+        this.busy = status == ProgressStatus.SCANNING || status == ProgressStatus.RUNNING;
     }
 
     /** Done part from 0 to 1, by bytes when their total is known, else by items; null when neither is. */

@@ -36,7 +36,7 @@ public final class SettingsContent implements TripleArgFunction {
      * names, for example lockDelay goes to calendarState. The case 1 body reads them back from
      * those same fields, so both sides must change together.
      */
-    public SettingsContent(CodeState codeState, boolean encryptRunning, TeldeVoApp app, StateValue lockEnabled, Environment2 autoLock, Environment2 bioGrant, Environment2 lockDelay, Environment2 lockedUntil) {
+    public SettingsContent(PinConfig codeState, boolean encryptRunning, TeldeVoApp app, StateValue lockEnabled, Environment2 autoLock, Environment2 bioGrant, Environment2 lockDelay, Environment2 lockedUntil) {
         this.caseIndex = 1;
         this.content = codeState;
         this.enabled = encryptRunning;
@@ -108,7 +108,7 @@ public final class SettingsContent implements TripleArgFunction {
             }
             case 1: {
                 // Code lock section: status, optional biometric switch and the two action buttons
-                CodeState codeState = (CodeState) this.content;
+                PinConfig codeState = (PinConfig) this.content;
                 TeldeVoApp app = (TeldeVoApp) this.extra;
                 StateValue biometricState = (StateValue) this.items;
                 Environment2 codeEntryState = (Environment2) this.lockState;
@@ -120,7 +120,7 @@ public final class SettingsContent implements TripleArgFunction {
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // When codeState is null the label is empty, so the text reads only " is set".
-                    String status = (codeState != null ? codeState.status.label : "").concat(" is set");
+                    String status = (codeState != null ? codeState.kind.label : "").concat(" is set");
                     CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                     TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     TextKt.text(status, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65532);
@@ -232,7 +232,7 @@ public final class SettingsContent implements TripleArgFunction {
                         // A blank account name, whether empty or only whitespace, is shown as the
                         // phone itself.
                         String label = StringUtils.isBlank(account) ? "On this phone" : account;
-                        ContentBinder.bind(null, label, null, ComposableLambda2.create(-1491144213, new BackupSettingsContent(cals, uiState, onToggleCalendar, 2), composer), composer, 3072, 5);
+                        ContentBinder.bindSection(null, label, null, ComposableLambda2.create(-1491144213, new BackupSettingsContent(cals, uiState, onToggleCalendar, 2), composer), composer, 3072, 5);
                     }
                     composer.endReplaceableGroup(false);
 
@@ -240,7 +240,7 @@ public final class SettingsContent implements TripleArgFunction {
                     // calendars. With zero or one there is nothing to choose.
                     if (writableCalendars.size() > 1) {
                         composer.startReplaceableGroup(-483965555);
-                        ContentBinder.bind(null, "New events go to", null, ComposableLambda2.create(1174338210, new BackupSettingsContent(writableCalendars, uiState, onToggleSource, 3), composer), composer, 3120, 5);
+                        ContentBinder.bindSection(null, "New events go to", null, ComposableLambda2.create(1174338210, new BackupSettingsContent(writableCalendars, uiState, onToggleSource, 3), composer), composer, 3120, 5);
                     } else {
                         composer.startReplaceableGroup(-497694990);
                     }
@@ -249,7 +249,7 @@ public final class SettingsContent implements TripleArgFunction {
                     // The extra options block is emitted only when anyCalendar is true.
                     if (anyCalendar) {
                         composer.startReplaceableGroup(-483622881);
-                        ContentBinder.bind(null, null, null, ComposableLambda2.create(1753104355, new CalendarSection(hasCalendars, showDeclined, 0), composer), composer, 3072, 7);
+                        ContentBinder.bindSection(null, null, null, ComposableLambda2.create(1753104355, new CalendarSection(hasCalendars, showDeclined, 0), composer), composer, 3072, 7);
                     } else {
                         composer.startReplaceableGroup(-497694990);
                     }
@@ -431,11 +431,11 @@ public final class SettingsContent implements TripleArgFunction {
                     SettingRow.show("App lock", "Ask for your fingerprint, face or screen lock, or your TeldeVo code, to open TeldeVo.", enabled, (Mapper) handleLockToggle, composer, 54);
                     Composables.spacer(0.0F, composer, 0, 1);
                     // A null code shows as "Off".
-                    CodeState code = (CodeState) lockEnabled.getValue();
-                    Composables.labeledField("TeldeVo code", lockDelay, null, null, null, code != null ? code.status.label : "Off", false, "A PIN, pattern or password of TeldeVo’s own. TeldeVo asks for it when it opens, in addition to the phone’s fingerprint, face or screen lock.", composer, 12582918, 92);
+                    PinConfig code = (PinConfig) lockEnabled.getValue();
+                    Composables.labeledField("TeldeVo code", lockDelay, null, null, null, code != null ? code.kind.label : "Off", false, "A PIN, pattern or password of TeldeVo’s own. TeldeVo asks for it when it opens, in addition to the phone’s fingerprint, face or screen lock.", composer, 12582918, 92);
                     Composables.spacer(0.0F, composer, 0, 1);
 
-                    StateValue encryptFilesState = SnapshotState.collectAsState(app.settings().encryptFiles, composer);
+                    StateValue encryptFilesState = SnapshotState.collectAsState(app.getFileRepository().getEncryptEnabled(), composer);
                     // The confirmation dialog's visibility is remembered state. It starts as
                     // false, so the dialog is hidden on first composition.
                     Object dialogState = composer.rememberedValue();
@@ -503,15 +503,15 @@ public final class SettingsContent implements TripleArgFunction {
                         TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
 
                         // Label and delay in seconds for each choice
-                        Pair[] delayChoices = new Pair[4];
+                        Pair2[] delayChoices = new Pair2[4];
                         Integer straightAway = 0;
-                        delayChoices[0] = new Pair("Straight away", straightAway);
+                        delayChoices[0] = new Pair2("Straight away", straightAway);
                         Integer oneMinute = 60;
-                        delayChoices[1] = new Pair("1 minute", oneMinute);
+                        delayChoices[1] = new Pair2("1 minute", oneMinute);
                         Integer fiveMinutes = 300;
-                        delayChoices[2] = new Pair("5 minutes", fiveMinutes);
+                        delayChoices[2] = new Pair2("5 minutes", fiveMinutes);
                         Integer fifteenMinutes = 900;
-                        delayChoices[3] = new Pair("15 minutes", fifteenMinutes);
+                        delayChoices[3] = new Pair2("15 minutes", fifteenMinutes);
                         List options = ListFactory.listOf(delayChoices);
                         ArrayList delayOptions = new ArrayList<>(ListFactory.capacity(options, 10));
                         Iterator labelIterator = options.iterator();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A bound no-argument function reference to a view model method, by kind: 1 is CalendarViewModel.goToday, 2 CalendarViewModel.syncNow. */
+/**
+ * A bound no-argument function reference to a view model method, by kind: 1 is CalendarViewModel.goToday, 2 CalendarViewModel.syncNow,
+ * 4 and 12 LibraryViewModel.cancelTask, 5 and 13 LibraryViewModel.dismissTask.
+ */
 public final class ViewModelActionRef extends FunctionReferenceBase implements jv1 {
     public final int kind;
 
@@ -16,6 +19,12 @@ public final class ViewModelActionRef extends FunctionReferenceBase implements j
         }
         if (this.kind == 2) {
             ((CalendarViewModel) this.receiver).syncNow();
+        }
+        if (this.kind == 4 || this.kind == 12) {
+            ((LibraryViewModel) this.receiver).cancelTask();
+        }
+        if (this.kind == 5 || this.kind == 13) {
+            ((LibraryViewModel) this.receiver).dismissTask();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A name the first commit gives some of its settings-list composables. Alias members of
+ * ContentBinder's rows.
+ */
+public final class IconButton {
+    private IconButton() {
+    }
+
+    /**
+     * A settings row as compiled: title, onClick, modifier (default bit 2), subtitle, icon, a value
+     * (not shown here), destructive, description, composer, changed, default mask. It is
+     * ContentBinder.listItem.
+     */
+    public static void SettingsRow(String title, ContentSlot onClick, Modifier modifier, String subtitle, Object icon,
+                                   String value, boolean destructive, String description, Composer composer,
+                                   int changed, int defaults) {
+        ContentBinder.listItem(icon, title, onClick, modifier, subtitle, destructive, false, null, description, value,
+                composer, changed, (defaults & 4) != 0 ? 8 : 0);
+    }
+}

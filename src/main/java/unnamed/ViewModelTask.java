@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * View-model coroutine bodies that MultiTask launches on viewModelScope, picked by kind
+ * (LibraryViewModel kinds 17 and 18, CalendarViewModel kind 8). Their bodies are not in the first
+ * commit: each keeps its view model and argument and does nothing.
+ */
+public final class ViewModelTask extends SuspendLambda implements ComposableFunction {
+    public final int kind;
+    public final Object viewModel;
+    public final Object argument;
+
+    public ViewModelTask(Object viewModel, Object argument, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    public ViewModelTask(Object viewModel, Continuation completion, int kind) {
+        this(viewModel, null, completion, kind);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ViewModelTask(viewModel, argument, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ViewModelTask) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
+ * a folder with the name given in the folder id (null: the top level) and closes the new folder
+ * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
+ * in the first commit, so they do nothing (as do LibraryScreensKt's 18 and BackupTask's 15).
+ */
+public final class gh implements lv1 {
+    public final Object viewModel;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public gh(Object viewModel, Object first, Object second, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 12) {
+            ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);
+            ((Environment2) this.second).setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * LaunchedEffect blocks by kind: 0 (the files screen) and 1 (LibraryScreensKt) clear the selection.
+ * Kind 2 (LibraryScreensKt) is kept: what it writes is not known here, so it writes nothing.
+ */
+public final class im1 extends SuspendLambda implements zv1 {
+    public final Environment2 selection;
+    public final int kind;
+
+    public im1(Environment2 selection, Continuation completion, int kind) {
+        super(2, completion);
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new im1(selection, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((im1) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 0 || this.kind == 1) {
+            this.selection.setValue(pd1.b);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The files screen's callbacks over three values, by kind: 10 deletes the folder (view model,
+ * folder, dialog state) and closes the dialog. Kinds 8 (export a folder), 9 (share a folder) and 11
+ * (an event hit's click) are kept: their bodies are not in the first commit, so they do nothing.
+ */
+public final class ss implements jv1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ss(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 10) {
+            ((LibraryViewModel) this.first).deleteFolder((FileInfo) this.second);
+            ((Environment2) this.third).setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State under another name.
+package unnamed;
+
+public enum LifecycleState {
+    ShutDown
+}
