@@ -5,7 +5,7 @@ import android.content.Context;
 
 import unnamed.fs0;
 
-public abstract class CoroutineWorker {
+public abstract class CoroutineWorker extends ListenableWorker {
     /** ListenableWorker's application context. */
     public final Context a;
     public final WorkerParameters workerParams;

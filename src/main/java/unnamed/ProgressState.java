@@ -39,6 +39,11 @@ public final class ProgressState {
         this.busy = status == ProgressStatus.SCANNING || status == ProgressStatus.RUNNING;
     }
 
+    /** busy under the name AutoBackupManager reads. */
+    public boolean isRunning() {
+        return busy;
+    }
+
     /** Done part from 0 to 1, by bytes when their total is known, else by items; null when neither is. */
     public Float fraction() {
         if (totalBytes > 0L) {

@@ -18,6 +18,11 @@ public final class ProgressTracker {
     public volatile long filesDone;
     public long runId;
 
+    /** The current job's state (state's value), as AutoBackupManager reads it; null before the first job. */
+    public ProgressState getValue() {
+        return state.getValue();
+    }
+
     /** True while a job's state is SCANNING or RUNNING. */
     public boolean getActive() {
         ProgressState s = state.getValue();

@@ -12,6 +12,11 @@ public class WorkDatabase {
         unscheduled.add(workSpecId);
     }
 
+    /** A cancelled work spec no longer waits for a scheduler. */
+    public synchronized void removeUnscheduled(String workSpecId) {
+        unscheduled.remove(workSpecId);
+    }
+
     /** getEligibleWorkForScheduling and markWorkSpecScheduled: up to limit ids, oldest first, no longer waiting. */
     public synchronized List<String> takeEligibleForScheduling(int limit) {
         List<String> eligible = new ArrayList<>();
