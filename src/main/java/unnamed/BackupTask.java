@@ -33,6 +33,11 @@ public final class BackupTask extends v85 implements zv1 {
         this.third = obj3;
     }
 
+    /** The backup job (kind 0) writing the library to uri, as AutoBackupManager starts it. */
+    public BackupTask(FileRepository repository, String passphrase, Uri uri) {
+        this(repository, passphrase, uri, null, 0);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         dp5 unit = dp5.a;
@@ -60,7 +65,7 @@ public final class BackupTask extends v85 implements zv1 {
                 backupTask2.result = obj;
                 return backupTask2;
             default:
-                BackupTask backupTask3 = new BackupTask((h34) this.first, (xd5) this.second, (Selector) this.third, continuation, 2);
+                BackupTask backupTask3 = new BackupTask((PointerInputHost) this.first, (xd5) this.second, (Selector) this.third, continuation, 2);
                 backupTask3.result = obj;
                 return backupTask3;
         }
@@ -77,16 +82,16 @@ public final class BackupTask extends v85 implements zv1 {
                     String passphrase = (String) second;
                     ImportCounters counters = (ImportCounters) this.result;
                     Uri fileUri = (Uri) third;
-                    ProgressTracker progress = backingRepo.progress;
-                    Context app = backingRepo.context;
-                    if (((Boolean) backingRepo.encryptFiles.getValue()) && passphrase == null) {
+                    ProgressTracker progress = backingRepo.getProgress();
+                    Context app = backingRepo.getContext();
+                    if (((Boolean) backingRepo.getEncryptEnabled().getValue()) && passphrase == null) {
                         try {
                             DocumentsContract.deleteDocument(app.getContentResolver(), fileUri);
                         } catch (Throwable ignored) {
                         }
                         throw new BackupException("File encryption is on, so a backup has to be protected by a passphrase. Choose one and try again.", 0);
                     }
-                    BackupManifest mb = backingRepo.buildManifest(true);
+                    BackupManifest mb = backingRepo.snapshot(true);
                     List notes = mb.notes;
                     List files = mb.files;
                     progress.setStatus(passphrase != null ? "Protecting the backup with your passphrase…" : "Getting ready…");
@@ -100,7 +105,7 @@ public final class BackupTask extends v85 implements zv1 {
                         }
                         BufferedOutputStream out = stream instanceof BufferedOutputStream ? (BufferedOutputStream) stream : new BufferedOutputStream(stream, 262144);
                         try {
-                            progress.setTotals(files.size(), mb.totalBytes());
+                            progress.setTotals(files.size(), mb.totalFileSize());
                             SubtitleHelper.writeBackup(out, mb, passphrase, new hm2(backingRepo, 0), new hm2(backingRepo, 1), new im2(job, 0));
                         } catch (Throwable th) {
                             q08.a(out, th);
@@ -115,7 +120,7 @@ public final class BackupTask extends v85 implements zv1 {
                         throw th;
                     }
                     counters.fileCount = files.size();
-                    CollectionUtils.formatSize(mb.totalBytes());
+                    CollectionUtils.formatSize(mb.totalFileSize());
                     ArrayList arrayList = new ArrayList();
                     if (!files.isEmpty()) {
                         StringBuilder sb = new StringBuilder();
@@ -123,7 +128,7 @@ public final class BackupTask extends v85 implements zv1 {
                         sb.append(' ');
                         sb.append(files.size() == 1 ? "file" : "files");
                         sb.append(" (");
-                        sb.append(CollectionUtils.formatSize(mb.totalBytes()));
+                        sb.append(CollectionUtils.formatSize(mb.totalFileSize()));
                         sb.append(')');
                         arrayList.add(sb.toString());
                     }
@@ -146,15 +151,15 @@ public final class BackupTask extends v85 implements zv1 {
                     FileRepository backingRepo2 = (FileRepository) first;
                     String passphrase2 = (String) second;
                     ImportCounters counters3 = (ImportCounters) this.result;
-                    backingRepo2.progress.setStatus(passphrase2 != null ? "Unlocking the backup…" : "Reading the backup…");
+                    backingRepo2.getProgress().setStatus(passphrase2 != null ? "Unlocking the backup…" : "Reading the backup…");
                     coroutineContext.getClass();
                     Job restoreJob = (Job) coroutineContext.get(Job.Key);
-                    InputStream stream2 = backingRepo2.context.getContentResolver().openInputStream((Uri) third);
+                    InputStream stream2 = backingRepo2.getContext().getContentResolver().openInputStream((Uri) third);
                     if (stream2 == null) {
                         throw new BackupException("Could not read that file", 0);
                     }
-                    ld4 entries = new ld4();
-                    entries.b = jd1.b;
+                    MutableHolder entries = new MutableHolder();
+                    entries.value = jd1.b;
                     BufferedInputStream bufferedInputStream = stream2 instanceof BufferedInputStream ? (BufferedInputStream) stream2 : new BufferedInputStream(stream2, 262144);
                     try {
                         SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new gh(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new hm2(backingRepo2, 2), new im2(restoreJob, 1));
@@ -163,7 +168,7 @@ public final class BackupTask extends v85 implements zv1 {
                         throw th2;
                     }
                     bufferedInputStream.close();
-                    backingRepo2.applyRestored((List) entries.b);
+                    backingRepo2.syncFolders((List) entries.value);
                     pu3 summary = counters3.summary(false, false);
                     String text = (String) summary.b;
                     String text2 = (String) summary.m;
@@ -175,7 +180,7 @@ public final class BackupTask extends v85 implements zv1 {
                 default: {
                     ww8.b(result);
                     CoroutineScope scope = (CoroutineScope) this.result;
-                    h34 owner = (h34) first;
+                    PointerInputHost owner = (PointerInputHost) first;
                     ir0 block = new ir0(owner, (xd5) second, null, 0);
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     CoroutineBuilders.launch(scope, null, start, block, 1);

@@ -7,4 +7,14 @@ public final class ImportCounters {
     public int failed;
     public int sourcesDeleted;
     public int sourcesKept;
+    /** The files a backup wrote. */
+    public int fileCount;
+
+    /**
+     * The job's closing title and detail. Its text is not in the first commit, so the title is
+     * blank and there is no detail.
+     */
+    public pu3 summary(boolean deleteSources, boolean cancelled) {
+        return new pu3("", null);
+    }
 }

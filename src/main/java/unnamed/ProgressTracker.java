@@ -49,6 +49,16 @@ public final class ProgressTracker {
         change(ProgressStatus.RUNNING, "", count, totalBytes);
     }
 
+    /** The line saying what the job does now (as a backup's "Getting ready…"). */
+    public void setStatus(String text) {
+        change(null, text, null, null);
+    }
+
+    /** Like start, but keeps the status line set before. */
+    public void setTotals(int count, long totalBytes) {
+        change(ProgressStatus.RUNNING, null, count, totalBytes);
+    }
+
     public void setCurrent(String name) {
         change(null, name, null, null);
     }

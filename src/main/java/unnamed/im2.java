@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The backup's cancellation check (0 while writing, 1 while reading): throws the job's
+ * cancellation once the backup or restore job is cancelled.
+ */
+public final class im2 implements ContentSlot {
+    public final Job job;
+    public final int kind;
+
+    public im2(Job job, int kind) {
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.job != null) {
+            JobKt.ensureActive(this.job);
+        }
+        return Unit.INSTANCE;
+    }
+}
