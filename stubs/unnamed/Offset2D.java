@@ -3,7 +3,7 @@ package unnamed;
 
 /** Compose's Offset, boxed: packed holds x's float bits in the high 32 bits and y's in the low 32
  * (CanvasScope's packing). */
-public final class Offset2D {
+public class Offset2D {
     public final long packed;
 
     public Offset2D(long packed) {

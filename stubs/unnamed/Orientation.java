@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's Orientation. */
-public enum Orientation {
+public enum Orientation implements tr3 {
     Vertical,
     Horizontal
 }

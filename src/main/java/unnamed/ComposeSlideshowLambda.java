@@ -122,7 +122,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     List labels = BackupChoices.labels;
-                    int foundIndex = BackupChoices.values.indexOf(((BackupSetting) settingState.getValue()).value);
+                    int foundIndex = BackupChoices.values.indexOf(((BackupSettings) settingState.getValue()).frequency);
                     // A stored value not found in BackupChoices.values selects the first option
                     // instead of passing -1.
                     int selectedIndex = foundIndex < 0 ? 0 : foundIndex;
@@ -218,7 +218,7 @@ public final class ComposeSlideshowLambda implements aw1 {
             case 4: {
                 FileRepository fileRepository = (FileRepository) firstCapture;
                 ImportCounters importCounters = (ImportCounters) secondCapture;
-                FileInfo fileInfo = (FileInfo) p1;
+                FileRecord fileInfo = (FileRecord) p1;
                 List list = (List) p2;
                 InputStream inputStream = (InputStream) p3;
                 // begin is paired with end below. Each call adds exactly one to imported, skipped

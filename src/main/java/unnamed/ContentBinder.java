@@ -94,6 +94,17 @@ public final class ContentBinder {
                 changed, defaults);
     }
 
+    /**
+     * An action list's row (ComposeSlideshowLambda kind 3): listItem with enabled in the sixth
+     * place; a row that isn't enabled takes no clicks.
+     */
+    public static void ActionRow(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
+                                 boolean enabled, boolean selected, ColorHolder tint, String description,
+                                 Object unused, Composer composer, int changed, int defaults) {
+        listItem(icon, title, enabled ? onClick : null, modifier, subtitle, false, selected, tint, description, unused,
+                composer, changed, defaults);
+    }
+
     /** Another name of listItem (a sheet's or menu's action row). */
     public static void actionItem(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
                                   boolean destructive, boolean selected, ColorHolder tint, String description,

@@ -19,4 +19,10 @@ public final class IconButton {
         ContentBinder.listItem(icon, title, onClick, modifier, subtitle, destructive, false, null, description, value,
                 composer, changed, (defaults & 4) != 0 ? 8 : 0);
     }
+
+    /** A choice among labels as compiled (labels, selected index, onSelect, modifier...): Composables.dropdown. */
+    public static void OptionSelector(java.util.List options, int selectedIndex, Mapper onSelect, Modifier modifier,
+                                      Composer composer, int changed, int defaults) {
+        Composables.dropdown(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
 }

@@ -136,7 +136,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
                 th = th2;
                 throw th2;
             } finally {
-                CloseableHelper.closeWith(closeable, th);
+                CloseableHelper.closeFinally(closeable, th);
             }
         }
         dataOut2.flush();
@@ -197,7 +197,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             throw new BackupException("The backup is incomplete: it ends too soon", 0);
         }
 
-        BackupManifest manifest = BackupManifestParser.parse(manifestBytes);
+        BackupManifest manifest = TeldeVoBackupParser.parse(manifestBytes);
         listener.apply2(manifest);
 
         byte[] buffer = new byte[262144];
@@ -208,7 +208,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             String folderId = file.folderId;
             if (folderId != null) {
                 Iterable<FolderRecord> folders = manifest.folders;
-                int capacity = MathUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(folders, 10));
+                int capacity = MapFactory.mapCapacity(CollectionSizes.collectionSizeOrDefault(folders, 10));
                 if (capacity < 16) capacity = 16;
                 LinkedHashMap<String, FolderRecord> map = new LinkedHashMap<>(capacity);
                 for (FolderRecord folder : folders) {
@@ -228,7 +228,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
                 path = names.isEmpty() ? null : names;
             }
 
-            callback.restoreFile(file, path, new ProgressListener(countingInput, byteListener, 0));
+            callback.invoke(file, path, new ProgressListener(countingInput, byteListener, 0));
 
             while (countingInput.remaining > 0) {
                 cancelled.run();
