@@ -13,14 +13,7 @@ public final class AnimationUtils {
                          TripleArgFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeUiNode.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, BoxPolicy.of(null, false));
-            ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+            ComposeUiNode.start(composer, BoxPolicy.of(null, false), modifier != null ? modifier : DispatcherHolder.INSTANCE);
             content.invoke(null, composer, Integer.valueOf(0));
             composer.end(true);
         }

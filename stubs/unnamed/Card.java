@@ -19,14 +19,7 @@ public final class Card {
             enabled = true;
         }
         base = base.then(new ClickableElement(null, null, true, enabled, null, new ClickBehavior(0), onClick));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), base);
         content.invoke(sh0.a, composer, Integer.valueOf(0));
         composer.end(true);
     }

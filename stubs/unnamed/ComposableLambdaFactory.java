@@ -21,15 +21,7 @@ public final class ComposableLambdaFactory {
                               Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
                               TripleArgFunction content, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null && (defaults & 1) == 0 ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY,
-                RowColumnMeasurePolicy.row(horizontalArrangement, itemVerticalAlignment));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(horizontalArrangement, itemVerticalAlignment), base);
         content.invoke(ChipScope.INSTANCE, composer, 0);
         composer.end(true);
     }

@@ -47,15 +47,26 @@ public final class ComposeUiNode {
     public static final Setter SET_MEASURE_POLICY = new Setter(2);
     public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
 
-    /** Emits a layout node with no content (a leaf), showing the given modifier chain. */
-    public static void leaf(Composer composer, Modifier modifier) {
+    /**
+     * Starts a layout node with the measure policy (none when null) and the modifier chain; its
+     * children follow until composer.end(true).
+     */
+    public static void start(Composer composer, Object policy, Object modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(CONSTRUCTOR);
         } else {
             composer.useNode();
         }
+        if (policy != null) {
+            ComposeSetter.set(composer, SET_MEASURE_POLICY, policy);
+        }
         ComposeSetter.set(composer, SET_MODIFIER, modifier);
+    }
+
+    /** Emits a layout node with no content (a leaf), showing the given modifier chain. */
+    public static void leaf(Composer composer, Modifier modifier) {
+        start(composer, null, modifier);
         composer.end(true);
     }
 

@@ -14,14 +14,7 @@ public final class DialogContainer {
     public static void render(ContentSlot onDismissRequest, ComposableFunction confirmButton, Modifier modifier,
                               ComposableFunction dismissButton, Object shape, Object tonalElevation, Object colors,
                               TripleArgFunction content, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), modifier != null ? modifier : DispatcherHolder.INSTANCE);
         content.invoke(sh0.a, composer, 0);
         composer.startReplaceGroup(dismissButton != null ? 1 : 0);
         if (dismissButton != null) {

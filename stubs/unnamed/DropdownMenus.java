@@ -19,14 +19,7 @@ public final class DropdownMenus {
         if (!expanded) {
             return;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(kn.c, uy1.z));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(kn.c, uy1.z), modifier != null ? modifier : DispatcherHolder.INSTANCE);
         content.invoke(sh0.a, composer, 0);
         composer.end(true);
     }

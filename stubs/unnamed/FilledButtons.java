@@ -19,14 +19,7 @@ public final class FilledButtons {
             enabled = true;
         }
         base = base.then(new ClickableElement(null, null, true, enabled, null, new ClickBehavior(0), onClick));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), base);
         if (content != null) {
             content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }

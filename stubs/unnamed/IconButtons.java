@@ -19,13 +19,7 @@ public final class IconButtons {
             enabled = true;
         }
         base = base.then(new ClickableElement(null, null, true, enabled, null, new ClickBehavior(0), onClick));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, null, base);
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -13,14 +13,7 @@ public final class ModalContainer {
     public static void show(ContentSlot onDismissRequest, Modifier modifier, ComposableFunction content, Composer composer,
                             int changed, int defaults) {
         Modifier base = modifier != null && (defaults & 2) == 0 ? modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), base);
         content.invoke(composer, 0);
         composer.end(true);
     }

@@ -25,14 +25,7 @@ public final class ScreenScaffold {
         if ((defaults & 64) == 0 && TextElement.argb(containerColor) != null) {
             base = base.then(new BackgroundElement(containerColor, null, Shapes.RectangleShape, 1));
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), base);
         slot(topBar, defaults & 2, composer);
         content.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         slot(bottomBar, defaults & 4, composer);

@@ -20,14 +20,7 @@ public final class StaggeredGrids {
             base = androidx.compose.foundation.layout.a.j(base, contentPadding);
         }
         base = zx8.d(base, zx8.b(composer));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), base);
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
     }

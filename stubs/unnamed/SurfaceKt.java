@@ -20,13 +20,7 @@ public class SurfaceKt {
         if ((defaults & 4) == 0 && TextElement.argb(color) != null) {
             base = base.then(new BackgroundElement(color, null, shape instanceof Shape ? (Shape) shape : null, 1));
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, null, base);
         if (content != null) {
             content.invoke(composer, 0);
         }

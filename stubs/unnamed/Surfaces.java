@@ -31,13 +31,7 @@ public class Surfaces extends SurfaceKt {
             base = base.then(new BackgroundElement(color, null, shape instanceof Shape ? (Shape) shape : null, 1));
         }
         base = base.then(new ClickableElement(interactionSource, null, true, enabled, null, null, onClick));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, null, base);
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -15,15 +15,7 @@ public final class dn8 {
             Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
         base = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY,
-                RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment), base);
         content.invoke(new Items(composer));
         composer.end(true);
     }

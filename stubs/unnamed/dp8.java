@@ -15,14 +15,7 @@ public final class dp8 {
                          ComposableFunction leading, ComposableFunction trailing, cp8 colors, Composer composer,
                          int changed, int defaults) {
         Modifier base = modifier != null && (defaults & 2) == 0 ? (Modifier) modifier : DispatcherHolder.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), base);
         if (leading != null) {
             leading.invoke(composer, 0);
         }

@@ -71,13 +71,7 @@ public final class AppScreens {
 
     /** A column node: its children follow until composer.end(true). */
     private static void startColumn(Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, null, DispatcherHolder.INSTANCE);
     }
 
     private static void link(String text, ContentSlot onClick, Composer composer) {

@@ -24,14 +24,7 @@ public final class CommonUiKt {
     }
 
     private static void startNode(Composer composer, Object policy, Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, policy, modifier != null ? modifier : DispatcherHolder.INSTANCE);
     }
 
     /** A filter chip showing its label, selected or not; clicks reach onClick. */

@@ -27,14 +27,7 @@ public final class ContentBinder {
 
     /** Opens a column node; the caller closes it with composer.end(true). */
     static void startColumn(Composer composer, Modifier modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.column(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null), modifier);
     }
 
     /** A line of text in the default colour. */
@@ -62,14 +55,7 @@ public final class ContentBinder {
         if (onClick != null) {
             base = base.then(new ClickableElement(null, null, true, true, null, new ClickBehavior(0), onClick));
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, base);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), base);
         if (icon != null) {
             IconKt.icon(icon, null, null, tint != null ? tint.value : 16L, composer, 0, tint != null ? 4 : 12);
         }

@@ -7,14 +7,7 @@ public final class FoundationTextFields {
 
     /** A row with the screen's title followed by its actions (a RowScope content). */
     public static void topBar(String title, Modifier modifier, TripleArgFunction actions, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, modifier != null ? modifier : DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), modifier != null ? modifier : DispatcherHolder.INSTANCE);
         ContentBinder.text(title, composer);
         if (actions != null) {
             actions.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));

@@ -11,14 +11,7 @@ public final class ScreenScaffoldKt {
 
     public static void ScreenScaffold(ContentSlot onBack, ComposableFunction title, TripleArgFunction content, Composer composer, int changed) {
         ContentBinder.startColumn(composer, DispatcherHolder.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, Alignments.centerVertically));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, Alignments.centerVertically), DispatcherHolder.INSTANCE);
         IconButtons.iconButton(onBack, null, true, null, new BackButtonContent(), composer, 0, 14);
         title.invoke(composer, 0);
         composer.end(true);

@@ -10,14 +10,7 @@ public final class ScreenTitleBar {
     }
 
     public static void show(String title, ContentSlot onBack, Object actions, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, Alignments.centerVertically));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, DispatcherHolder.INSTANCE);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, Alignments.centerVertically), DispatcherHolder.INSTANCE);
         composer.startReplaceGroup(onBack != null ? 1 : 0);
         if (onBack != null) {
             IconButtons.iconButton(onBack, null, true, null, new BackButtonContent(), composer, 0, 14);

@@ -10,15 +10,7 @@ public final class SettingRow {
 
     public static void show(String title, String subtitle, boolean checked, Mapper onCheckedChange, Composer composer,
                             int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY,
-                RowColumnMeasurePolicy.row(null, Alignments.centerVertically));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, androidx.compose.foundation.layout.d.e(DispatcherHolder.INSTANCE, 1.0f));
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, Alignments.centerVertically), androidx.compose.foundation.layout.d.e(DispatcherHolder.INSTANCE, 1.0f));
         ContentBinder.startColumn(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         ContentBinder.text(title, composer);
         if (subtitle != null) {
