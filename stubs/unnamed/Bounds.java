@@ -16,4 +16,11 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.translate(offset): moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public Bounds translate(long offset) {
+        float x = CanvasScope.x(offset);
+        float y = CanvasScope.y(offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

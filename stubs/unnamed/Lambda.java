@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a key that hands each call
  * on to its current block (composer and changed flags last).
  */
-public class Lambda implements ComposableLambda, ComposableLambdaNT, TripleArgFunction, Function4<Object, Object, Object, Object, Object>, EntryHandler, ContentBlock {
+public class Lambda implements ComposableLambda, ComposableLambdaNT, TripleArgFunction, Function4<Object, Object, Object, Object, Object>, EntryHandler, Filter, ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

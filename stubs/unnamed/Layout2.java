@@ -1,5 +1,7 @@
-// Stand-in for Compose's OffsetMapping (androidx.compose.ui.text.input) under another name; no member called yet.
+// Stand-in for Compose's OffsetMapping (androidx.compose.ui.text.input) under another name.
 package unnamed;
 
 public interface Layout2 {
+    /** originalToTransformed. */
+    int scale(int offset);
 }

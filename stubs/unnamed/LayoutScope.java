@@ -26,6 +26,14 @@ public abstract class LayoutScope {
     /** Opens size slots at the current slot for group. */
     public abstract void insertSlots(int size, int group);
 
+    /** advanceBy: moves the current group on by amount groups. */
+    public void scrollBy(int amount) {
+        if (amount < 0) {
+            Logger2.checkFailed("Cannot seek backwards");
+        }
+        currentGroup += amount;
+    }
+
     /** forAllData: calls block(slot index, data) for each data slot of group. */
     public abstract void visitGroup(int group, ComposableFunction block);
 }

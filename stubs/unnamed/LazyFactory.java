@@ -13,6 +13,16 @@ import java.util.concurrent.Executors;
 public class LazyFactory {
     // PositionCallback reads it as an audio sink listener: the renderer it stands for.
     public Object target;
+    /** AnimatedContentLambda's form: a lambda number and the value it captures (kept in target). */
+    public int kind;
+
+    public LazyFactory() {
+    }
+
+    public LazyFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 
     private static ExecutorService executor;
 

@@ -14,4 +14,13 @@ public abstract class ModifierNodeBase {
         }
         return scope;
     }
+
+    /** coroutineScope under its other names (alias members of B0). */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return B0();
+    }
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return B0();
+    }
 }

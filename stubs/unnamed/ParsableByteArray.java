@@ -9,6 +9,11 @@ public class ParsableByteArray extends ParsableBytes {
         L(limit, new byte[limit]);
     }
 
+    /** ParsableByteArray(data): the whole array, read from the start. */
+    public ParsableByteArray(byte[] data) {
+        L(data.length, data);
+    }
+
     @Override
     public void L(int limit, byte[] data) {
         super.L(limit, data);
@@ -25,6 +30,10 @@ public class ParsableByteArray extends ParsableBytes {
 
     public int readUnsignedByte() {
         return A();
+    }
+
+    public int readUnsignedShort() {
+        return H();
     }
 
     /** skipBytes(1). */

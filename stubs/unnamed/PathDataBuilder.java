@@ -19,6 +19,13 @@ public class PathDataBuilder {
     /** Kind 26 is Compose's PathBuilder: m is its node list (moveTo C, lineTo A, close n). */
     public Object m;
 
+    /** AnimatedContentLambda's form: a pair of values (a list state and its snap position) kept in key and count; kind -1. */
+    public PathDataBuilder(Object first, Object second) {
+        this.kind = -1;
+        this.key = first;
+        this.count = second;
+    }
+
     public PathDataBuilder(int kind) {
         this.kind = kind;
         if (kind == 26) {

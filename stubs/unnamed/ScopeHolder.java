@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeHolder extends SectionScope {
+    /** The one ColumnScope instance (sh0.a). */
+    ScopeHolder SHARED = sh0.a;
 }

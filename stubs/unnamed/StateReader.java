@@ -6,6 +6,11 @@ public final class StateReader implements ContentSlot {
     public final Object state;
     public final int kind;
 
+    /** AnimatedContentLambda's form: the value it wraps (a decay spec), kind 0. */
+    public StateReader(Object state) {
+        this(state, 0);
+    }
+
     public StateReader(Object state, int kind) {
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class (Function0 by kind) under another name. Kind 19 is Compose
-// UI's lazy InputMethodManager for a ResourceHolder's view.
+// UI's lazy InputMethodManager for a ResourceHolder's view; kind 15 the files screen's Starred chip.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,10 @@ public final class df implements jv1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 15:
+                // The files screen's Starred chip: the search's starred-only filter on or off.
+                ((LibraryViewModel) owner).toggleStarredOnly();
+                return UnitValue.INSTANCE;
             case 19:
                 View view = (View) ((ResourceHolder) owner).primary;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

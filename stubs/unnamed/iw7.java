@@ -10,4 +10,13 @@ public final class iw7 {
             TripleArgFunction content, Composer composer, int changed, int defaults) {
         FilledButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** A clickable container (the files screen's storage row): the content in a column whose click runs onClick. */
+    public static void b(Modifier modifier, ContentSlot onClick, TripleArgFunction content, Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null),
+                androidx.compose.foundation.a.e(base, true, null, null, onClick, 14));
+        content.invoke(null, composer, 0);
+        composer.end(true);
+    }
 }

@@ -8,6 +8,7 @@ public class jf5 extends Measure {
     public final ig5 c;
 
     public jf5(AnnotatedString text, long selection, ig5 composition) {
+        super(text, selection, composition);
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -8,8 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The contracts by kind: 4 is RequestMultiplePermissions (input the permissions, answer a map of
- * each permission to whether it was granted). Other kinds are kept as given.
+ * The contracts by kind: 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
+ * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
+ * was granted). Other kinds are kept as given.
  */
 public final class p6 extends ResultContract {
     public final int kind;
@@ -21,6 +22,10 @@ public final class p6 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 3:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 4:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
@@ -32,6 +37,8 @@ public final class p6 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 3:
+                return tp3.uris(resultCode, intent);
             case 4: {
                 Map<String, Boolean> granted = new LinkedHashMap<>();
                 if (resultCode != android.app.Activity.RESULT_OK || intent == null) {

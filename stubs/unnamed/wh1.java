@@ -129,6 +129,17 @@ public class wh1 implements PlayerInstance {
         return positionMs;
     }
 
+    /** Another name of getCurrentPosition. */
+    public long position() {
+        return getCurrentPosition();
+    }
+
+    /** Player.seekTo(positionMs) in the current item: the position jumps (event 11, a position discontinuity). */
+    public void seekTo(long positionMs) {
+        this.positionMs = Math.max(0L, positionMs);
+        tell(null, -1, 11);
+    }
+
     /** STATE_IDLE (1) while the queue is empty, else STATE_READY (3). */
     @Override
     public int getPlaybackState() {

@@ -17,6 +17,24 @@ public final class AppIcons {
     public static final LazyValue2 gridView = placeholder("GridView");
     public static final LazyValue2 listView = placeholder("ListView");
     private static final LazyValue2 emptyFolderIcon = placeholder("EmptyFolder");
+    /** The media screen's empty states (LibraryScreensKt): ComposeIcons' photo and video icons, an audio placeholder. */
+    public static final LazyValue2 photo = ComposeIcons.photoIcon;
+    public static final LazyValue2 video = ComposeIcons.videoIcon;
+    public static final LazyValue2 audio = placeholder("Audio");
+    /** The file sheet's "Copy the text" and the bin sheet's "Restore" (BackupSettingsContent). */
+    public static final LazyValue2 copyText = placeholder("CopyText");
+    public static final LazyValue2 restoreFromBin = placeholder("RestoreFromBin");
+
+    /** The folder icon (ComposeIcons' "Folder"), for an album's empty state. */
+    public static d62 folder() {
+        return (d62) IconCatalog.folderIcon.getValue();
+    }
+    private static final LazyValue2 warningIcon = placeholder("Warning");
+
+    /** The warning header's icon (ContentLambda3 case 17). */
+    public static d62 warning() {
+        return (d62) warningIcon.getValue();
+    }
 
     /** The files screen's empty drive icon. */
     public static d62 emptyFolder() {

@@ -104,7 +104,7 @@ public final class BackupSettingsContent implements aw1 {
                 object2 = new ActionCallback(onDeleteSelectionPhotos, newAlbumState, 9);
                 composer.k0(object2);
             }
-            al8.a((jv1) object2, null, false, null, ContentLambda.firstIcon, composer, 196608, 30);
+            al8.a((jv1) object2, null, false, null, SelectionBarIcons.firstIcon, composer, 196608, 30);
             // No key is checked here, so the EnvCallback is rebuilt only when P returns tl0.a. A
             // different onConfirm passed later is not wrapped until then.
             Object object3 = composer.P();
@@ -112,7 +112,7 @@ public final class BackupSettingsContent implements aw1 {
                 object3 = new StateAction(onConfirm, 7);
                 composer.k0(object3);
             }
-            al8.a((jv1) object3, null, false, null, ContentLambda.secondIcon, composer, 196614, 30);
+            al8.a((jv1) object3, null, false, null, SelectionBarIcons.secondIcon, composer, 196614, 30);
         } else {
             composer.V();
         }
@@ -489,7 +489,7 @@ public final class BackupSettingsContent implements aw1 {
                     composer5.k0(object4);
                 }
                 final jv1 onRestore3 = (jv1) object4;
-                LabelButtons.labelButton(TransformedLists.restoreLabel, onRestore3, null, false, null, null, composer5, 6);
+                LabelButtons.labelButton(TransformedLists.LABEL_D, onRestore3, null, false, null, null, composer5, 6);
                 boolean deleteChanged = composer5.f(onDelete);
                 Object object6 = composer5.P();
                 if (deleteChanged || object6 == empty) {
@@ -497,7 +497,7 @@ public final class BackupSettingsContent implements aw1 {
                     composer5.k0(object6);
                 }
                 final jv1 onDelete3 = (jv1) object6;
-                LabelButtons.labelButton(TransformedLists.deleteLabel, onDelete3, null, false, null, null, composer5, 6);
+                LabelButtons.labelButton(TransformedLists.LABEL_E, onDelete3, null, false, null, null, composer5, 6);
                 return unit;
             }
             case 2 -> {
@@ -812,7 +812,7 @@ public final class BackupSettingsContent implements aw1 {
                 SettingsCaption.caption(null, o48.b(-1177388669, new SettingsHandler(s13, 4), composer15), composer15, 48);
                 ContentBinder.divider(16.0f, composer15, 6, 0);
                 r95 filledIcons = vv3.a;
-                d62 copyIcon = (d62) IconCatalog.copyTextIcon.getValue();
+                d62 copyIcon = (d62) AppIcons.copyText.getValue();
                 // The copy action is rebuilt when context5, fileEntry or s13 changes.
                 boolean changed = composer15.h(context5) | composer15.f(fileEntry) | composer15.f(s13);
                 Object copyAction = composer15.P();
@@ -971,7 +971,7 @@ public final class BackupSettingsContent implements aw1 {
                     final boolean f12 = am2.f(st9);
                     Object retryAction = am2.P();
                     if (f12 || retryAction == empty) {
-                        retryAction = new RetryAction(st9, 14);
+                        retryAction = new StateAction(st9, 14);
                         am2.k0(retryAction);
                     }
                     al8.a((jv1) retryAction, null, false, null, o48.b(-138152216, new IconLambda(st9, 5), am2), am2, 196608, 30);
@@ -982,7 +982,7 @@ public final class BackupSettingsContent implements aw1 {
                         final boolean f13 = am2.f(selectionState);
                         Object selectionAction = am2.P();
                         if (f13 || selectionAction == empty) {
-                            selectionAction = new SelectionAction(23, selectionState);
+                            selectionAction = new SelectionModeAction(23, selectionState);
                             am2.k0(selectionAction);
                         }
                         al8.a((jv1) selectionAction, null, false, null, o48.b(-582029821, new Consumer(15, selectionState), am2), am2, 196608, 30);
@@ -997,7 +997,7 @@ public final class BackupSettingsContent implements aw1 {
             }
             case 9 -> {
                 final PlaybackController controller = (PlaybackController) secondArg;
-                final CodecSwitch codecSwitch = (CodecSwitch) thirdArg;
+                final EqualizerSettings codecSwitch = (EqualizerSettings) thirdArg;
                 final EqualizerInfo equalizerInfo = (EqualizerInfo) firstArg;
                 sh0 columnScope = (sh0) p0;
                 am0 am3 = (am0) p1;
@@ -1009,7 +1009,7 @@ public final class BackupSettingsContent implements aw1 {
                     final boolean changed = am3.f(controller) | am3.h(codecSwitch) | am3.h(equalizerInfo);
                     Object resetAction = am3.P();
                     if (changed || resetAction == empty) {
-                        resetAction = new MatchSource(controller, codecSwitch, equalizerInfo);
+                        resetAction = new EqualizerResetAction(controller, codecSwitch, equalizerInfo);
                         am3.k0(resetAction);
                     }
                     ContentBinder.listItem(null, "Reset", (jv1) resetAction, null, null, false, false, null, null, null, am3, 54, 1016);
@@ -1031,7 +1031,7 @@ public final class BackupSettingsContent implements aw1 {
                     return unit;
                 }
                 r95 filledIcons = vv3.a;
-                final d62 restoreIcon = (d62) IconCatalog.restoreIcon.getValue();
+                final d62 restoreIcon = (d62) AppIcons.restoreFromBin.getValue();
                 // Restore is rebuilt when either of its callbacks changes. "Delete for good"
                 // passes onDelete5 directly, without a wrapper.
                 final boolean changed = am4.f(onRestore2) | am4.f(onDelete4);

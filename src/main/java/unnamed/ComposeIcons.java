@@ -22,6 +22,17 @@ public final class ComposeIcons {
     /** A chooser list entry's icon: its art isn't in the first commit, a placeholder. */
     public static final LazyValue2 entryIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Entry"));
 
+    /** The settings headers' palette, check, bell and lock icons (ContentLambda3): their art isn't in the first commit, placeholders; the lock is SettingsIcons'. */
+    public static final LazyValue2 paletteIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Palette"));
+    public static final LazyValue2 checkIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Check"));
+    public static final LazyValue2 bellIcon = new LazyValue2(() -> IconCatalog.placeholderIcon("Bell"));
+    public static final LazyValue2 lockIcon = new LazyValue2(() -> SettingsIcons.lockIcon);
+
+    /** The star icon (StarIcon, Icons.Filled.Star). */
+    public static d62 star() {
+        return StarIcon.get();
+    }
+
     private ComposeIcons() {
     }
 

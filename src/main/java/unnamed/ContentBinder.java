@@ -72,6 +72,24 @@ public final class ContentBinder {
         composer.end(true);
     }
 
+    /**
+     * A screen's or sheet's header: the title, and below it the subtitle and the description, each
+     * when given. Arguments as compiled: title, subtitle (default bit 1), description (default bit
+     * 2), composer, changed, default mask.
+     */
+    public static void header(String title, String subtitle, String description, Composer composer, int changed,
+                              int defaults) {
+        startColumn(composer, DispatcherHolder.INSTANCE);
+        text(title, composer);
+        if (subtitle != null && (defaults & 2) == 0) {
+            text(subtitle, composer);
+        }
+        if (description != null && (defaults & 4) == 0) {
+            text(description, composer);
+        }
+        composer.end(true);
+    }
+
     /** Another name of listItem. */
     public static void bindButton(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
                                   boolean destructive, boolean selected, ColorHolder tint, String description,

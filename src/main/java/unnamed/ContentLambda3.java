@@ -125,7 +125,7 @@ public final class ContentLambda3 implements zv1 {
                 am0 composer7 = (am0) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.S(flags7 & 1, (flags7 & 3) != 2)) {
-                    v32.a(ShareIconVector.get(), "Share", null, ((ColorScheme) composer7.j(fh0.a)).primary, composer7, 48, 4);
+                    v32.a(ShareIconVector.icon(), "Share", null, ((ColorScheme) composer7.j(fh0.a)).primary, composer7, 48, 4);
                 } else {
                     composer7.V();
                 }
@@ -134,7 +134,7 @@ public final class ContentLambda3 implements zv1 {
                 am0 composer8 = (am0) obj;
                 int flags8 = ((Integer) obj2).intValue();
                 if (composer8.S(flags8 & 1, (flags8 & 3) != 2)) {
-                    v32.a(MoreIconVector.get(), "More", null, ((ColorScheme) composer8.j(fh0.a)).primary, composer8, 48, 4);
+                    v32.a(MoreIconVector.create(), "More", null, ((ColorScheme) composer8.j(fh0.a)).primary, composer8, 48, 4);
                 } else {
                     composer8.V();
                 }
@@ -298,7 +298,7 @@ public final class ContentLambda3 implements zv1 {
                     ol0 modifierSetter = pl0.d;
                     a49.a(composer19, modifierSetter, materialized3);
                     r93 circle = h08.a(androidx.compose.foundation.layout.d.n(dispatcherHolder, 44.0f), si4.a);
-                    long highlight = ColorValues.highlight;
+                    long highlight = ColorPalette.highlight;
                     r93 circleBackground = androidx.compose.foundation.a.b(circle, highlight, colorRef);
                     mw2 boxPolicy2 = v20.c(uy1.r, false);
                     int hash4 = Long.hashCode(composer19.T);

@@ -22,6 +22,8 @@ public final class FileEntry {
     public final String mimeType;
     public final long modifiedAt;
     public final long lastModified;
+    /** When the file came into the library (SearchScreenKt's date groups): the table keeps only modified. */
+    public final long addedAt;
     public final String parentId;
     public final Long deletedAt;
     public final Long binnedAt;
@@ -45,6 +47,7 @@ public final class FileEntry {
         this.mimeType = mime;
         this.modifiedAt = modified;
         this.lastModified = modified;
+        this.addedAt = modified;
         this.parentId = folderId;
         this.deletedAt = trashedAt;
         this.binnedAt = trashedAt;

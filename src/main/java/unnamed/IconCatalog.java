@@ -222,6 +222,23 @@ public final class IconCatalog {
     public static final LazyValue2 unarchiveIcon = placeholder("Unarchive");
     public static final LazyValue2 colourIcon = placeholder("Colour");
     public static final LazyValue2 photoIcon = placeholder("Photo");
+    // The settings and sheet headers' icons (ContentLambda3); their art is not in the first commit.
+    // closeIcon is read only to load this class, like registry.
+    public static final LazyValue2 closeIcon = registry;
+    public static final LazyValue2 tileIcon = placeholder("Tile");
+    public static final LazyValue2 newChecklistIcon = placeholder("NewChecklist");
+    public static final LazyValue2 slideshowIcon = placeholder("Slideshow");
+    public static final LazyValue2 supportIcon = placeholder("Support");
+    public static final LazyValue2 listIcon = placeholder("List");
+    public static final LazyValue2 infoIcon = placeholder("Info");
+    /** The app's folder icon (ComposeIcons' "Folder"). */
+    public static final LazyValue2 folderIcon = new LazyValue2(ComposeIcons::folderIcon);
+    private static final LazyValue2 closeLazy = placeholder("Close");
+
+    /** The "Close" icon. */
+    public static d62 close() {
+        return (d62) closeLazy.getValue();
+    }
 
     /** The note icon (lazyIconA, SwitchProvider's "Note"). */
     public static d62 notesIcon() {

@@ -92,7 +92,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void EmptyState(MediaCategory category, boolean starredOnly, boolean inAlbum, am0 $composer,
+    public static final void EmptyState(MediaFilter category, boolean starredOnly, boolean inAlbum, am0 $composer,
             int $changed) {
         $composer.c0(79291053);
         // category is checked by its ordinal, not as an object.
@@ -123,15 +123,15 @@ public abstract class LibraryScreensKt {
                 String kind = category.label.toLowerCase(Locale.ROOT);
                 String message = "This folder has no " + kind + " in it.";
                 content = new xm5(icon, "Nothing in this album", message);
-            } else if (category == MediaCategory.AUDIO) {
+            } else if (category == MediaFilter.AUDIO) {
                 d62 icon = (d62) AppIcons.audio.getValue();
                 content = new xm5(icon, "No audio yet",
                         "Music, voice notes and recordings you add to TeldeVo are listed here. Tap one to play it.");
-            } else if (category == MediaCategory.VIDEOS) {
+            } else if (category == MediaFilter.VIDEOS) {
                 d62 icon = (d62) AppIcons.video.getValue();
                 content = new xm5(icon, "No videos yet",
                         "Videos you import or record in TeldeVo appear here, newest first.");
-            } else if (category == MediaCategory.PHOTOS) {
+            } else if (category == MediaFilter.PHOTOS) {
                 d62 icon = (d62) AppIcons.photo.getValue();
                 content = new xm5(icon, "No photos yet",
                         "Photos you import or take in TeldeVo appear here, grouped by day.");
@@ -304,8 +304,8 @@ public abstract class LibraryScreensKt {
             // The application context must be a TeldeVoApp, or this cast throws
             // ClassCastException.
             TeldeVoApp app = (TeldeVoApp) applicationContext;
-            ee3 remoteStatuses = zh8.a(((RemoteStatusStore) app.remoteStatusStore.getValue()).statuses, $composer);
-            k45 playlists = zh8.a(app.playlistStore().playlists, $composer);
+            ee3 remoteStatuses = zh8.a(((RemoteStatusStore) app.cacheHolder.getValue()).statuses, $composer);
+            k45 playlists = zh8.a(app.getSyncQueue().playlists, $composer);
             Object[] audioTabKeys = new Object[0];
             Object audioTabInit = $composer.P();
             if (audioTabInit == emptySlot) {
@@ -371,7 +371,7 @@ public abstract class LibraryScreensKt {
                     FileEntry file = (FileEntry) item;
                     // Trashed audio (trashedAt set) is left out, so it never reaches the songs
                     // list, album or artist groups, or songsById.
-                    if (file.type() == FileType.AUDIO && file.trashedAt == null) {
+                    if (file.category() == MediaCategory.AUDIO && file.trashedAt == null) {
                         audioFiles.add(item);
                     }
                 }
@@ -441,15 +441,15 @@ public abstract class LibraryScreensKt {
             }
             lv1 playShuffled = (lv1) shuffleSlot;
             // tabIndex is used directly as a list index, so it must stay within the size of
-            // MediaCategory.entries.
-            MediaCategory category = (MediaCategory) MediaCategory.entries.get(tabIndex.g());
+            // MediaFilter.entries.
+            MediaFilter category = (MediaFilter) MediaFilter.entries.get(tabIndex.g());
             List filesForAlbums = getSongs(filesState);
             List foldersForAlbums = getFiles(foldersState);
             boolean albumsInvalid = $composer.f(filesForAlbums) | $composer.f(foldersForAlbums)
                     | $composer.d(category.ordinal());
             Object albumsSlot = $composer.P();
             if (albumsInvalid || albumsSlot == emptySlot) {
-                albumsSlot = fs6.n(getSongs(filesState), getFiles(foldersState), category);
+                albumsSlot = CalendarUtils.countMatchingItems(getSongs(filesState), getFiles(foldersState), category);
                 $composer.k0(albumsSlot);
             }
             List albums = (List) albumsSlot;
@@ -459,7 +459,7 @@ public abstract class LibraryScreensKt {
                 boolean found = false;
                 Iterator iterator = albums.iterator();
                 while (iterator.hasNext()) {
-                    if (mb2.a(((AlbumCount) iterator.next()).album.id, albumFilterId)) {
+                    if (mb2.a(((NamedHolder) iterator.next()).entry.id, albumFilterId)) {
                         found = true;
                         break;
                     }
@@ -484,7 +484,7 @@ public abstract class LibraryScreensKt {
             if (rowsInvalid || visibleSlot == emptySlot) {
                 // Rows are filtered by category, starred flag and surviving album id, then
                 // narrowed by cloudOnly through cloudLookup.
-                visibleSlot = fs6.x(fs6.w(getSongs(filesState), getFiles(foldersState), category,
+                visibleSlot = CalendarUtils.sortBy(CalendarUtils.filterItems(getSongs(filesState), getFiles(foldersState), category,
                         isStarredOnly(starredOnly), albumFilterId), (Boolean) cloudOnly.getValue(), cloudLookup);
                 $composer.k0(visibleSlot);
             }
@@ -495,13 +495,13 @@ public abstract class LibraryScreensKt {
             Object sectionsSlot = $composer.P();
             List emptyList = jd1.b;
             if (sectionsInvalid || sectionsSlot == emptySlot) {
-                if (category == MediaCategory.AUDIO) {
+                if (category == MediaFilter.AUDIO) {
                     sectionsSlot = emptyList;
                 } else {
                     // The current time is read only when the sections are rebuilt, so between
                     // rebuilds they keep the time of the last rebuild. Audio gets an empty list
                     // because it is drawn as a single column straight from visible.
-                    sectionsSlot = fs6.r(visible, System.currentTimeMillis(), cloudLookup);
+                    sectionsSlot = CalendarUtils.groupByDay(visible, System.currentTimeMillis(), cloudLookup);
                 }
                 $composer.k0(sectionsSlot);
             }
@@ -546,7 +546,7 @@ public abstract class LibraryScreensKt {
             pf7.a(selecting, (jv1) backFromSelectionSlot, $composer, 48, 0);
             // True only with nothing selected, on the audio tab, on a sub-tab other than Songs,
             // and with an id in openGroupId.
-            boolean inGroup = noSelection && category == MediaCategory.AUDIO && getSubTabIndex(audioTab) != 0
+            boolean inGroup = noSelection && category == MediaFilter.AUDIO && getSubTabIndex(audioTab) != 0
                     && getSelectedAlbumId(openGroupId) != null;
             boolean openGroupChanged2 = $composer.f(openGroupId);
             Object backFromGroupSlot = $composer.P();
@@ -596,7 +596,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setModifier, materialized);
             if (noSelection) {
                 $composer.b0(-1622927071);
-                CommonUi.TopBar("Media", null,
+                CommonUiKt.TopBar("Media", null,
                         o48.b(-1303143925, new vs(cloudOnly, category, gridSize, 8), $composer), $composer, 390, 2);
                 r93 tabsModifier = androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F);
                 rh0 tabsPolicy = ph0.a(new in(10.0F, true, new n0(4)), startAlignment, $composer, 6);
@@ -615,11 +615,11 @@ public abstract class LibraryScreensKt {
                     fr3.o(tabsKeyHash, $composer, tabsKeyHash, setKeyHash);
                 }
                 a49.a($composer, setModifier, tabsMaterialized);
-                g2 categories = MediaCategory.entries;
+                List categories = MediaFilter.entries;
                 ArrayList tabLabels = new ArrayList<>(sg0.c(categories, 10));
                 Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
-                    tabLabels.add(((MediaCategory) categoryIterator.next()).label);
+                    tabLabels.add(((MediaFilter) categoryIterator.next()).label);
                 }
                 int currentTab = tabIndex.g();
                 boolean tabIndexChanged = $composer.f(tabIndex);
@@ -628,8 +628,8 @@ public abstract class LibraryScreensKt {
                     selectTabSlot = new yl1(2, tabIndex);
                     $composer.k0(selectTabSlot);
                 }
-                CommonUi.Tabs(tabLabels, currentTab, (lv1) selectTabSlot, null, $composer, 0, 8);
-                MediaCategory audio = MediaCategory.AUDIO;
+                CommonUiKt.SectionTabs(tabLabels, currentTab, (lv1) selectTabSlot, null, $composer, 0, 8);
+                MediaFilter audio = MediaFilter.AUDIO;
                 if (category == audio) {
                     $composer.b0(-1491641186);
                     // Sub-tab indexes follow this list: 0 Songs, 1 Albums, 2 Artists, 3 Playlists.
@@ -642,7 +642,7 @@ public abstract class LibraryScreensKt {
                         selectAudioTabSlot = new yl1(3, audioTab);
                         $composer.k0(selectAudioTabSlot);
                     }
-                    CommonUi.Tabs(audioTabs, currentAudioTab, (lv1) selectAudioTabSlot, null, $composer, 6, 8);
+                    CommonUiKt.SectionTabs(audioTabs, currentAudioTab, (lv1) selectAudioTabSlot, null, $composer, 6, 8);
                 } else {
                     $composer.b0(994658854);
                 }
@@ -680,7 +680,7 @@ public abstract class LibraryScreensKt {
                         toggleStarredSlot = new am1(starredOnly, 18);
                         $composer.k0(toggleStarredSlot);
                     }
-                    CommonUi.Chip("Starred", starredSelected, (jv1) toggleStarredSlot, null, $composer, 6);
+                    CommonUiKt.FilterChip("Starred", starredSelected, (jv1) toggleStarredSlot, null, $composer, 6);
                     boolean allAlbumsSelected = albumFilterId == null;
                     boolean albumFilterChanged = $composer.f(albumFilter);
                     Object clearAlbumSlot = $composer.P();
@@ -688,21 +688,21 @@ public abstract class LibraryScreensKt {
                         clearAlbumSlot = new am1(albumFilter, 19);
                         $composer.k0(clearAlbumSlot);
                     }
-                    CommonUi.Chip("All albums", allAlbumsSelected, (jv1) clearAlbumSlot, null, $composer, 6);
+                    CommonUiKt.FilterChip("All albums", allAlbumsSelected, (jv1) clearAlbumSlot, null, $composer, 6);
                     $composer.b0(537440127);
-                    for (AlbumCount album : (List<AlbumCount>) albums) {
-                        String albumName = album.album.name;
+                    for (NamedHolder album : (List<NamedHolder>) albums) {
+                        String albumName = album.entry.name;
                         int albumSize = album.count;
                         // An album named "Trips" holding 12 files gives "Trips · 12".
                         String chipLabel = new StringBuilder(albumName).append(" \u00b7 ").append(albumSize).toString();
-                        boolean chipSelected = mb2.a(albumFilterId, album.album.id);
+                        boolean chipSelected = mb2.a(albumFilterId, album.entry.id);
                         boolean chipInvalid = $composer.f(albumFilter) | $composer.f(albumFilterId) | $composer.f(album);
                         Object selectAlbumSlot = $composer.P();
                         if (chipInvalid || selectAlbumSlot == emptySlot) {
                             selectAlbumSlot = new ss(albumFilterId, album, albumFilter, 18);
                             $composer.k0(selectAlbumSlot);
                         }
-                        CommonUi.Chip(chipLabel, chipSelected, (jv1) selectAlbumSlot, null, $composer, 0);
+                        CommonUiKt.FilterChip(chipLabel, chipSelected, (jv1) selectAlbumSlot, null, $composer, 0);
                     }
                     $composer.t();
                     $composer.s();
@@ -726,7 +726,7 @@ public abstract class LibraryScreensKt {
                     selectAllSlot = new b00(visible, selectedIds, 3);
                     $composer.k0(selectAllSlot);
                 }
-                SelectionUi.SelectionHeader(selectedCount, visibleCount, onClose, (jv1) selectAllSlot, $composer, 384);
+                SelectionBarsKt.SelectionHeader(selectedCount, visibleCount, onClose, (jv1) selectAllSlot, $composer, 384);
                 $composer.t();
             }
             String message = (String) messageState.getValue();
@@ -749,7 +749,7 @@ public abstract class LibraryScreensKt {
                 $composer.k0(clearMessageSlot);
             }
             cy6.d($composer, (zv1) clearMessageSlot, messageKey);
-            MediaCategory audio = MediaCategory.AUDIO;
+            MediaFilter audio = MediaFilter.AUDIO;
             sh0 columnScope = sh0.a;
             if (category == audio && getSubTabIndex(audioTab) != 0 && noSelection) {
                 $composer.b0(-1620959687);
@@ -974,7 +974,7 @@ public abstract class LibraryScreensKt {
                     // gridSize is used directly as an index into Context2.entries and must stay
                     // within its size.
                     Context2 density = (Context2) Context2.entries.get(getGridSize(gridSize));
-                    String countLabel = fs6.C(visible, category);
+                    String countLabel = CalendarUtils.describeMediaCount(visible, category);
                     Iterator sizeIterator = visible.iterator();
                     // Sizes are summed into a long, and the total is formatted once after the
                     // loop.
@@ -982,12 +982,12 @@ public abstract class LibraryScreensKt {
                     while (sizeIterator.hasNext()) {
                         totalBytes += ((FileEntry) sizeIterator.next()).size;
                     }
-                    String summary = fr3.k(countLabel, " \u00b7 ", Formats.formatBytes(totalBytes));
+                    String summary = fr3.k(countLabel, " \u00b7 ", CollectionUtils.formatSize(totalBytes));
                     r93 summaryModifier = androidx.compose.foundation.layout.a.l(base, 20.0F, 4.0F);
                     wg5 summaryStyle = ((Typography) $composer.j(no5.a)).bodySmall;
                     vf5.b(summary, summaryModifier, AppColors.secondaryText($composer), 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, summaryStyle, $composer, 48, 0, 65528);
-                    if (category == MediaCategory.AUDIO) {
+                    if (category == MediaFilter.AUDIO) {
                         $composer.b0(-1618530992);
                         // Audio always uses one column, ignoring gridSize. Other categories take
                         // their column count from density.
@@ -1071,7 +1071,7 @@ public abstract class LibraryScreensKt {
                     binSlot = new am1(moveToBinShown, 25);
                     $composer.k0(binSlot);
                 }
-                SelectionUi.SelectionActions(allStarred, onStar, onSelectedAction, onMove, (jv1) binSlot, $composer,
+                SelectionBarsKt.SelectionActions(allStarred, onStar, onSelectedAction, onMove, (jv1) binSlot, $composer,
                         27648);
             } else {
                 $composer.b0(-1631149108);
@@ -1194,7 +1194,7 @@ public abstract class LibraryScreensKt {
                     dismissBinSlot = new d23(moveToBinShown, 0);
                     $composer.k0(dismissBinSlot);
                 }
-                Dialogs.ConfirmDialog("Move to the bin?", binMessage, "Move to bin", onConfirmBin,
+                DialogsKt.ConfirmDialog("Move to the bin?", binMessage, "Move to bin", onConfirmBin,
                         (jv1) dismissBinSlot, true, $composer, 221574, 0);
             } else {
                 $composer.b0(-1642034026);
@@ -1240,9 +1240,9 @@ public abstract class LibraryScreensKt {
                 for (FileInfo folder : (Iterable<FileInfo>) folders) {
                     String folderId = folder.id;
                     List allFolders = getFiles(foldersState);
-                    // The label comes from Formats.folderPath over all folders, while the value
+                    // The label comes from CollectionUtils.folderPath over all folders, while the value
                     // chosen is the folder id.
-                    folderOptions.add(r39.a(Formats.folderPath(folder.id, allFolders), folderId));
+                    folderOptions.add(r39.a(CollectionUtils.folderPath(folder.id, allFolders), folderId));
                 }
                 ArrayList options = rg0.J(topLevel, rg0.Q(folderOptions, new sq1(26)));
                 // "Move 1 file to" for one file; any other count uses the plural.
@@ -1260,7 +1260,7 @@ public abstract class LibraryScreensKt {
                     dismissMoveSlot = new d23(moveDialogShown, 2);
                     $composer.k0(dismissMoveSlot);
                 }
-                Dialogs.ChoiceDialog(moveTitle, options, onMoveTo, (jv1) dismissMoveSlot, $composer, 3072);
+                DialogsKt.FolderPickerDialog(moveTitle, options, onMoveTo, (jv1) dismissMoveSlot, $composer, 3072);
             } else {
                 $composer.b0(-1642034026);
             }
@@ -1375,7 +1375,7 @@ public abstract class LibraryScreensKt {
             ol0 setModifier = pl0.d;
             a49.a($composer, setModifier, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Thumbnails.Thumbnail(file, fillMaxSize, tileWidth, 0.0F, $composer,
+            FileItemViews.fileThumbnail(file, fillMaxSize, tileWidth, 0.0F, $composer,
                     dirty & 0xe | 0xc30 | dirty << 3 & 0x380, 0);
             if (selected) {
                 $composer.b0(-1204116037);

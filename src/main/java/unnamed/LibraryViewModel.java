@@ -27,6 +27,11 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      * them is not in the first commit, so they keep these values.
      */
     public final n45 message = o45.a(null);
+    /**
+     * The media screen's file dates by file id (LibraryScreensKt sorts and groups by day with them, y13 kind 0);
+     * nothing in the build reads capture dates yet, so it stays empty and files go by their modified time.
+     */
+    public final n45 cloudTypes = o45.a(new java.util.LinkedHashMap());
     public final n45 notice = o45.a(null);
     public final n45 searchResults = o45.a(new SearchResult(jd1.b, jd1.b, jd1.b));
     public final n45 recentSearches = o45.a(jd1.b);
@@ -34,6 +39,15 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final n45 fileLabels = o45.a(new java.util.LinkedHashMap());
     public final n45 noteHits = o45.a(jd1.b);
     public final n45 eventHits = o45.a(jd1.b);
+    /** The files clipboard: nothing held at first. */
+    public final n45 clipboard = o45.a(new ClipboardState(jd1.b, null));
+    /** The library's stored settings: settings is the view-settings store (ViewModelCallback kind 5 writes it). */
+    public final LibraryStore store = new LibraryStore(this.application);
+    /**
+     * The library's view settings (SearchScreenKt): the store's flow, read back from its preferences;
+     * they start as the first layout, a medium tile, by name ascending, folders first.
+     */
+    public final n45 viewSettings = ((SettingsHolder) store.settings.getValue()).settingsFlow;
 
     public LibraryViewModel(Application application) {
         super(application);
@@ -66,9 +80,82 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.repository.getProgress().state.setValue(null);
     }
 
-    /** Replaces the query's text. */
+    /** Replaces the query's text; its filters stay. */
     public final void setQuery(String text) {
-        this.searchQueryState.setValue(new SearchQuery(text));
+        this.searchQueryState.setValue(new SearchQuery(text, ((SearchQuery) this.searchQueryState.getValue()).options));
+    }
+
+    private void setOptions(SearchOptions options) {
+        this.searchQueryState.setValue(new SearchQuery(((SearchQuery) this.searchQueryState.getValue()).text, options));
+    }
+
+    private SearchOptions options() {
+        return ((SearchQuery) this.searchQueryState.getValue()).options;
+    }
+
+    /** Adds the file kind to the search's type filter, or takes it out when it is in. */
+    public final void toggleType(MediaCategory type) {
+        SearchOptions options = options();
+        java.util.Set<MediaCategory> types = new java.util.LinkedHashSet<>(options.types);
+        if (!types.remove(type)) {
+            types.add(type);
+        }
+        setOptions(new SearchOptions(types, options.starredOnly, options.date, options.sort));
+    }
+
+    /** Filters the search to this one file kind. */
+    public final void showType(MediaCategory type) {
+        SearchOptions options = options();
+        setOptions(new SearchOptions(java.util.Collections.singleton(type), options.starredOnly, options.date, options.sort));
+    }
+
+    /** Turns the search's starred-only filter on or off. */
+    public final void toggleStarredOnly() {
+        SearchOptions options = options();
+        setOptions(new SearchOptions(options.types, !options.starredOnly, options.date, options.sort));
+    }
+
+    /** Sets the search's date range. */
+    public final void setDateRange(DateRangeType date) {
+        SearchOptions options = options();
+        setOptions(new SearchOptions(options.types, options.starredOnly, date, options.sort));
+    }
+
+    /** Sets the search's result order. */
+    public final void setSort(ResultSort sort) {
+        SearchOptions options = options();
+        setOptions(new SearchOptions(options.types, options.starredOnly, options.date, sort));
+    }
+
+    /**
+     * Adds the chosen documents to the folder (null: the top level) (FileRepository.addFiles), each
+     * with the name and size its provider gives.
+     */
+    public final void importUris(java.util.List uris, String folderId) {
+        if (uris == null || uris.isEmpty()) {
+            return;
+        }
+        java.util.ArrayList<ImportItem> items = new java.util.ArrayList<>();
+        for (Object value : uris) {
+            android.net.Uri uri = (android.net.Uri) value;
+            String name = uri.getLastPathSegment();
+            long size = -1L;
+            try (android.database.Cursor cursor = this.app.getContentResolver().query(uri,
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    if (!cursor.isNull(0)) {
+                        name = cursor.getString(0);
+                    }
+                    if (!cursor.isNull(1)) {
+                        size = cursor.getLong(1);
+                    }
+                }
+            } catch (RuntimeException unreadable) {
+                // The provider gives no details: the uri's last segment and an unknown size stay.
+            }
+            items.add(new ImportItem(uri, name, size, folderId));
+        }
+        this.repository.addFiles(folderId, items, false);
     }
 
     private void run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
@@ -121,6 +208,60 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         String id = file.id;
         FileRepository repo = this.repository;
         run((scope, continuation) -> repo.setStarred(id, starred, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Whether the last job asked for (MultiTask kind 9's zip) was started; what reads it is not in the first commit. */
+    public final n45 busy = o45.a(Boolean.FALSE);
+
+    public final void setBusy(boolean busy) {
+        this.busy.setValue(busy);
+    }
+
+    /** Makes the file readable (FileRepository.decryptAndOpen) on viewModelScope, then hands the File (null if missing) to onOpened. */
+    public final void openFile(FileEntry file, Mapper onOpened) {
+        CoroutineBuilders.launch(getViewModelScope(), null, null, new OpenFileTask(this.repository, file.id, onOpened, null), 3);
+    }
+
+    /** openFile's coroutine: decryptAndOpen, then onOpened on the view model's dispatcher. */
+    private static final class OpenFileTask extends SuspendLambda implements ComposableFunction {
+        private final FileRepository repo;
+        private final String id;
+        private final Mapper onOpened;
+        private int label;
+
+        OpenFileTask(FileRepository repo, String id, Mapper onOpened, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.repo = repo;
+            this.id = id;
+            this.onOpened = onOpened;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+            return new OpenFileTask(repo, id, onOpened, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((OpenFileTask) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                result = repo.decryptAndOpen(id, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            onOpened.invoke(result);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** Forgets the recent searches. */

@@ -14,6 +14,11 @@ public enum MediaFilter {
     AUDIO(EnumSet.of(MediaCategory.AUDIO));
 
     public final Set<MediaCategory> ids;
+    /** The tab's name (LibraryScreensKt's tabs and album empty state); its text is not in the first commit, so it is blank. */
+    public final String label = "";
+
+    /** The filters in order (LibraryScreensKt's tab index reads them). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     MediaFilter(Set<MediaCategory> ids) {
         this.ids = ids;

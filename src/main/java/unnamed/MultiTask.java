@@ -80,7 +80,7 @@ public final class MultiTask implements Callback {
                     if (bounds != null) {
                         NodeCoordinator coordinator = helper.coordinator;
                         if (OffsetUtils.equal(coordinator.H, 0L)) {
-                            DebugLog.error("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Logger2.error("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flips the sign of both packed halves of the offset
                         long signBits = 0x8000000080000000L;
@@ -107,7 +107,7 @@ public final class MultiTask implements Callback {
                     ProviderHolder previousProvider = state.provider;
                     ProvidedValues previousValues;
                     int[] savedOffsets;
-                    Scope savedStorage;
+                    Object savedStorage;
                     Throwable error;
                     Throwable error1;
                     l1:
@@ -219,7 +219,7 @@ public final class MultiTask implements Callback {
                 }
                 case 6: {
                     Context context = (Context) firstArg;
-                    FileItem fileItem = (FileItem) secondArg;
+                    FileEntry fileItem = (FileEntry) secondArg;
                     String text = (String) thirdArg;
                     Object clipboardService = context.getSystemService("clipboard");
                     // getClass() throws NullPointerException before the cast if no clipboard
@@ -250,12 +250,12 @@ public final class MultiTask implements Callback {
                     LibraryViewModel viewModel = (LibraryViewModel) firstArg;
                     ValueHolder holder = (ValueHolder) secondArg;
                     Context context = (Context) thirdArg;
-                    ContactEntry selected = ((ValueBox) holder).value;
+                    ContactEntry selected = (ContactEntry) ((ValueBox) holder).value;
                     ProgressReporter reporter = new ProgressReporter(context, 1);
                     FileRepository repo = viewModel.repository;
                     String selectedId = selected.id;
                     repo.getClass();
-                    StateFlow contactsFlow = repo.contacts;
+                    kotlinx.coroutines.flow.StateFlow contactsFlow = repo.getFolders();
                     // Finds the contact by id in the current contacts value. With no match, result
                     // stays null, nothing is started and busy is set to false.
                     for (Object element : (Iterable) contactsFlow.getValue()) {
@@ -275,7 +275,7 @@ public final class MultiTask implements Callback {
                             Object candidate;
                             Object match = candidate = element;
                             // Only top-level files, those with a null parentId, are grouped.
-                            if (((FileItem) candidate).parentId == null) {
+                            if (((FileEntry) candidate).trashedAt == null) {
                                 list.add(match);
                             }
                         }
@@ -285,7 +285,7 @@ public final class MultiTask implements Callback {
                         int size = list.size();
                         for (int i = 0; i < size; ++i) {
                             Object element = list.get(i);
-                            String key = ((FileItem) element).groupKey;
+                            String key = ((FileEntry) element).folderId;
                             Object group = map.get(key);
                             if (group == null) {
                                 group = new ArrayList();
@@ -293,7 +293,7 @@ public final class MultiTask implements Callback {
                             }
                             ((List) group).add(element);
                         }
-                        Iterable iterable = CollectionUtils.filterBy(selectedId, contactList);
+                        Iterable iterable = CollectionUtils.subtreeIds(selectedId, contactList);
                         ArrayList list2 = new ArrayList();
                         for (String groupKey : (Iterable<String>) iterable) {
                             List list3 = (List) map.get(groupKey);
@@ -306,7 +306,7 @@ public final class MultiTask implements Callback {
                         String title = MapUtils.concat("Making \u201c", contact.name, ".zip\u201d");
                         ZipShareLambda task = new ZipShareLambda(repo, contact, list2, map, contactList, reporter, null);
                         // started is whatever runTask returns, and it goes straight to setBusy.
-                        started = repo.runTask(TaskType.EXPORT, title, false, task);
+                        started = repo.startJob(ActionKind.EXPORT, title, false, task);
                     }
                     viewModel.setBusy(started);
                     return unit;
@@ -339,16 +339,16 @@ public final class MultiTask implements Callback {
                     return new Combined(value, value1, intValue);
                 }
                 case 13: {
-                    StateSource source = (StateSource) firstArg;
+                    State source = (State) firstArg;
                     ContentScope scope = (ContentScope) secondArg;
                     Option option = (Option) thirdArg;
                     Snapshot value = (Snapshot) source.getValue();
-                    Range range = new Range((TextRange) scope.state.selection.getValue(), value);
+                    Range range = new Range((IndexRange) scope.state.selection.getValue(), value);
                     return new Result(scope, value, option, range);
                 }
                 case 14: {
                     Callback beforeToggle = (Callback) firstArg;
-                    MuteToggle toggle = (MuteToggle) secondArg;
+                    PlayerController toggle = (PlayerController) secondArg;
                     ValueCallback showMessage = (ValueCallback) thirdArg;
                     beforeToggle.run();
                     // Flips the mute state. Volume and message then follow the new state: muted
@@ -361,8 +361,8 @@ public final class MultiTask implements Callback {
                 }
                 case 15: {
                     Callback beforeSkip = (Callback) firstArg;
-                    MuteToggle toggle = (MuteToggle) secondArg;
-                    ActionRequest request = (ActionRequest) thirdArg;
+                    PlayerController toggle = (PlayerController) secondArg;
+                    QueueState request = (QueueState) thirdArg;
                     beforeSkip.run();
                     // Goes to the previous item only when the position is at or below 3000 and a
                     // previous item exists. Otherwise it seeks to position 0.
@@ -390,9 +390,9 @@ public final class MultiTask implements Callback {
                 }
                 case 18: {
                     String currentId = (String) firstArg;
-                    AlbumCount count = (AlbumCount) thirdArg;
+                    NamedHolder count = (NamedHolder) thirdArg;
                     Environment2 selectionState = (Environment2) secondArg;
-                    ContactEntry contact = count.contact;
+                    FileInfo contact = count.entry;
                     // Works as a toggle. Picking the contact that is already selected sets null,
                     // because result is still null here. Any other contact becomes the selection.
                     selectionState.setValue(!Intrinsics.areEqual(currentId, contact.id) ? contact.id : result);
@@ -493,18 +493,18 @@ public final class MultiTask implements Callback {
                     return unit;
                 }
                 case 24: {
-                    Point anchor = (Point) firstArg;
+                    SlotKey anchor = (SlotKey) firstArg;
                     LayoutScope scope = (LayoutScope) secondArg;
                     LayoutContext layoutContext = (LayoutContext) thirdArg;
                     if (anchor != null) {
-                        int offset = scope.offsetOf(anchor);
-                        scope.scrollBy(offset - scope.offset);
+                        int offset = scope.anchorIndex(anchor);
+                        scope.scrollBy(offset - scope.currentGroup);
                     }
-                    List list = LayoutUtils.collect(scope, null, scope.offset, null);
+                    List list = LayoutUtils.collect(scope, null, scope.currentGroup, null);
                     ComposeStackTraceFrame firstFrame = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(list);
                     Integer groupIndex;
                     if (firstFrame != null) {
-                        groupIndex = firstFrame.groupIndex;
+                        groupIndex = firstFrame.groupOffset;
                     } else {
                         groupIndex = null;
                     }
@@ -519,7 +519,7 @@ public final class MultiTask implements Callback {
                 }
                 case 25: {
                     LibraryViewModel viewModel = (LibraryViewModel) firstArg;
-                    FileItem fileItem = (FileItem) secondArg;
+                    FileEntry fileItem = (FileEntry) secondArg;
                     Context context = (Context) thirdArg;
                     viewModel.openFile(fileItem, new ContextHandler(context, 2));
                     return unit;
@@ -552,7 +552,7 @@ public final class MultiTask implements Callback {
                     ((Environment2) secondArg).setValue(false);
                     // The flag is cleared before trying, so it is cleared even when tryStart fails
                     // and only the toast appears.
-                    if (!app.getTaskRunner().tryStart(true)) {
+                    if (!app.getFileRepository().encryptAllFiles(true)) {
                         Toast.makeText(context, "Another task is running. Try again when it ends.", 0).show();
                     }
                     return unit;

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The select action captures list2, so it is rebuilt when that list
                         // instance changes.
                         if (listChanged || selectAction == empty) {
-                            selectAction = new SelectionLambda(list2, selection, 0);
+                            selectAction = new b00(list2, selection, 0);
                             composer.updateRememberedValue(selectAction);
                         }
                         SelectionBarsKt.SelectionHeader(size, size2, (jv1) onCount, (jv1) selectAction, composer, 384);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 6: {
-                BlockParser blockParser = (BlockParser) first;
+                DrawableImageContent blockParser = (DrawableImageContent) first;
                 Drawable drawable = (Drawable) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -294,22 +294,22 @@ public final class ScreenContentLambda implements ComposableFunction {
             case 7: {
                 Selector selector = (Selector) first;
                 CoroutineScope input = (CoroutineScope) second;
-                SheetScope sheetScope = (SheetScope) p0;
+                MenuBuilder sheetScope = (MenuBuilder) p0;
                 Context context = (Context) p1;
                 boolean expanded = (Boolean) selector.expanded.getValue();
-                FileItem selectedItem = selector.selectedItem();
-                LazyUpdate position = null;
+                TransformedText selectedItem = selector.selectedItem();
+                ig5 position = null;
                 // A null selection passes a null name; a null offset passes a null position.
-                String name = selectedItem != null ? selectedItem.name : null;
-                LazyUpdate offset = selector.offset;
+                TextValue name = selectedItem != null ? selectedItem.text : null;
+                ig5 offset = selector.offset;
                 if (offset != null) {
-                    long packed = offset.packed;
+                    long packed = offset.a;
                     Layout2 layout = selector.layout;
                     // The offset packs x in the high 32 bits and y in the low 32; each half is
                     // scaled and repacked. Packed 0x0000000A00000014 gives x 10 and y 20 before
                     // scaling.
-                    long scaled = PackedOffset.pack(layout.scale((int) (packed >> 32)), layout.scale((int) (packed & 4294967295L)));
-                    position = new LazyUpdate(scaled);
+                    long scaled = RangePacker.pack(layout.scale((int) (packed >> 32)), layout.scale((int) (packed & 4294967295L)));
+                    position = new ig5(scaled);
                 }
                 FileActions.showMenu(sheetScope, context, expanded, name, position, selector.actions, new FileActionLambda(selector, input, context, 29));
                 return unit;
@@ -387,11 +387,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                PlaceholderScope scope = (PlaceholderScope) first;
+                LayoutMode scope = (LayoutMode) first;
                 TileSize tileSize = (TileSize) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                PlaceholderComposables.placeholder(scope, tileSize, composer, ChangedFlags.update(1));
+                PlaceholderComposables.placeholderTiles(scope, tileSize, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    PlaceholderComposables.placeholder(tileHolder.scope, tileSize, composer, 0);
+                    PlaceholderComposables.placeholderTiles(tileHolder.scope, tileSize, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -609,7 +609,7 @@ public abstract class SearchScreenKt
         // Folders always use the sq1(17) order. Only a descending NAME sort reverses it, and every
         // other sort key leaves folder order unchanged.
         List items = rg0.Q(matchedFolders, new sq1(17));
-        if (layout.sortKey == SortKey.NAME && !layout.ascending) {
+        if (layout.sortKey == FileSortKey.NAME && !layout.ascending) {
             items = rg0.N(items);
         }
         // countItems gives the number shown on each folder row, worked out from both the files and
@@ -713,8 +713,8 @@ public abstract class SearchScreenKt
                     sg0.m();
                     throw null;
                 }
-                RelatedHit hit = (RelatedHit) obj;
-                rows.add(new FolderRow(hit.folder, 0, hit.matches, index == 0, index == folderHits.size() - 1, hit.path));
+                FolderHit hit = (FolderHit) obj;
+                rows.add(new FolderRow(hit.folder, 0, hit.nameRanges, index == 0, index == folderHits.size() - 1, hit.path));
                 index = next;
             }
         }
@@ -940,7 +940,7 @@ public abstract class SearchScreenKt
             if (grid) {
                 composer.b0(73937099);
                 // Wide screens shrink grid cells to 72%, so a cell width of 100 becomes 72.
-                uniformGrid = new mz1(GridSizesKt.cellWidth(layout.gridSize) * (ScreenSizeKt.current(composer).isWide() ? 0.72F : 1.0F));
+                uniformGrid = new mz1(FileItemViews.tileWidth(layout.gridSize) * (ScreenSizeKt.current(composer).isWide() ? 0.72F : 1.0F));
                 composer.p(false);
             } else {
                 composer.b0(73940347);
@@ -1385,7 +1385,7 @@ public abstract class SearchScreenKt
             boolean starChanged = composer.h(viewModel);
             Object starHolder = composer.P();
             if (starChanged || starHolder == empty) {
-                starHolder = new y0(viewModel, 6);
+                starHolder = new ViewModelCallback(viewModel, 6);
                 composer.k0(starHolder);
             }
             lv1 onToggleStar = (lv1) (KFunction) starHolder;
@@ -1665,7 +1665,7 @@ public abstract class SearchScreenKt
                 boolean queryChangeChanged = composer.h(viewModel);
                 Object queryChangeHolder = composer.P();
                 if (queryChangeChanged || queryChangeHolder == empty) {
-                    queryChangeHolder = new y0(viewModel, 4);
+                    queryChangeHolder = new ViewModelCallback(viewModel, 4);
                     composer.k0(queryChangeHolder);
                 }
                 lv1 onQueryChange = (lv1) (KFunction) queryChangeHolder;
@@ -2052,7 +2052,7 @@ public abstract class SearchScreenKt
                 boolean settingsChanged = composer.h(viewModel);
                 Object settingsHolder = composer.P();
                 if (settingsChanged || settingsHolder == empty) {
-                    settingsHolder = new y0(viewModel, 5);
+                    settingsHolder = new ViewModelCallback(viewModel, 5);
                     composer.k0(settingsHolder);
                 }
                 lv1 onSettingsChange = (lv1) (KFunction) settingsHolder;

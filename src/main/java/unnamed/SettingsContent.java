@@ -100,7 +100,7 @@ public final class SettingsContent implements TripleArgFunction {
                     // Shifting by 15 moves the bits 0xE recorded above into that place. For
                     // example, changed = 4 gives 4 << 15 = 0x20000, which survives the 0x70000
                     // mask.
-                    CalendarScreenKt.calendarScreen(todayMillis, visibleEvents, selected, hasCalendars, calendarControlsVisible, modifier, (Mapper) onToggle, (Mapper) onShowDeclined, onReconnect, composer, changed << 15 & 0x70000 | 0x180c00);
+                    CalendarScreenKt.DayDetails(todayMillis, visibleEvents, selected, hasCalendars, calendarControlsVisible, (r93) modifier, (lv1) onToggle, lv1.of((Mapper) onShowDeclined), (jv1) onReconnect, (am0) composer, changed << 15 & 0x70000 | 0x180c00);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -516,7 +516,7 @@ public final class SettingsContent implements TripleArgFunction {
                         ArrayList delayOptions = new ArrayList<>(ListFactory.capacity(options, 10));
                         Iterator labelIterator = options.iterator();
                         while (labelIterator.hasNext()) {
-                            delayOptions.add((String) ((Pair) labelIterator.next()).first);
+                            delayOptions.add((String) ((Pair2) labelIterator.next()).first);
                         }
 
                         // Linear search for the stored lockDelaySeconds. For example, 300 matches
@@ -528,7 +528,7 @@ public final class SettingsContent implements TripleArgFunction {
                                 selected = -1;
                                 break;
                             }
-                            if (((Number) ((Pair) optionIterator.next()).second).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
+                            if (((Number) ((Pair2) optionIterator.next()).second).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
                                 break;
                             }
                             selected++;

@@ -257,18 +257,18 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
     }
 
     @Override
-    public void reset() {
+    public void dispose() {
     }
 
     @Override
     public void accept(Object value, Object result) {
-        com.google.android.gms.common.internal.a client = (ResultHolder) value;
+        com.google.android.gms.common.internal.a client = (ServiceClient) value;
         Completer completer = (Completer) result;
         RemoteProxy proxy = (ClientWrapper) client.e();
         Parcel parcel = proxy.obtainParcel();
-        int flags = ParcelUtils.FLAGS;
+        int flags = ParcelSupport.marker;
         parcel.writeInt(1);
-        SafeParcelHelper.finishHeader(parcel, SafeParcelHelper.beginHeader(parcel, 20293));
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
         proxy.writeToParcel(parcel, 2004);
         completer.complete(Boolean.TRUE);
     }
@@ -389,14 +389,14 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             }
             default: {
                 FrequencyWindow source = (FrequencyWindow) value;
-                Range box = source.box;
+                RotatedBox box = source.box;
                 String label = source.label;
                 List points = RectUtils.toPoints(box);
                 String text = source.text;
                 String blockText = StringChecks.isNullOrEmpty(text) ? "" : text;
                 Rect rect = RectUtils.boundingRect(points);
                 String blockLabel = StringChecks.isNullOrEmpty(label) ? "" : label;
-                TransformedLists.process(Arrays.asList(source.children), new ContinuationInterceptorKey(24));
+                TransformedLists.transformed(Arrays.asList(source.children), new TextElementMapper(24));
                 float angle = source.box.angle;
                 return new RecognizedBlock(blockText, rect, points, blockLabel, null);
             }
@@ -516,7 +516,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
     }
 
     @Override
-    public Object create(Scope scope) {
+    public Object create(ComponentLookup scope) {
         return new DependentComponent(scope.get(ServiceDependency.class));
     }
 }

@@ -178,10 +178,10 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 ViewSettings viewSettings2 = viewSettings;
                 // Enums are stored by name(), so renaming a constant leaves older stored values
                 // unmatched.
-                edit2.putString("layout", viewSettings2.layoutMode.name());
-                edit2.putString("size", viewSettings2.sizeMode.name());
-                edit2.putString("sort", viewSettings2.sortMode.name());
-                edit2.putBoolean("asc", viewSettings2.sortAscending);
+                edit2.putString("layout", viewSettings2.layout.name());
+                edit2.putString("size", viewSettings2.gridSize.name());
+                edit2.putString("sort", viewSettings2.sortKey.name());
+                edit2.putBoolean("asc", viewSettings2.ascending);
                 edit2.putBoolean("folders_first", viewSettings2.foldersFirst);
                 edit2.apply();
                 settingsFlow.setValue(viewSettings);

@@ -4,7 +4,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Select all, kind 2: the selection becomes the ids of every file row in the list. LibraryScreensKt's kind 3 is kept and does nothing here. */
+/**
+ * Select all, kind 2: the selection becomes the ids of every file row in the list; kind 0 (the bin's
+ * selection bar, ScreenContentLambda) and LibraryScreensKt's kind 3 do the same over a list of FileEntry.
+ */
 public final class b00 implements jv1 {
     public final List rows;
     public final Environment2 selection;
@@ -18,13 +21,15 @@ public final class b00 implements jv1 {
 
     @Override
     public Object invoke() {
-        if (this.kind != 2) {
+        if (this.kind != 2 && this.kind != 0 && this.kind != 3) {
             return UnitValue.INSTANCE;
         }
         Set ids = new LinkedHashSet();
         for (Object row : this.rows) {
             if (row instanceof FileRow) {
                 ids.add(((FileRow) row).file.id);
+            } else if (row instanceof FileEntry) {
+                ids.add(((FileEntry) row).id);
             }
         }
         this.selection.setValue(ids);

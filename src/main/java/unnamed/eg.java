@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * The files screen's one-argument callbacks that write a state, by kind: 16 asks to rename the file,
  * 17 to move it, 18 shows its details, 19 asks to bin it, 20 toggles the id in the selection, 21 and
- * 22 show the folder's or the file's actions. Other kinds (LibraryScreensKt's) are kept and write
- * nothing: what they write is not in the first commit.
+ * 22 show the folder's or the file's actions. LibraryScreensKt's: 26 toggles the id in the selection, 27 to
+ * 29 open an album, artist or playlist (its id).
  */
 public final class eg implements lv1 {
     public final Environment2 state;
@@ -24,6 +24,9 @@ public final class eg implements lv1 {
         switch (this.kind) {
             case 16:
             case 17:
+            case 27:
+            case 28:
+            case 29:
                 this.state.setValue(value);
                 break;
             case 18:
@@ -32,7 +35,8 @@ public final class eg implements lv1 {
             case 19:
                 this.state.setValue(Collections.singletonList(value));
                 break;
-            case 20: {
+            case 20:
+            case 26: {
                 Set selection = new LinkedHashSet((Set) this.state.getValue());
                 if (!selection.remove(value)) {
                     selection.add(value);

@@ -4,7 +4,7 @@ package unnamed;
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
  * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
- * in the first commit, so they do nothing (as do LibraryScreensKt's 18 and BackupTask's 15).
+ * in the first commit, so they do nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -21,6 +21,18 @@ public final class gh implements lv1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 18) {
+            // LibraryScreensKt's playlist rename (app, playlist, dialog state): the playlist takes the name given.
+            FolderSnapshot playlist = (FolderSnapshot) this.first;
+            ((com.teldevo.app.TeldeVoApp) this.viewModel).getSyncQueue().update(current -> {
+                java.util.List<FolderSnapshot> next = new java.util.ArrayList<>();
+                for (FolderSnapshot item : current) {
+                    next.add(item.id.equals(playlist.id) ? FolderSnapshot.copy(item, (String) value, null, 4) : item);
+                }
+                return next;
+            });
+            ((Environment2) this.second).setValue(Boolean.FALSE);
+        }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);
             ((Environment2) this.second).setValue(Boolean.FALSE);

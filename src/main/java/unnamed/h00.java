@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Selection actions over the view model, by kind: 1 stars the selected files (unstars them when all
- * are starred) and clears the selection. LibraryScreensKt's kind 2 is kept and does nothing here.
+ * are starred) and clears the selection; LibraryScreensKt's kind 2 does the same.
  */
 public final class h00 implements jv1 {
     public final LibraryViewModel viewModel;
@@ -21,7 +21,7 @@ public final class h00 implements jv1 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 1) {
+        if (this.kind == 1 || this.kind == 2) {
             boolean allStarred = true;
             for (Object file : this.files) {
                 if (!((FileEntry) file).starred) {

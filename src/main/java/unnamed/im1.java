@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect blocks by kind: 0 (the files screen) and 1 (LibraryScreensKt) clear the selection.
- * Kind 2 (LibraryScreensKt) is kept: what it writes is not known here, so it writes nothing.
+ * Kind 2 (LibraryScreensKt, keyed by the tab and the audio sub-tab) closes the open album, artist or playlist.
  */
 public final class im1 extends SuspendLambda implements zv1 {
     public final Environment2 selection;
@@ -31,6 +31,8 @@ public final class im1 extends SuspendLambda implements zv1 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0 || this.kind == 1) {
             this.selection.setValue(pd1.b);
+        } else if (this.kind == 2) {
+            this.selection.setValue(null);
         }
         return UnitValue.INSTANCE;
     }

@@ -24,6 +24,8 @@ import unnamed.StartupTask;
 import unnamed.StateFlow;
 import unnamed.SyncQueue;
 import unnamed.WorkTask;
+import unnamed.n45;
+import unnamed.o45;
 
 public final class TeldeVoApp extends Application {
     public static final int FLAG_NONE;
@@ -52,6 +54,8 @@ public final class TeldeVoApp extends Application {
     public final LazyValue2 widgetHolder;
     public final StateFlow noteStore;
     public final StateFlow shortcutHandler;
+    /** A search for the search screen to apply when it opens (null: none). */
+    public final n45 pendingSearch;
     public final LazyValue2 startupHolder;
 
     static {
@@ -120,6 +124,7 @@ public final class TeldeVoApp extends Application {
         // publishes shortcut actions to shortcutHandler.
         this.noteStore = MutableStateFlowFactory.create(null);
         this.shortcutHandler = MutableStateFlowFactory.create(null);
+        this.pendingSearch = o45.a(null);
         loaderSource19 = new LoaderSource(this, 21);
         this.startupHolder = new LazyValue2(loaderSource19);
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The phone-to-phone transfer's receiving side as its per-file callback (ContentLambda's default
+ * branch) reads it: the library it puts files into.
+ */
+public class FileTransferHolder {
+    public final FileRepository repository;
+
+    public FileTransferHolder(FileRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: a song's more button; puts the song (a Navigator2) into the sheet's state, which shows its sheet. */
+public final class a23 implements lv1 {
+    public final Environment2 state;
+    public final int kind;
+
+    public a23(Environment2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two lambdas of LibraryScreensKt under one name, told apart by their constructors. Kind 0, (viewModel, onOpen):
+ * the media screen's play action for a list of songs; its body is not in the first commit, so it keeps its values
+ * and does nothing. Kind 1, (onOpen, viewModel, changed): MediaLibraryScreen's restart block.
+ */
+public final class e23 implements zv1 {
+    public final LibraryViewModel viewModel;
+    public final lv1 onOpen;
+    public final int changed;
+    public final int kind;
+
+    public e23(LibraryViewModel viewModel, lv1 onOpen) {
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    public e23(lv1 onOpen, LibraryViewModel viewModel, int changed) {
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            LibraryScreensKt.MediaLibraryScreen(onOpen, viewModel, (am0) first, BitUtils.updateChangedFlags(changed | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The media screen's tile click (given the FileEntry): while selecting it toggles the file's id in the
+ * selection, otherwise it opens the file through onOpen. The view model and the visible list are kept.
+ */
+public final class j00 implements lv1 {
+    public final boolean selecting;
+    public final lv1 toggleSelection;
+    public final LibraryViewModel viewModel;
+    public final List visible;
+    public final lv1 onOpen;
+
+    public j00(boolean selecting, lv1 toggleSelection, LibraryViewModel viewModel, List visible, lv1 onOpen) {
+        this.selecting = selecting;
+        this.toggleSelection = toggleSelection;
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        FileEntry file = (FileEntry) value;
+        if (selecting) {
+            toggleSelection.invoke(file.id);
+        } else {
+            onOpen.invoke(file);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The media screen's saved states' first values (rememberSaveable), by kind: 2 the tab index (0), 3 the album
+ * filter (none), 4 starred only (false), 5 the newest-first order (true: the empty states say "newest first"),
+ * 6 the grid size index (0, the first of Context2), 7 the audio sub-tab (0, Songs), 8 the open group (none).
+ */
+public final class rr2 implements jv1 {
+    public final int kind;
+
+    public rr2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 6:
+            case 7:
+                return new bv3(0);
+            case 4:
+                return zz8.b(Boolean.FALSE);
+            case 5:
+                return zz8.b(Boolean.TRUE);
+            default:
+                return zz8.b(null);
+        }
+    }
+}

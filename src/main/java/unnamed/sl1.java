@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The add sheet's capture actions, by kind: 0 take a photo, 1 record a video. Where the capture is
+ * written (a content Uri of the library's files) is not in the build, so they keep their arguments and
+ * start nothing.
+ */
+public final class sl1 implements jv1 {
+    public final LibraryViewModel viewModel;
+    public final ku2 launcher;
+    public final ee3 captureUri;
+    public final ee3 captureId;
+    public final int kind;
+
+    public sl1(LibraryViewModel viewModel, ku2 launcher, ee3 captureUri, ee3 captureId, int kind) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.captureUri = captureUri;
+        this.captureId = captureId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

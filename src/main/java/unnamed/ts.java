@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 6: the delete-playlist dialog's dismiss button: a click closes the dialog. Its label is not in the first commit: none. */
+public final class ts implements ComposableFunction {
+    public final Environment2 shown;
+    public final int kind;
+
+    public ts(Environment2 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextButtons.textButton(new ContentSlot() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }, null, true, null, null, null, null, (Composer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

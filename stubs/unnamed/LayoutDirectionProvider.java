@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layout-direction getter (BuildDrawCacheParams.getLayoutDirection) under another name.
+package unnamed;
+
+public interface LayoutDirectionProvider {
+    LayoutDirection getLayoutDirection();
+}

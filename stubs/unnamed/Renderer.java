@@ -1,0 +1,13 @@
+// Stand-in for media3's ExtractorOutput under another name (alias of mi1) with the members its callers name.
+package unnamed;
+
+public interface Renderer extends mi1 {
+    /** track(id, type). */
+    TrackSink openTrack(int id, int type);
+
+    /** seekMap. */
+    void setSeekIndex(SeekIndex index);
+
+    /** endTracks. */
+    void finishTracks();
+}

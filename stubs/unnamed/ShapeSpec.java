@@ -1,0 +1,6 @@
+// Stand-in for a Material3 DatePicker type under another name whose role can't be told from its users.
+package unnamed;
+
+/** A value AnimatedContentLambda and ComposableContent pass on; no member of it is read. */
+public class ShapeSpec {
+}

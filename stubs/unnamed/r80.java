@@ -1,0 +1,6 @@
+// Stand-in for a Material3 DatePicker type under its obfuscated name whose role can't be told from its one user.
+package unnamed;
+
+/** A value AnimatedContentLambda passes on; no member of it is read. */
+public class r80 {
+}
