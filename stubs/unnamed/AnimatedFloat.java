@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An animated float's state. The stand-in draws no frames: the value is the latest target. */
-public final class AnimatedFloat implements ReadableState {
+public final class AnimatedFloat implements ReadableState, FloatAnimationState {
     private float value;
 
     public AnimatedFloat(float value) {

@@ -16,6 +16,26 @@ public final class AnimationSpecs {
         return new ExitAnim();
     }
 
+    /** expandIn(): nothing animates here, content appears. */
+    public static EnterSpec expandIn() {
+        return new EnterSpec();
+    }
+
+    /** shrinkOut(): nothing animates here, content goes. */
+    public static ExitSpec shrinkOut() {
+        return new ExitSpec();
+    }
+
+    /** slideIn(initialOffset): nothing animates here, the offset function is not called. */
+    public static EnterSpec slideIn(Mapper initialOffset) {
+        return new EnterSpec();
+    }
+
+    /** slideOut(targetOffset): nothing animates here, the offset function is not called. */
+    public static ExitSpec slideOut(Mapper targetOffset) {
+        return new ExitSpec();
+    }
+
     /** Mask bit 0 dampingRatio (1, no bounce), bit 1 stiffness (1500, medium), bit 2 visibilityThreshold (null). */
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {

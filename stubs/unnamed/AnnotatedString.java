@@ -5,10 +5,13 @@ public class AnnotatedString {
     public final String m;
     /** The plain text under the name SelectableInfo's callers use. */
     public final String name;
+    /** The plain text under the name ComposeLambda kind 3 reads it by. */
+    public final String content;
 
     public AnnotatedString(String text) {
         this.m = text;
         this.name = text;
+        this.content = text;
     }
 
     @Override

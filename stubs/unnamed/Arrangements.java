@@ -8,6 +8,9 @@ public final class Arrangements {
     public static final HorizontalArrangement START = kn.a;
     public static final VerticalArrangement top = TOP;
     public static final HorizontalArrangement start = START;
+    /** Column's default, Arrangement.Top, and Row's, Arrangement.Start. */
+    public static final VerticalArrangement COLUMN = TOP;
+    public static final HorizontalArrangement ROW = START;
 
     private Arrangements() {
     }

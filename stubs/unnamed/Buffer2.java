@@ -37,6 +37,23 @@ public final class Buffer2 implements Source {
         size -= byteCount;
     }
 
+    /** Whether no bytes are left. */
+    public boolean exhausted() {
+        return size == 0L;
+    }
+
+    /** Moves as many bytes as fit from the front into sink; the count moved, or -1 when empty. */
+    public int read(java.nio.ByteBuffer sink) {
+        if (size == 0L) {
+            return -1;
+        }
+        int count = (int) Math.min(sink.remaining(), size);
+        sink.put(bytes, head, count);
+        head += count;
+        size -= count;
+        return count;
+    }
+
     private void append(byte[] source, int offset, int count) {
         byte[] grown = new byte[(int) size + count];
         System.arraycopy(bytes, head, grown, 0, (int) size);

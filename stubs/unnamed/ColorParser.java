@@ -21,6 +21,16 @@ public class ColorParser {
         return previous;
     }
 
+    /** enterNonObservable under another name. */
+    public static SnapshotFrame enter(ColorParserObserver previous) {
+        return enterNonObservable((SnapshotFrame) previous);
+    }
+
+    /** restoreNonObservable under another name. */
+    public static void exit(ColorParserObserver previous, ColorParserObserver nonObservable, ValueCallback observer) {
+        restoreNonObservable((SnapshotFrame) previous, (SnapshotFrame) nonObservable, observer);
+    }
+
     /** Snapshot.restoreNonObservable: nothing was switched, so nothing to restore. */
     public static void restoreNonObservable(SnapshotFrame previous, SnapshotFrame nonObservable, Mapper observer) {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContentScope {
-    /** The item provider's state; its value is a ScopeState. */
-    public State state;
+    /** The item provider's state (its value is a ScopeState) and the scroll position's nearest range. */
+    public LazyScrollPosition state;
     public PageFactory pageFactory;
     public Object environment;
     public final int firstVisibleItemIndex;
@@ -12,6 +12,7 @@ public class ContentScope {
     public ContentScope(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.state = new LazyScrollPosition(firstVisibleItemIndex);
     }
 
     /** Makes the content of the item at index from the config, the environment and the item's content lambda. */

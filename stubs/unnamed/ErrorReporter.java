@@ -18,6 +18,10 @@ public final class ErrorReporter {
         BranchErrors.noMatch();
     }
 
+    public static void reportError() {
+        BranchErrors.noMatch();
+    }
+
     public static void noBranchMatched() {
         BranchErrors.noMatch();
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EventLogger {
+    /** Logs one event of a request; nothing is logged here (no Play services event store). */
+    default void log(Object request, Object event) {
+    }
 }

@@ -4,9 +4,14 @@ package unnamed;
 public class GraphicsScope {
     public OutlineSource shape;
     public boolean clip;
+    public float alpha = 1.0F;
 
     public void setShape(OutlineSource shape) {
         this.shape = shape;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public void setClip(boolean clip) {

@@ -9,7 +9,7 @@ import java.util.List;
  * as the builder gave them. The stand-in does not draw it: an Icon shows a plain placeholder view.
  * VectorIcon, IconImage and IconData are its other names.
  */
-public final class IconVector implements VectorIcon, IconImage, IconData, d62, VectorImage {
+public final class IconVector implements VectorIcon, IconImage, IconData, d62, VectorImage, IconGraphic {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

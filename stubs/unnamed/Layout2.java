@@ -4,4 +4,9 @@ package unnamed;
 public interface Layout2 {
     /** originalToTransformed. */
     int scale(int offset);
+
+    /** transformedToOriginal: the identity, as the mappings made here are (a transforming mapping overrides it). */
+    default int map(int offset) {
+        return offset;
+    }
 }

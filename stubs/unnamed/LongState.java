@@ -7,6 +7,11 @@ public class LongState extends MutableLongValue implements LongSource {
         super(value);
     }
 
+    /** Another name of getLongValue. */
+    public long getLong() {
+        return getLongValue();
+    }
+
     @Override
     public Long getValue() {
         return getLongValue();

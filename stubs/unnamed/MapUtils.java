@@ -21,4 +21,19 @@ public final class MapUtils {
     public static String concat(String first, String second, String third) {
         return ComposeNodeInit.concat(first, second, third);
     }
+
+    /** Another name of concat. */
+    public static String join(String first, String second, String third) {
+        return ComposeNodeInit.concat(first, second, third);
+    }
+
+    /** The count then the text (a string template). */
+    public static String countText(int count, String text) {
+        return ComposeNodeInit.prefixed(count, text);
+    }
+
+    /** ComposeSetter.updateKeyHash under another name (the node's compound key hash setter). */
+    public static void updateKeyHash(int hash, Composer composer, int same, ComposeUiNodeSetter setter) {
+        ComposeSetter.updateKeyHash(hash, composer, same, setter);
+    }
 }

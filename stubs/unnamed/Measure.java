@@ -6,11 +6,16 @@ public class Measure {
     public final Object content;
     public final long range;
     public final Object composition;
+    /** The same text and selection under the names TextFieldValue gives them (text, selection). */
+    public final AnnotatedString text;
+    public final long selection;
 
     public Measure(Object content, long range, Object composition) {
         this.content = content;
         this.range = range;
         this.composition = composition;
+        this.text = content instanceof AnnotatedString ? (AnnotatedString) content : null;
+        this.selection = range;
     }
 
     /** The fields of an alias subclass that keeps its own (jf5). */

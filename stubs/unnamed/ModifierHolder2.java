@@ -3,4 +3,6 @@ package unnamed;
 
 /** A value AnimatedContentLambda passes on; no member of it is read there. */
 public class ModifierHolder2 {
+    /** CalendarMonth.startUtcTimeMillis: the month's first day, UTC millis (ComposableContent reads it). */
+    public long packedValue;
 }

@@ -15,6 +15,23 @@ public abstract class ModifierNodeBase {
         return scope;
     }
 
+    /** Called when the node is attached to a layout node. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached from its layout node. */
+    public void onDetach() {
+    }
+
+    /** Called when the node's layout node is reused for other content. */
+    public void onReset() {
+    }
+
+    /** Whether a changed element invalidates the node's draw, layout and semantics by itself. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** coroutineScope under its other names (alias members of B0). */
     public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return B0();

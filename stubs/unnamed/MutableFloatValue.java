@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A float held as snapshot state: reading it in a composition subscribes that composition. */
-public final class MutableFloatValue implements ReadableState, SliderValue {
+public final class MutableFloatValue implements ReadableState, SliderValue, FloatArrayState {
     private volatile float value;
 
     public MutableFloatValue(float value) {

@@ -37,6 +37,14 @@ public final class NodeViews {
     private NodeViews() {
     }
 
+    /**
+     * requireView(node): the view hosting a modifier node. The stand-in attaches no modifier node to a
+     * layout node, so like Compose for a detached node this throws.
+     */
+    public static View ownerView(BaseEvents node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static void show(UiNode root, ViewGroup into) {
         into.removeAllViews();
         for (UiNode child : root.children) {

@@ -27,6 +27,34 @@ public class ProgressBars {
         ComposeUiNode.leaf(composer, modifier.then(new ProgressBarElement(progress, color, trackColor)));
     }
 
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a leaf node with an indeterminate bar. */
+    public static void linearIndeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                                           Composer composer, int changed) {
+        if (modifier == null) {
+            modifier = DispatcherHolder.INSTANCE;
+        }
+        ComposeUiNode.leaf(composer, modifier.then(new ProgressBarElement(null, color, trackColor)));
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): ProgressIndicators.circular. */
+    public static void circularIndeterminate(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                             Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /**
+     * CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize): one leaf
+     * node whose ProgressBarElement shows the progress lambda's value; the ring itself is a drawing detail the
+     * stand-in does not draw.
+     */
+    public static void circular(Callback progress, Modifier modifier, long color, float strokeWidth, long trackColor,
+                                int strokeCap, float gapSize, Composer composer, int changed) {
+        if (modifier == null) {
+            modifier = DispatcherHolder.INSTANCE;
+        }
+        ComposeUiNode.leaf(composer, modifier.then(new ProgressBarElement(progress, color, trackColor)));
+    }
+
     /** Another name of linear. */
     public static void render(Callback progress, Modifier modifier, long color, long trackColor, int strokeCap,
                               float gapSize, Mapper drawStopIndicator, Composer composer, int changed, int defaults) {

@@ -16,6 +16,11 @@ public final class RememberScope {
     }
 
     /** Another name of semantics. */
+    public static ModifierChain remember(Modifier modifier, boolean mergeDescendants, Mapper properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Another name of semantics. */
     public static ModifierChain toggleable(Modifier modifier, boolean mergeDescendants, Mapper properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

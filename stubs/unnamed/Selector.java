@@ -12,6 +12,24 @@ public class Selector {
     /** platformSelectionBehaviors, or null. */
     public Object actions;
     public TransformedText transformedText;
+    /** showFloatingToolbar: whether the selection toolbar is asked for. */
+    public boolean shown;
+    /** handleState: which handles the field shows. */
+    public HandleState mode = HandleState.None;
+
+    /** enterSelectionMode(showFloatingToolbar): selection handles, and the toolbar if asked. */
+    public void enter(boolean showFloatingToolbar) {
+        setShown(showFloatingToolbar);
+        setMode(HandleState.Selection);
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    public void setMode(HandleState mode) {
+        this.mode = mode;
+    }
 
     /** transformedText: the field's text after its visual transformation, or null. */
     public TransformedText selectedItem() {

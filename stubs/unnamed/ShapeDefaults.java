@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final ColorRef RECTANGLE = Shapes.RectangleShape;
+    public static final ShapeValue rectangle = (ShapeValue) Shapes.RectangleShape;
 
     private ShapeDefaults() {
     }

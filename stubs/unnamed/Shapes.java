@@ -12,7 +12,7 @@ public final class Shapes {
     }
 
     /** A shape whose outline is the whole rectangle it is given. */
-    static final class Rectangle implements ColorRef, e22 {
+    static final class Rectangle implements ColorRef, e22, ShapeValue {
         private final String name;
 
         Rectangle(String name) {

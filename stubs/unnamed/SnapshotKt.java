@@ -4,6 +4,8 @@ package unnamed;
 
 public final class SnapshotKt {
     public static final Object lock = new Object();
+    /** The ids of the snapshots taken and not yet disposed. */
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
 
     private SnapshotKt() {
     }

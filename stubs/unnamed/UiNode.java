@@ -15,6 +15,7 @@ public class UiNode {
     public static final Comparator<UiNode> Z_COMPARATOR = (a, b) -> Integer.compare(a.placeOrder(), b.placeOrder());
     /** LayoutNode.Companion under the name ComposeLambda reads (UiNodes.COMPANION). */
     public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+    public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.INSTANCE;
 
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ig5 {
     public final long a;
+    /** TextRange's $stable (Compose's stability flag: 0, stable). */
+    public static final int c = 0;
 
     public ig5(long packed) {
         this.a = packed;

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class uy1 {
     /** BiasAlignment: a box alignment. */
-    public static final class Bias implements rz, Alignment, BoxAlign, BoxAlignment, ContentAlignment {
+    public static final class Bias implements rz, Alignment, BoxAlign, BoxAlignment, ContentAlignment, BoxAligner {
         public final float horizontalBias;
         public final float verticalBias;
 
@@ -35,7 +35,7 @@ public final class uy1 {
     }
 
     /** BiasAlignment.Horizontal: a column alignment. */
-    public static final class HorizontalBias implements pz, HorizontalAlignment, HorizontalAlign, Horizontal {
+    public static final class HorizontalBias implements pz, HorizontalAlignment, HorizontalAlign, Horizontal, unnamed.VerticalBias {
         public final float bias;
 
         public HorizontalBias(float bias) {
@@ -59,7 +59,7 @@ public final class uy1 {
     }
 
     /** BiasAlignment.Vertical: a row alignment. */
-    public static final class VerticalBias implements qz, VerticalAlignment, VerticalAlign, Vertical {
+    public static final class VerticalBias implements qz, VerticalAlignment, VerticalAlign, Vertical, VerticalAligner {
         public final float bias;
 
         public VerticalBias(float bias) {

@@ -231,6 +231,37 @@ public class wh1 implements PlayerInstance {
         tell(null, -1, 22);
     }
 
+    /** Player.setMediaItem: the queue becomes this one item, at its start. */
+    public void setMediaItem(MediaEntry item) {
+        mediaItems.clear();
+        mediaItems.add(item);
+        currentIndex = 0;
+        positionMs = 0L;
+        tell(new PlaybackTimeline(new ArrayList(mediaItems)), 0, 0);
+    }
+
+    /** Player.prepare: there is no decoding here, so the player is ready as soon as it has items. */
+    public void prepare() {
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
+    }
+
+    /** Player.isPlaying: ready (STATE_READY) and play-when-ready. */
+    public boolean isPlaying() {
+        return playWhenReady && getPlaybackState() == 3;
+    }
+
+    /** Player.getDuration: nothing is decoded, so the duration is unknown (C.TIME_UNSET). */
+    public long getDuration() {
+        return -9223372036854775807L;
+    }
+
     /** Tells the listeners of an item transition (when timeline is given) and then onEvents with the event flag. */
     private void tell(PlaybackTimeline timeline, int reason, int event) {
         java.util.Set<Integer> flags = new java.util.HashSet<>();

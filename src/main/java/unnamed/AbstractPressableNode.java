@@ -8,10 +8,10 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
     public static final CalendarUtils DEFAULT_KEY = new CalendarUtils(8);
     public IndicationProvider focusedFactory;
     public PointerHandlerNode delegate;
-    public UiNode activeNode;
+    public BaseEvents activeNode;
     public PressStart pressInteraction;
     public HoverStart focusInteraction;
-    public PressJob pendingRelease;
+    public kotlinx.coroutines.Job pendingRelease;
     public InteractionHub interactionSource;
     public IndicationProvider indicationFactory;
     public boolean focusEnabled;
@@ -34,7 +34,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
         this.role = role;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.focusState = new FocusableNode(interactionSource, 0, new FocusChangeRef(1, this, AbstractPressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
+        this.focusState = new FocusableNode(interactionSource, 0, new ViewModelCallback(1, this, AbstractPressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
         this.pressedKeys = new LongObjectTable();
         this.pressPosition = 0L;
         this.lastSourceNull = (this.lastInteractionSource = this.interactionSource) == null;
@@ -115,7 +115,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
         if (this.lastInteractionSource == null) {
             this.interactionSource = null;
         }
-        UiNode node = this.activeNode;
+        BaseEvents node = this.activeNode;
         if (node != null) {
             this.detachDelegate(node);
         }
@@ -129,7 +129,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
         final FlagHolder result = new FlagHolder();
         TraversalVisitor visitor = new TraversalVisitor(result, 0);
         NodeTraversal.visitAncestors(this, ContainerKeys.SCROLL_CONTAINER, visitor);
-        if (!result.found) {
+        if (!((Boolean) result.flag.getValue())) {
             // No matching ancestor node: fall back to the hosting view's parents.
             ViewGroup group;
             for (ViewParent parent = NodeViews.ownerView(this).getParent(); parent != null && parent instanceof ViewGroup; parent = group.getParent()) {
@@ -191,9 +191,9 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
     public final void cancelPress() {
         InteractionHub source = this.interactionSource;
         if (source != null) {
-            PressJob job = this.pendingRelease;
+            kotlinx.coroutines.Job job = this.pendingRelease;
             if (job != null && job.isActive()) {
-                PressJob running = this.pendingRelease;
+                kotlinx.coroutines.Job running = this.pendingRelease;
                 if (running != null) {
                     running.cancel(null);
                 }
@@ -223,7 +223,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
                 }
                 this.focusState.updateInteractionSource(source);
                 InteractionHub current = this.interactionSource;
-                UiNode node = provider.create(current);
+                BaseEvents node = provider.create(current);
                 attachDelegate(node);
                 this.activeNode = node;
             }
@@ -293,7 +293,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
             sourceNull = wasNull;
         }
         if (resetIndication) {
-            UiNode node = this.activeNode;
+            BaseEvents node = this.activeNode;
             if (node != null || !sourceNull) {
                 if (node != null) {
                     detachDelegate(node);

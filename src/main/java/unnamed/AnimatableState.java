@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimatableState implements ValueState {
 
-    public ValueAnimation animation;
+    public TargetBasedAnimation animation;
     public Number endValue;
     public long lastUpdateNanos;
     public final TypeConverter clock;
@@ -23,6 +23,6 @@ public final class AnimatableState implements ValueState {
         endValue = number2;
         clock = converter;
         valueState = StateFactory.create(number);
-        animation = new ValueAnimation(config, converter, startValue, endValue, null);
+        animation = new TargetBasedAnimation(config, converter, startValue, endValue, null);
     }
 }

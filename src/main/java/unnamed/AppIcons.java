@@ -25,6 +25,18 @@ public final class AppIcons {
     public static final LazyValue2 copyText = placeholder("CopyText");
     public static final LazyValue2 restoreFromBin = placeholder("RestoreFromBin");
 
+    /**
+     * The progress ring's icons by job kind (ProgressIndicatorsKt.ProgressRing): share is
+     * ShareIconVector's and delete IconCatalog's delete icon; the others are placeholders.
+     */
+    public static final LazyValue2 RESTORE = placeholder("Restore");
+    public static final LazyValue2 BACKUP = placeholder("Backup");
+    public static final LazyValue2 TRANSFER = placeholder("Transfer");
+    public static final LazyValue2 EXPORT = placeholder("Export");
+    public static final LazyValue2 SHARE = new LazyValue2(ShareIconVector::icon);
+    public static final LazyValue2 DELETE = new LazyValue2(IconCatalog::deleteIcon);
+    public static final LazyValue2 ANALYSE = placeholder("Analyse");
+
     /** The folder icon (ComposeIcons' "Folder"), for an album's empty state. */
     public static d62 folder() {
         return (d62) IconCatalog.folderIcon.getValue();

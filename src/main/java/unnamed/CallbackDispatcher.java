@@ -15,7 +15,7 @@ public final class CallbackDispatcher implements Mapper {
             case 0: {
                 NoteDocument document = (NoteDocument) obj;
                 document.getClass();
-                this.delegate.apply2(document.a);
+                this.delegate.apply2(document.id);
                 break;
             }
             case 1: {
@@ -26,10 +26,10 @@ public final class CallbackDispatcher implements Mapper {
                 break;
             }
             case 2: {
-                x05 request = (x05) obj;
-                t05 response = (t05) this.delegate.apply2(request);
-                synchronized (z05.c) {
-                    z05.d = z05.d.f(response.g());
+                SnapshotIdSet request = (SnapshotIdSet) obj;
+                Snapshot response = (Snapshot) this.delegate.apply2(request);
+                synchronized (SnapshotKt.lock) {
+                    SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(response.getId());
                 }
                 return response;
             }

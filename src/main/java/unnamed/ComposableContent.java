@@ -32,7 +32,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         EmptyMarker empty = EmptyMarker.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -54,7 +54,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
                     AnimationState animationState = (AnimationState) firstArg;
                     Spec spec = (Spec) secondArg;
                     boolean isFinished = animationState.g();
-                    FunctionBase content = animationState.a;
+                    TransitionSource content = animationState.a;
                     Object value;
                     // While unfinished, the value is remembered per animationState and recomputed
                     // only when that changes or nothing is stored yet. Once finished, it is read
@@ -117,7 +117,7 @@ public final class ComposableContent extends CodedDescriptor implements Function
                     TransitionValue transition = (TransitionValue) ((ReadableState) transitionState).getValue();
                     composer.startGroup(955869654);
                     composer.endGroup(false);
-                    AnimatedState animated = AnimatedStateKt.animate(animationState, currentTarget, nextTarget, spec, Easing.linear, composer, 0);
+                    TransitionAnimation animated = AnimatedStateKt.animate(animationState, currentTarget, nextTarget, spec, Easing.linear, composer, 0);
                     boolean changed4 = composer.changed(animated);
                     Object layerBlock = composer.rememberedValue();
                     // The layer block is rebuilt only when the animated state object changes.

@@ -85,29 +85,29 @@ public final class ComposeLambda implements TripleArgFunction {
                 boolean booleanValue = (Boolean) obj3;
                 boolean z = false;
                 if (!booleanValue) {
-                    intValue2 = ((SelectionController) obj4).offsetMapping.map(intValue2);
+                    intValue2 = ((TextFieldSemanticsNode) obj4).offsetMapping.map(intValue2);
                 }
                 if (!booleanValue) {
-                    intValue3 = ((SelectionController) obj4).offsetMapping.map(intValue3);
+                    intValue3 = ((TextFieldSemanticsNode) obj4).offsetMapping.map(intValue3);
                 }
-                if (((SelectionController) obj4).editable) {
-                    long j4 = ((SelectionController) obj4).textValue.selection;
-                    int c = LazyUpdate.marker;
+                if (((TextFieldSemanticsNode) obj4).editable) {
+                    long j4 = ((TextFieldSemanticsNode) obj4).textValue.selection;
+                    int c = ig5.c;
                     if (intValue2 != (int) (j4 >> 32) || intValue3 != (int) (j4 & 4294967295L)) {
                         int min = Math.min(intValue2, intValue3);
-                        SelectionMode selectionMode = SelectionMode.None;
-                        if (min >= 0 && Math.max(intValue2, intValue3) <= ((SelectionController) obj4).textValue.text.content.length()) {
+                        HandleState selectionMode = HandleState.None;
+                        if (min >= 0 && Math.max(intValue2, intValue3) <= ((TextFieldSemanticsNode) obj4).textValue.text.content.length()) {
                             if (!booleanValue && intValue2 != intValue3) {
-                                ((SelectionController) obj4).selector.enter(true);
+                                ((TextFieldSemanticsNode) obj4).selector.enter(true);
                             } else {
-                                Selector selector2 = ((SelectionController) obj4).selector;
+                                Selector selector2 = ((TextFieldSemanticsNode) obj4).selector;
                                 selector2.setShown(false);
                                 selector2.setMode(selectionMode);
                             }
-                            ((SelectionController) obj4).state.onValueChange.emit(new Measure(((SelectionController) obj4).textValue.text, RangeFactory.range(intValue2, intValue3), null));
+                            ((TextFieldSemanticsNode) obj4).state.onValueChange.invoke(new Measure(((TextFieldSemanticsNode) obj4).textValue.text, RangePacker.pack(intValue2, intValue3), null));
                             z = true;
                         } else {
-                            Selector selector = ((SelectionController) obj4).selector;
+                            Selector selector = ((TextFieldSemanticsNode) obj4).selector;
                             selector.setShown(false);
                             selector.setMode(selectionMode);
                         }

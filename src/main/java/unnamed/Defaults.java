@@ -5,6 +5,6 @@ public abstract class Defaults {
 
     static {
         DEFAULT_FLAGS = 0;
-        new FlagHolder(DEFAULT_FLAGS);
+        new SharedValue(DEFAULT_FLAGS);
     }
 }

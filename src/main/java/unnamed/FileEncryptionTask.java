@@ -70,7 +70,7 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
             case 1:
                 return new FileEncryptionTask((FileRepository) target, (String) this.argument, z, continuation);
             default:
-                return new FileEncryptionTask(z, (FeedbackRequest) this.argument, (View) target, continuation);
+                return new FileEncryptionTask(z, (ProgressState) this.argument, (View) target, continuation);
         }
     }
 
@@ -83,22 +83,22 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
         switch (kind) {
             case 0: {
                 ImportCounters importCounters = (ImportCounters) this.argument;
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 FileRepository fileRepository = (FileRepository) target;
-                ProgressTracker progressTracker = fileRepository.progress;
+                ProgressTracker progressTracker = fileRepository.getProgress();
                 // The preference and observable state are updated before any file is processed, so
                 // they show the requested mode even if some or all files fail.
-                fileRepository.prefs.edit().putBoolean("on", z).apply();
-                ObservableState enabledState = fileRepository.enabledState;
+                fileRepository.getPrefs().edit().putBoolean("on", z).apply();
+                kotlinx.coroutines.flow.MutableStateFlow enabledState = fileRepository.get_encryptEnabled();
                 Boolean valueOf = Boolean.valueOf(z);
-                enabledState.updateState(null, valueOf);
-                HashMap pathMap = fileRepository.pathMap();
-                Iterable iterable = (Iterable) fileRepository.files.getValue();
+                enabledState.setValue(valueOf);
+                HashMap pathMap = fileRepository.hashesById();
+                Iterable iterable = (Iterable) fileRepository.getFiles().getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object next : iterable) {
                     // Only files that matches selects for the requested mode are processed and
                     // counted in the totals.
-                    if (fileRepository.matches(((FileEntry) next).key, z)) {
+                    if (fileRepository.hasDownloaded(((FileEntry) next).remoteId, z)) {
                         list.add(next);
                     }
                 }
@@ -123,14 +123,14 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
                     // Cancellation is checked between files, so a started file is finished before
                     // the task stops.
                     JobKt.ensureActive(getContext());
-                    progressTracker.setCurrent(fileEntry.label);
+                    progressTracker.setCurrent(fileEntry.name);
                     try {
-                        String str = (String) pathMap.get(fileEntry.key);
+                        String str = (String) pathMap.get(fileEntry.remoteId);
                         // A file with no mapped path gets an empty path rather than null.
                         if (str == null) {
                             str = "";
                         }
-                        fileRepository.applyEncryption(fileEntry, str, z);
+                        fileRepository.convertStorage(fileEntry, str, z);
                         importCounters.succeeded++;
                     } catch (CancellationException e) {
                         throw e;
@@ -140,7 +140,7 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
                     // Progress advances after success and failure alike, so it always reaches the
                     // totals set above.
                     progressTracker.addBytes(fileEntry.size);
-                    progressTracker.step();
+                    progressTracker.finishCurrent();
                 }
                 String str;
                 if (z) {
@@ -172,24 +172,24 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
                 return new CategoryKeywords(str2, str3);
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 FileRepository fileRepository = (FileRepository) target;
                 String fileId = (String) this.argument;
-                CategoryKeywords[] values = new CategoryKeywords[1];
+                kotlin.Pair[] values = new kotlin.Pair[1];
                 // The starred flag is stored as 1 or 0.
                 Integer starred = Integer.valueOf(z ? 1 : 0);
-                values[0] = new CategoryKeywords("starred", starred);
+                values[0] = new kotlin.Pair("starred", starred);
                 fileRepository.updateRow("files", fileId, values);
-                fileRepository.refresh();
+                if (fileRepository.refresh(getCompletion()) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 return unitValue;
             }
             default: {
                 View view = (View) target;
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Feedback is given only when the flag is set, and only for ordinals 2 and 3; any
                 // other type does nothing.
                 if (z) {
-                    int ordinal = ((FeedbackRequest) this.argument).type.ordinal();
+                    int ordinal = ((ProgressState) this.argument).status.ordinal();
                     // 16 and 17 are the confirm/reject constants from API 30; older versions fall back to 0
                     if (ordinal != 2) {
                         if (ordinal == 3) {
@@ -211,7 +211,7 @@ public final class FileEncryptionTask extends SuspendLambda implements Composabl
         this.flag = z;
     }
 
-    public FileEncryptionTask(boolean z, FeedbackRequest request, View view, Continuation continuation) {
+    public FileEncryptionTask(boolean z, ProgressState request, View view, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.flag = z;

@@ -5,6 +5,8 @@ public final class ImportCounters {
     public int added;
     public int duplicates;
     public int failed;
+    /** The files a conversion job (FileEncryptionTask kind 0) changed. */
+    public int succeeded;
     public int sourcesDeleted;
     public int sourcesKept;
     /** The files a backup wrote. */

@@ -17,6 +17,8 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final kotlinx.coroutines.flow.StateFlow filesFlow;
     /** The running job's progress (FileRepository.status). */
     public final kotlinx.coroutines.flow.StateFlow statusFlow;
+    /** ProgressIndicatorsKt.ProgressBanner's name of the same progress (statusFlow). */
+    public final kotlinx.coroutines.flow.StateFlow progressFlow;
     /** SearchScreenKt's names: files (filesFlow), folders (FileRepository.folders), searchQuery (searchQueryState). */
     public final kotlinx.coroutines.flow.StateFlow files;
     public final kotlinx.coroutines.flow.StateFlow folders;
@@ -55,6 +57,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.repository = this.app.getFileRepository();
         this.filesFlow = this.repository.getFiles();
         this.statusFlow = this.repository.getStatus();
+        this.progressFlow = this.statusFlow;
         this.files = this.filesFlow;
         this.folders = this.repository.getFolders();
     }

@@ -304,7 +304,7 @@ public final class MultiTask implements Callback {
                             ListUtils.addAll(list3, list2);
                         }
                         String title = MapUtils.concat("Making \u201c", contact.name, ".zip\u201d");
-                        ZipShareLambda task = new ZipShareLambda(repo, contact, list2, map, contactList, reporter, null);
+                        kotlin.jvm.functions.Function2 task = new ZipShareLambda(repo, contact, list2, map, contactList, reporter);
                         // started is whatever runTask returns, and it goes straight to setBusy.
                         started = repo.startJob(ActionKind.EXPORT, title, false, task);
                     }

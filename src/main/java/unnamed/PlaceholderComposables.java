@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PlaceholderComposables {
-    public static final void placeholders(PlaceholderKind kind, ComposerHost composer, int changedFlags) {
+    public static final void placeholders(LayoutMode kind, Composer composer, int changedFlags) {
         VerticalAlignment verticalCenter = Alignments.top;
         composer.startRestartGroup(1320393841);
         int j = (composer.changed(kind.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
-            PlaceholderKind list = PlaceholderKind.LIST;
+            LayoutMode list = LayoutMode.LIST;
             DispatcherHolder companion = DispatcherHolder.companion;
             if (kind == list) {
                 // List layout: a column of three placeholder lines
@@ -100,7 +100,7 @@ public abstract class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderText(String label, boolean enabled, ContentSlot onClick, ComposeModifier modifier, ComposableContent content, ComposerHost composer, int changedFlags) {
+    public static final void placeholderText(String label, boolean enabled, ContentSlot onClick, ComposeModifier modifier, ComposableContent content, Composer composer, int changedFlags) {
         composer.startRestartGroup(1751966115);
         int i = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -121,11 +121,11 @@ public abstract class PlaceholderComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new LabelUpdate(label, enabled, onClick, modifier, content, changedFlags);
+            endRestartGroup.listener = new PlaceholderTextUpdate(label, enabled, onClick, modifier, content, changedFlags);
         }
     }
 
-    public static final void placeholderLine(float width, float height, ComposerHost composer, int changedFlags) {
+    public static final void placeholderLine(float width, float height, Composer composer, int changedFlags) {
         composer.startRestartGroup(-152207357);
         int i = ((changedFlags & 0x30) == 0 ? (composer.changed(width) ? 32 : 16) | changedFlags : changedFlags) | 0x180;
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -192,14 +192,14 @@ public abstract class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderTiles(PlaceholderKind kind, TileSize tileSize, ComposerHost composer, int changedFlags) {
+    public static final void placeholderTiles(LayoutMode kind, TileSize tileSize, Composer composer, int changedFlags) {
         int count;
         float size;
         VerticalAlignment verticalCenter = Alignments.top;
         composer.startRestartGroup(-1170302538);
         int i5 = (composer.changed(kind.ordinal()) ? 4 : 2) | changedFlags | (composer.changed(tileSize.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
-            PlaceholderKind list = PlaceholderKind.LIST;
+            LayoutMode list = LayoutMode.LIST;
             DispatcherHolder companion = DispatcherHolder.companion;
             if (kind == list) {
                 composer.startReplaceableGroup(2061707345);
@@ -323,7 +323,7 @@ public abstract class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderContent(ContentState contentState, Mapper labelMapper, ContentSlot content, ComposerHost composer, int changedFlags) {
+    public static final void placeholderContent(ContentState contentState, Mapper labelMapper, ContentSlot content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2065331099);
         int i = (composer.changed(contentState) ? 4 : 2) | changedFlags | (composer.changedInstance(labelMapper) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {

@@ -149,7 +149,7 @@ public abstract class ProgressIndicatorsKt {
             RoundedPolygonShape roundedPolygonShape = DpValue.PILL;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifierO = androidx.compose.foundation.layout.a.o(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy layoutPolicy = RowMeasurePolicy.create(Arrangements.COLUMN, Alignments.start,
+            LayoutPolicy layoutPolicy = RowMeasurePolicy.columnPolicy(Arrangements.COLUMN, Alignments.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class ProgressIndicatorsKt {
             }
             // Byte progress is shown only when a total size is known.
             if (totalBytes > 0L) {
-                arrayList.add(CollectionUtils.formatBytes(doneBytes) + " of " + CollectionUtils.formatBytes(totalBytes));
+                arrayList.add(CollectionUtils.formatSize(doneBytes) + " of " + CollectionUtils.formatSize(totalBytes));
             }
             String strE = CollectionUtils2.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
             // When neither count applies, the scanning status gets its own text and every other
@@ -255,7 +255,7 @@ public abstract class ProgressIndicatorsKt {
                 composer.startReplaceGroup(-1331815512);
                 // The fraction becomes a whole percentage, so 0.456 rounds to 46 and displays as
                 // "46%".
-                String str = ComposeNodeInit.format(RoundingUtils.roundToInt(fraction.floatValue() * 100.0F), "%");
+                String str = ComposeNodeInit.format(Rounding.toInt(fraction.floatValue() * 100.0F), "%");
                 TextAppearance textStyle2 = ThemeProvider.typography(composer).bodySmall;
                 Label.text(str, null, ColorPalette.muted(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, composer, 0, 0, 65530);
@@ -281,7 +281,7 @@ public abstract class ProgressIndicatorsKt {
                     secondsLeft = 0L;
                 }
                 // Under a minute shows seconds only. Otherwise 150 s reads "2 min 30 s".
-                String str2 = CollectionUtils.formatBytes((long) bytesPerSecond) + "/s \u00b7 about "
+                String str2 = CollectionUtils.formatSize((long) bytesPerSecond) + "/s \u00b7 about "
                         + (secondsLeft < 60L ? secondsLeft + " s" : (secondsLeft / 60L) + " min " + (secondsLeft % 60L) + " s")
                         + " left";
                 TextAppearance textStyle3 = ThemeProvider.typography(composer).bodySmall;
@@ -372,8 +372,8 @@ public abstract class ProgressIndicatorsKt {
                     break;
                 case 7:
                     {
-                        IconSet iconSet = IconCatalog.DEFAULT;
-                        icon = (IconGraphic) IconCatalog.ANALYSE.getValue();
+                        IconSet iconSet = IconSet.INSTANCE;
+                        icon = (IconGraphic) AppIcons.ANALYSE.getValue();
                         break;
                     }
                 default:
@@ -390,7 +390,7 @@ public abstract class ProgressIndicatorsKt {
                 offsetLambda = new OffsetLambda(animatableState, 1);
                 composer.updateRememberedValue(offsetLambda);
             }
-            IconView.show(icon, null, androidx.compose.foundation.layout.a.h(modifierN2, (Mapper) offsetLambda), j2,
+            IconView.icon(icon, null, androidx.compose.foundation.layout.a.h(modifierN2, (Mapper) offsetLambda), j2,
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public abstract class ProgressIndicatorsKt {
             androidx.compose.animation.a.e(visible, null, enterSpec,
                     exitBase.plus(AnimationSpecs.slideOut((Mapper) slideOutOffset)).plus(AnimationSpecs.fadeOut(null, 3)),
                     null, LambdaFactory.composableLambda(1113354847,
-                            new BackupSettingsContent(lastProgress, libraryViewModel, statusValue), composer),
+                            new BackupSettingsContent((ee3) lastProgress, libraryViewModel, (ee3) statusValue), composer),
                     composer, 200064, 18);
             modifier = ModifierCompanion.INSTANCE;
         } else {

@@ -13,4 +13,9 @@ public final class ScreenSize {
     public boolean isWide() {
         return this.widthDp >= 600;
     }
+
+    /** Material's compact width class: narrower than 600 dp. */
+    public boolean isCompact() {
+        return !isWide();
+    }
 }

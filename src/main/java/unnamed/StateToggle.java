@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click handler over one Boolean state; kind picks what it does. Kind 24 (the backup's
- * passphrase row) flips the state. Other kinds keep their state and do nothing yet.
+ * passphrase row) flips the state; kind 12 (the video player's speed dialog dismiss) puts false.
+ * Other kinds keep their state and do nothing yet.
  */
 public final class StateToggle implements ContentSlot {
     public final MutableState state;
@@ -17,6 +18,8 @@ public final class StateToggle implements ContentSlot {
     public Object invoke() {
         if (kind == 24) {
             state.setValue(!(Boolean) state.getValue());
+        } else if (kind == 12) {
+            state.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
     }

@@ -47,6 +47,16 @@ public final class SwitchTask2 implements ContentSlot {
         this.target = holder;
     }
 
+    /**
+     * Task 29: an action list row's click (ComposeSlideshowLambda), which runs action; item is kept.
+     */
+    public SwitchTask2(ContentSlot action, ActionItem item) {
+        super();
+        this.task = 29;
+        this.argument = action;
+        this.target = item;
+    }
+
     public SwitchTask2(int task, Object target, Object argument) {
         super();
         this.task = task;
@@ -67,11 +77,11 @@ public final class SwitchTask2 implements ContentSlot {
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    ((Dispatcher) this.target).dispatch(this.argument);
+                    ((ValueDispatcher) this.target).dispatch(this.argument);
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    IndexedFile file = (IndexedFile) this.target;
+                    AnimatedDecoder file = (AnimatedDecoder) this.target;
                     BoolHolder holder = (BoolHolder) this.argument;
                     // The handle is closed on both paths below; a failure closes it with the error
                     // attached and then rethrows.
@@ -105,10 +115,10 @@ public final class SwitchTask2 implements ContentSlot {
                         }
                         drawable = ImageDecoder.decodeDrawable(source, new DecodeListener(file, holder, 0));
                     } catch (Throwable error) {
-                        AutoCloseableHelper.closeSafely(handle, error);
+                        AutoCloseableHelper.closeFinally(handle, error);
                         throw error;
                     }
-                    AutoCloseableHelper.closeSafely(handle, null);
+                    AutoCloseableHelper.closeFinally(handle, null);
                     return drawable;
                 }
                 case 3: {
@@ -176,8 +186,8 @@ public final class SwitchTask2 implements ContentSlot {
                     Environment2 state = (Environment2) this.argument;
                     // State is written only when key or label differ, so an equal measure triggers
                     // no update. State must already hold a non-null Measure.
-                    if (!LazyUpdate.isSame(measure.key, ((Measure) state.getValue()).key)
-                            || !Equality.areEqual(measure.label, ((Measure) state.getValue()).label)) {
+                    if (!RangeUtils.equal(measure.range, ((Measure) state.getValue()).range)
+                            || !Equality.areEqual(measure.composition, ((Measure) state.getValue()).composition)) {
                         state.setValue(measure);
                     }
                     return UnitValue.INSTANCE;
@@ -209,11 +219,11 @@ public final class SwitchTask2 implements ContentSlot {
                     return fallback;
                 }
                 case 11: {
-                    Tracker tracker = (Tracker) this.target;
+                    Haptics tracker = (Haptics) this.target;
                     Environment2 state = (Environment2) this.argument;
                     // Empty text is left alone and not tracked.
                     if (((String) state.getValue()).length() > 0) {
-                        tracker.track(9);
+                        tracker.performHapticFeedback(9);
                         String value = (String) state.getValue();
                         // Drops the last character, e.g. "abc" becomes "ab"; the clamp keeps the
                         // count from going below 0.
@@ -223,9 +233,9 @@ public final class SwitchTask2 implements ContentSlot {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    DialogHost host = (DialogHost) this.target;
+                    TripleArgFunction host = (TripleArgFunction) this.target;
                     Environment2 state = (Environment2) this.argument;
-                    DialogFactory.show(host, "Change the TeldeVo code", null, new StateAction(state, 10));
+                    host.invoke("Change the TeldeVo code", null, new StateAction(state, 10));
                     return UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -559,28 +569,32 @@ public final class SwitchTask2 implements ContentSlot {
                         // IntentSender to launcher.
                         IndexedCallback callback = new IndexedCallback(12, launcher);
                         IndexedListener listener = new IndexedListener(13, callback);
-                        scanTask.addOnSuccessListener(DirectExecutor.INSTANCE, listener);
+                        scanTask.addOnSuccessListener(InlineExecutor.INSTANCE, listener);
                         scanTask.addOnFailureListener(new ScanFailureListener(context));
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    ((MutableHolder) this.target).value = StateFactory.create((StateSource) this.argument, EqualityPolicy.INSTANCE);
+                    ((MutableHolder) this.target).value = StateFactory.create((kotlin.coroutines.Continuation) this.argument, EqualityPolicy.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {
-                    LazyValue lazy = (LazyValue) this.target;
+                    kotlin.Lazy lazy = (kotlin.Lazy) this.target;
                     ScreenRoot root = (ScreenRoot) this.argument;
                     ItemState value = (ItemState) lazy.getValue();
                     ScaledState scaled = new ScaledState((ScaleInfo) root.host.density.getValue(), value);
                     return new ItemController(root, value, scaled);
                 }
                 case 28: {
-                    LazyValue lazy = (LazyValue) this.target;
+                    kotlin.Lazy lazy = (kotlin.Lazy) this.target;
                     PanelRoot root = (PanelRoot) this.argument;
                     PanelState value = (PanelState) lazy.getValue();
                     ScaledState scaled = new ScaledState((ScaleInfo) ((ScaleState) root.host.scale).getValue(), value);
                     return new PanelController(root, value, scaled);
+                }
+                case 29: {
+                    ((ContentSlot) this.argument).invoke();
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     EntryStore store = (EntryStore) this.target;

@@ -44,7 +44,7 @@ public abstract class VideoPlayerUi {
         }
     }
 
-    public static final void PlaybackControls(PlayerController player, PlayerSettings settings, SettingsStore store,
+    public static final void PlaybackControls(PlayerController player, AppSettings settings, SettingsStore store,
             boolean showShuffle, ContentSlot onSpeedClick, Mapper onMessage, ContentSlot onInteraction,
             ComposableFunction trailing, UiComposer composer, int changed) {
         composer.startRestartGroup(873430838);
@@ -81,17 +81,17 @@ public abstract class VideoPlayerUi {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-            RepeatSetting repeatMode = settings.repeatMode;
+            RepeatMode repeatMode = settings.repeatMode;
             int ordinal = repeatMode.ordinal();
-            RepeatSetting one = RepeatSetting.ONE;
-            RepeatSetting off = RepeatSetting.OFF;
-            RepeatSetting nextMode;
+            RepeatMode one = RepeatMode.ONE;
+            RepeatMode off = RepeatMode.OFF;
+            RepeatMode nextMode;
             // Cycle by ordinal: 0 goes to ALL, 1 to ONE and 2 to OFF. Reordering RepeatSetting's
             // constants changes this cycle. Any constant past ordinal 2 reaches noBranch.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WhenErrors.noBranch();
+                        WhenErrors.noMatch();
                         return;
                     }
                     nextMode = off;
@@ -99,7 +99,7 @@ public abstract class VideoPlayerUi {
                     nextMode = one;
                 }
             } else {
-                nextMode = RepeatSetting.ALL;
+                nextMode = RepeatMode.ALL;
             }
             LazyIcon repeatIcon = PlayerIcons.REPEAT;
             IconVector icon = repeatMode == one ? (IconVector) PlayerIcons.REPEAT_ONE.getValue()
@@ -161,7 +161,7 @@ public abstract class VideoPlayerUi {
             boolean playerChanged = (dirty & 0xe) == 4;
             Object rememberedMute = composer.rememberedValue();
             if (playerChanged || rememberedMute == empty) {
-                rememberedMute = new PlayerActions(onInteraction, player, onMessage, 14);
+                rememberedMute = new MultiTask(onInteraction, player, onMessage, 14);
                 composer.updateRememberedValue(rememberedMute);
             }
             ControlButton(muteIcon, muteLabel, (ContentSlot) rememberedMute, 0.0F, player.isMuted(), false, composer, 0, 40);
@@ -264,10 +264,10 @@ public abstract class VideoPlayerUi {
             }
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new InteractionTracker();
+                rememberedSource = new MutableFlag();
                 composer.updateRememberedValue(rememberedSource);
             }
-            InteractionTracker interactions = (InteractionTracker) rememberedSource;
+            MutableFlag interactions = (MutableFlag) rememberedSource;
             SliderStyle sliderDefaults = SliderStyle.INSTANCE;
             long white = ColorHolder.WHITE;
             SliderColorSet colors = SliderStyle.colors(white, white, ColorHolder.withAlpha(0.3F, white), composer);
@@ -390,7 +390,7 @@ public abstract class VideoPlayerUi {
         }
     }
 
-    public static final void SpeedSelector(PlayerSettings settings, SettingsStore store, ContentSlot onDismiss,
+    public static final void SpeedSelector(AppSettings settings, SettingsStore store, ContentSlot onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-510443763);
         int dirty;
@@ -448,7 +448,7 @@ public abstract class VideoPlayerUi {
             Object rememberedPrevious = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (previousInvalid || rememberedPrevious == empty) {
-                rememberedPrevious = new PlayerActions(onInteraction, player, queue, 15);
+                rememberedPrevious = new MultiTask(onInteraction, player, queue, 15);
                 composer.updateRememberedValue(rememberedPrevious);
             }
             ContentSlot onPrevious = (ContentSlot) rememberedPrevious;
@@ -531,7 +531,7 @@ public abstract class VideoPlayerUi {
         }
     }
 
-    public static final void VideoPlayer(MediaFile media, String path, boolean active, PlayerSettings settings,
+    public static final void VideoPlayer(FileEntry media, String path, boolean active, AppSettings settings,
             SettingsStore store, QueueState queue, boolean showShuffle, boolean isFullscreen, ContentSlot onClose,
             ContentSlot onToggleFullscreen, UiComposer composer, int changed) {
         BoxAligner center = VerticalAlignment.CENTER;
@@ -576,18 +576,18 @@ public abstract class VideoPlayerUi {
             if (playerInvalid || rememberedPlayer == empty) {
                 // A player is only built while playback is active and a file path is known
                 if (active && path != null) {
-                    PlayerBuilder builder = new PlayerBuilder(context);
+                    fh1 builder = new fh1(context);
                     // Each setter requires the builder not yet built. built is set only after
                     // every setter, so reordering these steps would fail the check.
-                    Checks.checkState(!builder.built);
-                    builder.handleNoisy = true;
-                    AudioAttrs attributes = new AudioAttrs(3, 0, 1, 1, 0, false, true);
-                    Checks.checkState(!builder.built);
-                    builder.audioAttributes = attributes;
-                    builder.handleAudioFocus = true;
-                    Checks.checkState(!builder.built);
-                    builder.built = true;
-                    MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(builder);
+                    Checks.checkState(!builder.q);
+                    builder.k = true;
+                    hp attributes = new hp(3, 0, 1, 1, 0, false, true);
+                    Checks.checkState(!builder.q);
+                    builder.g = attributes;
+                    builder.h = true;
+                    Checks.checkState(!builder.q);
+                    builder.q = true;
+                    wh1 mediaPlayer = new wh1(builder);
                     // Uri.fromFile never returns null, so the local config is always built here.
                     Uri uri = Uri.fromFile(new File(path));
                     ClippingBuilder clipping = new ClippingBuilder();
@@ -625,7 +625,7 @@ public abstract class VideoPlayerUi {
             // Keyed on player, so the cleanup runs for the previous instance whenever a new one is
             // built or it becomes null.
             SideEffects.disposable(player, (Mapper) rememberedRelease, composer);
-            RepeatSetting repeatMode = settings.repeatMode;
+            RepeatMode repeatMode = settings.repeatMode;
             boolean playerChanged = composer.changed(player);
             // Same test as for path, one slot higher. Slot value 0 XOR 0x180 gives 384, which
             // exceeds 256 and triggers a runtime compare. 0x100 is an explicit "differs".
@@ -721,7 +721,7 @@ public abstract class VideoPlayerUi {
                 composer.updateRememberedValue(rememberedInteraction);
             }
             LongState lastInteraction = (LongState) rememberedInteraction;
-            ScreenSize screenSize = ScreenSizes.current(composer);
+            ScreenSize screenSize = ScreenSizeKt.current(composer);
             Object rememberedShowMessage = composer.rememberedValue();
             if (rememberedShowMessage == empty) {
                 rememberedShowMessage = new StateSetter(messageState, 24);
@@ -791,7 +791,7 @@ public abstract class VideoPlayerUi {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             // 384 marks the modifier slot static.
-            PlayerView(player, settings.resizeMode, fillMaxSize, composer, 384);
+            PlayerView(player, settings.videoFit, fillMaxSize, composer, 384);
             boolean gestureInvalid = composer.changed(player);
             Object rememberedGesture = composer.rememberedValue();
             if (gestureInvalid || rememberedGesture == empty) {
@@ -860,7 +860,7 @@ public abstract class VideoPlayerUi {
                 onClose, onToggleFullscreen, changed, 1);
     }
 
-    public static final void PlayerView(PlayerController player, ResizeMode resizeMode, UiModifier modifier,
+    public static final void PlayerView(PlayerController player, VideoFit resizeMode, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-938718006);
         // resizeMode is compared by ordinal.

@@ -29,7 +29,7 @@ class ZipShareLambda(
         // Only the newest zip is kept: older ones in this directory are deleted first.
         shareDir.mkdirs()
         shareDir.listFiles()?.forEach { it.deleteRecursively() }
-        val displayName = FileExporter.sanitizeFileName(item.name) + ".zip"
+        val displayName = FileExporter.sanitizeName(item.name) + ".zip"
         val destinationFile = File(shareDir, displayName)
         val total = exporter.progress
         // Entries with a negative size count as zero bytes in the total.
@@ -49,7 +49,7 @@ class ZipShareLambda(
         val zipName = "Made “" + item.name + ".zip”"
         // Read after the stream is closed, so this is the final size.
         val fileSize = destinationFile.length()
-        return StatusMessage(zipName, exporter.formatSize(fileSize))
+        return StatusMessage(zipName, FormatUtils.formatSize(fileSize))
     }
 
     private suspend fun zipTree(
@@ -76,10 +76,10 @@ class ZipShareLambda(
             coroutineContext.ensureActive()
             val progress = exporter.progress
             var path = file.name
-            progress.beginFile(path)
+            progress.setCurrent(path)
             // A failing file is counted and skipped; the remaining files are still zipped.
             val result = runCatching {
-                var inputStream = exporter.openInput(file.location) ?: throw IllegalStateException("missing")
+                var inputStream = exporter.openContent(file.id) ?: throw IllegalStateException("missing")
                 var extensionIndex = path.length
                 val lastIndexOf = file.name.lastIndexOf('.')
                 // A dot at index 0 is not an extension, so ".env" gets its suffix at the end.
@@ -105,7 +105,7 @@ class ZipShareLambda(
                             break
                         }
                         stream.write(buffer, 0, readBytes)
-                        progress.addBytes(readBytes)
+                        progress.addBytes(readBytes.toLong())
                         // Cancellation is checked after every 256 KiB chunk.
                         coroutineContext.ensureActive()
                     }
@@ -117,7 +117,7 @@ class ZipShareLambda(
             } else {
                 counters.failed++
             }
-            progress.endFile()
+            progress.finishCurrent()
         }
 
         // Subfolders are zipped depth-first, after this folder's own files.

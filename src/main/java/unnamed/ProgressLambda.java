@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A progress indicator's progress lambda (kinds 4 the ring, 5 the bar): the animated fraction's current value. */
+public final class ProgressLambda implements Callback {
+    public final FloatAnimationState state;
+    public final int kind;
+
+    public ProgressLambda(FloatAnimationState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

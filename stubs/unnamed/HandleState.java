@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's HandleState (a text field's selection handles) under another name.
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode under another name.
+package unnamed;
+
+/** A pointer input node running a suspending handler; onReset restarts the handler. */
+public interface PointerHandlerNode extends PointerInputNode {
+    void onReset();
+}
