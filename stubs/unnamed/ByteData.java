@@ -9,4 +9,26 @@ public final class ByteData {
     private ByteData(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    public static ByteData copyFrom(byte[] bytes, int offset, int length) {
+        return new ByteData(java.util.Arrays.copyOfRange(bytes, offset, offset + length));
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteData && java.util.Arrays.equals(bytes, ((ByteData) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

@@ -26,6 +26,11 @@ public final class CanvasScope {
         return pack(width, height);
     }
 
+    /** Another name of size() (SwitchTask2's outline task reads the draw size under it). */
+    public long getMeasurable() {
+        return size();
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }

@@ -31,6 +31,20 @@ public class ColorParser {
         restoreNonObservable((SnapshotFrame) previous, (SnapshotFrame) nonObservable, observer);
     }
 
+    /** Snapshot.current under another name: the global snapshot, the only one here. */
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** Snapshot.makeCurrentNonObservable: with no snapshots taken, the current one stays current. */
+    public static Snapshot makeCurrent(Snapshot previous) {
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: nothing was switched, so nothing to restore. */
+    public static void restoreCurrent(Snapshot previous, Snapshot nonObservable, Mapper observer) {
+    }
+
     /** Snapshot.restoreNonObservable: nothing was switched, so nothing to restore. */
     public static void restoreNonObservable(SnapshotFrame previous, SnapshotFrame nonObservable, Mapper observer) {
     }

@@ -10,6 +10,11 @@ public final class CommonHelpers {
         return prefix + value;
     }
 
+    /** The template "$prefix$value" for any value. */
+    public static String concatValue(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** A data class hashCode step for a Float property: HashMix.mixFloat. */
     public static int hashFloat(int acc, int mult, float value) {
         return HashMix.mixFloat(acc, mult, value);

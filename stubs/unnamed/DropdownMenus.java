@@ -26,14 +26,7 @@ public final class DropdownMenus {
 
     /** DropdownMenuItem(text, onClick): a clickable node holding the item's text. */
     public static void item(String text, ContentSlot onClick, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER,
-                DispatcherHolder.INSTANCE.then(new ClickableElement(null, null, true, true, null, new ClickBehavior(0), onClick)));
+        ComposeUiNode.start(composer, null, DispatcherHolder.INSTANCE.then(new ClickableElement(null, null, true, true, null, new ClickBehavior(0), onClick)));
         TextKt.text(text, DispatcherHolder.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0x1FFFE);
         composer.end(true);

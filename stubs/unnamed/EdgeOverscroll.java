@@ -20,6 +20,11 @@ public final class EdgeOverscroll {
         this.edges = new EdgeEffects(context, glowColor);
     }
 
+    /** The constructor as rememberOverscrollEffect calls it: density and draw padding aren't used here. */
+    public EdgeOverscroll(Context context, v31 density, long glowColor, Padding drawPadding) {
+        this(context, ColorConversions.toArgb(glowColor));
+    }
+
     private float width() {
         return CanvasScope.x(containerSize);
     }

@@ -5,4 +5,8 @@ public interface EventLogger {
     /** Logs one event of a request; nothing is logged here (no Play services event store). */
     default void log(Object request, Object event) {
     }
+
+    /** Logs one log request (ProtoLogEncoder sends it); nothing is logged by default. */
+    default void log(LogEventRequest request) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** A lite message that can carry extensions. */
 public abstract class ExtendableMessage extends GeneratedMessage {
+    public FieldSet extensions = new FieldSet();
 }

@@ -23,15 +23,7 @@ public class FilterChipKt {
         if ((defaults & 32) != 0) {
             leadingIcon = null;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, RowColumnMeasurePolicy.row(null, null));
-        ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER,
-                base.then(new SelectableElement(selected, enabled, null, onClick)));
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), base.then(new SelectableElement(selected, enabled, null, onClick)));
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

@@ -7,6 +7,17 @@ package unnamed;
  * implementer overrides one of the three; the others reach it around the ring.
  */
 public abstract class GeneratedMessage extends CoreMessage {
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT;
+
+    /** This runtime has no field schema: a message's encoding is the fields it keeps as unknown fields. */
+    public int getSerializedSize() {
+        return unknownFields.getSerializedSize();
+    }
+
+    public void writeTo(CodedOutput output) {
+        unknownFields.writeTo(output);
+    }
+
     @Override
     public Object dynamicMethod(int method, LiteMessage arg) {
         return dynamicMethod(method, (GeneratedMessage) arg);

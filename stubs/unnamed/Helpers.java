@@ -31,4 +31,9 @@ public final class Helpers {
     public static java.util.Map build(java.util.Map properties) {
         return ConverterGraph.build(properties);
     }
+
+    /** protobuf-lite's length-delimited field size, outlined: the length's varint, the bytes and the tag's size. */
+    public static int lengthDelimitedSize(int length, int byteCount, int tagSize) {
+        return CodedOutput.varintSize(length) + byteCount + tagSize;
+    }
 }

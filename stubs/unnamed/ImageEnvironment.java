@@ -9,4 +9,9 @@ public interface ImageEnvironment {
             return "AsyncImageModelEqualityDelegate.Default";
         }
     };
+
+    /** Whether two models load the same image; the default delegate compares them with equals. */
+    default boolean equals(Object self, Object other) {
+        return java.util.Objects.equals(self, other);
+    }
 }

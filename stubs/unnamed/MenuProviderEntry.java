@@ -5,6 +5,9 @@ public final class MenuProviderEntry {
     /** Stands for androidx.core.view.MenuProvider (onMenuItemSelected). */
     public interface Provider {
         boolean onItemSelected();
+
+        /** onPrepareMenu. */
+        void s();
     }
 
     public final Provider provider;

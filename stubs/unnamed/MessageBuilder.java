@@ -11,6 +11,11 @@ public class MessageBuilder {
         this.instance = (GeneratedMessageLite) defaultInstance.dispatch(4, null);
     }
 
+    /** The message built so far. */
+    public GeneratedMessageLite buildPartial() {
+        return instance;
+    }
+
     /** Not the builder's: a Kotlin string template's outlined step (FixedLengthSource), the parts joined. */
     public static String concat(String first, long value, String last) {
         return ComposeNodeInit.concat(first, value, last);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobNode;
  * FunctionReferenceBase: that one is a KFunction&lt;Object&gt;, and callers hand this one on where
  * a Function1 returning Unit is wanted.
  */
-public final class MethodReference<R> implements Function1<Object, R> {
+public final class MethodReference<R> implements Function1<Object, R>, kotlin.jvm.functions.Function2<Object, Object, R> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -36,6 +36,17 @@ public final class MethodReference<R> implements Function1<Object, R> {
                 return (R) kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no one-argument reference for case " + kind);
+        }
+    }
+
+    /** Two-argument references: 2 is AsyncImageModelEqualityDelegate::equals (ImageEnvironment). */
+    @Override
+    public R invoke(Object first, Object second) {
+        switch (kind) {
+            case 2:
+                return (R) Boolean.valueOf(((ImageEnvironment) receiver).equals(first, second));
+            default:
+                throw new IllegalStateException("no two-argument reference for case " + kind);
         }
     }
 }

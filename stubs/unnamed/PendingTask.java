@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -13,6 +16,7 @@ public final class PendingTask {
     private boolean complete;
     private Object result;
     private Exception exception;
+    private boolean canceled;
     private final List<Runnable> pending = new ArrayList<>();
 
     public synchronized void setResult(Object value) {
@@ -35,7 +39,7 @@ public final class PendingTask {
 
     public PendingTask addOnSuccessListener(Executor executor, SuccessListener listener) {
         Runnable run = () -> {
-            if (exception == null) {
+            if (exception == null && !canceled) {
                 executor.execute(() -> listener.onSuccess(result));
             }
         };
@@ -51,6 +55,35 @@ public final class PendingTask {
         };
         enqueue(run);
         return this;
+    }
+
+    /** trySetCanceled: false when the task is already complete. */
+    public boolean j() {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        flush();
+        return true;
+    }
+
+    /** Tasks.await: blocks until the task completes; its result, or its failure as an ExecutionException. */
+    public Object await() throws InterruptedException, ExecutionException {
+        CountDownLatch done = new CountDownLatch(1);
+        enqueue(done::countDown);
+        done.await();
+        synchronized (this) {
+            if (canceled) {
+                throw new CancellationException("Task is already canceled.");
+            }
+            if (exception != null) {
+                throw new ExecutionException(exception);
+            }
+            return result;
+        }
     }
 
     private void enqueue(Runnable run) {

@@ -33,6 +33,8 @@ public interface PlayerInfo extends g14 {
 
     void seekToItem(int index);
 
+    void seekTo(long positionMs);
+
     boolean isShuffleEnabled();
 
     void setShuffleEnabled(boolean enabled);

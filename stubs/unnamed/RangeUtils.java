@@ -9,4 +9,14 @@ public final class RangeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** RangesKt.coerceIn for ints (alias member of Ranges). */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return Ranges.coerceIn(value, minimumValue, maximumValue);
+    }
 }

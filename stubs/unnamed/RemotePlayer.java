@@ -126,6 +126,11 @@ public class RemotePlayer implements PlayerInstance, MediaPlayerHandle {
     }
 
     @Override
+    public void seekTo(long positionMs) {
+        if (target != null) target.seekTo(positionMs);
+    }
+
+    @Override
     public boolean isShuffleEnabled() {
         return target != null && target.isShuffleEnabled();
     }

@@ -15,6 +15,8 @@ public class RichTextState implements StyleSink {
     private final SnapshotMutableState paragraphStyle = StateFactory.mutableState(new ParagraphStyle(ParagraphStyle.UNSPECIFIED));
     /** richParagraphList: the paragraphs, starting with one empty default paragraph. */
     public final StateList lines = new StateList(java.util.Collections.singletonList(new NoteLine(LineKind.DEFAULT, "")));
+    /** The selection of textFieldValue (a packed TextRange). */
+    private final SnapshotMutableState selection = StateFactory.mutableState(0L);
 
     /** toHtml: each paragraph as a p element, list items inside ul or ol. */
     public String text() {
@@ -46,6 +48,47 @@ public class RichTextState implements StyleSink {
             text.append(line.kind.format().prefix).append(line.text);
         }
         return text.toString();
+    }
+
+    /** setHtml: reads the paragraphs back from html as text() writes it; other html is one plain paragraph. */
+    public void setText(String html) {
+        java.util.ArrayList<NoteLine> parsed = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern
+                .compile("<(ul|ol)>|</(?:ul|ol)>|<(p|li)>(.*?)</(?:p|li)>", java.util.regex.Pattern.DOTALL).matcher(html);
+        int list = 0;
+        int number = 0;
+        while (matcher.find()) {
+            if (matcher.group(1) != null) {
+                list = matcher.group(1).equals("ul") ? 1 : 2;
+                number = 0;
+            } else if (matcher.group(2) == null) {
+                list = 0;
+            } else {
+                String text = matcher.group(3).equals("<br>") ? "" : decode(matcher.group(3));
+                boolean item = matcher.group(2).equals("li") && list != 0;
+                parsed.add(new NoteLine(item ? new LineKind(list, list == 2 ? ++number : 0) : LineKind.DEFAULT, text));
+            }
+        }
+        if (parsed.isEmpty()) {
+            parsed.add(new NoteLine(LineKind.DEFAULT, decode(html)));
+        }
+        lines.replaceAll(parsed);
+    }
+
+    /** The inverse of TextUtils.htmlEncode. */
+    private static String decode(String text) {
+        return text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
+                .replace("&amp;", "&");
+    }
+
+    /** textFieldValue: the paragraphs' text and the selection. */
+    public Measure getValue() {
+        return new Measure(new AnnotatedString(content()), (Long) selection.getValue(), null);
+    }
+
+    /** updateTextFieldValue: keeps the new selection; the text stays in the paragraphs. */
+    public void setValue(Measure value) {
+        selection.setValue(value.range);
     }
 
     public SpanStyleData currentSpanStyle() {

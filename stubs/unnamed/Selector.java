@@ -31,6 +31,14 @@ public class Selector {
         this.mode = mode;
     }
 
+    /** showSelectionToolbar: no text toolbar is attached to the manager here, so there is none to show. */
+    public void showToolbar() {
+    }
+
+    /** hideSelectionToolbar: no text toolbar is attached here, so there is none to hide. */
+    public void hideToolbar() {
+    }
+
     /** transformedText: the field's text after its visual transformation, or null. */
     public TransformedText selectedItem() {
         return transformedText;

@@ -11,4 +11,9 @@ public abstract class Snapshot {
     public long getId() {
         return id;
     }
+
+    /** readObserver: none; reads are observed by CompositionHost, not by a snapshot. */
+    public Mapper getApplyObserver() {
+        return null;
+    }
 }

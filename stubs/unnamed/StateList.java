@@ -22,4 +22,9 @@ public final class StateList extends AbstractList {
     public int size() {
         return ((List) items.getValue()).size();
     }
+
+    /** Replaces the whole list (one snapshot write). */
+    public void replaceAll(List elements) {
+        items.setValue(new ArrayList(elements));
+    }
 }

@@ -34,6 +34,13 @@ public final class TextColorStyle implements TextStyle, wg5, TextStyleSpec, Text
         this.lineHeightStyle = lineHeightStyle;
     }
 
+    /** hasSameLayoutAffectingAttributes: the same except for colour and decoration, which don't change the layout. */
+    public boolean hasSameLayout(TextColorStyle other) {
+        return this == other || (other != null && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight && Objects.equals(lineHeightStyle, other.lineHeightStyle));
+    }
+
     /** A TextUnit in sp. */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -13,6 +13,27 @@ public class ak4 {
 
     /** The store's config (load batch size b). */
     public pt o;
+    /** The wall clock (getTime is b). */
+    public vp7 m;
+    /** The monotonic clock. */
+    public g79 n;
+    /** The schema manager (the database helper). */
+    public zo4 l;
+
+    public ak4() {
+    }
+
+    public ak4(vp7 wallClock, g79 clock, pt config, zo4 schemaManager) {
+        this.m = wallClock;
+        this.n = clock;
+        this.o = config;
+        this.l = schemaManager;
+    }
+
+    /** getDb: the schema manager's writable database. */
+    public SQLiteDatabase a() {
+        return l.getWritableDatabase();
+    }
 
     /** getTransportContextId: the id of the context's row in transport_contexts, or null. */
     public static Long b(SQLiteDatabase database, xt context) {

@@ -2,15 +2,11 @@
 package unnamed;
 
 public class fc5 {
-    private boolean complete;
-    private Object result;
+    /** getTask: the task this source completes. */
+    public final PendingTask a = new PendingTask();
 
     /** setResult. */
-    public synchronized void b(Object value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
-        result = value;
+    public void b(Object value) {
+        a.setResult(value);
     }
 }

@@ -5,4 +5,9 @@ import android.os.Looper;
 
 public interface g14 {
     Looper getApplicationLooper();
+
+    /** getCurrentTimeline: a player that keeps no timeline has none (null). */
+    default dj5 Z() {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
 
 import java.util.function.Supplier;
 
@@ -20,6 +22,16 @@ public class i33 extends SessionImpl {
     public final Bundle tokenExtras;
     public final Bundle sessionExtras;
     public final x10 bitmapLoader;
+    /** The application handler. */
+    public final Handler l = new Handler(applicationLooper);
+    /** The listener put on the player (none until one is). */
+    public g33 v;
+    /** The session's view of its player. */
+    public final SessionPlayerWrapper t = new SessionPlayerWrapper((g14) playerHandle);
+    /** The binder side. */
+    public final d43 h = new d43();
+    /** The platform MediaSession side. */
+    public final LegacySessionStub g = new LegacySessionStub();
 
     public i33(p23 session, Context context, String id, g14 player, PendingIntent sessionActivity, sd4 customLayout,
             sd4 mediaButtonPreferences, sd4 commandButtons, k23 callback, Bundle tokenExtras, Bundle sessionExtras,
@@ -35,6 +47,25 @@ public class i33 extends SessionImpl {
         this.tokenExtras = tokenExtras;
         this.sessionExtras = sessionExtras;
         this.bitmapLoader = bitmapLoader;
+    }
+
+    /** isMediaNotificationController: no notification controller connects to this stand-in. */
+    public boolean j(n23 controller) {
+        return false;
+    }
+
+    /** applyMediaButtonKeyEvent: media buttons aren't handled here (not handled). */
+    public boolean a(KeyEvent keyEvent, boolean doubleTapCompleted, boolean isDoubleTap) {
+        return false;
+    }
+
+    /** isReleased. */
+    public boolean k() {
+        return isReleased();
+    }
+
+    /** What w does can't be read from its one caller; it does nothing. */
+    public void w() {
     }
 
     public void s() {

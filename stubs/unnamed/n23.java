@@ -2,4 +2,6 @@
 package unnamed;
 
 public class n23 extends ControllerHandle {
+    /** The controller's callback side. */
+    public e43 a;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class pt {
+    /** DEFAULT: 10 MiB, batches of 200, 10 s lock timeout, events kept a week, 80 KiB blobs a row. */
+    public static final pt f = new pt(10L * 1024 * 1024, 200, 10000, 7L * 24 * 60 * 60 * 1000, 80 * 1024);
+
     /** maxStorageSizeInBytes. */
     public final long a;
     /** loadBatchSize. */

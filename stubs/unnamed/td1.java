@@ -5,7 +5,7 @@ package unnamed;
  * encode(value, context) under the names implementers use: accept, check, encode, bind, a. An implementer
  * overrides one of them; the others reach it around the ring.
  */
-public interface td1 {
+public interface td1 extends EncoderBase {
     default void accept(Object value, Object context) {
         check(value, context);
     }

@@ -10,4 +10,14 @@ public final class vd1 {
         }
         this.a = name;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vd1 && a.equals(((vd1) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

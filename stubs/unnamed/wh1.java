@@ -19,6 +19,8 @@ public class wh1 implements PlayerInstance {
     public final boolean handleAudioBecomingNoisy;
     public final int wakeMode;
     public final Listeners m = new Listeners();
+    /** The analytics collector. */
+    public final uy0 s = new uy0(this);
     public final AudioSessionId C;
     public final List mediaItems = new ArrayList();
     public boolean playWhenReady;

@@ -25,6 +25,11 @@ public final class xn1 {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
+    /** l(value, suffix, builder): the template "$value$suffix" built in the given builder. */
+    public static String l(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** n(a, b, c, d, e): the template "$a$b$c$d$e". */
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

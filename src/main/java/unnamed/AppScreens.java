@@ -7,8 +7,9 @@ import com.teldevo.app.TeldeVoApp;
  * title, the drawer's destinations (Destination.TOP_LEVEL), and the current destination's screen.
  * The navigation is a Router remembered by the composition. A shortcut action published on
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
- * its destination once and is then cleared. A destination whose screen is not in the build yet
- * shows its title only.
+ * its destination once and is then cleared. Below the drawer comes the destination's screen:
+ * files and search SearchScreenKt.SearchScreen, media LibraryScreensKt.MediaLibraryScreen (their view
+ * model is the activity's); a destination whose screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
     private AppScreens() {
@@ -57,8 +58,55 @@ public final class AppScreens {
             }, composer);
             composer.endReplaceGroup();
         }
+        composer.startReplaceGroup(current.route.hashCode());
+        screen(current, router, composer);
+        composer.endReplaceGroup();
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /** The destination's screen where it is in the build (Destination lists them); else nothing but the title above. */
+    private static void screen(Destination current, final Router router, Composer composer) {
+        switch (current.route) {
+            case "files":
+            case "search":
+                SearchScreenKt.SearchScreen(new lv1() {
+                    @Override
+                    public Object invoke(Object noteId) {
+                        router.navigate(Destination.note((String) noteId), false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.navigate(Destination.note(null), false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new lv1() {
+                    @Override
+                    public Object invoke(Object day) {
+                        router.navigate(Destination.CALENDAR, false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.navigate(Destination.CALENDAR, false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, (am0) composer, 0);
+                break;
+            case "media":
+                LibraryScreensKt.MediaLibraryScreen(new lv1() {
+                    @Override
+                    public Object invoke(Object file) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, (am0) composer, 0);
+                break;
+            default:
+                break;
+        }
     }
 
     /**

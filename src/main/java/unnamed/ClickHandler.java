@@ -16,6 +16,14 @@ public final class ClickHandler implements lv1, ContentSlot {
         this.kind = kind;
     }
 
+    /**
+     * One captured dialog flag: the audio player's dialog and sheet dismissals (PlaybackControls kinds 1
+     * speed, 2 sleep timer, 8 controls, 9 queue, 10 details) set it back to false.
+     */
+    public ClickHandler(MutableState flag, int kind) {
+        this(flag, null, kind);
+    }
+
     /** Kinds 5 and 12: a dialog's and a sheet's button (BackupScreenLambda) with four captured values. */
     public Object third;
     public Object fourth;
@@ -36,6 +44,10 @@ public final class ClickHandler implements lv1, ContentSlot {
         if (this.third == null && this.first instanceof ContentSlot && this.second instanceof ContentSlot) {
             ((ContentSlot) this.first).invoke();
             ((ContentSlot) this.second).invoke();
+            return UnitValue.INSTANCE;
+        }
+        if (this.second == null && this.first instanceof MutableState) {
+            ((MutableState) this.first).setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
         throw new UnsupportedOperationException("ClickHandler case " + kind + " is not known here");

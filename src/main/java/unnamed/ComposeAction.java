@@ -14,7 +14,7 @@ public final class ComposeAction implements Mapper {
     public final Object model;
     public final Object callback;
 
-    public ComposeAction(FieldState subject, boolean enabled, WindowInfoSource source, SelectionController handler,
+    public ComposeAction(FieldState subject, boolean enabled, WindowInfoSource source, Selector handler,
             FieldValue model, OffsetMap callback) {
         kind = 0;
         this.subject = subject;
@@ -32,7 +32,7 @@ public final class ComposeAction implements Mapper {
                 FieldState state = (FieldState) subject;
                 MutableValue cursorVisible = state.cursorHandleVisible;
                 WindowInfoSource window = (WindowInfoSource) source;
-                SelectionController manager = (SelectionController) handler;
+                Selector manager = (Selector) handler;
                 FieldValue value = (FieldValue) model;
                 OffsetMap offsets = (OffsetMap) callback;
                 Coordinates coordinates = state.coordinates = (Coordinates) arg;
@@ -48,13 +48,13 @@ public final class ComposeAction implements Mapper {
                         } else {
                             manager.hideToolbar();
                         }
-                        boolean startVisible = SelectionBounds.isHandleVisible(manager, true);
+                        boolean startVisible = HandleBounds.isHandleVisible(manager, true);
                         state.startHandleVisible.setValue(startVisible);
-                        boolean endVisible = SelectionBounds.isHandleVisible(manager, false);
+                        boolean endVisible = HandleBounds.isHandleVisible(manager, false);
                         state.endHandleVisible.setValue(endVisible);
                         cursorVisible.setValue(RangeUtils.isCollapsed(value.selection));
                     } else if (state.handleMode() == HandleMode.Cursor) {
-                        cursorVisible.setValue(SelectionBounds.isHandleVisible(manager, true));
+                        cursorVisible.setValue(HandleBounds.isHandleVisible(manager, true));
                     }
                     FocusNotifier.notifyFocusedRect(state, value, offsets);
                     LayoutProxy current = state.layoutProxy();
@@ -65,7 +65,7 @@ public final class ComposeAction implements Mapper {
                             if (inner != null && inner.isAttached()) {
                                 Coordinates decoration = current.decorationCoordinates;
                                 if (decoration != null) {
-                                    LayoutResult layoutResult = current.layoutResult;
+                                    TextLayoutResult layoutResult = current.layoutResult;
                                     CapturedCallback transform = new CapturedCallback(4, inner);
                                     BoundsRect innerBounds = BoundsUtils.boundsInWindow(inner);
                                     BoundsRect decorationBounds = inner.localBoundsOf(decoration, false);
@@ -104,7 +104,7 @@ public final class ComposeAction implements Mapper {
                     List entries = section.items;
                     KeyLambda entryKey = new KeyLambda(4);
                     int size = entries.size();
-                    KeyedLambda keys = new KeyedLambda(8, entryKey, entries);
+                    ItemKeyLambda keys = new ItemKeyLambda(8, entryKey, entries);
                     ListLambda types = new ListLambda(5, entries);
                     RowContent row = new RowContent(entries, controller, enabled, onSelect, entryState, onAction, 1);
                     scope.items(size, keys, null, types, new ComposableBlock(-1117249557, row, true));

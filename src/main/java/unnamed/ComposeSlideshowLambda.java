@@ -10,7 +10,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves several call sites. caseIndex picks the body run by e, and the two captures are
@@ -224,7 +223,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 // begin is paired with end below. Each call adds exactly one to imported, skipped
                 // or failed, for outcome ordinal 0, 1 or 2 respectively.
                 fileRepository.getProgress().setCurrent(fileInfo.name);
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileBlock(fileRepository, fileInfo, list, inputStream, null, 0));
+                Object result = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileBlock(fileRepository, fileInfo, list, inputStream, null, 0));
                 int ordinal = ((ImportOutcome) result).ordinal();
                 if (ordinal == 0) {
                     importCounters.added++;

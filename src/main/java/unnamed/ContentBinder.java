@@ -21,6 +21,13 @@ public final class ContentBinder {
     }
 
     /** Another name of sheet. */
+    /**
+     * FunctionAdapter's other kinds' content (a title, on/off, its change callback and a summary). No
+     * first-commit caller builds those kinds and the body is not in the first commit: it shows nothing.
+     */
+    public static void bind(String title, boolean checked, Mapper onChange, String summary, Composer composer, int changed, int defaults) {
+    }
+
     public static void bind(ContentSlot onDismiss, ComposableFunction title, ComposableFunction content, Composer composer, int changed) {
         sheet(onDismiss, title, content, composer, changed);
     }

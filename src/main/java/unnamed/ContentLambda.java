@@ -16,7 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Several composable content bodies and one file-transfer callback in a single class;
@@ -550,7 +549,7 @@ public final class ContentLambda implements TripleArgFunction {
                 final ImportFileBlock transferTask = new ImportFileBlock(fileRepository, fileRecord, list, stream, null, 1);
                 // The calling thread waits here until the transfer task completes. Only then is
                 // the result's ordinal read to pick a counter.
-                final int ordinal = ((ImportOutcome) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, transferTask)).ordinal();
+                final int ordinal = ((ImportOutcome) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, transferTask)).ordinal();
                 // Each of the three known outcomes increments its own counter. AtomicInteger keeps
                 // the counts correct if several transfers report at once.
                 switch (ordinal) {

@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class FilePreviewUi {
     // File extensions that are shown as plain text
-    public static final Set textExtensions = SetFactory.setOf(new String[]{"txt", "md", "csv", "json", "xml", "log", "ini", "yml", "yaml",
+    public static final Set textExtensions = SetsKt.setOf(new String[]{"txt", "md", "csv", "json", "xml", "log", "ini", "yml", "yaml",
             "html", "css", "js", "kt", "java", "py", "sql", "sh", "bat", "conf"});
-    public static final long selectedColor = ColorFromLong.toColor(4279111184L);
+    public static final long selectedColor = ColorFromLong.of(4279111184L);
 
     public static final void showPhoto(String path, Callback onTap, UiComposer composer, int flags) {
         composer.startRestartGroup(1018764286);
@@ -69,7 +69,7 @@ public abstract class FilePreviewUi {
             composer.startReplaceGroup(655565057);
             boolean zoomChanged = composer.changed(zoomState);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (zoomChanged || remembered == empty) {
                 remembered = new ZoomableHolder(zoomState);
                 composer.updateRememberedValue(remembered);
@@ -86,9 +86,9 @@ public abstract class FilePreviewUi {
             }
             Mapper tapHandler = (Mapper) tapRemembered;
             composer.startReplaceGroup(1613817114);
-            PhotoLoader loader = PhotoLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            ImageLoaderRef loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             BoxAlign alignment = Alignments.center;
-            ScaleMode scale = ScaleModes.fit;
+            ImageFilter scale = ImageFilters.defaultFilter;
             ZoomOptions options = new ZoomOptions();
             Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
             composer.startReplaceGroup(47281132);
@@ -97,15 +97,15 @@ public abstract class FilePreviewUi {
             // read the latest values.
             Environment2 fileState = SnapshotStateHolder.rememberUpdated(file, composer);
             Environment2 loaderState = SnapshotStateHolder.rememberUpdated(loader, composer);
-            ModelEquality equality = (ModelEquality) composer.consume(ModelEqualityLocals.local);
+            ImageEnvironment equality = (ImageEnvironment) composer.consume(ImageLocals.current);
             composer.startReplaceGroup(-662257955);
             // Built once per slot. The file flow drops consecutive files that ModelEquality.equals
             // considers equal, so an equal File does not trigger a reload.
             Object modelRemembered = composer.rememberedValue();
             if (modelRemembered == empty) {
                 ValueFlow fileFlow = FlowFactory.fromSnapshot(new StateReader(fileState, 1));
-                MethodReference equalsReference = new MethodReference(2, equality, ModelEquality.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 2);
-                ArityChecks.checkArity(2, equalsReference);
+                MethodReference equalsReference = new MethodReference(2, equality, ImageEnvironment.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 2);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(equalsReference, 2);
                 DistinctFlow distinctFiles = new DistinctFlow(fileFlow, equalsReference);
                 ValueFlow loaderFlow = FlowFactory.fromSnapshot(new StateReader(loaderState, 2));
                 modelRemembered = new PairedFlow(distinctFiles, loaderFlow);
@@ -132,7 +132,7 @@ public abstract class FilePreviewUi {
         composer.startRestartGroup(-279808881);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
             UiModifier modifier = LayoutNodeModifier.materialize(composer, fillMaxSize);
@@ -148,11 +148,11 @@ public abstract class FilePreviewUi {
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so
             // reused nodes are not reset on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.updateKeyHash(hashCode, composer, hashCode, keySetter);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
-            CircularProgress.show(null, Colors.white, 0.0F, 0L, 0, composer, 48, 29);
+            ProgressIndicators.circular(null, Colors.white, 0.0F, 0L, 0, composer, 48, 29);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class FilePreviewUi {
         composer.startRestartGroup(1918759445);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
+            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
             UiModifier modifier = LayoutNodeModifier.materialize(composer, fillMaxSize);
@@ -183,13 +183,13 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.updateKeyHash(hashCode, composer, hashCode, keySetter);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
             long textColor = Colors.copyAlpha(0.8F, Colors.white);
-            TypeStyle style = ((AppTypography) composer.consume(TypographyLocal.local)).bodyLarge;
-            Label.show("This PDF could not be opened.", androidx.compose.foundation.layout.a.k(BaseModifier.instance, 32.0F), textColor, 0L, null,
+            TypeStyle style = ((Typography) composer.consume(TypographyLocals.local)).bodyLarge;
+            Label.show("This PDF could not be opened.", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 32.0F), textColor, 0L, null,
                     null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, style, composer, 438, 0, 65016);
             composer.end(true);
         } else {
@@ -213,7 +213,7 @@ public abstract class FilePreviewUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.center, alignment, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(kn.d, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
             UiModifier columnModifier = LayoutNodeModifier.materialize(composer, modifier);
@@ -227,28 +227,28 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.updateKeyHash(hashCode, composer, hashCode, keySetter);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, columnModifier);
-            BaseModifier base = BaseModifier.instance;
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(base, 96.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierChain iconModifier = androidx.compose.foundation.layout.d.n(base, 96.0F);
             int fileFlags = dirty2 & 0xe;
-            FileItemViews.thumbnail(file, iconModifier, 96.0F, 22.0F, composer, fileFlags | 0xdb0, 0);
+            FileItemViews.fileThumbnail(file, iconModifier, 96.0F, 22.0F, composer, fileFlags | 0xdb0, 0);
             String name = file.name;
             long white = Colors.white;
-            LocalKey typography = TypographyLocal.local;
-            TypeStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            LocalKey typography = TypographyLocals.local;
+            TypeStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
             Label.show(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), white, 0L, null, null, 0L,
                     null, new TextStyleHolder(3), 0L, 2, false, 3, 0, titleStyle, composer, 432, 3120, 54776);
             // Formatted as size, a middle dot, then modified date.
-            String details = CommonUtils.concat(CollectionUtils.formatSize(file.size), " \u00b7 ", CollectionUtils.formatDate(file.modified));
+            String details = MapUtils.concat(CollectionUtils.formatSize(file.size), " \u00b7 ", CollectionUtils.formatDate(file.modified));
             long detailsColor = Colors.copyAlpha(0.6F, white);
-            TypeStyle detailsStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            TypeStyle detailsStyle = ((Typography) composer.consume(typography)).bodyMedium;
             Label.show(details, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailsColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 432, 0, 65528);
             long hintColor = Colors.copyAlpha(0.7F, white);
-            TypeStyle hintStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            TypeStyle hintStyle = ((Typography) composer.consume(typography)).bodyMedium;
             Label.show("Filora can\u2019t show this kind of file, but another app on your phone may be able to open it.",
                     androidx.compose.foundation.layout.a.o(base, 0.0F, 16.0F, 0.0F, 24.0F, 5), hintColor, 0L, null, null, 0L,
                     null, new TextStyleHolder(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
@@ -257,13 +257,13 @@ public abstract class FilePreviewUi {
             boolean openChanged = ((dirty2 & 0x380) == 256 || composer.changedInstance(viewModel)) | (fileFlags == 4 ? true : fallback) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (openChanged || remembered == EmptyMarker.empty) {
-                remembered = new OpenFileLambda(viewModel, file, context, 25);
+                remembered = new MultiTask(viewModel, file, context, 25);
                 composer.updateRememberedValue(remembered);
             }
-            Buttons.filled((Callback) remembered, androidx.compose.foundation.layout.d.e(base, 1.0F), false, null, null, PreviewSingletons.openWithLabel, composer, 196656, 28);
+            Buttons.button((Callback) remembered, androidx.compose.foundation.layout.d.e(base, 1.0F), false, null, null, PreviewSingletons.openWithLabel, composer, 196656, 28);
             // onBack is the first parameter of Buttons.outlined, so its change bits move from 0x70
             // down to 0xe. "onBack changed" = 32 becomes 32 >> 3 = 4.
-            Buttons.outlined(onBack,
+            ActionButton.show(onBack,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13), false, null, null, null, PreviewSingletons.backLabel, composer, dirty2 >> 3 & 0xe | 0x180030, 60);
             composer.end(true);
@@ -284,7 +284,7 @@ public abstract class FilePreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             // The PDF is opened once per path value. A later recomposition with the same path
             // reuses the remembered result, including a failed open.
             if (pathChanged != 0 || remembered == empty) {
@@ -346,7 +346,7 @@ public abstract class FilePreviewUi {
             composer.startReplaceGroup(-2076559097);
             composer.end(false);
             composer.startReplaceGroup(349359709);
-            ScreenDensity density = (ScreenDensity) composer.consume(TripleDefaults.density);
+            v31 density = (v31) composer.consume(tm0.h);
             // Page width is capped at 1400 px, so a 2560 px wide screen still renders pages at
             // 1400 px. The cap is part of the key of the page list below.
             int widthPixels = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getDisplayMetrics().widthPixels;
@@ -377,8 +377,8 @@ public abstract class FilePreviewUi {
         scope.block = restart;
     }
 
-    public static final void showFileContent(FileEntry file, boolean active, LibraryViewModel viewModel, SortSettings settings, SettingsStore store,
-            MediaNavigation navigation, boolean fullScreen, boolean autoPlay, Callback onToggle,
+    public static final void showFileContent(FileEntry file, boolean active, LibraryViewModel viewModel, AppSettings settings, SettingsStore store,
+            QueueState navigation, boolean fullScreen, boolean autoPlay, Callback onToggle,
             Callback onMenu, List audioQueue, Callback onPhotoTap, Callback onClose, UiComposer composer, int flags) {
         composer.startRestartGroup(-1074689894);
         int dirty = flags | (composer.changed(file) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changed(settings) ? 2048 : 1024)
@@ -423,7 +423,7 @@ public abstract class FilePreviewUi {
                 // "active changed" (32) arrives as 256. Settings through onMenu already sit in the
                 // same slots in both functions and pass through unshifted. Path's own slot (0x70)
                 // is left clear.
-                VideoPlayerUi.show(file, (String) localPath.getValue(), active, settings, store, navigation, fullScreen, autoPlay, onToggle, onMenu, composer,
+                VideoPlayerUi.VideoPlayer(file, (String) localPath.getValue(), active, settings, store, navigation, fullScreen, autoPlay, onToggle, onMenu, composer,
                         dirty & 0x70000000 | (fileFlags | dirty << 3 & 0x380 | dirty & 0x1c00 | 0x8000 | dirty & 0xe000 | 0x70000 & dirty
                         | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty));
                 composer.end(false);
@@ -432,7 +432,7 @@ public abstract class FilePreviewUi {
                 // dirty & 0x7e keeps the file and active slots unchanged. dirty2 << 6 & 0x380
                 // moves audioQueue's change bit from the first slot of dirty2 into the third slot:
                 // 4 << 6 = 256.
-                PlaybackControls.show(file, active, audioQueue, settings, store, composer, dirty & 0x7e | dirty2 << 6 & 0x380 | dirty & 0x1c00 | 0x8000 | dirty & 0xe000);
+                PlaybackControls.PlayerContent(file, active, audioQueue, settings, store, composer, dirty & 0x7e | dirty2 << 6 & 0x380 | dirty & 0x1c00 | 0x8000 | dirty & 0xe000);
                 composer.end(false);
             } else if (!mimeType.equals("application/pdf") && !StringUtils2.endsWith(displayName, ".pdf", true)) {
                 if (!mimeType.startsWith("text/")) {
@@ -476,7 +476,7 @@ public abstract class FilePreviewUi {
     public static final void showMediaPager(String fileId, Callback onClose, LibraryViewModel viewModel, UiComposer composer, int flags) {
         long background = FilePreviewUi.selectedColor;
         UnitValue unit = UnitValue.instance;
-        EmptySlot empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         composer.startRestartGroup(-1142379601);
         int dirty = flags | (composer.changed(fileId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
         LibraryViewModel model;
@@ -497,8 +497,8 @@ public abstract class FilePreviewUi {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasHolder.empty;
-                model = (LibraryViewModel) ViewModelFactory.get(ViewModelClassHolder.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
+                ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.Empty;
+                model = (LibraryViewModel) ViewModelFactory.get(KClasses.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -507,7 +507,7 @@ public abstract class FilePreviewUi {
             // The application context must be the app's own Application subclass; the cast throws
             // otherwise.
             TeldeVoApp app = (TeldeVoApp) applicationContext;
-            Environment2 settingsState = SettingsStateHolder.collect(app.preferences().values, composer);
+            Environment2 settingsState = SettingsStateHolder.collect(app.getSettingsStore().state, composer);
             ValueState filesState = SettingsStateHolder.collect(model.files, composer);
             ValueState foldersState = SettingsStateHolder.collect(model.folders, composer);
             // The id list is fixed at first composition and is not keyed on fileId. It is the
@@ -541,7 +541,7 @@ public abstract class FilePreviewUi {
                     }
                     found = iterator.next();
                     candidate = (FileEntry) found;
-                } while (!Checks.areEqual(candidate.id, id) || candidate.trashedAt != null);
+                } while (!Equality.areEqual(candidate.id, id) || candidate.trashedAt != null);
                 FileEntry match = (FileEntry) found;
                 if (match != null) {
                     entries.add(match);
@@ -582,7 +582,7 @@ public abstract class FilePreviewUi {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (Checks.areEqual(((FileEntry) entry).id, fileId)) {
+                if (Equality.areEqual(((FileEntry) entry).id, fileId)) {
                     break;
                 }
                 startIndex++;
@@ -665,21 +665,21 @@ public abstract class FilePreviewUi {
             Environment2 photoFullScreen = (Environment2) photoFullRemembered;
             Object offsetRemembered = composer.rememberedValue();
             if (offsetRemembered == empty) {
-                offsetRemembered = new DpValue(0.0F);
+                offsetRemembered = new MutableFloatValue(0.0F);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            DpValue swipeOffset = (DpValue) offsetRemembered;
+            MutableFloatValue swipeOffset = (MutableFloatValue) offsetRemembered;
             // The swipe-to-dismiss distance is 110 dp in pixels, for example 330 px at density 3.
-            float dismissThreshold = ((ScreenDensity) composer.consume(TripleDefaults.density)).toPx(110.0F);
+            float dismissThreshold = ((v31) composer.consume(tm0.h)).a0(110.0F);
             // The save-a-copy contract accepts any MIME type.
-            DocumentContract contract = new DocumentContract("*/*");
+            q6 contract = new q6("*/*");
             boolean modelChanged = composer.changedInstance(model);
             Object saveRemembered = composer.rememberedValue();
             if (modelChanged || saveRemembered == empty) {
                 saveRemembered = new PickerLambda(model, exportTarget, 2);
                 composer.updateRememberedValue(saveRemembered);
             }
-            ResultLauncher saveLauncher = ActivityResultLauncherFactory.register(contract, (Mapper) saveRemembered, composer, 0);
+            ResultLauncher saveLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(contract, (Mapper) saveRemembered, composer, 0);
             // The pager's page can briefly point past the end after entries shrink, so it is
             // clamped into [0, lastIndex]. Entries are known to be non-empty here.
             int currentIndex = Ranges.coerceIn(pager.currentPage(), 0, CollectionSizes.lastIndex(entries));
@@ -689,11 +689,11 @@ public abstract class FilePreviewUi {
             if (parentId != null) {
                 // Name of the parent folder for the info and details sheets. Null for an entry
                 // with no parent.
-                location = CollectionUtils.lookupName(parentId, (List) foldersState.getValue());
+                location = CollectionUtils.folderPath(parentId, (List) foldersState.getValue());
             } else {
                 location = null;
             }
-            ScreenSize screen = ScreenSizes.current(composer);
+            ScreenSize screen = ScreenSizeKt.current(composer);
             boolean entriesChanged1 = composer.changed(entries);
             Object mediaRemembered = composer.rememberedValue();
             // Positions in entries of video and audio pages, in page order; used for
@@ -718,7 +718,7 @@ public abstract class FilePreviewUi {
             // previous below.
             int mediaPosition = mediaIndices.indexOf(currentIndex);
             boolean repeatAll;
-            if (getSortSettings(settingsState).repeatMode == RepeatSetting.ALL) {
+            if (getSortSettings(settingsState).repeatMode == RepeatMode.ALL) {
                 repeatAll = true;
             } else {
                 repeatAll = false;
@@ -766,7 +766,7 @@ public abstract class FilePreviewUi {
                 composer.updateRememberedValue(endedRemembered);
             }
             Callback onTrackEnded = (Callback) endedRemembered;
-            MediaNavigation navigation = new MediaNavigation(hasPrevious, hasNext, playPrevious, playNext, onTrackEnded);
+            QueueState navigation = new QueueState(hasPrevious, playPrevious, hasNext, playNext, onTrackEnded);
             Context baseContext = context;
             Activity activity;
             // Walks the ContextWrapper chain until an Activity is found. The chain ends with null
@@ -788,7 +788,7 @@ public abstract class FilePreviewUi {
             // Immersive applies in three cases: the slideshow is running, a photo page is in photo
             // full screen, or a video page is landscape (width > height) or in video full screen.
             if (!isSet(slideshowActive) && (currentEntry.category() != MediaCategory.PHOTO || !(Boolean) photoFullScreen.getValue())
-                    && (currentEntry.category() != MediaCategory.VIDEO || screen.width <= screen.height && !(Boolean) videoFullScreen.getValue())) {
+                    && (currentEntry.category() != MediaCategory.VIDEO || screen.widthDp <= screen.heightDp && !(Boolean) videoFullScreen.getValue())) {
                 immersive = false;
             } else {
                 immersive = true;
@@ -932,13 +932,13 @@ public abstract class FilePreviewUi {
             Object connectionRemembered = composer.rememberedValue();
             if (connectionRemembered == empty) {
                 // The playback connection is read once and kept for the life of this screen.
-                connectionRemembered = (PlaybackConnection) app.playbackConnection.getValue();
+                connectionRemembered = (PlaybackController) app.reminderHolder.getValue();
                 composer.updateRememberedValue(connectionRemembered);
             }
-            PlaybackConnection connection = (PlaybackConnection) connectionRemembered;
+            PlaybackController connection = (PlaybackController) connectionRemembered;
             // The current media id is the effect key, so the sync effect restarts whenever the
             // playing item changes.
-            String mediaKey = connection.currentMediaId();
+            String mediaKey = connection.getMediaId();
             boolean syncChanged = composer.changed(currentEntry) | composer.changedInstance(entries) | composer.changed(pager);
             Object syncRemembered = composer.rememberedValue();
             if (syncChanged || syncRemembered == empty) {
@@ -966,14 +966,14 @@ public abstract class FilePreviewUi {
             boolean shareChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object shareRemembered = composer.rememberedValue();
             if (shareChanged || shareRemembered == empty) {
-                shareRemembered = new ActionLambda(model, context, 2);
+                shareRemembered = new tl1(model, context, 1);
                 composer.updateRememberedValue(shareRemembered);
             }
             Mapper shareAction = (Mapper) shareRemembered;
             boolean openWithChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object openWithRemembered = composer.rememberedValue();
             if (openWithChanged || openWithRemembered == empty) {
-                openWithRemembered = new ActionLambda(model, context, 3);
+                openWithRemembered = new tl1(model, context, 0);
                 composer.updateRememberedValue(openWithRemembered);
             }
             Mapper openWithAction = (Mapper) openWithRemembered;
@@ -1003,7 +1003,7 @@ public abstract class FilePreviewUi {
                 composer.updateRememberedValue(askTrashRemembered);
             }
             Mapper askTrash = (Mapper) askTrashRemembered;
-            FileActions actions = new FileActions(openWithAction, shareAction, saveCopyAction, modelAction, null, null, showDetails, askTrash);
+            FileActionCallbacks actions = new FileActionCallbacks(openWithAction, shareAction, saveCopyAction, modelAction, null, null, showDetails, askTrash);
             // The confirmation dialog is shown only while an entry is pending. Its dismiss
             // callback resets the pending state to close it.
             FileEntry trashCandidate = (FileEntry) pendingTrash.getValue();
@@ -1012,11 +1012,11 @@ public abstract class FilePreviewUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(697961048);
-                String message = CommonUtils.concat("\"", trashCandidate.name, "\" will move to the bin. You can restore it from there.");
+                String message = MapUtils.concat("\"", trashCandidate.name, "\" will move to the bin. You can restore it from there.");
                 boolean confirmChanged = composer.changedInstance(model) | composer.changed(trashCandidate);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmTrashLambda(model, trashCandidate, pendingTrash, 0);
+                    confirmRemembered = new MoveToBinAction(model, trashCandidate, pendingTrash, 0);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 Callback confirm = (Callback) confirmRemembered;
@@ -1025,10 +1025,10 @@ public abstract class FilePreviewUi {
                     dismissRemembered = new ResetStateLambda(pendingTrash, 4);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                ConfirmDialogs.show("Move to the bin?", message, "Move to bin", confirm, (Callback) dismissRemembered, true, composer, 221574, 0);
+                DialogsKt.ConfirmDialog("Move to the bin?", message, "Move to bin", confirm, (Callback) dismissRemembered, true, composer, 221574, 0);
                 composer.endReplaceGroup();
             }
-            BaseModifier base = BaseModifier.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fillMaxSize = androidx.compose.foundation.layout.d.d(base);
             long backgroundColor;
             // Immersive mode uses the fixed selectedColor; otherwise the theme background applies.
@@ -1043,7 +1043,7 @@ public abstract class FilePreviewUi {
             }
             UiModifier backgroundModifier = androidx.compose.foundation.a.c(backgroundColor, fillMaxSize);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.localMap();
             UiModifier columnModifier = LayoutNodeModifier.materialize(composer, backgroundModifier);
             ComposeUiNodeFactory factory = ComposeNodeFields.constructor;
@@ -1058,8 +1058,8 @@ public abstract class FilePreviewUi {
             NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ComposeSetter.apply(composer, setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                CommonUtils.updateKeyHash(hashCode, composer, hashCode, keySetter);
+            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeSetter.apply(composer, setModifier, columnModifier);
@@ -1067,7 +1067,7 @@ public abstract class FilePreviewUi {
             // branches' group structure apart.
             if (!immersive) {
                 composer.startReplaceGroup(-110608729);
-                TopBars.show(currentEntry.name, onClose, ComposeLambda.remember(705098023, new TopBarActionsLambda(shareAction, currentEntry, infoVisible, 13), composer), composer, closeFlags | 0x180, 0);
+                CommonUiKt.TopBar(currentEntry.name, onClose, ComposableLambdas.remember(705098023, new TopBarActionsLambda(shareAction, currentEntry, infoVisible, 13), composer), composer, closeFlags | 0x180, 0);
             } else {
                 composer.startReplaceGroup(-124993411);
             }
@@ -1095,8 +1095,8 @@ public abstract class FilePreviewUi {
                 gestureRemembered = handler;
             }
             UiModifier gestureModifier = PointerInputs.pointerInput(pagerArea, swipeKey, (PointerInputEventHandler) gestureRemembered);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
-            int boxHashCode = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.localMap();
             UiModifier boxModifier = LayoutNodeModifier.materialize(composer, gestureModifier);
             composer.startReusableNode();
@@ -1107,8 +1107,8 @@ public abstract class FilePreviewUi {
             }
             ComposeSetter.apply(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.apply(composer, setLocalMap, boxLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxHashCode)) {
-                CommonUtils.updateKeyHash(boxHashCode, composer, boxHashCode, keySetter);
+            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), boxHashCode)) {
+                ComposeSetter.updateKeyHash(boxHashCode, composer, boxHashCode, keySetter);
             }
             ComposeSetter.apply(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -1127,7 +1127,7 @@ public abstract class FilePreviewUi {
                 composer.updateRememberedValue(pageKeyRemembered);
             }
             Mapper pageKey = (Mapper) pageKeyRemembered;
-            ComposableBlock pageContent = ComposeLambda.remember(371536748,
+            Lambda pageContent = ComposableLambdas.remember(371536748,
                     new PageContentLambda(entries, pager, model, app, navigation, mediaIndices, immersive, toggleImmersive, exit, audioEntries, shareAction, settingsState,
                     slideshowActive, slideshowControls, photoFullScreen), composer);
             PagerView.show(pager, pagerModifier, null, null, null, null, false, pageKey, null, null, null, pageContent, composer, 0);
@@ -1203,9 +1203,9 @@ public abstract class FilePreviewUi {
                     startRemembered = new StartSlideshowLambda(photoIndices, currentIndex, slideshowIndex, slideshowPaused, slideshowControls, slideshowActive);
                     composer.updateRememberedValue(startRemembered);
                 }
-                FloatingButtons.icon((Callback) startRemembered,
-                        androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBars(boxScope.a(base, Alignments.bottomEnd)), 0.0F, 0.0F, 16.0F, 16.0F, 3),
-                        false, RoundShapes.circle(), Colors.copyAlpha(0.6F, Colors.black), 0L, 0.0F, null, null, PreviewSingletons.slideshowIcon, composer, 24576, 996);
+                Surfaces.clickableSurface((Callback) startRemembered,
+                        androidx.compose.foundation.layout.a.o(o59.b(boxScope.a(base, Alignments.bottomEnd)), 0.0F, 0.0F, 16.0F, 16.0F, 3),
+                        false, RoundedShapes.circle(), Colors.copyAlpha(0.6F, Colors.black), 0L, 0.0F, null, null, PreviewSingletons.slideshowIcon, composer, 24576, 996);
             } else {
                 composer.startReplaceGroup(-663825033);
             }
@@ -1214,8 +1214,8 @@ public abstract class FilePreviewUi {
             // audio pages.
             if (entries.size() > 1 && !immersive && currentEntry.category() != MediaCategory.AUDIO) {
                 composer.startReplaceGroup(-645651221);
-                FloatingButtons.container(androidx.compose.foundation.layout.a.o(InsetModifiers.navigationBars(boxScope.a(base, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7),
-                        RoundShapes.circle(), Colors.copyAlpha(0.6F, Colors.black), 0L, 0.0F, 0.0F, null, ComposeLambda.remember(-639419943, new PageIndicatorLambda(29, pager, entries), composer),
+                Surfaces.surface(androidx.compose.foundation.layout.a.o(o59.b(boxScope.a(base, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                        RoundedShapes.circle(), Colors.copyAlpha(0.6F, Colors.black), 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-639419943, new PageIndicatorLambda(29, pager, entries), composer),
                         composer, 12583296, 120);
             } else {
                 composer.startReplaceGroup(-663825033);
@@ -1248,7 +1248,7 @@ public abstract class FilePreviewUi {
                     closePickerRemembered = new ResetStateLambda(durationPickerVisible, 6);
                     composer.updateRememberedValue(closePickerRemembered);
                 }
-                FileSheets.choice("Time on each photo", choices, selectedSeconds, secondsLabel, onSelect, (Callback) closePickerRemembered, composer, 199734);
+                SheetsKt.ChoiceSheet("Time on each photo", choices, selectedSeconds, secondsLabel, onSelect, (Callback) closePickerRemembered, composer, 199734);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(684009715);
@@ -1261,7 +1261,7 @@ public abstract class FilePreviewUi {
                     closeInfoRemembered = new ResetStateLambda(infoVisible, 8);
                     composer.updateRememberedValue(closeInfoRemembered);
                 }
-                FileSheets.actions(currentEntry, location, actions, (Callback) closeInfoRemembered, composer, 3072);
+                SheetsKt.FileActions(currentEntry, location, actions, (Callback) closeInfoRemembered, composer, 3072);
             } else {
                 composer.startReplaceGroup(684009715);
             }
@@ -1273,7 +1273,7 @@ public abstract class FilePreviewUi {
                     closeDetailsRemembered = new ResetStateLambda(detailsVisible, 9);
                     composer.updateRememberedValue(closeDetailsRemembered);
                 }
-                FileSheets.details(currentEntry, location, (Callback) closeDetailsRemembered, null, null, composer, 384, 24);
+                SheetsKt.FileDetails(currentEntry, location, (Callback) closeDetailsRemembered, null, null, composer, 384, 24);
             } else {
                 composer.startReplaceGroup(684009715);
             }
@@ -1288,8 +1288,8 @@ public abstract class FilePreviewUi {
         }
     }
 
-    public static final SortSettings getSortSettings(Environment2 state) {
-        return (SortSettings) state.getValue();
+    public static final AppSettings getSortSettings(Environment2 state) {
+        return (AppSettings) state.getValue();
     }
 
     /**
@@ -1312,7 +1312,7 @@ public abstract class FilePreviewUi {
                 others.add(item);
             }
         }
-        RandomSource random = RandomHolder.instance;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         Object picked;
         // Null when the list is empty or holds only excluded.
         if (others.isEmpty()) {
@@ -1320,7 +1320,7 @@ public abstract class FilePreviewUi {
         } else {
             int size = others.size();
             // nextInt(size) is in [0, size), so the index is always valid.
-            picked = others.get(RandomHolder.instance.nextInt(size));
+            picked = others.get(kotlin.random.Random.Default.nextInt(size));
         }
         return (Integer) picked;
     }
@@ -1357,7 +1357,7 @@ public abstract class FilePreviewUi {
             }
             composer.startReplaceGroup(-1906925570);
             composer.end(false);
-            ScaffoldHelper.show(null, ComposeLambda.remember(1161888999, new PdfLambda(text, 19), composer), composer, 48);
+            ScaffoldHelper.show(null, ComposableLambdas.remember(1161888999, new PdfLambda(text, 19), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class FunctionAdapter implements Function2 {
     public final int flags;
     public final int count;
 
-    public FunctionAdapter(ButtonAction action, String contentDescription, boolean enabled, ContentSlot icon, int flags, int count) {
+    public FunctionAdapter(IconImage action, String contentDescription, boolean enabled, ContentSlot icon, int flags, int count) {
         kind = 1;
         this.action = action;
         this.contentDescription = contentDescription;
@@ -24,16 +24,16 @@ public final class FunctionAdapter implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                PlaybackControls.IconButton(ChildDispatcher.updateFlags(flags | 1), count, (Composer) composer,
-                        (ContentSlot) icon, (ButtonAction) action, contentDescription, enabled);
+                PlaybackControls.IconButton(BitUtils.updateFlags(flags | 1), count, (Composer) composer,
+                        (ContentSlot) icon, (IconImage) action, contentDescription, enabled);
                 return UnitValue.INSTANCE;
             case 1:
-                PlaybackControls.ActionButton(ChildDispatcher.updateFlags(flags | 1), count, (Composer) composer,
-                        (ContentSlot) icon, (ButtonAction) action, contentDescription, enabled);
+                PlaybackControls.ActionButton(BitUtils.updateFlags(flags | 1), count, (Composer) composer,
+                        (ContentSlot) icon, (IconImage) action, contentDescription, enabled);
                 return UnitValue.INSTANCE;
             default:
                 ContentBinder.bind(contentDescription, enabled, (Mapper) action, (String) icon, (Composer) composer,
-                        ChildDispatcher.updateFlags(flags | 1), count);
+                        BitUtils.updateFlags(flags | 1), count);
                 return UnitValue.INSTANCE;
         }
     }

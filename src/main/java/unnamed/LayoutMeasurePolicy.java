@@ -49,7 +49,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             readObserver = null;
         }
         Snapshot previousSnapshot = ColorParser.makeCurrent(invocations);
-        TransitionState oldInput;
+        LayoutProxy oldInput;
         try {
             oldInput = state.getLayoutResult();
         } finally {
@@ -146,7 +146,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             } else {
                 newValue13 = null;
             }
-            TransitionState input4 = new TransitionState(result, newValue13);
+            LayoutProxy input4 = new LayoutProxy(result, newValue13);
             state.layoutResultState.setValue(input4);
             state.layoutPending = false;
             this.onLayoutChanged.invoke(result);
@@ -159,12 +159,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             access2 = 0;
         }
         float pxToSp = this.density.toDp(access2);
-        state.lineHeightState.setValue(new FloatComparator(pxToSp));
+        state.lineHeightState.setValue(new l71(pxToSp));
         Dependencies[] i2 = new Dependencies[2];
-        Key i4 = Keys.FIRST_BASELINE;
+        AlignmentLine i4 = Keys.FIRST_BASELINE;
         Integer i5 = Math.round(result.firstBaseline);
         i2[0] = new Dependencies(i4, i5);
-        Key i6 = Keys.LAST_BASELINE;
+        AlignmentLine i6 = Keys.LAST_BASELINE;
         Integer value = Math.round(result.lastBaseline);
         i2[1] = new Dependencies(i6, value);
         Placer newValue15 = new Placer(17);

@@ -216,6 +216,9 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     /** Whether the last job asked for (MultiTask kind 9's zip) was started; what reads it is not in the first commit. */
     public final n45 busy = o45.a(Boolean.FALSE);
 
+    /** What the library screen shows (the media pager pages through its visible ids). */
+    public final LibraryBrowser browser = new LibraryBrowser();
+
     public final void setBusy(boolean busy) {
         this.busy.setValue(busy);
     }

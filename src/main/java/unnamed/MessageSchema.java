@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class MessageSchema implements MessageCodec {
 
-    public final ScopeHolder messageInfo;
+    public final UnknownFieldSchema messageInfo;
     public final boolean hasExtensions;
     public final LiteMessage defaultInstance;
 
-    public MessageSchema(ScopeHolder messageInfo, LiteMessage defaultInstance) {
-        BlockParser extensionSchema = ExtensionSchemas.LITE;
+    public MessageSchema(UnknownFieldSchema messageInfo, LiteMessage defaultInstance) {
+        ExtensionSchema extensionSchema = ExtensionSchemas.LITE;
         this.messageInfo = messageInfo;
         // Decided once from the default instance; every method that checks it assumes all messages
         // of this schema match.
@@ -47,7 +47,7 @@ public final class MessageSchema implements MessageCodec {
     public final void mergeFrom(Object obj, Object obj2) {
         SchemaUtil.mergeUnknownFields(obj, obj2);
         if (this.hasExtensions) {
-            BlockParser extensionSchema = ExtensionSchemas.LITE;
+            ExtensionSchema extensionSchema = ExtensionSchemas.LITE;
             SchemaUtil.mergeExtensions(obj, obj2);
         }
     }
@@ -62,7 +62,7 @@ public final class MessageSchema implements MessageCodec {
         }
         // Extensions are frozen unconditionally, so obj must be an ExtendableMessage even when
         // hasExtensions is false.
-        BlockParser extensionSchema = ExtensionSchemas.LITE;
+        ExtensionSchema extensionSchema = ExtensionSchemas.LITE;
         ((ExtendableMessage) obj).extensions.makeImmutable();
     }
 
@@ -80,7 +80,7 @@ public final class MessageSchema implements MessageCodec {
             size = 0;
             for (int index = 0; index < unknownFields.count; index++) {
                 int typeId = unknownFields.tags[index] >>> 3;
-                ByteChunk chunk = (ByteChunk) unknownFields.values[index];
+                ByteData chunk = (ByteData) unknownFields.values[index];
                 // Each item counts start and end tags, the type id tag plus its varint, and the
                 // length-delimited message. A type id of 300 needs a 2-byte varint, so that part
                 // takes 3 bytes.
@@ -135,14 +135,14 @@ public final class MessageSchema implements MessageCodec {
             CodedOutput output;
             // Raw bytes are written as stored; a parsed message is written as its size followed by
             // its own encoding.
-            if (value instanceof ByteChunk) {
+            if (value instanceof ByteData) {
                 output = (CodedOutput) writer.output;
                 // Tags are field << 3 | wire type: 11 is field 1 start group, 26 is field 3
                 // length-delimited, and 12 is field 1 end group.
                 output.writeVarint(11);
                 output.writeUInt32(2, typeId);
                 output.writeVarint(26);
-                output.writeBytes((ByteChunk) value);
+                output.writeBytes((ByteData) value);
                 output.writeVarint(12);
             } else {
                 output = (CodedOutput) writer.output;
@@ -191,7 +191,7 @@ public final class MessageSchema implements MessageCodec {
                 continue;
             }
             // tag 11 starts a message-set item: type id in field 2, message bytes in field 3, ended by tag 12
-            ByteChunk messageBytes = null;
+            ByteData messageBytes = null;
             int typeId = 0;
             while (position < limit) {
                 position = Decoding.decodeVarint32(bytes, position, registers);
@@ -204,7 +204,7 @@ public final class MessageSchema implements MessageCodec {
                 if (fieldNumber != 2) {
                     if (fieldNumber == 3 && wireType == 2) {
                         position = Decoding.decodeBytes(bytes, position, registers);
-                        messageBytes = (ByteChunk) registers.objectValue;
+                        messageBytes = (ByteData) registers.objectValue;
                         continue;
                     }
                 } else if (wireType == 0) {

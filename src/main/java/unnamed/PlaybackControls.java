@@ -26,7 +26,7 @@ public abstract class PlaybackControls {
      * Lays the player out side by side in landscape and stacked otherwise. It then shows at most
      * the optional dialogs and sheets whose remembered flags are true.
      */
-    public static final void PlayerContent(FileItem file, boolean z, List list, PlaybackState playbackState, SettingsStore settings, Composer composer, int changed) {
+    public static final void PlayerContent(FileEntry file, boolean z, List list, AppSettings playbackState, SettingsStore settings, Composer composer, int changed) {
         Integer contentChanged = 48;
         String str = file.path;
         composer.startRestartGroup(1813980274);
@@ -53,14 +53,14 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered);
             }
             PlaybackController playbackController = (PlaybackController) remembered;
-            LayoutState layoutState = BoxScopeHelper.rememberLayoutState(composer);
-            ResultContract resultContract = new ResultContract(5);
+            ScreenSize layoutState = ScreenSizeKt.current(composer);
+            ResultContract resultContract = new p6(5);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ResultCallback(4);
+                remembered2 = new PlayerResultCallback(4);
                 composer.updateRememberedValue(remembered2);
             }
-            ActivityResultLauncher launcher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(resultContract, (Function1) remembered2, composer, 48);
+            ResultLauncher launcher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(resultContract, (Mapper) remembered2, composer, 48);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.create(Boolean.FALSE);
@@ -116,9 +116,9 @@ public abstract class PlaybackControls {
             }
             // Keyed on the play state, so the view effect is disposed and rerun each time playback
             // starts or stops.
-            EffectHandler.DisposableEffect(isPlaying, (Function1) remembered9, composer);
+            EffectHandler.DisposableEffect(isPlaying, (Mapper) remembered9, composer);
             // True only when the controller's title equals this file's path.
-            boolean playerDetails = Intrinsics.areEqual(playbackController.getTitle(), str);
+            boolean playerDetails = Intrinsics.areEqual(playbackController.getMediaId(), str);
             ComposableLambda detailsContent = ComposableLambdaFactory.create(-506987771, new PlayerDetailsContent(playerDetails, playbackController, file), composer);
             ComposableLambda layoutContent = ComposableLambdaFactory.create(1138627865,
                     new PlayerLayoutContent(playerDetails, playbackController, file, playbackState, showSpeed, showSleep, showControls, showQueue, showDetails), composer);
@@ -144,15 +144,15 @@ public abstract class PlaybackControls {
                 // The key hash is rewritten only on insert or when the stored value differs, so an
                 // unchanged node is not updated on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    MapUtils.setStamp(keyHash, composer, keyHash, function2);
+                    KeyHashes.apply(keyHash, composer, keyHash, function2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
                 // Artwork size is heightDp minus 120, kept within 120..220. For example, 300 gives
                 // 180, 200 gives 120 and 400 gives 220.
                 int height = layoutState.heightDp - 120;
                 float artSize = Math.min(220, height >= 120 ? height : 120);
-                detailsContent.invoke(new ArtSize(artSize), composer, contentChanged);
-                layoutContent.invoke(new LayoutWeightElement(1.0f, true), composer, contentChanged);
+                ((TripleArgFunction) detailsContent).invoke(androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, artSize), composer, contentChanged);
+                ((TripleArgFunction) layoutContent).invoke(new LayoutWeightElement(1.0f, true), composer, contentChanged);
                 // end(true) closes the node opened by startReusableNode. end(false) closes the
                 // replace group, and both must stay paired.
                 composer.end(true);
@@ -171,23 +171,23 @@ public abstract class PlaybackControls {
                 Float speed = playbackState.speed;
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
-                    remembered10 = SpeedFormatter.INSTANCE;
+                    remembered10 = SpeedLabelFormatter.INSTANCE;
                     composer.updateRememberedValue(remembered10);
                 }
-                Function1 function1 = (Function1) (FunctionRef) remembered10;
+                Mapper function1 = (Mapper) (FunctionRef) remembered10;
                 boolean settingsChanged = composer.changedInstance(settings);
                 Object remembered11 = composer.rememberedValue();
                 if (settingsChanged || remembered11 == empty) {
-                    remembered11 = new FloatValueHandler(settings, 0);
+                    remembered11 = new SettingsSetter(settings, 1);
                     composer.updateRememberedValue(remembered11);
                 }
-                Function1 function12 = (Function1) remembered11;
+                Mapper function12 = (Mapper) remembered11;
                 Object remembered12 = composer.rememberedValue();
                 if (remembered12 == empty) {
                     remembered12 = new ClickHandler(showSpeed, 1);
                     composer.updateRememberedValue(remembered12);
                 }
-                ComposeOptionsPickerKt.showPicker("Playback speed", speeds, speed, function1, function12, (Function0) remembered12, composer, 199734);
+                OptionPickers.picker("Playback speed", speeds, speed, function1, function12, (ContentSlot) remembered12, composer, 199734);
             } else {
                 composer.startReplaceGroup(1004134224);
             }
@@ -199,23 +199,23 @@ public abstract class PlaybackControls {
                 String selection = (String) playbackController.statusMessage.getValue() == null ? "Off" : "";
                 Object remembered13 = composer.rememberedValue();
                 if (remembered13 == empty) {
-                    remembered13 = new ResultCallback(5);
+                    remembered13 = new PlayerResultCallback(5);
                     composer.updateRememberedValue(remembered13);
                 }
-                Function1 function13 = (Function1) remembered13;
+                Mapper function13 = (Mapper) remembered13;
                 Object remembered14 = composer.rememberedValue();
                 if (remembered14 == empty) {
                     remembered14 = new SleepTimerHandler(playbackController, 1);
                     composer.updateRememberedValue(remembered14);
                 }
-                Function1 function14 = (Function1) remembered14;
+                Mapper function14 = (Mapper) remembered14;
                 Object remembered15 = composer.rememberedValue();
                 if (remembered15 == empty) {
                     remembered15 = new ClickHandler(showSleep, 2);
                     composer.updateRememberedValue(remembered15);
                 }
-                Function0 onDismiss = (Function0) remembered15;
-                ComposeOptionsPickerKt.showPicker("Sleep timer", PlaybackControls.sleepTimerOptions, selection, function13, function14, onDismiss, composer, 224262);
+                ContentSlot onDismiss = (ContentSlot) remembered15;
+                OptionPickers.picker("Sleep timer", PlaybackControls.sleepTimerOptions, selection, function13, function14, onDismiss, composer, 224262);
             } else {
                 composer.startReplaceGroup(1004134224);
             }
@@ -227,7 +227,7 @@ public abstract class PlaybackControls {
                     remembered16 = new ClickHandler(showControls, 8);
                     composer.updateRememberedValue(remembered16);
                 }
-                SheetContainer(playbackController, (Function0) remembered16, composer, 54);
+                SheetContainer(playbackController, (ContentSlot) remembered16, composer, 54);
             } else {
                 composer.startReplaceGroup(1004134224);
             }
@@ -239,7 +239,7 @@ public abstract class PlaybackControls {
                     remembered17 = new ClickHandler(showQueue, 9);
                     composer.updateRememberedValue(remembered17);
                 }
-                QueueView.showQueue(playbackController, (Function0) remembered17, composer, 54);
+                QueueView.showQueue(playbackController, (ContentSlot) remembered17, composer, 54);
             } else {
                 composer.startReplaceGroup(1004134224);
             }
@@ -254,13 +254,13 @@ public abstract class PlaybackControls {
                     remembered18 = new ContextHandler(context, 0);
                     composer.updateRememberedValue(remembered18);
                 }
-                Function1 function15 = (Function1) remembered18;
+                Mapper function15 = (Mapper) remembered18;
                 Object remembered19 = composer.rememberedValue();
                 if (remembered19 == empty) {
                     remembered19 = new ClickHandler(showDetails, 10);
                     composer.updateRememberedValue(remembered19);
                 }
-                QueueView.showFiles(singletonRef, function15, (Function0) remembered19, composer, 384);
+                QueueView.showFiles(singletonRef, function15, (ContentSlot) remembered19, composer, 384);
             } else {
                 composer.startReplaceGroup(1004134224);
             }
@@ -305,9 +305,9 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered2);
             }
             MutableFlag dragging = (MutableFlag) remembered2;
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            SliderStyle sliderDefaults = SliderStyle.INSTANCE;
             long mutedTextColor = ColorHolder.FOREGROUND;
-            SliderColors colors = SliderDefaults.colors(mutedTextColor, mutedTextColor, ColorHolder.withAlpha(0.3f, mutedTextColor), composer);
+            SliderColorSet colors = SliderStyle.colors(mutedTextColor, mutedTextColor, ColorHolder.withAlpha(0.3f, mutedTextColor), composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierE = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -326,7 +326,7 @@ public abstract class PlaybackControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapL);
             Function2 function2 = ComposeNodeFields.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                MapUtils.setStamp(keyHash, composer, keyHash, function2);
+                KeyHashes.apply(keyHash, composer, keyHash, function2);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
             Float seekValue = (Float) seekPosition.getValue();
@@ -350,15 +350,15 @@ public abstract class PlaybackControls {
                 remembered3 = new ToggleCallback(seekPosition, 1);
                 composer.updateRememberedValue(remembered3);
             }
-            Function1 function1 = (Function1) remembered3;
+            Mapper function1 = (Mapper) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new ProgressCallback(6, seekPosition, playbackController);
                 composer.updateRememberedValue(remembered4);
             }
-            Slider.show(fFloatValue, function1, layoutWeightElement, false, (Function0) remembered4, colors, dragging,
-                    ComposableLambdaFactory.create(594488215, new SeekBarStart(dragging, colors, 0), composer),
-                    ComposableLambdaFactory.create(-1339718184, new SeekBarEnd(colors, 0), composer), floatRange, composer, 907542576, 0, 136);
+            Sliders.slider(fFloatValue, function1, layoutWeightElement, false, (ContentSlot) remembered4, colors, dragging,
+                    ComposableLambdaFactory.create(594488215, new SliderThumb(dragging, colors, 0), composer),
+                    ComposableLambdaFactory.create(-1339718184, new SliderTrack(colors, 0), composer), floatRange, composer, 907542576, 0, 136);
             // Shows "--:--" while the duration is zero or negative, even though the slider range
             // uses the floor of 1.
             String strFormatTime2 = durationState.getLongValue() > 0L ? formatTime(durationState.getLongValue()) : "--:--";
@@ -379,7 +379,7 @@ public abstract class PlaybackControls {
     /**
      * Row of shuffle, previous, play, next and repeat buttons, left to right.
      */
-    public static final void TransportRow(PlaybackController playbackController, PlaybackState playbackState, Composer composer, int changed) {
+    public static final void TransportRow(PlaybackController playbackController, AppSettings playbackState, Composer composer, int changed) {
         StateSlot isShuffle = playbackController.shuffleEnabled;
         composer.startRestartGroup(1368228844);
         // Only playbackState is compared here. The controller's bits come only from the caller.
@@ -404,11 +404,11 @@ public abstract class PlaybackControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapL);
             Function2 function2 = ComposeNodeFields.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                MapUtils.setStamp(keyHash, composer, keyHash, function2);
+                KeyHashes.apply(keyHash, composer, keyHash, function2);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
-            ValueProvider repeatIcon = IconSet.REPEAT;
-            IconImage icon = (IconImage) IconSet.SHUFFLE.getValue();
+            LazyIcon repeatIcon = PlayerIcons.REPEAT;
+            IconImage icon = (IconImage) PlayerIcons.SHUFFLE.getValue();
             String label = ((Boolean) isShuffle.getValue()).booleanValue() ? "Shuffle on" : "Shuffle off";
             // Button handlers are created once per slot and keep the controller they were first
             // built with.
@@ -418,15 +418,15 @@ public abstract class PlaybackControls {
                 remembered = new ShuffleHandler(playbackController, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeActionButtonKt.show(icon, label, (Function0) remembered, 48.0f, (Boolean) isShuffle.getValue(), false, composer, 3072, 32);
-            IconImage icon2 = (IconImage) IconSet.PREVIOUS.getValue();
+            ComposeActionButtonKt.show(icon, label, (ContentSlot) remembered, 48.0f, (Boolean) isShuffle.getValue(), false, composer, 3072, 32);
+            IconImage icon2 = (IconImage) PlayerIcons.SKIP_PREVIOUS.getValue();
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ShuffleHandler(playbackController, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeActionButtonKt.show(icon2, "Previous", (Function0) remembered2, 56.0f, false, false, composer, 3120, 48);
-            IconRef playShape = DpValue.SHAPE_FULL;
+            ComposeActionButtonKt.show(icon2, "Previous", (ContentSlot) remembered2, 56.0f, false, false, composer, 3120, 48);
+            RoundedShape playShape = DpValue.CIRCLE;
             long playColor = ColorHolder.withAlpha(0.95f, ColorHolder.FOREGROUND);
             // The play button is a 72dp control. Side buttons are 56dp for previous/next and 48dp
             // for shuffle/repeat.
@@ -436,25 +436,25 @@ public abstract class PlaybackControls {
                 remembered3 = new ShuffleHandler(playbackController, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            TextButton.show((Function0) remembered3, modifierN, false, playShape, playColor, 0L, 0.0f, null, null,
+            Surfaces.clickableSurface((ContentSlot) remembered3, modifierN, false, playShape, playColor, 0L, 0.0f, null, null,
                     ComposableLambdaFactory.create(1956394333, new PlayerContentAction(playbackController, 1, (byte) 0), composer), composer, 24624, 996);
-            IconImage icon3 = (IconImage) IconSet.NEXT.getValue();
+            IconImage icon3 = (IconImage) PlayerIcons.SKIP_NEXT.getValue();
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new ShuffleHandler(playbackController, 3);
                 composer.updateRememberedValue(remembered4);
             }
-            ComposeActionButtonKt.show(icon3, "Next", (Function0) remembered4, 56.0f, false, (Boolean) playbackController.dynamicItem.getValue(), composer, 3120, 16);
+            ComposeActionButtonKt.show(icon3, "Next", (ContentSlot) remembered4, 56.0f, false, (Boolean) playbackController.dynamicItem.getValue(), composer, 3120, 16);
             RepeatMode mode = playbackState.repeatMode;
             // Only RepeatMode.ONE swaps the icon. Any mode other than OFF highlights the button.
-            IconImage icon4 = mode == RepeatMode.ONE ? (IconImage) IconSet.REPEAT_ONE.getValue() : (IconImage) IconSet.REPEAT.getValue();
+            IconImage icon4 = mode == RepeatMode.ONE ? (IconImage) PlayerIcons.REPEAT_ONE.getValue() : (IconImage) PlayerIcons.REPEAT.getValue();
             String label4 = mode.label;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new ShuffleHandler(playbackController, 4);
                 composer.updateRememberedValue(remembered5);
             }
-            ComposeActionButtonKt.show(icon4, label4, (Function0) remembered5, 48.0f, mode != RepeatMode.OFF, false, composer, 3072, 32);
+            ComposeActionButtonKt.show(icon4, label4, (ContentSlot) remembered5, 48.0f, mode != RepeatMode.OFF, false, composer, 3072, 32);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public abstract class PlaybackControls {
      * Icon button with a composed label. Bit 4 of `defaults` means `enabled` was omitted and
      * becomes true.
      */
-    public static final void ActionButton(int changed, int defaults, Composer composer, Function0 onClick, IconImage icon, String str, boolean enabled) {
+    public static final void ActionButton(int changed, int defaults, Composer composer, ContentSlot onClick, IconImage icon, String str, boolean enabled) {
         composer.startRestartGroup(-268471077);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -490,7 +490,7 @@ public abstract class PlaybackControls {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ComposeIconButtonKt.show(onClick, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 42.0f), enabled, null,
+            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 42.0f), enabled, null,
                     ComposableLambdaFactory.create(65531320, new ActionButtonContent(enabled, icon, str), composer), composer,
                     dirty3 >> 9 & 0xe | 0x30030 | dirty3 & 0x380, 24);
         } else {
@@ -498,21 +498,21 @@ public abstract class PlaybackControls {
         }
         RecomposeScope scopeU = composer.endRestartGroup();
         if (scopeU != null) {
-            scopeU.block = new ActionButtonBlock(icon, str, enabled, onClick, changed, defaults);
+            scopeU.block = new FunctionAdapter(str, enabled, icon, onClick, changed, defaults, 1);
         }
     }
 
     /**
      * Tappable title line. Nothing is drawn while the controller has no title.
      */
-    public static final void SecondaryText(PlaybackController playbackController, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void SecondaryText(PlaybackController playbackController, Mapper onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1583132888);
         int dirty = changed | (composer.changed(playbackController) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         RecomposeScope scopeU;
         SecondaryTextBlock restartBlock;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = playbackController.getTitle();
+            String title = playbackController.getMediaId();
             // With no title, the group is still closed and a restart block registered, so a later
             // title can appear.
             if (title == null) {
@@ -525,8 +525,8 @@ public abstract class PlaybackControls {
                 return;
             }
             Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 8.0f, 6.0f);
-            IconRef textButtonIcon = DpValue.create(14.0f);
-            long playerAccentTextColor = ((ColorsKey) composer.consume(ColorsLocal.LOCAL_COLORS)).containerColor;
+            RoundedShape textButtonIcon = DpValue.rounded(14.0f);
+            long playerAccentTextColor = ((ColorScheme) composer.consume(ColorsKey.LOCAL_COLORS)).surfaceContainer;
             // A value of 32 in bits 4..6 means onToggle changed.
             boolean toggleChanged = (dirty & 0x70) == 32;
             boolean invalid = composer.changed(title) | toggleChanged;
@@ -537,7 +537,7 @@ public abstract class PlaybackControls {
                 remembered = new ArtistHandler(0, onToggle, title);
                 composer.updateRememberedValue(remembered);
             }
-            TextButton.show((Function0) remembered, modifierL, false, textButtonIcon, playerAccentTextColor, 0L, 6.0f, null, null,
+            Surfaces.clickableSurface((ContentSlot) remembered, modifierL, false, textButtonIcon, playerAccentTextColor, 0L, 6.0f, null, null,
                     ComposableLambdaFactory.create(-699300563, new PlayerContentAction(playbackController, 3, (byte) 0), composer), composer,
                     14155776, 804);
         } else {
@@ -555,7 +555,7 @@ public abstract class PlaybackControls {
      * Circular button whose background alpha is 0.24 when `z` is true and 0.1 otherwise. Bit 4 of
      * `defaults` means no icon.
      */
-    public static final void IconButton(int changed, int defaults, Composer composer, Function0 onClick, IconImage icon, String str, boolean z) {
+    public static final void IconButton(int changed, int defaults, Composer composer, ContentSlot onClick, IconImage icon, String str, boolean z) {
         composer.startRestartGroup(1526806959);
         int dirty;
         // `str` and `z` are compared only when the caller left their slot bits at zero.
@@ -578,7 +578,7 @@ public abstract class PlaybackControls {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            TextButton.show(onClick, null, false, DpValue.fullShape(), ColorHolder.withAlpha(z ? 0.24f : 0.1f, ColorHolder.FOREGROUND), 0L, 0.0f, null, null,
+            Surfaces.clickableSurface(onClick, null, false, DpValue.CIRCLE, ColorHolder.withAlpha(z ? 0.24f : 0.1f, ColorHolder.FOREGROUND), 0L, 0.0f, null, null,
                     ComposableLambdaFactory.create(-820868806, new TransportRowBlock(1, iconValue, str), composer), composer, 6, 998);
         } else {
             composer.skipToGroupEnd();
@@ -587,7 +587,7 @@ public abstract class PlaybackControls {
         if (scopeU != null) {
             // The restart block passes the same `defaults`, so an omitted icon stays null when the
             // function is rerun.
-            scopeU.block = new ActionButtonBlock(str, z, iconValue, onClick, changed, defaults, 0);
+            scopeU.block = new FunctionAdapter(str, z, iconValue, onClick, changed, defaults, 0);
         }
     }
 
@@ -595,12 +595,12 @@ public abstract class PlaybackControls {
      * Modal sheet around the controller's extra controls. onDismiss is handed to both the sheet
      * and its content.
      */
-    public static final void SheetContainer(PlaybackController playbackController, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SheetContainer(PlaybackController playbackController, ContentSlot onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1460584346);
         // Skipped only when both slots report unchanged (2+16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModalSheet.show(onDismiss, ComposableLambdaFactory.create(-285891525, new PlayerContentAction(playbackController, 0, (byte) 0), composer),
-                    ComposableLambdaFactory.create(-1185463350, new SheetContent(playbackController, onDismiss, 0), composer), composer, 438);
+                    ComposableLambdaFactory.create(-1185463350, new PlayerSheetContent(playbackController, onDismiss, 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,10 +13,10 @@ public final class ProtoLogEncoder implements EventLogger {
 
     public ProtoLogEncoder(Context context, LoggerConfig config) {
         this.config = config;
-        TransportDestination destination = TransportDestination.INSTANCE;
-        RuntimeHolder.initialize(context);
-        LogTransportFactory factory = RuntimeHolder.getInstance().newFactory(destination);
-        if (TransportDestination.SUPPORTED_ENCODINGS.contains(new EncodingId("json"))) {
+        y50 destination = y50.INSTANCE;
+        TransportRuntime.initialize(context);
+        az5 factory = TransportRuntime.getInstance().createJob(destination);
+        if (y50.SUPPORTED_ENCODINGS.contains(new vd1("json"))) {
             new LazyProvider(new TransportSupplier(2, factory));
         }
         // The transport is created lazily, on the first get inside log.
@@ -24,7 +24,7 @@ public final class ProtoLogEncoder implements EventLogger {
     }
 
     @Override
-    public final void log(ActionModeCallback request) {
+    public final void log(LogEventRequest request) {
         LoggerConfig config = this.config;
         config.getClass();
         LogTransport transport = (LogTransport) this.transportProvider.get();
@@ -39,7 +39,7 @@ public final class ProtoLogEncoder implements EventLogger {
         byte[] bytes;
         try {
             RuntimeChecks.verify();
-            LogRequest logRequest = new LogRequest(builder);
+            ResultHolder logRequest = new ResultHolder(builder);
             EncoderConfig encoderConfig = new EncoderConfig(1);
             setup.configure(encoderConfig);
             // Copies the encoder maps so the writer does not share the config's own maps.
@@ -47,12 +47,12 @@ public final class ProtoLogEncoder implements EventLogger {
             HashMap valueEncoders = new HashMap<>(encoderConfig.valueEncoders);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
-                ProtoWriter writer = new ProtoWriter(stream, objectEncoders, valueEncoders);
-                EncoderBase encoder = (Encoder) objectEncoders.get(LogRequest.class);
+                ProtoWriter writer = new ProtoDataWriter(stream, objectEncoders, valueEncoders);
+                EncoderBase encoder = (Encoder) objectEncoders.get(ResultHolder.class);
                 // Without an encoder registered for LogRequest nothing can be written, so this
                 // raises EncoderLookupException.
                 if (encoder == null) {
-                    throw new EncoderLookupException("No encoder for ".concat(String.valueOf(LogRequest.class)));
+                    throw new EncoderLookupException("No encoder for ".concat(String.valueOf(ResultHolder.class)));
                 }
                 encoder.encode(logRequest, writer);
             } catch (IOException e) {
@@ -64,6 +64,6 @@ public final class ProtoLogEncoder implements EventLogger {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
         // Every record is sent at VERY_LOW priority.
-        transport.send(new LogPayload(bytes, EventPriority.VERY_LOW));
+        transport.send(new LogPayload(bytes, r54.VERY_LOW));
     }
 }

@@ -51,7 +51,7 @@ public final class ResourceAdapter implements vs5, v74, ox2, h63, q95, wi, ne4, 
             nc5 request = (nc5) this.target;
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(service.g);
-            int i = s26.a;
+            int i = ParcelSupport.marker;
             if (request == null) {
                 data.writeInt(0);
             } else {
@@ -148,8 +148,8 @@ public final class ResourceAdapter implements vs5, v74, ox2, h63, q95, wi, ne4, 
         if (presenter != null && presenter.j()) {
             return;
         }
-        for (vt1 provider : (CopyOnWriteArrayList<vt1>) toolbar.R.n) {
-            provider.a.s();
+        for (MenuProviderEntry provider : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.R.n) {
+            provider.provider.s();
         }
     }
 
@@ -165,7 +165,7 @@ public final class ResourceAdapter implements vs5, v74, ox2, h63, q95, wi, ne4, 
                 builder.d = new ej1[]{lr3.c};
                 builder.c = new hd2(str, false);
                 builder.b = 24337;
-                r19.a(api.e(0, builder.a()));
+                api.e(0, builder.a()).await();
             } catch (InterruptedException | ExecutionException e) {
                 if (Log.isLoggable("ResultHelper", 6)) {
                     Log.e("ResultHelper", "Failed to cleanup GMS Core cache", e);

@@ -14,6 +14,11 @@ public final class ScreenSize {
         return this.widthDp >= 600;
     }
 
+    /** Landscape: wider than high. */
+    public boolean isLandscape() {
+        return this.widthDp > this.heightDp;
+    }
+
     /** Material's compact width class: narrower than 600 dp. */
     public boolean isCompact() {
         return !isWide();

@@ -75,6 +75,11 @@ public final class SettingsStore {
         stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
     }
 
+    /** Keeps the chosen colour ("" for the default) under "color", as the mode and text choices are kept (SwitchTask2). */
+    public final void applyColor(String color) {
+        this.prefs.edit().putString("color", color).apply();
+    }
+
     public final void setSpeed(float f) {
         this.prefs.edit().putFloat("speed", f).apply();
         n45 stateFlow = this.state;

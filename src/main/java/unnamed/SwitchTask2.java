@@ -151,19 +151,19 @@ public final class SwitchTask2 implements ContentSlot {
                 }
                 case 6: {
                     Environment2 pending = (Environment2) this.target;
-                    PlaybackScreen screen = (PlaybackScreen) this.argument;
+                    PlaybackController screen = (PlaybackController) this.argument;
                     // A null pending value means no seek is queued; the value is cleared
                     // afterwards either way.
                     Number value = (Float) pending.getValue();
                     if (value != null) {
                         // The float is truncated toward zero, e.g. 1234.9 becomes 1234.
                         long position = (long) value.floatValue();
-                        PlayerController player = screen.player;
+                        RemotePlayer player = screen.player;
                         // With no player attached, the position state still moves.
                         if (player != null) {
                             player.seekTo(position);
                         }
-                        screen.positionState.setPosition(position);
+                        screen.positionState.setLongValue(position);
                     }
                     pending.setValue(null);
                     return UnitValue.INSTANCE;
@@ -382,9 +382,9 @@ public final class SwitchTask2 implements ContentSlot {
                 case 23: {
                     LibraryViewModel viewModel = (LibraryViewModel) this.target;
                     String item = (String) this.argument;
-                    LibraryState state = (LibraryState) viewModel.library.selected.getValue();
+                    n45 state = viewModel.recentSearches;
                     // The list without item replaces the current one through update.
-                    state.update(CollectionUtils2.minus((Iterable) state.items.getValue(), item));
+                    state.setValue(CollectionUtils2.minus((Iterable) state.getValue(), item));
                     return UnitValue.INSTANCE;
                 }
                 case 24: {
@@ -598,8 +598,8 @@ public final class SwitchTask2 implements ContentSlot {
                 }
                 default: {
                     EntryStore store = (EntryStore) this.target;
-                    EntryList entries = (EntryList) this.argument;
-                    Defaults defaults = Defaults.INSTANCE;
+                    SlotWriter entries = (SlotWriter) this.argument;
+                    java.util.Map defaults = EmptyMappings.INSTANCE;
                     // Any task number not handled above builds a cache; task is not checked
                     // further.
                     return new ComposableCache(store, defaults, entries);

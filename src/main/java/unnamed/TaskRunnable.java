@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 aa1 loadInfo = (aa1) this.first;
-                ((ba1) this.second).K(loadInfo.a, loadInfo.b, (g79) this.third);
+                ((ba1) this.second).K(loadInfo.a, loadInfo.b, (MediaLoadData) this.third);
                 return;
             case 6:
                 i10 loader = (i10) this.first;
@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
                     LogSessionId logSessionId = metricsListener.d.getSessionId();
                     // The session id is replaced while holding sessionHolder's monitor.
                     synchronized (sessionHolder) {
-                        ki4 idHolder = sessionHolder.b;
+                        LogSessionIdHolder idHolder = sessionHolder.b;
                         idHolder.getClass();
                         LogSessionId currentId = (LogSessionId) idHolder.m;
                         LogSessionId noneId = LogSessionId.LOG_SESSION_ID_NONE;
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
                 gy2 connection = session.c;
                 // Uses the connection's command list when I() holds, otherwise qu4.b. The first
                 // command with a == 0 and the same action string wins.
-                Iterator commands = (connection.I() ? connection.o0() : qu4.b).a.i_2();
+                Iterator commands = (connection.I() ? connection.o0() : qu4.b).commands.iterator();
                 pu4 matched = null;
                 while (commands.hasNext()) {
                     pu4 command = (pu4) commands.next();
@@ -218,7 +218,7 @@ public final class TaskRunnable implements Runnable {
                 i53 periodId = (i53) this.third;
                 uy0 collector = playerHolder.c;
                 sd4 periodIds = periodSource.f();
-                hm4 queueTracker = collector.o;
+                PeriodQueueTracker queueTracker = collector.o;
                 g14 player = collector.r;
                 player.getClass();
                 queueTracker.m = z62.l(periodIds);
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // o is computed only when it is still null.
                 if (((i53) queueTracker.o) == null) {
-                    queueTracker.o = hm4.y(player, (z62) queueTracker.m, (i53) queueTracker.p, (aj5) queueTracker.b);
+                    queueTracker.o = PeriodQueueTracker.y(player, (z62) queueTracker.m, (i53) queueTracker.p, (aj5) queueTracker.b);
                 }
                 queueTracker.a0(player.Z());
                 return;
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 t53 dataForwarder = (t53) this.first;
                 Pair dataTarget = (Pair) this.second;
-                g79 mediaData = (g79) this.third;
+                MediaLoadData mediaData = (MediaLoadData) this.third;
                 dataForwarder.m.i.K((Integer) dataTarget.first, (i53) dataTarget.second, mediaData);
                 return;
             case 17:
@@ -317,7 +317,7 @@ public final class TaskRunnable implements Runnable {
                     if (processor.c(workSpecId) == wrapper) {
                         processor.b(workSpecId);
                     }
-                    ks2.g().c(g64.l, g64.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                    AppLogger.get().debug(g64.l, g64.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                     ArrayList listeners = processor.j;
                     int listenerCount = listeners.size();
                     // Listeners are notified while processor.k is held.

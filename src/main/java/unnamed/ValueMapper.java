@@ -27,13 +27,13 @@ public final class ValueMapper implements Mapper {
             int mode = this.mode;
             UnitValue unit = UnitValue.INSTANCE;
             String text = null;
-            TextStyleSpan style = null;
+            TextSpanStyle style = null;
             Object result = null;
             int i = 0;
             switch (mode) {
                 case 0:
                     {
-                        StyledText styled = (StyledText) obj;
+                        TextRun styled = (TextRun) obj;
                         styled.getClass();
                         String raw = styled.text;
                         boolean italic = styled.italic;
@@ -67,7 +67,7 @@ public final class ValueMapper implements Mapper {
                                 end--;
                             }
                             String body = StringHelpers.replace(StringExtensions.trim(raw, ' '), "\n", "  \n");
-                            if (styled.strikethrough) {
+                            if (styled.strike) {
                                 body = StringConcat.concat3("~~", body, "~~");
                             }
                             boolean bold = styled.bold;
@@ -88,15 +88,15 @@ public final class ValueMapper implements Mapper {
                     }
                 case 1:
                     {
-                        StyledText styled = (StyledText) obj;
+                        TextRun styled = (TextRun) obj;
                         styled.getClass();
-                        return MarkdownConverter.format(styled);
+                        return NoteFormatConverter.renderTextRun(styled);
                     }
                 case 2:
                     {
-                        StyledText styled = (StyledText) obj;
+                        TextRun styled = (TextRun) obj;
                         styled.getClass();
-                        return MarkdownConverter.format(styled);
+                        return NoteFormatConverter.renderTextRun(styled);
                     }
                 case 3:
                     {
@@ -117,7 +117,7 @@ public final class ValueMapper implements Mapper {
                                     decoded.getClass();
                                 }
                             } else {
-                                Map entities = MarkdownConverter.ENTITIES;
+                                Map entities = NoteFormatConverter.entityMap;
                                 decoded = (String) entities.get(entity);
                                 if (decoded == null) {
                                     String lowerCase = entity.toLowerCase(Locale.ROOT);
@@ -144,37 +144,37 @@ public final class ValueMapper implements Mapper {
                     }
                 case 4:
                     {
-                        StyledText styled = (StyledText) obj;
+                        TextRun styled = (TextRun) obj;
                         styled.getClass();
                         return styled.text;
                     }
                 case 5:
                     {
-                        DocumentState state = (DocumentState) obj;
+                        NoteDocument state = (NoteDocument) obj;
                         state.getClass();
                         return state.text;
                     }
                 case 6:
                     {
-                        DocumentState state = (DocumentState) obj;
+                        NoteDocument state = (NoteDocument) obj;
                         state.getClass();
                         return state.text;
                     }
                 case 7:
                     {
-                        CompositionScope scope = (CompositionScope) obj;
-                        int version = CompatFlags.VERSION;
+                        pm0 scope = (pm0) obj;
+                        int version = android.os.Build.VERSION.SDK_INT;
                         LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                         scope.getClass();
-                        Context context = (Context) CompositionValues.currentValueOf(scope, contextKey);
-                        ScreenDensity density = (ScreenDensity) CompositionValues.currentValueOf(scope,
-                                DensityLocals.LOCAL_DENSITY);
-                        OverscrollSettings settings = (OverscrollSettings) CompositionValues.currentValueOf(scope,
+                        Context context = (Context) n58.a(scope, contextKey);
+                        v31 density = (v31) n58.a(scope,
+                                tm0.h);
+                        OverscrollConfiguration settings = (OverscrollConfiguration) n58.a(scope,
                                 OverscrollLocals.LOCAL_SETTINGS);
                         if (settings != null) {
                             long glowColor = settings.glowColor;
                             Padding drawPadding = settings.drawPadding;
-                            result = new EdgeEffectOverscroll(context, density, glowColor, drawPadding);
+                            result = new EdgeOverscroll(context, density, glowColor, drawPadding);
                         }
                         return result;
                     }
@@ -188,7 +188,7 @@ public final class ValueMapper implements Mapper {
                         QueryRecord record = (QueryRecord) obj;
                         record.getClass();
                         return URLEncoder.encode(record.name, "UTF-8") + "|" + URLEncoder.encode(record.value, "UTF-8")
-                                + "|" + CollectionUtils.joinToString(record.tags, ",", null, null, new ValueMapper(10), 30);
+                                + "|" + CollectionUtils2.joinToString(record.tags, ",", null, null, new ValueMapper(10), 30);
                     }
                 case 10:
                     {
@@ -231,65 +231,65 @@ public final class ValueMapper implements Mapper {
                     return unit;
                 case 14:
                     {
-                        DocumentState state = (DocumentState) obj;
+                        NoteDocument state = (NoteDocument) obj;
                         state.getClass();
-                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
-                                0L, null, null, PanelMode.NONE, false, 8191);
+                        return NoteDocument.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                                0L, null, null, RepeatType.NONE, false, 8191);
                     }
                 case 15:
                     {
-                        Item item = (Item) obj;
+                        OptionItem item = (OptionItem) obj;
                         item.getClass();
                         return StringConcat.concat("", item.value);
                     }
                 case 16:
                     {
-                        DocumentState state = (DocumentState) obj;
+                        NoteDocument state = (NoteDocument) obj;
                         state.getClass();
-                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                        return NoteDocument.copy(state, null, null, false, null, null, false, false, null, null, 0L,
                                 0L, null, null, null, true, 32767);
                     }
                 case 17:
                     {
-                        DocumentState state = (DocumentState) obj;
+                        NoteDocument state = (NoteDocument) obj;
                         state.getClass();
-                        return DocumentState.copy(state, null, null, false, null, null, false, false, null, null, 0L,
+                        return NoteDocument.copy(state, null, null, false, null, null, false, false, null, null, 0L,
                                 0L, null, null, null, true, 32767);
                     }
                 case 18:
                     {
                         ValueHolder holder = (ValueHolder) obj;
                         holder.getClass();
-                        StateKey stateKey = AppDefaults.STATE_KEY;
-                        return Converters.convert(holder.value);
+                        StateKey stateKey = StateDefaults.STATE_KEY;
+                        return Converters.convert(holder.getValue());
                     }
                 case 19:
                     {
-                        LinkStyles linkStyles = (LinkStyles) obj;
+                        RichTextConfig linkStyles = (RichTextConfig) obj;
                         linkStyles.getClass();
-                        long highlightColor = linkStyles.highlightColor;
-                        return new TextStyleSpan(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                        long highlightColor = linkStyles.codeSpanColor;
+                        return new TextSpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534);
                     }
                 case 20:
                     {
-                        ((LinkStyles) obj).getClass();
-                        return new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        ((RichTextConfig) obj).getClass();
+                        return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535);
                     }
                 case 21:
                     {
-                        ((LinkStyles) obj).getClass();
-                        return new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        ((RichTextConfig) obj).getClass();
+                        return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535);
                     }
                 case 22:
                     {
-                        LinkStyles linkStyles = (LinkStyles) obj;
+                        RichTextConfig linkStyles = (RichTextConfig) obj;
                         linkStyles.getClass();
                         long linkColor = linkStyles.linkColor;
-                        Decoration decoration = linkStyles.decoration;
-                        return new TextStyleSpan(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        TextDecorations decoration = linkStyles.linkTextDecoration;
+                        return new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 decoration, null, 61438);
                     }
                 case 23:
@@ -297,11 +297,11 @@ public final class ValueMapper implements Mapper {
                         List list = (List) obj;
                         list.getClass();
                         String value = (String) list.get(0);
-                        long selection = TextRanges.of(Integer.parseInt((String) list.get(1)),
+                        long selection = RangePacker.pack(Integer.parseInt((String) list.get(1)),
                                 Integer.parseInt((String) list.get(2)));
-                        TextFieldState fieldState = new TextFieldState();
+                        RichTextState fieldState = new RichTextState();
                         fieldState.setText(value);
-                        fieldState.setValue(TextValue.copy(fieldState.getValue(), null, selection, 5));
+                        fieldState.setValue(Measure.copy$default(fieldState.getValue(), null, selection, 5));
                         return fieldState;
                     }
                 case 24:
@@ -318,20 +318,20 @@ public final class ValueMapper implements Mapper {
                         Object first = list.get(0);
                         Mapper restore = (Mapper) Savers.SPAN_STYLE.restore;
                         Boolean no = Boolean.FALSE;
-                        TextStyleSpan firstStyle = Equality.areEqual(first, no) || first == null ? null
-                                : (TextStyleSpan) restore.apply2(first);
+                        TextSpanStyle firstStyle = Equality.areEqual(first, no) || first == null ? null
+                                : (TextSpanStyle) restore.apply2(first);
                         Object second = list.get(1);
-                        TextStyleSpan secondStyle = Equality.areEqual(second, no) || second == null ? null
-                                : (TextStyleSpan) restore.apply2(second);
+                        TextSpanStyle secondStyle = Equality.areEqual(second, no) || second == null ? null
+                                : (TextSpanStyle) restore.apply2(second);
                         Object third = list.get(2);
-                        TextStyleSpan thirdStyle = Equality.areEqual(third, no) || third == null ? null
-                                : (TextStyleSpan) restore.apply2(third);
+                        TextSpanStyle thirdStyle = Equality.areEqual(third, no) || third == null ? null
+                                : (TextSpanStyle) restore.apply2(third);
                         Object fourth = list.get(3);
                         if (!Equality.areEqual(fourth, no) && fourth != null) {
-                            style = (TextStyleSpan) restore.apply2(fourth);
+                            style = (TextSpanStyle) restore.apply2(fourth);
                             result = style;
                         }
-                        return new LinkStyleSet(firstStyle, secondStyle, thirdStyle, style);
+                        return new LinkStyles(firstStyle, secondStyle, thirdStyle, style);
                     }
                 case 27:
                     {
@@ -353,7 +353,7 @@ public final class ValueMapper implements Mapper {
                     {
                         obj.getClass();
                         int intValue = (Integer) obj;
-                        return new Decoration(intValue);
+                        return new TextDecorations(intValue);
                     }
                 default:
                     {

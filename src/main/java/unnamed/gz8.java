@@ -1,22 +1,12 @@
 package unnamed;
 
-/**
- * The app's sheet with a header (LibraryScreensKt's song sheet): h(onDismiss, header, content) shows the header
- * then the content in a ModalContainer.
- */
+/** The app's sheet with a header under its obfuscated name (LibraryScreensKt's song sheet): ModalSheet.show. */
 public final class gz8 {
     private gz8() {
     }
 
     public static void h(ContentSlot onDismiss, ComposableFunction header, ComposableFunction content, Composer composer,
             int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
-            @Override
-            public Object invoke(Object c, Object contentChanged) {
-                header.invoke(c, 0);
-                content.invoke(c, 0);
-                return UnitValue.INSTANCE;
-            }
-        }, composer, 0, 2);
+        ModalSheet.show(onDismiss, header, content, composer, changed);
     }
 }

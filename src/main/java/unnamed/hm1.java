@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The search field's close action: SearchScreen$resetSearch over the search mode state. */
-public final class hm1 implements jv1 {
+/** The search field's close action: a reference to SearchScreen$resetSearch bound to the view model and the search mode state. */
+public final class hm1 extends FunctionReferenceBase implements jv1 {
     public final LibraryViewModel viewModel;
     public final ee3 searching;
 
     public hm1(LibraryViewModel viewModel, ee3 searching) {
+        super(0, SearchScreenKt.class, "resetSearch", "SearchScreen$resetSearch(Lunnamed/LibraryViewModel;Lunnamed/ee3;)V", 0);
         this.viewModel = viewModel;
         this.searching = searching;
     }

@@ -12,4 +12,7 @@ public class Toolbar {
     }
 
     public final MenuHost R = new MenuHost();
+
+    /** mMenuView. */
+    public ActionMenuView b;
 }

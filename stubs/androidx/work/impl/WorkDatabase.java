@@ -6,6 +6,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class WorkDatabase {
+    /** workSpecDao. */
+    public unnamed.hz5 u() {
+        return new unnamed.hz5(this);
+    }
+
+    /** assertNotSuspendingTransaction: no transactions are kept, so there is nothing to check. */
+    public void b() {
+    }
+
+    /** query: this stand-in keeps no SQL tables (work names and states aren't stored), so a query finds no rows. */
+    public android.database.Cursor m(unnamed.gi4 query) {
+        return new android.database.MatrixCursor(new String[] { "id" });
+    }
+
     private final LinkedHashSet<String> unscheduled = new LinkedHashSet<>();
 
     public synchronized void addUnscheduled(String workSpecId) {

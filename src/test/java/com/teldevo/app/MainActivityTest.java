@@ -17,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.FileRepository;
 import unnamed.PinCodec;
 
 import java.time.Duration;
@@ -80,6 +84,21 @@ public class MainActivityTest {
             tap(activity.getWindow().getDecorView(), String.valueOf(digit));
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The files screen lists the library's folders (FileRepository) and opens one. */
+    @Test
+    public void filesScreenListsTheLibrarysFoldersAndOpensOne() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Trips", null, continuation));
+        texts(activity);
+        tap(activity.getWindow().getDecorView(), "Files");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("My files") && shown.contains("Folders") && shown.contains("Trips"));
+
+        tap(activity.getWindow().getDecorView(), "Trips");
+        assertTrue(texts(activity).contains("This folder is empty"));
     }
 
     @Test

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A restart lambda by kind: 1 restarts CalendarScreenKt.CalendarScreen with its arguments. */
+public final class ComposeLambdaHolder implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposeLambdaHolder(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /**
+     * The content ComposeSlideshowLambda kind 6 puts in its inverse-surface bar (the text, the
+     * DriveViewModel and the text's state); no kind is passed, so it is -1. Its body is not in the
+     * first commit: it shows nothing.
+     */
+    public ComposeLambdaHolder(Object first, Object second, Object third) {
+        this(first, second, third, 0, -1);
+    }
+
+    /**
+     * Kind 20: ProgressIndicatorsKt.ProgressCard's card content (the progress state and the two
+     * callbacks). Its body is not in the first commit: it shows nothing.
+     */
+    public ComposeLambdaHolder(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (this.kind == 1) {
+            CalendarScreenKt.CalendarScreen((jv1) this.first, (lv1) this.second, (CalendarViewModel) this.third, (am0) composer,
+                    BitUtils.updateChangedFlags(this.changed | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

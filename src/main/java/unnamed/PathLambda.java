@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * FilePreviewUi's effects over a file's place: kind 16 is the preview's produceState producer (the
+ * file's local path, from the repository's materialized copy, or null when there is none); kind
+ * 17 is the media pager's sync effect keyed on the playing item (its body is not in the first
+ * commit: it keeps its values and does nothing).
+ */
+public final class PathLambda extends SuspendLambda implements ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+    private Object scope;
+
+    public PathLambda(Object viewModel, Object file, Continuation completion, int kind) {
+        this(viewModel, file, null, null, completion, kind);
+    }
+
+    public PathLambda(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        PathLambda lambda = new PathLambda(first, second, third, fourth, completion, kind);
+        lambda.scope = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PathLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 16) {
+            LibraryViewModel viewModel = (LibraryViewModel) first;
+            File local = viewModel.repository.materialize(((FileEntry) second).id);
+            ((Environment2) scope).setValue(local != null ? local.getPath() : null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

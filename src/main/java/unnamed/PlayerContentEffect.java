@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The audio player's LaunchedEffect (PlaybackControls.PlayerContent), keyed on the active flag and the
+ * file's path, over the context, the result launcher, the controller, the audio list and the file. What
+ * it does is not in the first commit, so it keeps its values and does nothing.
+ */
+public final class PlayerContentEffect extends SuspendLambda implements ComposableFunction {
+    public final boolean active;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final PlaybackController controller;
+    public final List list;
+    public final FileEntry file;
+
+    public PlayerContentEffect(boolean active, Context context, ResultLauncher launcher, PlaybackController controller,
+                               List list, FileEntry file, Continuation completion) {
+        super(2, completion);
+        this.active = active;
+        this.context = context;
+        this.launcher = launcher;
+        this.controller = controller;
+        this.list = list;
+        this.file = file;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new PlayerContentEffect(active, context, launcher, controller, list, file, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PlayerContentEffect) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's CancelWorkRunnable under its obfuscated name.
+package unnamed;
+
+public final class xx7 {
+    private xx7() {
+    }
+
+    /** cancel(workManagerImpl, workSpecId): the work no longer waits for a scheduler. */
+    public static void a(uy5 workManager, String workSpecId) {
+        workManager.a.workDatabase.removeUnscheduled(workSpecId);
+    }
+}

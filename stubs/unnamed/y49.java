@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkerParameters.RuntimeExtras under its obfuscated name: only handed on.
+package unnamed;
+
+public class y49 {
+}
