@@ -5,7 +5,7 @@ package unnamed;
  * The content of AnimatedContentLambda's lazy row, with its nine captured values kept. The items
  * it adds aren't in the first commit: it adds none.
  */
-public final class AnimatedContentLambdaInner implements Mapper {
+public final class AnimatedContentLambdaInner implements lv1 {
     public final na2 range;
     public final ShapeSpec first;
     public final ModifierHolder2 second;

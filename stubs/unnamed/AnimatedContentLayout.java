@@ -19,4 +19,12 @@ public final class AnimatedContentLayout {
         content.invoke(new dn8.Items(composer));
         composer.end(true);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): dn8.a (alias member). */
+    public static void layout(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Mapper content, Composer composer, int changed, int defaults) {
+        dn8.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, lv1.of(content), composer, changed, defaults);
+    }
 }

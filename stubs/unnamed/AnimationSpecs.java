@@ -75,6 +75,11 @@ public final class AnimationSpecs {
         return new AnimationState(initialValue, initialVelocity);
     }
 
+    /** create with the initial value as a State holds it (a boxed float). */
+    public static AnimationState create(Object initialValue, float initialVelocity, int mask) {
+        return create(((Number) initialValue).floatValue(), initialVelocity, mask);
+    }
+
     /** Stand-in for animation-core's AnimationState of a float: its value and velocity. */
     public static final class AnimationState {
         public float value;

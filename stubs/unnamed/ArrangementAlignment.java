@@ -7,7 +7,7 @@ package unnamed;
  * left to right, the whole free size right to left (LayoutDirection's second constant).
  * AlignmentFunction, ArrangementAlign, AlignmentLambda and AlignmentLambdas are its other names.
  */
-public class ArrangementAlignment implements ComposableFunction {
+public class ArrangementAlignment implements zv1 {
     public final int kind;
 
     public ArrangementAlignment(int kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The stand-in's coordinates carry no transform to the root, so the matrix is left as it is. */
-public final class CapturedCallback implements Mapper {
+public final class CapturedCallback implements lv1 {
     public final int kind;
     public final Object captured;
 

@@ -9,6 +9,11 @@ public final class Checks {
         nv8.n(expression);
     }
 
+    /** checkArgument (nv8.e). */
+    public static void require(boolean expression) {
+        nv8.e(expression);
+    }
+
     /** checkNotNull. */
     public static Object notNull(Object reference) {
         return java.util.Objects.requireNonNull(reference);

@@ -7,7 +7,7 @@ package unnamed;
  * the light baseline scheme.
  */
 public class ColorLocals {
-    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(1, new ContentSlot() {
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(1, new jv1() {
         @Override
         public Object invoke() {
             return ColorScheme.light();

@@ -5,8 +5,7 @@ package unnamed;
  */
 public final class ComposeUiNode {
     /** One setter: kind 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash. */
-    public static final class Setter implements ol0, ch, NodeSetter, Function2, KeyHashSetter, ComposeUiNodeSetter2,
-            HashUpdater, NodeUpdate, HashSetter {
+    public static final class Setter implements ol0, ch, NodeSetter, Function2, KeyHashSetter, ComposeUiNodeSetter2, HashUpdater, NodeUpdate, HashSetter {
         private final int kind;
 
         Setter(int kind) {

@@ -23,7 +23,7 @@ public abstract class ComposeViewBase extends LinearLayout {
 
     public final void createComposition() {
         if (composition == null) {
-            composition = new CompositionHost(this, new ComposableFunction() {
+            composition = new CompositionHost(this, new zv1() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     Content(((Number) changed).intValue(), (Composer) composer);

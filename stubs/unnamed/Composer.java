@@ -60,6 +60,8 @@ public class Composer {
      * composer keeps no movable content, so nothing else reads them.
      */
     public ProvidedValues G;
+    /** The slot reader (SlotReader); the stand-in keeps no slot table, so it finds nothing. */
+    public final tz4 slotReader = new tz4(new SlotStore());
     public int[] o;
     public Object v;
     public final ComposerSnapshotState M = new ComposerSnapshotState();

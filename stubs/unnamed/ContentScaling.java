@@ -3,7 +3,7 @@ package unnamed;
 
 /** The default state transform of AsyncImage: hands the painter's state on unchanged. */
 public final class ContentScaling {
-    public static final Mapper PRESET = new Mapper() {
+    public static final Mapper PRESET = new lv1() {
         @Override
         public Object invoke(Object state) {
             return state;

@@ -2,6 +2,20 @@
 package unnamed;
 
 public class ContentScope {
+    /** LazyListState.Saver (listSaver): key saves [index, offset], count restores the state from them. */
+    public static final PathDataBuilder saver = new PathDataBuilder(new lv1() {
+        @Override
+        public Object invoke(Object state) {
+            ContentScope scope = (ContentScope) state;
+            return java.util.Arrays.asList(scope.firstVisibleItemIndex, scope.firstVisibleItemScrollOffset);
+        }
+    }, new lv1() {
+        @Override
+        public Object invoke(Object saved) {
+            java.util.List values = (java.util.List) saved;
+            return new ContentScope((Integer) values.get(0), (Integer) values.get(1));
+        }
+    });
     /** The item provider's state (its value is a ScopeState) and the scroll position's nearest range. */
     public LazyScrollPosition state;
     public PageFactory pageFactory;

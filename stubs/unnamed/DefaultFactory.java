@@ -5,7 +5,7 @@ package unnamed;
  * A no-argument lambda picked by its case id; case 2 is LocalSaveableStateRegistry's default (null),
  * which EmptyDefaults' local starts from. Other cases are not known from their callers.
  */
-public class DefaultFactory implements ContentSlot {
+public class DefaultFactory implements jv1 {
     public final int kind;
 
     public DefaultFactory(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The upstream flow without consecutive values that areEquivalent finds equal; kotlinx does the work. */
-public final class DistinctFlow implements ValueFlow {
+public final class DistinctFlow implements ValueFlow, StateStream {
     public final kotlinx.coroutines.flow.Flow upstream;
     public final Function2 areEquivalent;
 

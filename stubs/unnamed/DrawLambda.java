@@ -5,7 +5,7 @@ package unnamed;
  * The graphicsLayer block of Modifier.zoomable: keeps its kind and the transformation source. The
  * graphics-layer stand-in draws no layers and never runs a block, so it does nothing.
  */
-public final class DrawLambda implements Mapper {
+public final class DrawLambda implements lv1 {
     public final int kind;
     public final ZoomWrapper source;
 

@@ -11,6 +11,11 @@ public final class Errors {
         Failures.illegalState(message);
     }
 
+    /** Kotlin's checkNotNull failure: alias of fail. */
+    public static void report(String message) {
+        fail(message);
+    }
+
     /** protobuf-lite's parse failure: throws InvalidProtocolBufferException (InvalidMessageException). */
     public static void invalidMessage(String message) throws InvalidMessageException {
         throw new InvalidMessageException(message);

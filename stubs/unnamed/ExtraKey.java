@@ -6,7 +6,7 @@ public final class ExtraKey {
     private ExtraKey() {
     }
 
-    public static final CompositionLocal KEY = new CompositionLocal(new ContentSlot() {
+    public static final CompositionLocal KEY = new CompositionLocal(new jv1() {
         @Override
         public Object invoke() {
             return null;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public interface ExtractorInput extends li1 {
+public interface ExtractorInput extends li1, DataReader {
     /** Reads length bytes; false when the input ends first and allowEndOfInput is set. */
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 
@@ -13,4 +13,9 @@ public interface ExtractorInput extends li1 {
 
     /** Skips up to length bytes: the number skipped, or C.RESULT_END_OF_INPUT (-1). */
     int skip(int length);
+
+    @Override
+    default int g(int length) {
+        return skip(length);
+    }
 }

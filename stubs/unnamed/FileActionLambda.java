@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 29 is the one ScreenContentLambda makes. Its body is not in the first commit and Selector
  * offers no cut, copy or paste: it keeps its arguments and adds no item.
  */
-public final class FileActionLambda implements Mapper {
+public final class FileActionLambda implements lv1 {
     public final Selector selector;
     public final CoroutineScope scope;
     public final Context context;

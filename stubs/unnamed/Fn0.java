@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 0: the transition's target state; kind 1: its segment. */
-public final class Fn0 implements ContentSlot {
+public final class Fn0 implements jv1 {
     public final int kind;
     public final AnimationState transition;
 

@@ -5,7 +5,7 @@ package unnamed;
  * A no-argument lambda picked by its case id; case 21 is LocalIndication's default
  * (DefaultDebugIndication), which androidx.compose.foundation.c's local starts from.
  */
-public class FunctionBase implements ContentSlot {
+public class FunctionBase implements jv1 {
     public final int id;
 
     public FunctionBase(int id) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy-grid index lambdas under another name (kind 14: item's content type, none given).
 package unnamed;
 
-public final class IndexLambda implements Mapper {
+public final class IndexLambda implements lv1 {
     public final int kind;
 
     public IndexLambda(int kind) {

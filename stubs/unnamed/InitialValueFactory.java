@@ -4,7 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Makes a new random registry key. kind is the merged lambda's case (2 at its one caller), kept as given. */
-public final class InitialValueFactory implements ContentSlot {
+public final class InitialValueFactory implements jv1 {
     public final int kind;
 
     public InitialValueFactory(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements Mapper {
+public final class ItemKeyLambda implements lv1 {
     public final int kind;
     public final Mapper key;
     public final List items;

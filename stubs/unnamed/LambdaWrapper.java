@@ -6,7 +6,7 @@ package unnamed;
  * previously composed keys while composed and goes back when disposed. Other cases are not known
  * from their callers; they do nothing.
  */
-public final class LambdaWrapper implements Mapper {
+public final class LambdaWrapper implements lv1 {
     public final int kind;
     public final Object target;
     public final Object arg;

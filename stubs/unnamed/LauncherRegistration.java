@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * currentOnResult.value(it) }; onDispose { holder.unregister() } }. kind is the merged lambda's case
  * (0 at its one caller), kept as given.
  */
-public final class LauncherRegistration implements Mapper {
+public final class LauncherRegistration implements lv1 {
     private final ActivityResultLauncherHolder holder;
     private final ResultRegistry registry;
     private final String key;
@@ -27,7 +27,7 @@ public final class LauncherRegistration implements Mapper {
 
     @Override
     public Object invoke(Object scope) {
-        holder.launcher = registry.register(key, contract, new Mapper() {
+        holder.launcher = registry.register(key, contract, new lv1() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke(Object result) {

@@ -9,4 +9,9 @@ public interface Layout2 {
     default int map(int offset) {
         return offset;
     }
+
+    /** originalToTransformed under another name (alias of scale). */
+    default int mapOffset(int offset) {
+        return scale(offset);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 2: onSizeChanged's block, keeping the reported size as the state's contentLayoutSize. Other kinds keep their arguments. */
-public final class LayoutLambda implements Mapper {
+public final class LayoutLambda implements lv1 {
     public final ZoomState state;
     public final int kind;
 

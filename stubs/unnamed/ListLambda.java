@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListLambda implements Mapper {
+public final class ListLambda implements lv1 {
     public final int kind;
     public final List items;
 

@@ -10,4 +10,8 @@ public final class Logger {
     public static void log(String message) {
         Log.w("AFMParser", message);
     }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -15,6 +15,11 @@ public interface MeasureContext extends ow2 {
         return new MeasureOutcome(width, height, alignmentLines, placement);
     }
 
+    /** layout under its own name (alias member of create). */
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, lv1 placement) {
+        return create(width, height, alignmentLines, placement);
+    }
+
     @Override
     default MeasureOutcome create(int width, int height, Map alignmentLines, lv1 placement) {
         return (MeasureOutcome) createWithParams(width, height, alignmentLines, null, placement);

@@ -1,7 +1,7 @@
 // Stand-in for a Compose text context-menu item's click handler (its action, an optional second action, a kind) under another name.
 package unnamed;
 
-public final class MenuItemHandler implements ContentSlot {
+public final class MenuItemHandler implements jv1 {
     public final ContentSlot action;
     public final ContentSlot second;
     public final int kind;

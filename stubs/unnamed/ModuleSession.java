@@ -3,4 +3,12 @@
 package unnamed;
 
 public class ModuleSession {
+    /** SaveDestinationScreen's reads: the session's id and target (keys of its effect) and whether it runs. */
+    public long sessionId;
+    public SessionTarget target;
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * node's local indication factory, and a changed factory recreates the indication node. Kind 1: the
  * click semantics action: calls onClick and answers true.
  */
-public final class NodeCallback implements ContentSlot {
+public final class NodeCallback implements jv1 {
     public final AbstractPressableNode node;
     public final int kind;
 

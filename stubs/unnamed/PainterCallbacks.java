@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The onState callback AsyncImage builds from onSuccess and onError (onLoading absent); kind as made. */
-public final class PainterCallbacks implements Mapper {
+public final class PainterCallbacks implements lv1 {
     public final Mapper onSuccess;
     public final Mapper onError;
     public final int kind;

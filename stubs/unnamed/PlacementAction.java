@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PlacementAction implements Mapper {
+public final class PlacementAction implements lv1 {
     public final int kind;
     public final ArrayList items;
 

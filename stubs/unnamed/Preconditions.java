@@ -10,4 +10,14 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** media3's checkState: throws IllegalStateException. */
+    public static void checkState(boolean expression) {
+        nv8.n(expression);
+    }
+
+    /** Compose's throwIllegalStateException (a failed checkPrecondition): throws IllegalStateException(message). */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -39,6 +39,11 @@ public class Presenter {
         return getLayoutResult();
     }
 
+    /** layoutCoordinates under its getter's name. */
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
     public HandleState handleMode() {
         return (HandleState) handleState.getValue();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Gives the link's own range (same start, end and link) its merged style once, as a link whose plain
  * style is that merged style; every other range comes back unchanged.
  */
-public final class RangeStyler implements Mapper {
+public final class RangeStyler implements lv1 {
     public final BoolHolder done;
     public final AnnotatedRange link;
     public final TextSpanStyle style;

@@ -6,7 +6,7 @@ package unnamed;
  * SaveableStateProvider (ComposableCache.compose) again with the same arguments. Other cases are
  * not known from their callers; they do nothing.
  */
-public final class RecomposeCallback implements ComposableFunction {
+public final class RecomposeCallback implements zv1 {
     public final Object target;
     public final Object first;
     public final Object second;

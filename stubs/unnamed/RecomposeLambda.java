@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposeView's restart lambda: kind 3 composes the view's Content again. */
-public final class RecomposeLambda implements ComposableFunction {
+public final class RecomposeLambda implements zv1 {
     private final Object owner;
     private final int changed;
     private final int kind;

@@ -10,4 +10,19 @@ public interface Renderer extends mi1 {
 
     /** endTracks. */
     void finishTracks();
+
+    @Override
+    default sk5 p(int id, int type) {
+        return openTrack(id, type);
+    }
+
+    @Override
+    default void r(SeekIndex seekMap) {
+        setSeekIndex(seekMap);
+    }
+
+    @Override
+    default void l() {
+        finishTracks();
+    }
 }

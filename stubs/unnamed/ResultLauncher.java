@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The launcher rememberLauncherForActivityResult returns: launch goes to the holder's current registration. */
-public final class ResultLauncher extends IntentLauncher {
+public final class ResultLauncher extends ActivityLauncher {
     private final ActivityResultLauncherHolder holder;
 
     public ResultLauncher(ActivityResultLauncherHolder holder) {

@@ -9,8 +9,7 @@ import java.util.Objects;
  * column's lays its children one under another. ColumnPolicy, RowPolicy and ColumnMeasurePolicy
  * are its other names; it is a MeasurePolicy (mw2). It does not measure: NodeViews lays the node out.
  */
-public class RowColumnMeasurePolicy implements mw2, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, MeasurePolicy, LayoutPolicy,
-        RowMeasure, RowMeasurePolicy, RowMeasureHolder, ColumnMeasure {
+public class RowColumnMeasurePolicy implements mw2, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, MeasurePolicy, LayoutPolicy, RowMeasure, RowMeasurePolicy, RowMeasureHolder, ColumnMeasure {
     /** A row's policy: children side by side. */
     public static final class Row extends RowColumnMeasurePolicy implements NodeViews.Horizontal {
         Row(Object arrangement, Object alignment) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Savers {
     public static final StateSaver SPAN_STYLE = new StateSaver(
-            new Mapper() {
+            new lv1() {
                 @Override
                 public Object apply2(Object value) {
                     SpanState style = (SpanState) value;
@@ -21,7 +21,7 @@ public final class Savers {
                             style.textDecoration, style.shadow));
                 }
             },
-            new Mapper() {
+            new lv1() {
                 @Override
                 public Object apply2(Object value) {
                     List list = (List) value;
@@ -33,13 +33,13 @@ public final class Savers {
             });
 
     public static final StateSaver ANNOTATION_LIST = new StateSaver(
-            new Mapper() {
+            new lv1() {
                 @Override
                 public Object apply2(Object value) {
                     return new ArrayList<Object>((List) value);
                 }
             },
-            new Mapper() {
+            new lv1() {
                 @Override
                 public Object apply2(Object value) {
                     return new ArrayList<Object>((List) value);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 5 copies the selection, kind 7 selects all; other kinds keep their arguments only. */
-public final class SelectionAction implements ContentSlot {
+public final class SelectionAction implements jv1 {
     public final SelectionManager manager;
     public final int kind;
 

@@ -39,6 +39,40 @@ public class Selector {
     public void hideToolbar() {
     }
 
+    /** state: the field's LegacyTextFieldState, or null. */
+    public Presenter presenter;
+    /** value: the field's TextFieldValue (an empty text until the field sets it). */
+    public Measure value = new Measure(new AnnotatedString(""), 0L, null);
+
+    /** value, read for its selection (range). */
+    public Measure getSelection() {
+        return value;
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): the packed Offset (x high, y low bits) of the selection's start or end in the
+     * laid-out text, at its line's bottom; Offset.Unspecified without a layout.
+     */
+    public long handlePosition(boolean isStartHandle) {
+        LayoutProxy proxy = presenter != null ? presenter.getLayoutResult() : null;
+        if (proxy == null) {
+            return 0x7FC000007FC00000L;
+        }
+        long range = value.range;
+        int offset = layout.scale(isStartHandle ? (int) (range >> 32) : (int) range);
+        android.text.Layout text = proxy.result.paragraphs.layout;
+        offset = Math.max(0, Math.min(offset, text.getText().length()));
+        int line = text.getLineForOffset(offset);
+        float x = text.getPrimaryHorizontal(offset);
+        float y = text.getLineBottom(line);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The text context menu's dismiss: hides the selection toolbar. */
+    public void dismiss() {
+        hideToolbar();
+    }
+
     /** transformedText: the field's text after its visual transformation, or null. */
     public TransformedText selectedItem() {
         return transformedText;

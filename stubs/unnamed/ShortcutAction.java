@@ -5,7 +5,7 @@ package unnamed;
  * invoke(selection) runs the command on the prepared selection. The commands' edits are not rebuilt
  * here, so the command is left undone and the key reported as not consumed (the holder is cleared).
  */
-public final class ShortcutAction implements Mapper {
+public final class ShortcutAction implements lv1 {
     public final Shortcut shortcut;
     public final KeyHandler handler;
     public final BoolHolder consumed;

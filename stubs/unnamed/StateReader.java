@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Function0 that reads its state's value; kind is the caller's lambda number. */
-public final class StateReader implements ContentSlot {
+public final class StateReader implements jv1 {
     public final Object state;
     public final int kind;
 

@@ -6,14 +6,14 @@ import java.util.Map;
 
 public class StyledContent {
     /** LocalContentColor (compositionLocalOf { Color.Black }). */
-    public static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(0, new ContentSlot() {
+    public static final CompositionLocalKey CONTENT_COLOR = new CompositionLocalKey(0, new jv1() {
         @Override
         public Object invoke() {
             return ColorHolder.BLACK;
         }
     });
     /** LocalTextStyle as Material3's Text reads it (a TextStyle; compositionLocalOf { DefaultTextStyle }). */
-    public static final CompositionLocalKey TEXT_STYLE = new CompositionLocalKey(0, new ContentSlot() {
+    public static final CompositionLocalKey TEXT_STYLE = new CompositionLocalKey(0, new jv1() {
         @Override
         public Object invoke() {
             return TextColorStyle.DEFAULT;

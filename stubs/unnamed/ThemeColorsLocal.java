@@ -6,7 +6,7 @@ package unnamed;
  * provides it, so its default holds an unspecified colour (16), and a surface in it draws no background.
  */
 public final class ThemeColorsLocal {
-    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(1, new ContentSlot() {
+    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(1, new jv1() {
         @Override
         public Object invoke() {
             return new ThemeColors(ColorHolder.UNSPECIFIED);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 0: a scrollable container ancestor was met: the result flag is set and the walk stops (false). */
-public final class TraversalVisitor implements Mapper {
+public final class TraversalVisitor implements lv1 {
     public final FlagHolder result;
     public final int kind;
 

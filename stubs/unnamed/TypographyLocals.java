@@ -7,7 +7,7 @@ package unnamed;
  * object). Its default is the baseline Material typography.
  */
 public class TypographyLocals {
-    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(1, new ContentSlot() {
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(1, new jv1() {
         @Override
         public Object invoke() {
             return TypographyDefaults.typography();

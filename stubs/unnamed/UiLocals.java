@@ -3,7 +3,7 @@ package unnamed;
 
 /** LocalHapticFeedback (HAPTICS); its default Haptics has no view until the host provides one. */
 public final class UiLocals {
-    public static final CompositionLocal HAPTICS = new CompositionLocal(new ContentSlot() {
+    public static final CompositionLocal HAPTICS = new CompositionLocal(new jv1() {
         @Override
         public Object invoke() {
             return new Haptics(null);

@@ -23,6 +23,8 @@ public class UiNode {
     public Modifier modifier = o93.b;
     public Object locals;
     public int compositeKeyHash;
+    /** LayoutNode.layoutDirection: left to right unless set. */
+    public LayoutSide layoutDirection = LayoutSide.Ltr;
 
     int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);

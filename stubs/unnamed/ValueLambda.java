@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy-grid lambdas holding one value under another name (kind 19: item's key lambda `{ key }`).
 package unnamed;
 
-public final class ValueLambda implements Mapper {
+public final class ValueLambda implements lv1 {
     public final int kind;
     public final Object value;
 

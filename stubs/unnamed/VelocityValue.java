@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Velocity (a packed pair of floats: x in the high 32 bits, y in the low) under another name.
 package unnamed;
 
-public final class VelocityValue {
+public class VelocityValue {
     public final long packedValue;
 
     public VelocityValue(long packedValue) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy-grid lambdas wrapping another under another name (kind 9: item's span `{ span() }`).
 package unnamed;
 
-public final class WrapLambda implements ComposableFunction {
+public final class WrapLambda implements zv1 {
     public final int kind;
     public final Mapper inner;
 

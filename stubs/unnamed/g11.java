@@ -6,6 +6,8 @@ public class g11 extends PagerState {
     public v31 q = () -> 1.0F;
     /** The last drag's up-down difference (packed Offset); no drag gesture reaches the stand-in, so it stays 0. */
     public long upDownDifference;
+    /** The settled page as a State (nothing animates here, so it is the current page). */
+    public final IntState u = scrollPosition.currentPage;
 
     public g11(int currentPage, int pageCount) {
         super(currentPage, pageCount);

@@ -15,7 +15,7 @@ public final class gc7 {
             ComposableFunction dismissButton, ComposableFunction title, ComposableFunction text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             Composer composer, int changed) {
-        ModalContainer.show(onDismissRequest, modifier, new ComposableFunction() {
+        ModalContainer.show(onDismissRequest, modifier, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;

@@ -5,7 +5,7 @@ package unnamed;
  * The composable lambda that places one slot of an alert dialog's content (0 the title, 1 the
  * text): it composes the slot's content where it is called.
  */
-public final class h8 implements ComposableFunction {
+public final class h8 implements zv1 {
     public final int kind;
     public final ComposableFunction content;
 

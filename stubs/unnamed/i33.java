@@ -32,6 +32,12 @@ public class i33 extends SessionImpl {
     public final d43 h = new d43();
     /** The platform MediaSession side. */
     public final LegacySessionStub g = new LegacySessionStub();
+    /** The session's callback (MediaSession.Callback), as e. */
+    public final SessionCallback e = callback;
+    /** isMediaNotificationControllerConnected (none connects to this stand-in). */
+    public boolean A;
+    /** Controllers connected through the session service, by their callback binder. */
+    public final java.util.Map<SessionKey, n23> sessions = new java.util.concurrent.ConcurrentHashMap<>();
 
     public i33(p23 session, Context context, String id, g14 player, PendingIntent sessionActivity, sd4 customLayout,
             sd4 mediaButtonPreferences, sd4 commandButtons, k23 callback, Bundle tokenExtras, Bundle sessionExtras,
@@ -57,6 +63,11 @@ public class i33 extends SessionImpl {
     /** applyMediaButtonKeyEvent: media buttons aren't handled here (not handled). */
     public boolean a(KeyEvent keyEvent, boolean doubleTapCompleted, boolean isDoubleTap) {
         return false;
+    }
+
+    /** isSystemUiController: System UI's controller comes from the package com.android.systemui. */
+    public static boolean l(n23 controller) {
+        return controller instanceof SessionConfig && "com.android.systemui".equals(((SessionConfig) controller).packageName);
     }
 
     /** isReleased. */

@@ -9,4 +9,7 @@ public interface li1 {
 
     /** peekFully: reads ahead without moving the read position. */
     void o(byte[] target, int offset, int length);
+
+    /** skip: the number of bytes skipped, or C.RESULT_END_OF_INPUT (-1). */
+    int g(int length);
 }

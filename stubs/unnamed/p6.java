@@ -12,7 +12,7 @@ import java.util.Map;
  * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
  * was granted). Other kinds are kept as given.
  */
-public final class p6 extends ResultContract {
+public class p6 extends ResultContract {
     public final int kind;
 
     public p6(int kind) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** CreateDocument(mimeType): input the suggested name, answer the created document's Uri (null when cancelled). */
-public final class q6 extends ResultContract {
+public class q6 extends ResultContract {
     public final String mimeType;
 
     public q6(String mimeType) {

@@ -5,6 +5,13 @@ public final class qv2 {
     private qv2() {
     }
 
+    /** Matrix(): a new identity matrix. */
+    public static float[] a() {
+        float[] values = new float[16];
+        d(values);
+        return values;
+    }
+
     /** reset: the identity. */
     public static void d(float[] values) {
         for (int row = 0; row < 4; row++) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** The scope a column's content runs in: a is the instance; c is its weight(1f) modifier. */
-public class sh0 implements SectionScope, ScopeHolder, SheetScope {
+public class sh0 implements SectionScope, ScopeHolder, SheetScope, SheetColumnScope {
     public static final sh0 a = new sh0();
 
     protected sh0() {

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 public final class tm0 {
     /** LocalDensity: no host provides it, so its value is the display's density and font scale. */
-    public static final LocalKey h = new LocalKey(1, new ContentSlot() {
+    public static final LocalKey h = new LocalKey(1, new jv1() {
         @Override
         public Object invoke() {
             Resources resources = Resources.getSystem();

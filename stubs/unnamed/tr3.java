@@ -5,4 +5,7 @@ package unnamed;
 public interface tr3 {
     Orientation Vertical = Orientation.Vertical;
     Orientation Horizontal = Orientation.Horizontal;
+
+    /** The enum constant's position (Vertical 0, Horizontal 1). */
+    int ordinal();
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine a drag node launches to take its drag events from its channel. Its body is not in
  * the first commit, so it ends at once; the node is kept.
  */
-public final class u81 extends SuspendLambda implements ComposableFunction {
+public final class u81 extends SuspendLambda implements zv1 {
     public final v81 node;
 
     public u81(v81 node, Continuation completion) {

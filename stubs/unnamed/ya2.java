@@ -3,7 +3,7 @@ package unnamed;
 
 /** a: LocalMinimumInteractiveComponentSize, 48 dp by default (an l71). */
 public final class ya2 {
-    public static final CompositionLocal a = new CompositionLocal(new ContentSlot() {
+    public static final CompositionLocal a = new CompositionLocal(new jv1() {
         @Override
         public Object invoke() {
             return new l71(48f);

@@ -7,6 +7,11 @@ public final class zc7 {
     private zc7() {
     }
 
+    /** android.graphics.Matrix.setFrom(values): the 4x4 values into the 3x3 Android matrix. */
+    public static void a(Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
     /** Copies the 3x3 Android matrix into the 4x4 values. */
     public static void b(Matrix matrix, float[] v) {
         float[] m = new float[9];

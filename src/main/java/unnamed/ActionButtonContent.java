@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PlaybackControls.ActionButton's content: the icon with its description, dimmed while disabled. */
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements zv1 {
     public final boolean enabled;
     public final IconImage icon;
     public final String description;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the scheduler's scope lives).
  * Kind 27 (ThumbMeasurer: press interactions) is not here yet: ThumbMeasurer does not compile.
  */
-public final class ActionContinuation extends SuspendLambda implements ComposableFunction {
+public final class ActionContinuation extends SuspendLambda implements zv1 {
     public final int kind;
     public final Object target;
     public int label;

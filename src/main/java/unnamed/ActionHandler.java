@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.teldevo.app.TeldeVoApp;
 
-public final class ActionHandler implements ComposableFunction {
+public final class ActionHandler implements zv1 {
     public final int kind;
     public final TeldeVoApp app;
 

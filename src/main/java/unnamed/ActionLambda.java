@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements ContentSlot {
+public final class ActionLambda implements jv1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner implements ContentSlot {
+public final class ActionRunner implements jv1 {
     public final int classId;
     public final LibraryViewModel owner;
     public final Environment2 state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionSupplier implements ContentSlot {
+public final class ActionSupplier implements jv1 {
     public final int classId;
     public final UiComposer composer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of TableComponents.addButton: composes it again with the same arguments. */
-public final class AddButtonRestart implements ComposableFunction {
+public final class AddButtonRestart implements zv1 {
     public final int flags;
     public final long color;
     public final jv1 onClick;

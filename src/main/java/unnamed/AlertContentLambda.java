@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class AlertContentLambda extends CodedDescriptor implements ComposableFunction {
+public final class AlertContentLambda extends CodedDescriptor implements zv1 {
     public final int mode;
     public final Object headlineContent;
     public final Object bodyContent;

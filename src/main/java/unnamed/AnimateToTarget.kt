@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Springs from the holder's current value to [targetValue], handing every frame to an [AnimationBlock].
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class AnimateToTarget(
     @JvmField val holder: ValueHolder,
     @JvmField val targetValue: Float,
@@ -20,7 +21,7 @@ class AnimateToTarget(
     var stateSource: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val source = p1 as StateSource
+        val source = p1 as Any
         // Each call builds a fresh copy bound to the new source, so every run starts at label 0.
         return (create(p2 as Continuation<*>, source) as AnimateToTarget).invokeSuspend(Unit)
     }
@@ -37,16 +38,16 @@ class AnimateToTarget(
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(z)
-                val source = stateSource as StateSource
+                val source = stateSource as Any
                 val holder = this.holder
                 // The animation starts from whatever value the holder has when the run begins.
-                val sourceDelta = AnimationStates.create(holder.value, 0.0F, 30)
+                val sourceDelta = AnimationSpecs.create(holder.value, 0.0F, 30)
                 val delta = targetValue
                 val defaultSpring = AnimationSpecs.spring(0.0F, 0.0F, null, 7)
                 val defaultConfig = AnimationOwner.defaultConfig
                 val owner = this.owner
                 // Same spring, but it settles once it is within 0.0001 of the target
-                val animationSpec = SpringSpecification(defaultSpring.dampingRatio, defaultSpring.stiffness, 0.0001F)
+                val animationSpec = AnimationSpecs.spring(defaultSpring.dampingRatio, defaultSpring.stiffness, 0.0001F, 0)
                 val callback = AnimationBlock(owner, holder, source, 9)
                 // The label is set before the call, so a resume after suspension lands in branch
                 // 1, which only rethrows a failure.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedContent implements ComposableFunction {
+public final class AnimatedContent implements zv1 {
     public final long color;
     public final int flags;
 

@@ -5,7 +5,7 @@ package unnamed;
  * and the other nine feed the content lambda.
  */
 public final class AnimatedContentLambda extends CodedDescriptor
-        implements ComposableFunction {
+        implements zv1 {
     public final ContentScope scope;
     public final na2 navigator;
     public final ShapeSpec spec;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * phase, 4 the wobble progress. Their bodies are not in the first commit: each keeps its state and
  * returns at once, so the floats keep their first values.
  */
-public final class AnimationLambda implements ComposableFunction {
+public final class AnimationLambda implements zv1 {
     public final FloatArrayState state;
     public final Continuation completion;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimationToggleHandler implements Mapper {
+public final class AnimationToggleHandler implements lv1 {
 
    public final Presenter presenter;
 

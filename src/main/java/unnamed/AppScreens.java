@@ -7,9 +7,11 @@ import com.teldevo.app.TeldeVoApp;
  * title, the drawer's destinations (Destination.TOP_LEVEL), and the current destination's screen.
  * The navigation is a Router remembered by the composition. A shortcut action published on
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
- * its destination once and is then cleared. Below the drawer comes the destination's screen:
- * files and search SearchScreenKt.SearchScreen, media LibraryScreensKt.MediaLibraryScreen (their view
- * model is the activity's); a destination whose screen is not in the build yet shows its title only.
+ * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
+ * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, media
+ * LibraryScreensKt.MediaLibraryScreen (their view models are the activity's); a destination whose
+ * screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
     private AppScreens() {
@@ -38,7 +40,7 @@ public final class AppScreens {
 
         startColumn(composer);
         if (router.canGoBack()) {
-            link("Back", new ContentSlot() {
+            link("Back", new jv1() {
                 @Override
                 public Object invoke() {
                     router.back();
@@ -49,7 +51,7 @@ public final class AppScreens {
         label(current.title, DispatcherHolder.INSTANCE, composer);
         for (final Destination destination : Destination.TOP_LEVEL) {
             composer.startReplaceGroup(destination.route.hashCode());
-            link(destination.title, new ContentSlot() {
+            link(destination.title, new jv1() {
                 @Override
                 public Object invoke() {
                     router.navigate(destination, true);
@@ -68,6 +70,29 @@ public final class AppScreens {
     /** The destination's screen where it is in the build (Destination lists them); else nothing but the title above. */
     private static void screen(Destination current, final Router router, Composer composer) {
         switch (current.route) {
+            case "notes":
+                NotesScreens.NotesListScreen(new zv1() {
+                    @Override
+                    public Object invoke(Object noteId, Object checklist) {
+                        router.navigate(Destination.note((String) noteId), false);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, composer, 0);
+                break;
+            case "calendar":
+                CalendarScreenKt.CalendarScreen(new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.back();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new lv1() {
+                    @Override
+                    public Object invoke(Object day) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, (am0) composer, 0);
+                break;
             case "files":
             case "search":
                 SearchScreenKt.SearchScreen(new lv1() {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class ArchiveExportTask(
     private val list: ArrayList<FileEntry>,
-    private val vm: FilesViewModel,
+    private val vm: LibraryViewModel,
     private val s1: String,
 ) {
     suspend fun run() {
@@ -20,10 +20,10 @@ class ArchiveExportTask(
             }
         }
 
-        val progress = vm.status
+        val progress = vm.message
         // Only when every move returned null is the success text shown, counting all entries,
         // including zero.
-        val display: String = message ?: "Moved ".plus(FilesViewModel.filesLabel(list.size))
+        val display: String = message ?: "Moved ".plus(LibraryViewModel.formatFileCount(list.size))
 
         progress.value = display
     }
@@ -32,12 +32,12 @@ class ArchiveExportTask(
 class ArchiveRestoreTask(
     private val variant: Int,
     private val owner: PairingSession,
-    private val handler: TransferProgress,
+    private val handler: FileTransferHolder,
     private val counterA: AtomicInteger,
     private val counterB: AtomicInteger,
     private val counterC: AtomicInteger,
     private val client: FileRepository,
-    private val workerInput: ImportSink,
+    private val workerInput: kotlinx.coroutines.Job,
 ) {
     suspend fun run() {
         // Variant 0 returns without touching the connection.
@@ -54,9 +54,9 @@ class ArchiveRestoreTask(
                 throw TransferException("The other phone did not follow the same steps", 0)
             }
 
-            val bodyTransform = TransferCallback(handler, counterA, counterB, counterC, client, 7)
+            val bodyTransform = ContentLambda(handler, counterA, counterB, counterC, client, 7)
 
-            val meta = WorkerCallback(workerInput, 2)
+            val meta = im2(workerInput, 2)
 
             receiveArchive(stream, null, StreamCallback(5), bodyTransform, handler::bytes, meta)
         }

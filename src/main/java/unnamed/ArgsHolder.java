@@ -8,7 +8,7 @@ import java.util.List;
  * labels sheet's add: the typed label joins the note's labels (through onPick) and the field is
  * cleared.
  */
-public final class ArgsHolder implements ContentSlot {
+public final class ArgsHolder implements jv1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's title-line click (PlaybackControls.SecondaryText, kind 0): hands the title to onToggle. */
-public final class ArtistHandler implements ContentSlot {
+public final class ArtistHandler implements jv1 {
     public final int kind;
     public final Mapper onToggle;
     public final String title;

@@ -11,7 +11,7 @@ import androidx.biometric.BiometricPrompt;
  * becomes false), an error other than a cancel marks the attempt failed. Either way the prompt is
  * no longer shown afterwards.
  */
-public final class AttemptHandler implements ContentSlot {
+public final class AttemptHandler implements jv1 {
     public final Activity host;
     public final ObservedState promptShown;
     public final ObservedState failed;

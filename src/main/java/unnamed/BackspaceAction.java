@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 11: the keypad's delete key, removing the last entered digit with a haptic tick. */
-public final class BackspaceAction implements ContentSlot {
+public final class BackspaceAction implements jv1 {
     private final int kind;
     private final Haptics haptics;
     private final ObservableState entry;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the keypad's delete key icon, described as "Delete". */
-public final class BackspaceContent implements ComposableFunction {
+public final class BackspaceContent implements zv1 {
     private final ObservableState entry;
     private final int kind;
 

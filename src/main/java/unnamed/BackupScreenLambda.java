@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BackupScreenLambda implements ComposableFunction {
+public final class BackupScreenLambda implements zv1 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -34,7 +34,7 @@ public abstract class BackupScreens {
             Context p = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Context ctx = p.getApplicationContext();
             ctx.getClass();
-            mn2EnabledState = StateCollector.collectState(((TeldeVoApp) ctx).getMn2Holder().enabled, composer);
+            mn2EnabledState = StateCollector.collectState(((TeldeVoApp) ctx).getFileRepository().getEncryptEnabled(), composer);
             // An empty slot means this is the first run. The new state is stored so that later
             // runs reuse it instead of resetting it.
             Object next = composer.P();
@@ -229,7 +229,7 @@ public abstract class BackupScreens {
                 next14 = new ExportUriHandler(vm, pendingExportUri, 3);
                 composer.k0(next14);
             }
-            ku2 exportLauncher = ActivityResultLauncherFactory.remember(local2, (Mapper) next14, composer, 0);
+            ku2 exportLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(local2, (Mapper) next14, composer, 0);
             PickContract something4 = new PickContract(1);
             boolean changed4 = composer.h(scope) | composer.h(vm);
             Object next18 = composer.P();
@@ -237,7 +237,7 @@ public abstract class BackupScreens {
                 next18 = new ActionCallback(scope, vm, pendingRestoreUri);
                 composer.k0(next18);
             }
-            ku2 importLauncher = ActivityResultLauncherFactory.remember(something4, (Mapper) next18, composer, 0);
+            ku2 importLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(something4, (Mapper) next18, composer, 0);
             String str = (String) base.getValue();
             // The effect is keyed by the message text, so it runs again each time the message
             // changes.

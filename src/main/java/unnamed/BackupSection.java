@@ -5,7 +5,7 @@ package unnamed;
  * its state and the screen's values. Its body is not in the first commit: it keeps its values and
  * shows nothing.
  */
-public final class BackupSection implements ComposableFunction {
+public final class BackupSection implements zv1 {
     /** The AutoBackupManager. */
     public final Object manager;
     public final ValueSource valueSource;

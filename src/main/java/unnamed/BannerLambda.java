@@ -4,7 +4,7 @@ package unnamed;
  * Kind 6: the notes list's banner while a note has just gone to the bin (the state holds its id):
  * "Moved to the bin" and "Undo", which restores the note and hides the banner.
  */
-public final class BannerLambda implements TripleArgFunction, ContentSlot {
+public final class BannerLambda implements TripleArgFunction, jv1 {
     public final int kind;
     public final Environment2 banner;
     public final DriveViewModel viewModel;

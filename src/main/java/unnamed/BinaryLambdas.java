@@ -8,7 +8,7 @@ import android.os.SystemClock;
  * second the PlayerController) seeks there and clears the drag; 3 an interaction (first the last
  * interaction time, second the controls' visibility) records the time and shows the controls.
  */
-public final class BinaryLambdas implements Callback {
+public final class BinaryLambdas implements jv1 {
     public final int kind;
     public final Object first;
     public final Object second;

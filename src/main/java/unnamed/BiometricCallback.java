@@ -10,7 +10,7 @@ import com.teldevo.app.R;
 /**
  * Kind 0 handles error results; any other kind handles the success flag.
  */
-public final class BiometricCallback implements ResultConsumer {
+public final class BiometricCallback implements LiveDataObserver {
     public final int kind;
     public final BiometricPromptHost host;
 
@@ -101,9 +101,9 @@ public final class BiometricCallback implements ResultConsumer {
                         }
                     }
                     AuthViewModel authViewModel2 = biometricPromptHost.viewModel;
-                    StateHolder stateHolder = authViewModel2.errorState;
+                    ObservableSource stateHolder = authViewModel2.errorState;
                     if (stateHolder == null) {
-                        stateHolder = new StateHolder();
+                        stateHolder = new ObservableSource();
                         authViewModel2.errorState = stateHolder;
                     }
                     // The error state is reset for every non-null result, including the credential
@@ -118,9 +118,9 @@ public final class BiometricCallback implements ResultConsumer {
                     biometricPromptHost.setStateCode(1);
                     biometricPromptHost.dismissPrompt();
                     AuthViewModel authViewModel3 = biometricPromptHost.viewModel;
-                    StateHolder stateHolder3 = authViewModel3.successState;
+                    ObservableSource stateHolder3 = authViewModel3.successState;
                     if (stateHolder3 == null) {
-                        stateHolder3 = new StateHolder();
+                        stateHolder3 = new ObservableSource();
                         authViewModel3.successState = stateHolder3;
                     }
                     AuthViewModel.post(stateHolder3, Boolean.FALSE);

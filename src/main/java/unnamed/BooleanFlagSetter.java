@@ -4,7 +4,7 @@ package unnamed;
  * Index 0 writes the event's flag to state.first, and any other index writes it to state.second.
  * Both always return UnitValue.
  */
-public final class BooleanFlagSetter extends CodedDescriptor implements Mapper {
+public final class BooleanFlagSetter extends CodedDescriptor implements lv1 {
     public final int index;
     public final StateHolder state;
 

@@ -16,7 +16,7 @@ public final class CalendarScreenSingletons {
     }
 
     /** A body by kind: 0 shows nothing; 1 and 2 show the previous and next month placeholder icons. */
-    static final class Content implements ComposableFunction, TripleArgFunction {
+    static final class Content implements zv1, TripleArgFunction {
         final int kind;
 
         Content(int kind) {

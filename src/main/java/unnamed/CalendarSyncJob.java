@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CalendarSyncJob extends SuspendBlock implements ComposableFunction {
+public final class CalendarSyncJob extends SuspendBlock implements zv1 {
 
     public final int caseIndex;
     public final CalendarViewModel syncer;

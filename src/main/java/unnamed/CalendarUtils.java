@@ -16,8 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class CalendarUtils implements RemoteCallAction, Mapper, MessageInfoLookup, TypefaceResolver,
-        SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
+public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
     public static CalendarUtils instance;
     public final int type;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of CalendarEventsKt.CalendarsScreen (kind 0): composes it again with the same arguments. */
-public final class CalendarsScreenScopeUpdater implements ComposableFunction {
+public final class CalendarsScreenScopeUpdater implements zv1 {
     public final CalendarUiState state;
     public final Mapper onEventClick;
     public final Mapper onDateClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackDispatcher implements Mapper {
+public final class CallbackDispatcher implements lv1 {
     public final int kind;
     public final Mapper delegate;
 

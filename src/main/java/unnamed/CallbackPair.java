@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs two callbacks in order, first then second (kind 8: the video player's speed chip, interaction then open the picker). */
-public final class CallbackPair implements ContentSlot {
+public final class CallbackPair implements jv1 {
     public final ContentSlot first;
     public final ContentSlot second;
     public final int kind;

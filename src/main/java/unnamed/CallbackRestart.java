@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A restart lambda by kind: 6 restarts CalendarScreenKt.EmptyCalendarState with its callback. */
-public final class CallbackRestart implements ComposableFunction {
+public final class CallbackRestart implements zv1 {
     public final jv1 callback;
     public final int changed;
     public final int kind;

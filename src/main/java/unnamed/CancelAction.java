@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelAction implements ContentSlot {
+public final class CancelAction implements jv1 {
     public final int kind;
     public final ConfirmListener listener;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class CapturedFileAction implements Callback {
+public final class CapturedFileAction implements jv1 {
     public final LibraryViewModel picker;
     public final ActivityLauncher onResult;
     public final Environment2 pathState;

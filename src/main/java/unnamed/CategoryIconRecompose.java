@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of StorageCategories.CategoryIcon: composes it again with the same arguments. */
-public final class CategoryIconRecompose implements ComposableFunction {
+public final class CategoryIconRecompose implements zv1 {
     public final String key;
     public final float size;
     public final UiModifier modifier;

@@ -5,7 +5,7 @@ package unnamed;
  * the calendar permission request's result (CalendarViewModel refreshes);
  * 22 is a saveable registry's canBeSaved (the parent EntryStore's hasEntry).
  */
-public final class CellRenderer implements Mapper {
+public final class CellRenderer implements lv1 {
     public final int kind;
     public final Object target;
 

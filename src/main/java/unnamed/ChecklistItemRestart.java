@@ -1,7 +1,7 @@
 package unnamed;
 
 /** NotesScreens.ChecklistRow's restart block. */
-public final class ChecklistItemRestart implements ComposableFunction {
+public final class ChecklistItemRestart implements zv1 {
     public final ChecklistItem item;
     public final long color;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's label content: its text in the label style of the typography in force. */
-public final class ChipLabel implements ComposableFunction {
+public final class ChipLabel implements zv1 {
     public final String text;
 
     public ChipLabel(String text) {

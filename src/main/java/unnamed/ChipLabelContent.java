@@ -5,7 +5,7 @@ package unnamed;
  * given whether any calendar is a Google one; its body isn't in the first commit: it keeps its
  * values and shows nothing.
  */
-public final class ChipLabelContent implements ComposableFunction {
+public final class ChipLabelContent implements zv1 {
     public final int kind;
     public final boolean flag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of CalendarEventsKt.DateTimeRow: composes it again with the same arguments. */
-public final class ChipScopeUpdater implements ComposableFunction {
+public final class ChipScopeUpdater implements zv1 {
     public final String title;
     public final long millis;
     public final boolean allDay;

@@ -17,7 +17,7 @@ public final class ChoiceDialog {
         for (Object item : options) {
             CategoryKeywords option = (CategoryKeywords) item;
             Object value = option.second;
-            ContentBinder.action(String.valueOf(option.first), new ContentSlot() {
+            ContentBinder.action(String.valueOf(option.first), new jv1() {
                 @Override
                 public Object invoke() {
                     return onSelect.invoke(value);

@@ -4,7 +4,7 @@ package unnamed;
  * The pulsing indicator's draw block (kind 1), with the phase state. Its art is not in the first
  * commit: it draws one solid circle filling the canvas as a placeholder.
  */
-public final class CircleLambda implements Mapper {
+public final class CircleLambda implements lv1 {
     public final FloatArrayState phase;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CleanupAction extends CodedDescriptor implements ContentSlot {
+public final class CleanupAction extends CodedDescriptor implements jv1 {
     public final Object owner;
     public final int mode;
     public final Object manager;
@@ -26,9 +26,9 @@ public final class CleanupAction extends CodedDescriptor implements ContentSlot 
     public final Object invoke() {
         switch (mode) {
             case 0:
-                if (((hd4) this.owner).b) {
-                    ks2.g().c(oy5.a, "NetworkRequestConstraintController unregister callback");
-                    ((ConnectivityManager) this.manager).unregisterNetworkCallback((j82) this.callback);
+                if (((BoolHolder) this.owner).value) {
+                    AppLogger.get().debug(oy5.a, "NetworkRequestConstraintController unregister callback");
+                    ((ConnectivityManager) this.manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.callback);
                 }
                 break;
             case 1:
@@ -53,15 +53,15 @@ public final class CleanupAction extends CodedDescriptor implements ContentSlot 
                     Map requests = rw4.c;
                     requests.remove(networkRequest);
                     if (requests.isEmpty()) {
-                        ks2.g().c(oy5.a, "NetworkRequestConstraintController unregister shared callback");
+                        AppLogger.get().debug(oy5.a, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(callback);
                     }
                 }
 
                 break;
             default:
-                View view = (j1) this.owner;
-                view.removeOnAttachStateChangeListener((ib) this.manager);
+                View view = (ComposeViewBase) this.owner;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.manager);
                 kt5 entry = (kt5) this.callback;
                 hv8.b(view).a.remove(entry);
                 break;

@@ -5,7 +5,7 @@ package unnamed;
  * values are. Kind 3: the table editor's "+ Row" / "+ Column" button semantics (first "Add", second
  * the button's text): the content description "Add Row" or "Add Column".
  */
-public final class ClickHandler implements lv1, ContentSlot {
+public final class ClickHandler implements lv1, jv1 {
     public final Object first;
     public final Object second;
     public final int kind;

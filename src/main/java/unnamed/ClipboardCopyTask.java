@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ClipboardCopyTask implements ContentSlot {
+public final class ClipboardCopyTask implements jv1 {
     public final int variant;
     public final ContentSlot source;
     public final Context context;

@@ -50,17 +50,11 @@ public abstract class CollectionUtils {
 
     /**
      * The folder's path from the top level, "A / B / C": the names up the parent links (at most 32),
-     * root first, as SaveDestinationScreen.buildFolderPath makes it (that file is not in the build yet).
+     * root first: SaveDestinationScreen.buildFolderPath.
      */
     public static String folderPath(String id, List folders) {
         java.util.Map<String, FileInfo> all = byId(folders);
-        java.util.LinkedList<String> names = new java.util.LinkedList<>();
-        FileInfo folder = all.get(id);
-        for (int depth = 0; folder != null && depth < 32; depth++) {
-            names.addFirst(folder.name);
-            folder = folder.parentId != null ? all.get(folder.parentId) : null;
-        }
-        return String.join(" / ", names);
+        return SaveDestinationScreen.buildFolderPath(all.get(id), all);
     }
 
     /** The folder's id and the ids of every folder under it, at any depth. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 19: the colour sheet's title, "Colour" (the colour kept is the note's current one). */
-public final class ColorLabelLambda implements ComposableFunction {
+public final class ColorLabelLambda implements zv1 {
     public final int kind;
     public final NoteColor color;
 

@@ -6,7 +6,7 @@ package unnamed;
  * from the longs is not in it, so they are kept as given and it gives no progress value (the bar
  * shows as indeterminate).
  */
-public final class ColorPairCallback implements Callback {
+public final class ColorPairCallback implements jv1 {
     public final long first;
     public final long second;
 

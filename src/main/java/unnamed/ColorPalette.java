@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class ColorPalette {
     /** Whether the dark scheme is in force. */
-    public static final CompositionLocalKey LocalDarkTheme = new CompositionLocalKey(1, new ContentSlot() {
+    public static final CompositionLocalKey LocalDarkTheme = new CompositionLocalKey(1, new jv1() {
         @Override
         public Object invoke() {
             return Boolean.FALSE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** NotesScreens.TableColumns' restart block (a table preview). */
-public final class ColumnRestart implements ComposableFunction {
+public final class ColumnRestart implements zv1 {
     public final int changed;
     public final long color;
     public final List rows;

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 pass the same argument to first and then second; other kinds route an AppEvent to
  * one of them.
  */
-public final class CombinedConsumer implements Mapper {
+public final class CombinedConsumer implements lv1 {
     public final int kind;
     public final Mapper first;
     public final Mapper second;

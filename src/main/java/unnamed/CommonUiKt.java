@@ -29,7 +29,7 @@ public final class CommonUiKt {
 
     /** A filter chip showing its label, selected or not; clicks reach onClick. */
     public static void FilterChip(String text, boolean selected, ContentSlot onClick, Modifier modifier, Composer composer, int changed) {
-        FilterChipKt.filterChip(selected, onClick, new ComposableFunction() {
+        FilterChipKt.filterChip(selected, onClick, new zv1() {
             @Override
             public Object invoke(Object contentComposer, Object contentChanged) {
                 TextKt.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) contentComposer,
@@ -44,7 +44,7 @@ public final class CommonUiKt {
         startNode(composer, RowColumnMeasurePolicy.row(null, null), (defaults & 8) == 0 ? modifier : null);
         for (int i = 0; i < labels.size(); i++) {
             final int index = i;
-            FilterChip((String) labels.get(i), i == selected, new ContentSlot() {
+            FilterChip((String) labels.get(i), i == selected, new jv1() {
                 @Override
                 public Object invoke() {
                     return onSelect.invoke(index);

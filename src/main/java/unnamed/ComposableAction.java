@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposableAction implements ComposableFunction {
+public final class ComposableAction implements zv1 {
   public final String text;
   public final List items;
   public final TextStyle textStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableIcon implements ComposableFunction {
+public final class ComposableIcon implements zv1 {
   public final int kind;
   public final long color;
 

@@ -53,7 +53,7 @@ public final class Composables {
     }
 
     /** The anchor's click (index -1: open or close the list) or an option's (close it, then onSelect(index)). */
-    private static final class Toggle implements ContentSlot {
+    private static final class Toggle implements jv1 {
         private final MutableState expanded;
         private final Mapper onSelect;
         private final int index;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kind 0 reacts to new field coordinates, kind 1 fills a lazy list with sections and their entries.
  */
-public final class ComposeAction implements Mapper {
+public final class ComposeAction implements lv1 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;

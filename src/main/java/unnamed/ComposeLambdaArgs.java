@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Composable lambda with several kinds, holding a composable's arguments. 17 is UnlockScreenKt's
  * restart block: it composes the unlock screen again with the same view model, lock and flags.
+ * 26 is a text (a notes sheet's title, a filter chip's label); 27 is NotesListScreen's restart block.
  * The other kinds' callers are not in the build yet.
  */
-public final class ComposeLambdaArgs implements ComposableFunction {
+public final class ComposeLambdaArgs implements zv1 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -27,6 +28,14 @@ public final class ComposeLambdaArgs implements ComposableFunction {
         switch (this.kind) {
             case 17:
                 UnlockScreenKt.UnlockScreen((AutoLockController) this.first, (PinStore) this.second, (Composer) composer,
+                        BitUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 26:
+                // A text: a sheet's title (NotesScreens.NoteScreen) or a chip's label.
+                ContentBinder.text((String) this.first, (Composer) composer);
+                return UnitValue.INSTANCE;
+            case 27:
+                NotesScreens.NotesListScreen((ComposableFunction) this.first, (DriveViewModel) this.second, (Composer) composer,
                         BitUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:

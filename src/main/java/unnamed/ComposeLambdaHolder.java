@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A restart lambda by kind: 1 restarts CalendarScreenKt.CalendarScreen with its arguments. */
-public final class ComposeLambdaHolder implements ComposableFunction {
+public final class ComposeLambdaHolder implements zv1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -41,7 +41,7 @@ public abstract class ComposeListSections {
                 remembered = new ListContent(list, mapper, 1);
                 composer.updateRememberedValue((Object) remembered);
             }
-            OutlinedCard.layout(new Spacing(f), modifier2, null, paddingValues, border2, border, null, false, null, (Mapper) remembered, composer, 1769472, 0, 916);
+            OutlinedCard.layout(new mz1(f), modifier2, null, paddingValues, border2, border, null, false, null, (Mapper) remembered, composer, 1769472, 0, 916);
         } else {
             // Keeps the output from the previous composition.
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class ComposeListSections {
             remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EMPTY) {
                 composer2 = composer;
-                ListLambdaHolder listLambdaHolder = new ListLambdaHolder(list, str, str2, mapper3, contentSlot2, mapper2);
+                TitledListContent listLambdaHolder = new TitledListContent(list, str, str2, mapper3, contentSlot2, mapper2);
                 composer2.updateRememberedValue((Object) listLambdaHolder);
                 remembered = listLambdaHolder;
             } else {
@@ -113,7 +113,7 @@ public abstract class ComposeListSections {
             AnimatedContentLayout.layout(modifier2, null, paddingValues, border, null, null, false, null, (Mapper) remembered, composer2, 24576, 490);
             // When the body ran, the restart receives Unit.DEFAULT. When it was skipped, the
             // caller's function is passed on unchanged.
-            composableFunction2 = Unit.DEFAULT;
+            composableFunction2 = ListSectionSingletons.DEFAULT;
         } else {
             composer.skipToGroupEnd();
             composableFunction2 = composableFunction3;
@@ -184,7 +184,7 @@ public abstract class ComposeListSections {
         }
         LifecycleHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new MapListUpdate(list, map, mapper, contentSlot, modifier, changed);
+            scope.listener = new MappedListUpdate(list, map, mapper, contentSlot, modifier, changed);
         }
     }
 

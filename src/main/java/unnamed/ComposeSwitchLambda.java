@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSwitchLambda implements ComposableFunction {
+public final class ComposeSwitchLambda implements zv1 {
 
    public final int variant;
 

@@ -5,7 +5,7 @@ package unnamed;
  * TransformedLists' labels 7-9). What each draws can't be read from its callers: the kind is kept
  * and no case is run.
  */
-public final class ConstantSupplier implements ComposableFunction {
+public final class ConstantSupplier implements zv1 {
     public final int kind;
 
     public ConstantSupplier(int kind) {

@@ -28,7 +28,7 @@ public final class ConstraintsTracker implements CueIndex {
       // is dropped from the list.
       if(Build.VERSION.SDK_INT >= 28) {
          Context context = trackerSet.context;
-         String tag = ConstraintLog.TAG;
+         String tag = oy5.a;
          Object systemService = context.getSystemService("connectivity");
          ConnectivityManager manager = (ConnectivityManager)systemService;
          connectivityController = new ConnectivityController(manager);
@@ -37,7 +37,7 @@ public final class ConstraintsTracker implements CueIndex {
       }
 
       // null entries are left out of the resulting list
-      ArrayList controllers = ArrayUtils.nonNullList(new ConstraintController[]{firstController, secondController, lastController, sharedFirstController, sharedSecondController, sharedController, sharedWatcher, connectivityController});
+      ArrayList controllers = ArrayUtil.filterNotNull(new ConstraintController[]{firstController, secondController, lastController, sharedFirstController, sharedSecondController, sharedController, sharedWatcher, connectivityController});
       this.trackers = controllers;
    }
 
@@ -267,7 +267,7 @@ public final class ConstraintsTracker implements CueIndex {
       }
 
       if(!constrained.isEmpty()) {
-         Logger.get().log(ConstraintLog.TAG, "Work " + work.id + " constrained by " + CollectionUtils2.joinToString(constrained, null, null, null, Formatters.CONTROLLER_NAME, 31));
+         AppLogger.get().debug(oy5.a, "Work " + work.id + " constrained by " + CollectionUtils2.joinToString(constrained, null, null, null, Formatters.CONTROLLER_NAME, 31));
       }
 
       return constrained.isEmpty();

@@ -9,12 +9,12 @@ import com.teldevo.app.TeldeVoApp;
  * (UnlockScreenKt), else the main screen (ActionHandler kind 0, AppScreens). Kinds 5, 15 and 18
  * (BackupSettingsContent) are not here yet.
  */
-public final class Consumer implements ComposableFunction {
+public final class Consumer implements zv1 {
     public final int kind;
     public final Object target;
 
     /** What the root shows while the app is locked: the unlock screen over the app lock's code. */
-    static final class Unlock implements ComposableFunction {
+    static final class Unlock implements zv1 {
         final TeldeVoApp app;
 
         Unlock(TeldeVoApp app) {

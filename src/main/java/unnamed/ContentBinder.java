@@ -116,6 +116,14 @@ public final class ContentBinder {
                 composer, changed, defaults);
     }
 
+    /** Another name of listItem (a share sheet's option row). */
+    public static void optionRow(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
+                                 boolean destructive, boolean selected, ColorHolder tint, String description,
+                                 Object unused, Composer composer, int changed, int defaults) {
+        listItem(icon, title, onClick, modifier, subtitle, destructive, selected, tint, description, unused, composer,
+                changed, defaults);
+    }
+
     /** Another name of listItem (a sheet's or menu's action row). */
     public static void actionItem(Object icon, String title, ContentSlot onClick, Modifier modifier, String subtitle,
                                   boolean destructive, boolean selected, ColorHolder tint, String description,

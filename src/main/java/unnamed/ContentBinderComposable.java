@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PlaceholderComposables.placeholderContent (kind 22, the only kind its caller makes). */
-public final class ContentBinderComposable implements ComposableFunction {
+public final class ContentBinderComposable implements zv1 {
     public final ContentState contentState;
     public final Mapper labelMapper;
     public final ContentSlot content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 extends CodedDescriptor implements ComposableFunction {
+public final class ContentLambda2 extends CodedDescriptor implements zv1 {
     public final int switchId;
     public final long duration;
     public final TextColorStyle content;

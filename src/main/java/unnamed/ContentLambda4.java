@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda4 implements ComposableFunction {
+public final class ContentLambda4 implements zv1 {
     public final ListState state;
     public final UiModifier modifier;
     public final ListConfig config;

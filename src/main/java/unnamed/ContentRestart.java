@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty notes list's add buttons: kind 4 starts a new note, kind 5 a new checklist. */
-public final class ContentRestart implements ContentSlot {
+public final class ContentRestart implements jv1 {
     public final Mapper onNew;
     public final int kind;
 

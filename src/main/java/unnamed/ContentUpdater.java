@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda by kind, with the progress state: 0 ProgressDetails, 1 StatusIndicator, 2 ProgressRing. */
-public final class ContentUpdater implements ComposableFunction {
+public final class ContentUpdater implements zv1 {
     public final ProgressState state;
     public final int changed;
     public final int kind;

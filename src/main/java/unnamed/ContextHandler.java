@@ -7,7 +7,7 @@ import android.content.Context;
  * LibraryViewModel.openFile hands the opened file to (MultiTask kind 25). Their bodies are not in
  * the first commit, so it keeps its values and does nothing.
  */
-public final class ContextHandler implements Mapper {
+public final class ContextHandler implements lv1 {
     public final Context context;
     public final int kind;
 

@@ -14,7 +14,7 @@ public final class ContextMenuController implements MenuHost {
    public final ContentSlot onFinish;
    public ActionMode actionMode;
    public MenuCallback menuCallback;
-   public final ExclusiveLock mutex;
+   public final MutationLock mutex;
    public final MenuState menuState;
    public final MenuAction onShow;
    public final MenuAction onHide;
@@ -24,7 +24,7 @@ public final class ContextMenuController implements MenuHost {
       this.coroutineScope = coroutineScope;
       this.onFinish = onFinish;
       // There is one lock per controller, and every runExclusive call goes through it.
-      this.mutex = new ExclusiveLock();
+      this.mutex = new MutationLock();
       this.menuState = new MenuState(new MenuAction(this, 0));
       this.onShow = new MenuAction(this, 1);
       this.onHide = new MenuAction(this, 2);
@@ -37,8 +37,8 @@ public final class ContextMenuController implements MenuHost {
    @Override
    public final Object runExclusive(MenuRequest request, Continuation continuation) {
       MenuShowTask task = new MenuShowTask(this, request, null, 1);
-      ExclusiveLock mutex = this.mutex;
-      Object result = CoroutineScopeKt.coroutineScope(new LockedBlock(Priority.Default, mutex, task, null, 4), continuation);
+      MutationLock mutex = this.mutex;
+      Object result = CoroutineScopeKt.coroutineScope(new GuardedMutationLambda(MutationPriority.Default, mutex, task, null), continuation);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon inside VideoPlayerUi.ControlButton: the button's icon, described by its label. */
-public final class ControlButtonContent implements ComposableFunction {
+public final class ControlButtonContent implements zv1 {
     public final boolean enabled;
     public final boolean highlighted;
     public final float size;

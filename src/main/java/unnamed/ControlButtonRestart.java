@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.ControlButton: composes it again with the same arguments. */
-public final class ControlButtonRestart implements ComposableFunction {
+public final class ControlButtonRestart implements zv1 {
     public final IconVector icon;
     public final String label;
     public final ContentSlot onClick;

@@ -50,14 +50,14 @@ public final class ControlsOverlay implements TripleArgFunction {
         ComposeUiNode.start(ui, ColumnPolicies.columnPolicy(Arrangements.TOP, null, ui, 0), DispatcherHolder.INSTANCE);
         VideoPlayerUi.TransportControls(player, queue, playSize, buttonSize, onInteraction, ui, 0);
         VideoPlayerUi.SeekBar(player, onInteraction, ui, 0);
-        ContentSlot openSpeed = new ContentSlot() {
+        ContentSlot openSpeed = new jv1() {
             @Override
             public Object invoke() {
                 speedDialogVisible.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
         };
-        ComposableFunction noTrailing = new ComposableFunction() {
+        ComposableFunction noTrailing = new zv1() {
             @Override
             public Object invoke(Object trailingComposer, Object trailingChanged) {
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.ClickableElement;
  * below maxValue), each action handing value ∓ 1 to onValueChange. Made with the flags last: the restart
  * lambda, composing counterCard again with the same arguments.
  */
-public final class CounterCardLambda implements ComposableFunction {
+public final class CounterCardLambda implements zv1 {
     public final String label;
     public final lv1 onValueChange;
     public final int value;
@@ -51,7 +51,7 @@ public final class CounterCardLambda implements ComposableFunction {
     }
 
     private void step(String sign, int next, boolean enabled, Composer composer) {
-        ContentSlot onClick = new ContentSlot() {
+        ContentSlot onClick = new jv1() {
             @Override
             public Object a() {
                 return onValueChange.invoke(next);

@@ -62,8 +62,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 
-public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder,
-        InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
+public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder, InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
     public final int kind;
     public Object delegate;
 

@@ -42,7 +42,7 @@ public final class CursorAnchorUpdater {
             && this.cursorRect != null && this.caretPoint != null) {
          float[] matrixValues = this.matrixValues;
          qv2.d(matrixValues);
-         fg2 coordinates = (fg2) this.editor.t.C.getValue();
+         fg2 coordinates = (fg2) this.editor.textInputModifierNode.focusState.getValue();
          if (coordinates != null) {
             if (!coordinates.j()) {
                coordinates = null;

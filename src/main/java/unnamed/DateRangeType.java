@@ -15,4 +15,7 @@ public enum DateRangeType {
     public static final List<DateRangeType> choices = java.util.Arrays.asList(values());
 
     public final String label = "";
+
+    /** How many whole days back a longer range reaches (SearchResultBuilder); no such range is in the first commit. */
+    public final int days = 0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of CalendarEventsKt.EventDatePicker: composes it again with the same arguments. */
-public final class DateScopeUpdater implements ComposableFunction {
+public final class DateScopeUpdater implements zv1 {
     public final long millis;
     public final Mapper onDateChanged;
     public final ContentSlot onDismiss;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts CalendarScreenKt.DayCell with its arguments. */
-public final class DayCellRestart implements ComposableFunction {
+public final class DayCellRestart implements zv1 {
     public final long day;
     public final int dayOfMonth;
     public final boolean inMonth;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts CalendarScreenKt.DayDetails with its arguments. */
-public final class DayDetailsRestart implements ComposableFunction {
+public final class DayDetailsRestart implements zv1 {
     public final long day;
     public final List events;
     public final List notes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedAction implements ContentSlot {
+public final class DelayedAction implements jv1 {
    public final int state;
    public final Mapper callback;
    public final CalendarAccount source;

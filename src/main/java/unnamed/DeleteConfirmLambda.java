@@ -4,7 +4,7 @@ package unnamed;
  * Confirm actions of delete dialogs by kind. Kind 2 is the event editor's: it closes the dialog
  * (its state back to false) and calls onDelete. The other kinds keep their values and do nothing.
  */
-public final class DeleteConfirmLambda implements ContentSlot {
+public final class DeleteConfirmLambda implements jv1 {
     public final ContentSlot onDelete;
     public final ValueHolder confirmState;
     public final int kind;

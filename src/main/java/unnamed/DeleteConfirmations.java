@@ -30,7 +30,7 @@ public abstract class DeleteConfirmations {
             if (remaining >= 0L) {
                 daysLeft = remaining;
             }
-            IconRef icon = FileItemViews.iconFor(selectMode, selected);
+            IconRef icon = FileItemViews.cornerShape(selectMode, selected);
             long color;
             if (isLossy) {
                 composer.b0(783199420);
@@ -42,7 +42,7 @@ public abstract class DeleteConfirmations {
                 color = ((ColorScheme) composer.j(fh0.a)).surface;
             }
             composer.p(false);
-            Panels.panel(null, icon, color, 0L, 0.0f, 0.0f, null, ComposableLambda2.remember(-590778290, new FileRowContent(onClick, exists, selected, file, daysLeft, isLossy, pressedState, onLongClick, onSwipe), composer), composer, 12582912, 121);
+            q85.a(null, icon, color, 0L, 0.0f, 0.0f, null, ComposableLambda2.remember(-590778290, new FileRowContent(onClick, exists, selected, file, daysLeft, isLossy, pressedState, onLongClick, onSwipe), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
@@ -50,7 +50,7 @@ public abstract class DeleteConfirmations {
         if (lifecycleHandle != null) {
             // The restart callback captures every argument, including i, so the row can be rebuilt
             // with the same inputs.
-            lifecycleHandle.onUpdate = new FileRowRestart(file, selectMode, selected, exists, isLossy, onClick, onLongClick, onSwipe, i);
+            lifecycleHandle.listener = new FileRowRestart(file, selectMode, selected, exists, isLossy, onClick, onLongClick, onSwipe, i);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class DeleteConfirmations {
                     return;
                 }
                 ls0 extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultExtras() : js0.b;
-                selectedList = (LibraryViewModel) ViewModels.obtain(KotlinClasses.of(LibraryViewModel.class), owner, null, extras, composer);
+                selectedList = (LibraryViewModel) ViewModels.obtain(md4.a(LibraryViewModel.class), owner, null, extras, composer);
             } else {
                 composer.V();
                 selectedList = libraryViewModel;
@@ -100,7 +100,7 @@ public abstract class DeleteConfirmations {
             Environment2 pendingDeletes = (Environment2) cachedPendingDeletes;
             Object cachedSelectedIds = composer.P();
             if (cachedSelectedIds == empty) {
-                cachedSelectedIds = StateFactory.create(Defaults.EMPTY_SET);
+                cachedSelectedIds = StateFactory.create(pd1.b);
                 composer.k0(cachedSelectedIds);
             }
             Environment2 selectedIds = (Environment2) cachedSelectedIds;
@@ -117,14 +117,14 @@ public abstract class DeleteConfirmations {
             boolean selectionActive = !((Set) selectedIds.getValue()).isEmpty();
             Object cachedBackCallback = composer.P();
             if (cachedBackCallback == empty) {
-                cachedBackCallback = new ActionCallback(selectedIds, 18);
+                cachedBackCallback = new DismissLambda(selectedIds, 18);
                 composer.k0(cachedBackCallback);
             }
             // The back callback is built once and holds selectedIds, so back clears or acts on the
             // selection only while it is non-empty.
-            BackActions.onBack(selectionActive, (ContentSlot) cachedBackCallback, composer, 48, 0);
+            BackHandlers.handle(selectionActive, (ContentSlot) cachedBackCallback, composer, 48, 0);
             LibraryViewModel libraryViewModel2 = selectedList;
-            Screens.scaffold(null, ComposableLambda2.remember(-737070570, new ScreenContentLambda(hasSelection, selectedFiles, binFiles, onDone, selectedIds, showEmptyBin), composer), ComposableLambda2.remember(1098772277, new BinBottomBar(hasSelection, selectedList, selectedFiles, selectedIds, pendingDeletes), composer), null, null, 0, ColorPalette.background(composer), 0L, null, ComposableLambda2.remember(1020798379, new BinListContent(binFiles, hasSelection, selectedList, selectedIds, pendingDeletes), composer), composer, 805306800, 441);
+            ScreenScaffold.scaffold(null, ComposableLambda2.remember(-737070570, new ScreenContentLambda(hasSelection, selectedFiles, binFiles, onDone, selectedIds, showEmptyBin), composer), ComposableLambda2.remember(1098772277, new BinBottomBar(hasSelection, selectedList, selectedFiles, selectedIds, pendingDeletes), composer), null, null, 0, ColorPalette.background(composer), 0L, null, ComposableLambda2.remember(1020798379, new BinListContent(binFiles, hasSelection, selectedList, selectedIds, pendingDeletes), composer), composer, 805306800, 441);
             if (((Boolean) showEmptyBin.getValue()).booleanValue()) {
                 composer.b0(-1050901000);
                 int size = binFiles.size();
@@ -140,7 +140,7 @@ public abstract class DeleteConfirmations {
                     totalSize += fileSize;
                 }
                 String message = size + " " + noun + " (" + CollectionUtils.formatSize(totalSize) + ") will be deleted for good. This cannot be undone. To keep a copy first, use Transfer, then Create a backup.";
-                String confirmLabel = binFiles.size() == 1 ? "Delete 1 file" : TextUtils.surround("Delete ", binFiles.size(), " files");
+                String confirmLabel = binFiles.size() == 1 ? "Delete 1 file" : ComposeNodeInit.concat("Delete ", binFiles.size(), " files");
                 // The empty-bin action is rebuilt whenever the view model changes, so it never
                 // acts on an older view model.
                 boolean viewModelChanged = composer.h(libraryViewModel2);
@@ -153,10 +153,10 @@ public abstract class DeleteConfirmations {
                 Object cachedDismissEmpty = composer.P();
                 if (cachedDismissEmpty == empty) {
                     // The dismiss callback is built once. It only needs the showEmptyBin state.
-                    cachedDismissEmpty = new ActionCallback(showEmptyBin, 19);
+                    cachedDismissEmpty = new DismissLambda(showEmptyBin, 19);
                     composer.k0(cachedDismissEmpty);
                 }
-                Environment0.showConfirm("Empty the bin?", message, confirmLabel, onConfirm, (ContentSlot) cachedDismissEmpty, true, composer, 221190, 0);
+                ConfirmDialog.show("Empty the bin?", message, confirmLabel, onConfirm, (ContentSlot) cachedDismissEmpty, true, composer, 221190, 0);
             } else {
                 composer.b0(-1056834648);
             }
@@ -187,7 +187,7 @@ public abstract class DeleteConfirmations {
                     }
                     message = count + " files (" + CollectionUtils.formatSize(totalSize) + ") will be removed from this phone. This cannot be undone.";
                 }
-                String confirmLabel = pending.size() == 1 ? "Delete" : TextUtils.surround("Delete ", pending.size(), " files");
+                String confirmLabel = pending.size() == 1 ? "Delete" : ComposeNodeInit.concat("Delete ", pending.size(), " files");
                 // The action is rebuilt when either the view model or the pending list changes, so
                 // confirming deletes the list that is on screen.
                 boolean inputsChanged = composer.h(libraryViewModel2) | composer.h(pending);
@@ -199,10 +199,10 @@ public abstract class DeleteConfirmations {
                 ContentSlot onConfirm = (ContentSlot) cachedDeleteAction;
                 Object cachedDismissDelete = composer.P();
                 if (cachedDismissDelete == empty) {
-                    cachedDismissDelete = new ActionCallback(pendingDeletes, 20);
+                    cachedDismissDelete = new DismissLambda(pendingDeletes, 20);
                     composer.k0(cachedDismissDelete);
                 }
-                Environment0.showConfirm("Delete for good?", message, confirmLabel, onConfirm, (ContentSlot) cachedDismissDelete, true, composer, 221190, 0);
+                ConfirmDialog.show("Delete for good?", message, confirmLabel, onConfirm, (ContentSlot) cachedDismissDelete, true, composer, 221190, 0);
                 composer.p(false);
             }
         } else {
@@ -211,7 +211,7 @@ public abstract class DeleteConfirmations {
         }
         LifecycleHandle lifecycleHandle = composer.u();
         if (lifecycleHandle != null) {
-            lifecycleHandle.onUpdate = new RestartCallback(onDone, selectedList, i, 2);
+            lifecycleHandle.listener = new RestartCallback(onDone, selectedList, i, 2);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DialogsKt {
     /** A title, an edit line starting at initial, a confirm button giving the text to onConfirm, and a dismiss button. */
     public static void TextInputDialog(String title, String initial, String confirmLabel, Mapper onConfirm, ContentSlot onDismiss,
                                        Object extra, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -28,14 +28,14 @@ public final class DialogsKt {
                 }
                 final MutableState value = (MutableState) remembered;
                 text(title, content);
-                TextFields.basic((String) value.getValue(), new Mapper() {
+                TextFields.basic((String) value.getValue(), new lv1() {
                     @Override
                     public Object invoke(Object edited) {
                         value.setValue(edited);
                         return UnitValue.INSTANCE;
                     }
                 }, null, null, null, null, null, false, 0, true, false, true, 1, 0, null, null, content, 0, 0, 0);
-                TextActions.textButton(confirmLabel, new ContentSlot() {
+                TextActions.textButton(confirmLabel, new jv1() {
                     @Override
                     public Object invoke() {
                         return onConfirm.invoke(value.getValue());
@@ -50,7 +50,7 @@ public final class DialogsKt {
     /** A title, the message, a confirm button reaching onConfirm, and a dismiss button; destructive is kept as given. */
     public static void ConfirmDialog(String title, String message, String confirmLabel, ContentSlot onConfirm, ContentSlot onDismiss,
                                      boolean destructive, Composer composer, int changed, int defaults) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -65,14 +65,14 @@ public final class DialogsKt {
 
     /** A title and one button per choice (a Pair of the shown path and the folder id); a click gives the id to onPick. */
     public static void FolderPickerDialog(String title, List choices, Mapper onPick, ContentSlot onDismiss, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
                 text(title, content);
                 for (Object choice : choices) {
                     final pu3 pair = (pu3) choice;
-                    TextActions.textButton((String) pair.b, new ContentSlot() {
+                    TextActions.textButton((String) pair.b, new jv1() {
                         @Override
                         public Object invoke() {
                             return onPick.invoke(pair.m);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: a keypad digit key's click, handing its digit to the press handler. */
-public final class DigitCallback implements ContentSlot {
+public final class DigitCallback implements jv1 {
     private final int kind;
     private final ValueCallback onDigit;
     private final String digit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's dismiss (BinScreenKt's "Move to the bin?", kind 20): clears the state that keeps it open. */
-public final class DismissAction implements ContentSlot {
+public final class DismissAction implements jv1 {
     public final Environment2 state;
     public final int kind;
 

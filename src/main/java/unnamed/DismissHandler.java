@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's dismiss (kind 17: the "Encrypt your files?" dialog): its visibility state goes false. */
-public final class DismissHandler implements ContentSlot {
+public final class DismissHandler implements jv1 {
     public final Environment2 state;
     public final int kind;
 

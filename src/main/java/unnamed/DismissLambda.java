@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Dismiss actions by kind, each over one state. Kind 29 closes the event editor's delete dialog
- * (the state back to false). The other kinds' bodies are not in the build yet: they keep their
+ * (the state back to false). The bin screen's (DeleteConfirmations): 18 back clears the selection
+ * (empty set), 19 closes "Empty the bin?" (false), 20 closes "Delete for good?" (null). The other kinds' bodies are not in the build yet: they keep their
  * state and do nothing.
  */
-public final class DismissLambda implements ContentSlot {
+public final class DismissLambda implements jv1 {
     public final ValueHolder state;
     public final int kind;
 
@@ -16,8 +17,12 @@ public final class DismissLambda implements ContentSlot {
 
     @Override
     public Object invoke() {
-        if (kind == 29) {
+        if (kind == 29 || kind == 19) {
             state.setValue(Boolean.FALSE);
+        } else if (kind == 18) {
+            state.setValue(pd1.b);
+        } else if (kind == 20) {
+            state.setValue(null);
         }
         return UnitValue.INSTANCE;
     }

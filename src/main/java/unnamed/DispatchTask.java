@@ -4,7 +4,7 @@ package unnamed;
  * The code-lock section's second button (kind 25), holding one of the lock-code screen's states.
  * What it does is not in the first commit, so it changes nothing.
  */
-public final class DispatchTask implements ContentSlot {
+public final class DispatchTask implements jv1 {
     public final Environment2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DotGridDrawer implements Mapper {
+public final class DotGridDrawer implements lv1 {
     public final List points;
     public final long color;
     public final ArrayList levels;

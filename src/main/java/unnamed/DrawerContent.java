@@ -6,7 +6,7 @@ import com.teldevo.app.TeldeVoApp;
  * The surface content ContentLambda kind 5 puts inside its padding: the app, two callbacks and two
  * states. What it draws is not in the first commit: it keeps its arguments and shows nothing.
  */
-public final class DrawerContent implements ComposableFunction {
+public final class DrawerContent implements zv1 {
     public final TeldeVoApp app;
     public final ContentSlot first;
     public final State state;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart lambda of RichTextEditorControls.dropdownButton. */
-public final class DropdownButtonRestartLambda implements ComposableFunction {
+public final class DropdownButtonRestartLambda implements zv1 {
     public final IconImage icon;
     public final String contentDescription;
     public final long toolbarBg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualRunnable implements ContentSlot {
+public final class DualRunnable implements jv1 {
 
     public final int kind;
     public final boolean flag;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The event editor's form content (the FormScreen content of CalendarEventsKt.EventEditor). It keeps
  * the editor's flags and states; its body isn't in the first commit, so it shows nothing.
  */
-public final class EditorContentLambda implements ComposableFunction {
+public final class EditorContentLambda implements zv1 {
     public final boolean isNew;
     public final boolean endBeforeStart;
     public final boolean recurring;

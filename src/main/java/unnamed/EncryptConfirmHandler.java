@@ -5,7 +5,7 @@ import android.content.Context;
 import com.teldevo.app.TeldeVoApp;
 
 /** The "Encrypt your files?" dialog's confirm (kind 28): closes the dialog and encrypts the files. */
-public final class EncryptConfirmHandler implements ContentSlot {
+public final class EncryptConfirmHandler implements jv1 {
     public final TeldeVoApp app;
     public final Context context;
     public final Environment2 dialogState;

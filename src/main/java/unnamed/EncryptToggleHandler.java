@@ -8,7 +8,7 @@ import com.teldevo.app.TeldeVoApp;
  * The security settings' "Encrypt files" switch (kind 24): turning it on opens the "Encrypt your
  * files?" dialog (dialogState true); turning it off decrypts the files (FileRepository.encryptAllFiles).
  */
-public final class EncryptToggleHandler implements Mapper {
+public final class EncryptToggleHandler implements lv1 {
     public final TeldeVoApp app;
     public final Context context;
     public final Environment2 dialogState;

@@ -8,7 +8,7 @@ import java.util.List;
  * a name other callbacks have here): every band back to 0, bass boost 0, no preset (-1); on or off
  * stays as it is.
  */
-public final class EqualizerResetAction implements ContentSlot {
+public final class EqualizerResetAction implements jv1 {
     public final PlaybackController controller;
     public final EqualizerSettings settings;
     public final EqualizerInfo info;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The calendar screen's error banner content (kind 0): the message as text. */
-public final class ErrorLambda implements ComposableFunction {
+public final class ErrorLambda implements zv1 {
     public final String message;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * An event card's content: the event's title, then its time on day (CalendarUtils.formatTimeRange)
  * in the event's accent colour.
  */
-public final class EventCardContent implements ComposableFunction {
+public final class EventCardContent implements zv1 {
     public final long accent;
     public final CalendarEvent event;
     public final long day;

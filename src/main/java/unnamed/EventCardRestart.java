@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CalendarScreenKt.EventCard with its arguments. */
-public final class EventCardRestart implements ComposableFunction {
+public final class EventCardRestart implements zv1 {
     public final CalendarEvent event;
     public final long day;
     public final boolean is24Hour;

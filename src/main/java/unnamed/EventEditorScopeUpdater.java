@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart lambda of CalendarEventsKt.EventEditor: composes it again with the same arguments. */
-public final class EventEditorScopeUpdater implements ComposableFunction {
+public final class EventEditorScopeUpdater implements zv1 {
     public final CalendarEvent initial;
     public final ArrayList accounts;
     public final long calendarId;

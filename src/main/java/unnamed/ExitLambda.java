@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** The media pager's exit (kind 13): runs onClose; the activity is kept as given. */
-public final class ExitLambda implements Callback {
+public final class ExitLambda implements jv1 {
     public final int kind;
     public final Activity activity;
     public final ContentSlot onClose;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dropdown's open state: kind 2 (the toolbar button) flips it, kind 3 (dismiss) closes it. */
-public final class ExpandedToggle implements ContentSlot {
+public final class ExpandedToggle implements jv1 {
     public final Environment2 expanded;
     public final int kind;
 

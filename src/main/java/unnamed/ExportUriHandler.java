@@ -12,7 +12,7 @@ import java.util.List;
  * (variants 0 and 2), a copy of a library object together with its nested entries (variant 1), or a
  * backup (any other variant). The pending value is cleared afterwards in every case.
  */
-public final class ExportUriHandler implements Mapper {
+public final class ExportUriHandler implements lv1 {
 
     public final int variant;
     public final LibraryViewModel controller;
@@ -41,17 +41,17 @@ public final class ExportUriHandler implements Mapper {
             }
             case 1: {
                 Uri destination = (Uri) result;
-                LibraryObject pendingNamespace = (LibraryObject) pendingUri.getValue();
+                FileInfo pendingNamespace = (FileInfo) pendingUri.getValue();
                 if (destination != null && pendingNamespace != null) {
                     FileRepository repository = controller.repository;
                     String ownerName = pendingNamespace.id;
-                    ObservableValue infos = repository.infos;
+                    kotlinx.coroutines.flow.StateFlow infos = repository.getFolders();
                     Iterator pathEntries = ((Iterable) infos.getValue()).iterator();
                     Object obj;
                     while (true) {
                         if (pathEntries.hasNext()) {
                             obj = pathEntries.next();
-                            LibraryObject entry = (LibraryObject) obj;
+                            FileInfo entry = (FileInfo) obj;
                             if (entry.id.equals(ownerName)) {
                                 break;
                             }
@@ -60,14 +60,14 @@ public final class ExportUriHandler implements Mapper {
                             break;
                         }
                     }
-                    LibraryObject namespaceEntry = (LibraryObject) obj;
+                    FileInfo namespaceEntry = (FileInfo) obj;
                     boolean reportSuccess = false;
                     if (namespaceEntry != null) {
                         // Library objects grouped by their parent id
-                        LinkedHashMap<String, List<LibraryObject>> namespaceMap = new LinkedHashMap<>();
+                        LinkedHashMap<String, List<FileInfo>> namespaceMap = new LinkedHashMap<>();
                         for (Object item : (Iterable) infos.getValue()) {
-                            LibraryObject info = (LibraryObject) item;
-                            List<LibraryObject> group = namespaceMap.get(info.parentId);
+                            FileInfo info = (FileInfo) item;
+                            List<FileInfo> group = namespaceMap.get(info.parentId);
                             if (group == null) {
                                 group = new ArrayList<>();
                                 namespaceMap.put(info.parentId, group);
@@ -76,7 +76,7 @@ public final class ExportUriHandler implements Mapper {
                         }
                         // Files without a deletion mark, grouped by their parent id
                         ArrayList<FileEntry> liveFiles = new ArrayList<>();
-                        for (Object item : (Iterable) repository.files.getValue()) {
+                        for (Object item : (Iterable) repository.getFiles().getValue()) {
                             if (((FileEntry) item).deletedAt == null) {
                                 liveFiles.add((FileEntry) item);
                             }
@@ -94,20 +94,20 @@ public final class ExportUriHandler implements Mapper {
                             }
                             group.add(file);
                         }
-                        Iterable traversalOrder = IntInterval.orderedIds(ownerName, (List) infos.getValue());
+                        Iterable traversalOrder = CollectionUtils.subtreeIds(ownerName, (List) infos.getValue());
                         ArrayList allEntries = new ArrayList<>();
                         for (String traversalKey : (Iterable<String>) traversalOrder) {
                             List<FileEntry> traversalEntries = filesByParent.get(traversalKey);
                             if (traversalEntries == null) {
-                                traversalEntries = Absent.INSTANCE;
+                                traversalEntries = EmptyLists.EMPTY;
                             }
-                            ResourceUtils.addAll(traversalEntries, allEntries);
+                            ListUtils.addAll(traversalEntries, allEntries);
                         }
                         String label = StringConcat.concat("Saving a copy of “", namespaceEntry.name, "");
                         UpdateUsageStatsUseCase task = new UpdateUsageStatsUseCase(repository, allEntries, namespaceEntry, destination, filesByParent, namespaceMap, null);
-                        reportSuccess = repository.runOperation(OperationName.EXPORT, label, false, task);
+                        reportSuccess = repository.startJob(ActionKind.EXPORT, label, false, task);
                     }
-                    controller.reportResult(reportSuccess);
+                    controller.setBusy(reportSuccess);
                 }
                 pendingUri.setValue(null);
                 return unit;
@@ -127,7 +127,7 @@ public final class ExportUriHandler implements Mapper {
                     String backupName = (String) pendingUri.getValue();
                     FileRepository repository = controller.repository;
                     BackupTask task = new BackupTask(repository, backupName, destination, null, 0);
-                    controller.reportResult(repository.runOperation(OperationName.BACKUP, "Creating backup", false, task));
+                    controller.setBusy(repository.startJob(ActionKind.BACKUP, "Creating backup", false, task));
                 }
                 pendingUri.setValue(null);
                 return unit;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambda of FilePreviewUi.showFileContent: composes it again with the same arguments. */
-public final class FileContentLambda implements ComposableFunction {
+public final class FileContentLambda implements zv1 {
     public final FileEntry file;
     public final boolean active;
     public final LibraryViewModel viewModel;

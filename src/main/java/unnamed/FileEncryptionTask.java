@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
  * differently, so the constructor and the create branch for a kind must agree on which field holds
  * what.
  */
-public final class FileEncryptionTask extends SuspendLambda implements ComposableFunction {
+public final class FileEncryptionTask extends SuspendLambda implements zv1 {
     // 0: switch encryption of all files, 1: set the starred flag of one file, 2: haptic feedback
     public final int kind;
     public final Object target;

@@ -5,7 +5,7 @@ package unnamed;
  * onError, with a state map and the file. What they record in the map is not in the first commit,
  * so they record nothing.
  */
-public final class FileEntryAction implements Mapper {
+public final class FileEntryAction implements lv1 {
     public final SnapshotMutableMap states;
     public final FileEntry fileEntry;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileEntryContent implements ComposableFunction {
+public final class FileEntryContent implements zv1 {
     public final FileEntry fileEntry;
     public final ElementModifier modifier;
 

@@ -5,7 +5,7 @@ suspend fun LibraryViewModel.loadFileItems(
     callback: (List<pu3<*, *>>) -> Unit
 ) {
     val fs = mutableListOf<pu3<*, *>>()
-    items.forEach { fileRepository.findFile(it.path)?.also { f -> fs.add(f) } }
+    items.forEach { repository.findFile(it.path)?.also { f -> fs.add(f) } }
     // Missing paths are dropped; the error appears only when none resolve.
-    if (fs.isNullOrEmpty()) errorMessage.value = "Those files could not be found" else callback(fs)
+    if (fs.isNullOrEmpty()) message.value = "Those files could not be found" else callback(fs)
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -70,8 +71,8 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                String normalizeName = FileRepository.normalizeName(value);
-                if (repo.folderExists(normalizeName, parentId, null)) {
+                String normalizeName = FileRepository.Companion.sanitizeName(value);
+                if (repo.isFolderNameTaken(normalizeName, parentId, null)) {
                     return ComposeNodeInit.format("A folder called \"", normalizeName, "\" already exists here");
                 }
                 ContentValues contentValues = new ContentValues();
@@ -79,13 +80,13 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                 contentValues.put("name", normalizeName);
                 contentValues.put("parent_id", parentId);
                 contentValues.put("created", new Long(System.currentTimeMillis()));
-                this.repo.database.insertOrThrow("folders", null, contentValues);
-                this.repo.notifyChanged();
+                this.repo.getDb().insertOrThrow("folders", null, contentValues);
+                this.repo.reloadFromDb();
                 return null;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 FileEntry fileEntry = null;
-                Iterator it = ((Iterable) repo.filesFlow.getValue()).iterator();
+                Iterator it = ((Iterable) repo.getFiles().getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -104,12 +105,12 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                     return null;
                 }
                 String uniqueName = this.repo.uniqueName(fileEntry2.name, this.value, this.parentId);
-                this.repo.updateRows("files", this.parentId, new CategoryKeywords("folder_id", this.value), new CategoryKeywords("name", uniqueName));
-                this.repo.notifyChanged();
+                this.repo.updateRow("files", this.parentId, new kotlin.Pair("folder_id", this.value), new kotlin.Pair("name", uniqueName));
+                this.repo.reloadFromDb();
                 return null;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                StateFlow foldersState = this.repo.foldersFlow;
+                kotlinx.coroutines.flow.StateFlow foldersState = this.repo.getFolders();
                 FileInfo fileInfo = null;
                 Iterator it2 = ((Iterable) foldersState.getValue()).iterator();
                 while (true) {
@@ -130,19 +131,19 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                 if (ObjectsCompat.equal(fileInfo2.parentId, this.value)) {
                     return null;
                 }
-                if (this.value != null && CollectionUtils.descendantIds(this.parentId, (List) foldersState.getValue()).contains(this.value)) {
+                if (this.value != null && CollectionUtils.subtreeIds(this.parentId, (List) foldersState.getValue()).contains(this.value)) {
                     return "A folder cannot be moved into itself";
                 }
-                if (this.repo.folderExists(str, this.value, this.parentId)) {
+                if (this.repo.isFolderNameTaken(str, this.value, this.parentId)) {
                     return ComposeNodeInit.format("A folder called \"", str, "\" already exists there");
                 }
-                this.repo.updateRows("folders", this.parentId, new CategoryKeywords("parent_id", this.value));
-                this.repo.notifyChanged();
+                this.repo.updateRow("folders", this.parentId, new kotlin.Pair("parent_id", this.value));
+                this.repo.reloadFromDb();
                 return null;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 FileEntry fileEntry3 = null;
-                Iterator it3 = ((Iterable) this.repo.filesFlow.getValue()).iterator();
+                Iterator it3 = ((Iterable) this.repo.getFiles().getValue()).iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         break;
@@ -157,17 +158,17 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                 if (fileEntry4 == null) {
                     return "That file no longer exists";
                 }
-                String normalizeName2 = FileRepository.normalizeName(this.value);
-                if (this.repo.fileNameTaken(normalizeName2, fileEntry4.folderId, this.parentId)) {
+                String normalizeName2 = FileRepository.Companion.sanitizeName(this.value);
+                if (this.repo.isNameTaken(normalizeName2, fileEntry4.folderId, this.parentId)) {
                     return ComposeNodeInit.format("A file called \"", normalizeName2, "\" is already in this folder");
                 }
-                this.repo.updateRows("files", this.parentId, new CategoryKeywords("name", normalizeName2));
-                this.repo.notifyChanged();
+                this.repo.updateRow("files", this.parentId, new kotlin.Pair("name", normalizeName2));
+                this.repo.reloadFromDb();
                 return null;
             default:
                 ResultKt.throwOnFailure(obj);
                 FileInfo fileInfo3 = null;
-                Iterator it4 = ((Iterable) repo.foldersFlow.getValue()).iterator();
+                Iterator it4 = ((Iterable) repo.getFolders().getValue()).iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         break;
@@ -182,12 +183,12 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                 if (fileInfo4 == null) {
                     return "That folder no longer exists";
                 }
-                String normalizeName3 = FileRepository.normalizeName(value);
-                if (this.repo.folderExists(normalizeName3, fileInfo4.parentId, this.parentId)) {
+                String normalizeName3 = FileRepository.Companion.sanitizeName(value);
+                if (this.repo.isFolderNameTaken(normalizeName3, fileInfo4.parentId, this.parentId)) {
                     return ComposeNodeInit.format("A folder called \"", normalizeName3, "\" already exists here");
                 }
-                this.repo.updateRows("folders", this.parentId, new CategoryKeywords("name", normalizeName3));
-                this.repo.notifyChanged();
+                this.repo.updateRow("folders", this.parentId, new kotlin.Pair("name", normalizeName3));
+                this.repo.reloadFromDb();
                 return null;
         }
     }

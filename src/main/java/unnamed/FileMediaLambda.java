@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of FilePreviewUi.showMediaPager (kind 0 after the empty case, 1 after the pager). */
-public final class FileMediaLambda implements ComposableFunction {
+public final class FileMediaLambda implements zv1 {
     public final String fileId;
     public final Callback onClose;
     public final LibraryViewModel viewModel;

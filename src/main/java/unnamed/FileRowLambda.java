@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of FilePreviewUi.showUnsupportedFile (kind 13): composes it again with the same arguments. */
-public final class FileRowLambda implements ComposableFunction {
+public final class FileRowLambda implements zv1 {
     public final FileEntry file;
     public final Callback onBack;
     public final LibraryViewModel viewModel;

@@ -10,4 +10,9 @@ public class FileTransferHolder {
     public FileTransferHolder(FileRepository repository) {
         this.repository = repository;
     }
+
+    /** Counts bytes received in the library's progress. */
+    public void bytes(long count) {
+        repository.getProgress().addBytes(count);
+    }
 }

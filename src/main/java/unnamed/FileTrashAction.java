@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -101,23 +102,23 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                SQLiteDatabase sQLiteDatabase = fileRepository.db;
-                StateFlow stateFlow = fileRepository.folders;
+                SQLiteDatabase sQLiteDatabase = fileRepository.getDb();
+                kotlinx.coroutines.flow.StateFlow stateFlow = fileRepository.getFolders();
                 Iterable iterable = (Iterable) stateFlow.getValue();
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (ContactEntry contactEntry : (Iterable<ContactEntry>) iterable) {
                         if (contactEntry.id.equals(str)) {
-                            Iterable collectSubtreeIds = CollectionUtils.collectSubtreeIds(str, ((List) stateFlow.getValue()));
-                            Iterable iterable2 = (Iterable) fileRepository.files.getValue();
+                            Iterable collectSubtreeIds = CollectionUtils.subtreeIds(str, ((List) stateFlow.getValue()));
+                            Iterable iterable2 = (Iterable) fileRepository.getFiles().getValue();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : iterable2) {
-                                if (CollectionsKt.contains(collectSubtreeIds, ((FileItem) obj2).folderId)) {
+                                if (CollectionsKt.contains(collectSubtreeIds, ((FileEntry) obj2).folderId)) {
                                     arrayList.add(obj2);
                                 }
                             }
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj3 : arrayList) {
-                                if (((FileItem) obj3).trashedAt == null) {
+                                if (((FileEntry) obj3).trashedAt == null) {
                                     arrayList2.add(obj3);
                                 }
                             }
@@ -126,12 +127,12 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
                             // Files of the removed folders go to the root; those not yet in the bin are trashed too
                             try {
                                 for (Object obj4 : arrayList) {
-                                    FileItem fileItem = (FileItem) obj4;
+                                    FileEntry fileItem = (FileEntry) obj4;
                                     String str2 = fileItem.id;
                                     if (fileItem.trashedAt == null) {
-                                        fileRepository.updateRow("files", str2, new Pair2("folder_id", null), new Pair2("trashed_at", new Long(currentTimeMillis)));
+                                        fileRepository.updateRow("files", str2, new kotlin.Pair("folder_id", null), new kotlin.Pair("trashed_at", new Long(currentTimeMillis)));
                                     } else {
-                                        fileRepository.updateRow("files", str2, new Pair2("folder_id", null));
+                                        fileRepository.updateRow("files", str2, new kotlin.Pair("folder_id", null));
                                     }
                                 }
                                 Iterator it = collectSubtreeIds.iterator();
@@ -144,8 +145,8 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
                                 throw th;
                             }
                             sQLiteDatabase.endTransaction();
-                            fileRepository.notifyChange();
-                            return arrayList2.isEmpty() ? null : TextHelpers.concat("Moved ", arrayList2.size() == 1 ? "1 file" : TextHelpers.pluralize(arrayList2.size(), " files"), " to the bin");
+                            fileRepository.reloadFromDb();
+                            return arrayList2.isEmpty() ? null : ComposeNodeInit.concat("Moved ", arrayList2.size() == 1 ? "1 file" : ComposeNodeInit.formatCount(arrayList2.size(), " files"), " to the bin");
                         }
                     }
                 }
@@ -153,34 +154,34 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                fileRepository.db.delete("files", "", new String[]{str});
-                fileRepository.evict(str);
-                fileRepository.notifyChange();
+                fileRepository.getDb().delete("files", "", new String[]{str});
+                fileRepository.deleteFileData(str);
+                fileRepository.reloadFromDb();
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return fileRepository.getFile(str);
+                return fileRepository.materialize(str);
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                FileItem fileItem;
-                Iterator it2 = ((Iterable) fileRepository.files.getValue()).iterator();
+                FileEntry fileItem;
+                Iterator it2 = ((Iterable) fileRepository.getFiles().getValue()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         fileItem = null;
                         break;
                     }
                     Object next = it2.next();
-                    if (((FileItem) next).id.equals(str)) {
-                        fileItem = (FileItem) next;
+                    if (((FileEntry) next).id.equals(str)) {
+                        fileItem = (FileEntry) next;
                         break;
                     }
                 }
-                FileItem fileItem2 = fileItem;
+                FileEntry fileItem2 = fileItem;
                 if (fileItem2 != null) {
                     String str3 = fileItem2.folderId;
                     // Restore into the old folder only if it still exists
                     if (str3 != null) {
-                        Iterable iterable3 = (Iterable) fileRepository.folders.getValue();
+                        Iterable iterable3 = (Iterable) fileRepository.getFolders().getValue();
                         if ((iterable3 instanceof Collection) && ((Collection) iterable3).isEmpty()) {
                             str3 = null;
                         } else {
@@ -200,22 +201,22 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
                             }
                         }
                     }
-                    fileRepository.updateRow("files", str, new Pair2("trashed_at", null), new Pair2("folder_id", str3), new Pair2("name", fileRepository.uniqueName(fileItem2.name, str3, str)));
-                    fileRepository.notifyChange();
+                    fileRepository.updateRow("files", str, new kotlin.Pair("trashed_at", null), new kotlin.Pair("folder_id", str3), new kotlin.Pair("name", fileRepository.uniqueName(fileItem2.name, str3, str)));
+                    fileRepository.reloadFromDb();
                 }
                 return unit;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                File file = fileRepository.getFile(str);
+                File file = fileRepository.materialize(str);
                 if (file != null) {
-                    FileItem fileItem;
-                    Iterator it4 = ((Iterable) fileRepository.files.getValue()).iterator();
+                    FileEntry fileItem;
+                    Iterator it4 = ((Iterable) fileRepository.getFiles().getValue()).iterator();
                     while (true) {
                         if (it4.hasNext()) {
                             Object next2 = it4.next();
-                            if (((FileItem) next2).id.equals(str)) {
-                                fileItem = (FileItem) next2;
+                            if (((FileEntry) next2).id.equals(str)) {
+                                fileItem = (FileEntry) next2;
                                 break;
                             }
                         } else {
@@ -224,7 +225,7 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
                         }
                     }
                     String mimeType = fileItem != null ? fileItem.mimeType : "application/octet-stream";
-                    Context context = fileRepository.appContext;
+                    Context context = fileRepository.getContext();
                     Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     return new Pair2(uriForFile, mimeType);
                 }
@@ -232,10 +233,10 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                Pair2[] pair2Arr = new Pair2[1];
-                pair2Arr[0] = new Pair2("trashed_at", new Long(System.currentTimeMillis()));
+                kotlin.Pair[] pair2Arr = new kotlin.Pair[1];
+                pair2Arr[0] = new kotlin.Pair("trashed_at", new Long(System.currentTimeMillis()));
                 fileRepository.updateRow("files", str, pair2Arr);
-                fileRepository.notifyChange();
+                fileRepository.reloadFromDb();
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notes list's Archive (kind 0) and Bin (kind 1) chips: they set the filter key. */
-public final class FilterRestart implements ContentSlot {
+public final class FilterRestart implements jv1 {
     public final Environment2 filterKey;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSetter implements ComposableFunction {
+public final class FloatSetter implements zv1 {
     public final int mode;
     public final id4 target;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 
-public final class FolderHeaderContent implements ComposableFunction {
+public final class FolderHeaderContent implements zv1 {
     // Selects which body of invoke runs: 0 draws the tile, 1 calls the tile composable.
     public final int classId;
     public final TileSize size;

@@ -9,7 +9,7 @@ import java.util.List;
  * visibility). Neither body is in the first commit: the content keeps its captured values and
  * shows nothing.
  */
-public final class FolderListLambda implements TripleArgFunction, ComposableFunction {
+public final class FolderListLambda implements TripleArgFunction, zv1 {
     public final List list;
     public final Environment2 first;
     public final Environment2 second;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both caseIndex values draw the identical button for the same folder.
  */
-public final class FolderMoreMenu implements ComposableFunction {
+public final class FolderMoreMenu implements zv1 {
     public final int caseIndex;
     public final PhotoItem folder;
 

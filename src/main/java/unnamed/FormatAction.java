@@ -5,7 +5,7 @@ package unnamed;
  * 6 italic, 7 underline, 8 strike-through, 9 bulleted list, 1 numbered list, 2 align left,
  * 3 centre, 4 align right, 5 clear formatting.
  */
-public final class FormatAction implements ContentSlot {
+public final class FormatAction implements jv1 {
     public final RichTextState state;
     public final int kind;
 

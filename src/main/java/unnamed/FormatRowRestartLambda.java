@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RichTextEditorControls.formatRow. */
-public final class FormatRowRestartLambda implements ComposableFunction {
+public final class FormatRowRestartLambda implements zv1 {
     public final RichTextState state;
     public final long toolbarBg;
     public final ContentSlot onInsertTable;

@@ -4,7 +4,7 @@ package unnamed;
  * The pager's graphics layer block while swiping to dismiss (kind 0), over the dismiss threshold
  * and the swipe offset. The stand-in's graphicsLayer keeps its block without running it.
  */
-public final class GraphicsOffsetLambda implements Mapper {
+public final class GraphicsOffsetLambda implements lv1 {
     public final float threshold;
     public final MutableFloatValue offset;
     public final int kind;

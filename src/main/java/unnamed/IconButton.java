@@ -20,6 +20,12 @@ public final class IconButton {
                 composer, changed, (defaults & 4) != 0 ? 8 : 0);
     }
 
+    /** A screen's header as compiled (title, subtitle, description, composer, changed, default mask): ContentBinder.header. */
+    public static void show(String title, String subtitle, String description, Composer composer, int changed,
+                            int defaults) {
+        ContentBinder.header(title, subtitle, description, composer, changed, defaults);
+    }
+
     /** A choice among labels as compiled (labels, selected index, onSelect, modifier...): Composables.dropdown. */
     public static void OptionSelector(java.util.List options, int selectedIndex, Mapper onSelect, Modifier modifier,
                                       Composer composer, int changed, int defaults) {

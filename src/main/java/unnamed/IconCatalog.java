@@ -234,6 +234,18 @@ public final class IconCatalog {
     /** The app's folder icon (ComposeIcons' "Folder"). */
     public static final LazyValue2 folderIcon = new LazyValue2(ComposeIcons::folderIcon);
     private static final LazyValue2 closeLazy = placeholder("Close");
+    // The note share sheet's icons (ShareOptionsContent); their art is not in the first commit.
+    // defaults is read only to load this class, like registry.
+    public static final LazyValue2 defaults = registry;
+    private static final LazyValue2 textLazy = placeholder("Text");
+    public static final LazyValue2 documentIcon = placeholder("Document");
+    public static final LazyValue2 markdownIcon = placeholder("Markdown");
+    public static final LazyValue2 copyIcon = placeholder("Copy");
+
+    /** The "Text" icon. */
+    public static IconImage textIcon() {
+        return (IconImage) textLazy.getValue();
+    }
 
     /** The "Close" icon. */
     public static d62 close() {

@@ -5,7 +5,7 @@ package unnamed;
  * (BackupSettingsContent kind 8, kind 5). What it draws is not in the first commit: it keeps its
  * arguments and shows nothing.
  */
-public final class IconLambda implements ComposableFunction {
+public final class IconLambda implements zv1 {
     public final Environment2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * The media pager's immersive effect (kind 2): hides the system bars while immersive, shows them
  * otherwise; leaving the effect shows them again.
  */
-public final class ImmersiveLambda implements Mapper {
+public final class ImmersiveLambda implements lv1 {
     public final int kind;
     public final Activity activity;
     public final View view;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 4, the restore's per-file callback) runs FileRepository.restoreFromBackup on the file's
  * record, folder path and stream, keeping its starred and bin flags, and yields the ImportOutcome.
  */
-public final class ImportFileBlock extends SuspendLambda implements ComposableFunction {
+public final class ImportFileBlock extends SuspendLambda implements zv1 {
     public final FileRepository repository;
     public final FileRecord file;
     public final List folderPath;

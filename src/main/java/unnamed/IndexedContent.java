@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable content over one value, by kind: 14 the video player's speed chip, the speed's label (VideoPlayerUi.formatSpeed). */
-public final class IndexedContent implements ComposableFunction {
+public final class IndexedContent implements zv1 {
     public final int kind;
     public final Object value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemNameUpdater implements Mapper {
+public final class ItemNameUpdater implements lv1 {
     public final int classId;
     public final Environment2 state;
     public final ChecklistItem item;

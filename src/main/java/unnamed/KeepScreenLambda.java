@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** The slideshow's keep-screen-on effect (kind 1): the view keeps the screen on while the slideshow runs, and lets go when the effect leaves (KeepScreenOnHandle). */
-public final class KeepScreenLambda implements Mapper {
+public final class KeepScreenLambda implements lv1 {
     public final View view;
     public final Environment2 active;
     public final int kind;

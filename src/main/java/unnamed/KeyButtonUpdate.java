@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PinEntryComposables.keyButton (kind 0): composes the key again. */
-public final class KeyButtonUpdate implements ComposableFunction {
+public final class KeyButtonUpdate implements zv1 {
     private final String label;
     private final boolean enabled;
     private final ContentSlot onClick;

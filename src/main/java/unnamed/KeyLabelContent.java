@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: a keypad key's label, the content of its clickable surface. */
-public final class KeyLabelContent implements ComposableFunction {
+public final class KeyLabelContent implements zv1 {
     private final String label;
     private final int kind;
 

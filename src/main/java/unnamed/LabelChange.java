@@ -4,7 +4,7 @@ package unnamed;
  * A text field's change handler (kind 5, the labels sheet's "New label" field): the typed text
  * becomes the field's state.
  */
-public final class LabelChange implements Mapper {
+public final class LabelChange implements lv1 {
     public final Environment2 state;
     public final int kind;
 

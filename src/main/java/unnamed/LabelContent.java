@@ -5,7 +5,7 @@ package unnamed;
  * while the typed text isn't blank, that runs onAdd (the same add the field's Done runs).
  * Kinds 2 and 3 (SettingsContent's card buttons): the button's label text.
  */
-public final class LabelContent implements ComposableFunction, TripleArgFunction {
+public final class LabelContent implements zv1, TripleArgFunction {
     public final int kind;
     public final ContentSlot onAdd;
     public final Environment2 text;
@@ -44,7 +44,7 @@ public final class LabelContent implements ComposableFunction, TripleArgFunction
     }
 
     /** The button's icon: a placeholder ("Add"), the art isn't in the first commit. */
-    private static final class IconContent implements ComposableFunction {
+    private static final class IconContent implements zv1 {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.icon(IconCatalog.placeholderIcon("Add"), "Add", null, 0L, (Composer) composer, 0, 12);

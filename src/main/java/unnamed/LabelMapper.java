@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of PlaceholderComposables.placeholderText (its label and enabled flag). Its
  * body is not in the first commit: it sets nothing.
  */
-public final class LabelMapper implements Mapper {
+public final class LabelMapper implements lv1 {
     public final boolean enabled;
     public final String label;
 

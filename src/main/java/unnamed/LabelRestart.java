@@ -1,7 +1,7 @@
 package unnamed;
 
 /** NotesScreens.SectionHeader's restart block (a label pill). */
-public final class LabelRestart implements ComposableFunction {
+public final class LabelRestart implements zv1 {
     public final int changed;
     public final long color;
     public final String label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.uppercaseLabel (kind 0; the only kind its caller makes). */
-public final class LabelUpdate implements ComposableFunction {
+public final class LabelUpdate implements zv1 {
     public final String label;
     public final r93 modifier;
     public final int changed;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Mapper whose behaviour is picked by tag; the types held in first and second depend on
  * the tag, so a constructor call and its tag must agree.
  */
-public final class LambdaDispatcher implements Mapper {
+public final class LambdaDispatcher implements lv1 {
     public final int tag;
     public final Object first;
     public final Object second;

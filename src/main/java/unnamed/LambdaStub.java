@@ -5,7 +5,7 @@ package unnamed;
  * wobbling indicator's draw block, 17 the progress bar's stop indicator. Their bodies are not in the
  * first commit: 15's art is one solid circle filling the canvas as a placeholder; the others do nothing.
  */
-public final class LambdaStub implements Mapper {
+public final class LambdaStub implements lv1 {
     public final int kind;
 
     public LambdaStub(int kind) {

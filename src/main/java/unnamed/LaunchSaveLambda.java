@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Save a copy" (kind 1): remembers the file to export and asks for a new document named after it. */
-public final class LaunchSaveLambda implements Mapper {
+public final class LaunchSaveLambda implements lv1 {
     public final ResultLauncher launcher;
     public final Environment2 exportTarget;
     public final int kind;

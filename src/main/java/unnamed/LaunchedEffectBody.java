@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The unlock screen's LaunchedEffect keyed on whether biometrics are offered: when they are, the
  * biometric prompt is shown at once; otherwise nothing happens. It never suspends.
  */
-public final class LaunchedEffectBody extends SuspendLambda implements ComposableFunction {
+public final class LaunchedEffectBody extends SuspendLambda implements zv1 {
     private final boolean biometricAvailable;
     private final ContentSlot showPrompt;
 

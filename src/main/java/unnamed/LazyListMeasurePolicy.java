@@ -44,7 +44,7 @@ public final class LazyListMeasurePolicy extends ModifierNodeBase implements Mea
                 if (iOrdinal == 1) {
                     return true;
                 }
-                WhenGuard.unreachable();
+                BranchErrors.noMatch();
             }
             return false;
         }
@@ -57,7 +57,7 @@ public final class LazyListMeasurePolicy extends ModifierNodeBase implements Mea
             return true;
         }
         if (iOrdinal2 != 1) {
-            WhenGuard.unreachable();
+            BranchErrors.noMatch();
         }
         return false;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A file library job launched in the library view model's scope, one kind a job. Kind 0 is
  * ActionLambda's (a tapped file); what it does comes with the library screens, so no kind runs yet.
  */
-public final class LibraryFileJob extends SuspendLambda implements ComposableFunction {
+public final class LibraryFileJob extends SuspendLambda implements zv1 {
     public final LibraryViewModel viewModel;
     public final Object argument;
     public final int kind;

@@ -6,7 +6,7 @@ package unnamed;
  * the file waiting to go to the bin and the bin callback. Its body is not in the first commit, so it
  * keeps them and shows nothing.
  */
-public final class LibraryScreenContent implements ComposableFunction {
+public final class LibraryScreenContent implements zv1 {
     public final LibraryUiState breakdown;
     public final CategoryKeywords diskSpace;
     public final LibraryViewModel viewModel;

@@ -7,7 +7,7 @@ public final class LibraryStore {
     public final LazyValue2 settings;
 
     public LibraryStore(Context context) {
-        this.settings = new LazyValue2(new ContentSlot() {
+        this.settings = new LazyValue2(new jv1() {
             @Override
             public Object invoke() {
                 return new SettingsHolder(context);

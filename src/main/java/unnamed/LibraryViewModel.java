@@ -206,6 +206,18 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         run((scope, continuation) -> repo.deleteFolder(id, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Deletes the file for good (FileRepository.deleteForever) on viewModelScope: the bin's "Delete for good?". */
+    public final void deleteForever(FileEntry file) {
+        String id = file.id;
+        FileRepository repo = this.repository;
+        run((scope, continuation) -> repo.deleteForever(id, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** "1 file" or "N files", as the library's batch messages count files. */
+    public static String formatFileCount(int count) {
+        return count == 1 ? "1 file" : MapUtils.countText(count, " files");
+    }
+
     /** Stars or unstars the file (FileRepository.setStarred) on viewModelScope. */
     public final void setStarred(FileEntry file, boolean starred) {
         String id = file.id;
@@ -223,13 +235,18 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.busy.setValue(busy);
     }
 
+    /** Copies the file into the picked document (ExportUriHandler kinds 0 and 2): PickerLambda's copy. */
+    public final void exportFile(FileEntry file, android.net.Uri destination) {
+        new PickerLambda(this, StateFactory.create(file), 2).invoke(destination);
+    }
+
     /** Makes the file readable (FileRepository.decryptAndOpen) on viewModelScope, then hands the File (null if missing) to onOpened. */
     public final void openFile(FileEntry file, Mapper onOpened) {
         CoroutineBuilders.launch(getViewModelScope(), null, null, new OpenFileTask(this.repository, file.id, onOpened, null), 3);
     }
 
     /** openFile's coroutine: decryptAndOpen, then onOpened on the view model's dispatcher. */
-    private static final class OpenFileTask extends SuspendLambda implements ComposableFunction {
+    private static final class OpenFileTask extends SuspendLambda implements zv1 {
         private final FileRepository repo;
         private final String id;
         private final Mapper onOpened;
@@ -273,5 +290,17 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     /** Forgets the recent searches. */
     public final void clearHistory() {
         this.recentSearches.setValue(jd1.b);
+    }
+
+    /**
+     * A new file in the repository's capture folder for the camera to write a photo (or, with video,
+     * a video) into, with its content Uri from the app's FileProvider: (file, uri).
+     */
+    public final CategoryKeywords createCaptureTarget(boolean video) {
+        java.io.File file = new java.io.File(this.repository.getCaptureDir(),
+                java.util.UUID.randomUUID().toString() + (video ? ".mp4" : ".jpg"));
+        android.content.Context context = this.repository.getContext();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+        return new CategoryKeywords(file, uri);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * LibraryViewModel's coroutine bodies, picked by kind. Kind 1 is toggleStar(file): the file's star
  * is set to the opposite of what the file holds. Other kinds keep their argument and do nothing.
  */
-public final class LibraryViewModelTask extends SuspendLambda implements ComposableFunction {
+public final class LibraryViewModelTask extends SuspendLambda implements zv1 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final Object argument;

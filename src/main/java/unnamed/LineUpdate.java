@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PlaceholderComposables.placeholderLine. */
-public final class LineUpdate implements ComposableFunction {
+public final class LineUpdate implements zv1 {
     public final float width;
     public final float height;
     public final int changed;

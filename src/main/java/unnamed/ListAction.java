@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The picked-media sheet's confirm: hands the picked list to onConfirm. */
-public final class ListAction implements ContentSlot {
+public final class ListAction implements jv1 {
     public final List list;
     public final Mapper onConfirm;
 

@@ -30,7 +30,7 @@ public abstract class ListDefaults {
         // and dispatcher.
         ScrollSpec scrollSpec = new ScrollSpec(1);
         CoroutineScope scope = ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
-        Dispatcher dispatcher = DispatcherFactory.create();
+        v31 dispatcher = new Size(1.0f, 1.0f);
         defaultConfig = new ListConfig(null, 0, false, 0.0f, scrollSpec, 0.0f, false, scope, dispatcher, ConstraintHelper.create(0, 0, 15), EmptyLists.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

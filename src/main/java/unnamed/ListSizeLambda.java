@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The pager's page count: the current size of the list (kind 29). */
-public final class ListSizeLambda implements Callback {
+public final class ListSizeLambda implements jv1 {
     public final int kind;
     public final List list;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * instead), a long click opens its actions sheet. The filter, the search flag and onNew are kept
  * as the caller passes them.
  */
-public final class ListViewRestart implements ComposableFunction {
+public final class ListViewRestart implements zv1 {
     public final NoteListFilter filter;
     public final boolean searching;
     public final List pinned;
@@ -56,7 +56,7 @@ public final class ListViewRestart implements ComposableFunction {
     }
 
     /** A card's click: opens the note, or (sheet) its actions sheet. */
-    static final class CardClick implements ContentSlot {
+    static final class CardClick implements jv1 {
         final ListViewRestart list;
         final NoteDocument note;
         final boolean sheet;

@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Disposable effects of FilePreviewUi: kind 1 (the activity) shows the system bars again when the
  * media pager leaves; kind 2 (the opened PdfFile) closes the document when it leaves or changes.
  */
-public final class LoadErrorLambda implements Mapper {
+public final class LoadErrorLambda implements lv1 {
     public final int kind;
     public final Object target;
 

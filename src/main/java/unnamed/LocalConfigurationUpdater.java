@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class LocalConfigurationUpdater extends CodedDescriptor implements Mapper {
+public final class LocalConfigurationUpdater extends CodedDescriptor implements lv1 {
     public final int kind;
     public final MutableValue configurationState;
 

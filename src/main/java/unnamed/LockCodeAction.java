@@ -4,7 +4,7 @@ package unnamed;
  * The code-lock section's first button (kind 0), holding the lock-code screen's entry, code and
  * stage states. What it does is not in the first commit, so it changes nothing.
  */
-public final class LockCodeAction implements ContentSlot {
+public final class LockCodeAction implements jv1 {
     public final Environment2 codeEntryState;
     public final Environment2 removeState;
     public final Environment2 confirmState;

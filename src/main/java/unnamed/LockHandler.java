@@ -6,7 +6,7 @@ import com.teldevo.app.TeldeVoApp;
  * The security settings' "App lock" switch (kind 4): the new value is saved with
  * SettingsStore.setAppLock. The other arguments are kept; the first commit doesn't show them read.
  */
-public final class LockHandler implements Mapper {
+public final class LockHandler implements lv1 {
     public final TeldeVoApp app;
     public final boolean encryptRunning;
     public final SyncToggle bioGrant;

@@ -11,7 +11,7 @@ import java.util.TimeZone;
  * amount, as the time picker's handler (BackupScreenLambda kind 2) does; then the picker closes.
  * The other kinds' bodies are not in the build yet: they keep their values and do nothing.
  */
-public final class MapListContent implements Mapper {
+public final class MapListContent implements lv1 {
     public final Object first;
     public final Object second;
     public final Object third;

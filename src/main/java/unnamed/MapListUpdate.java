@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.photoTile with the same folder row, size, callbacks and modifier. */
-public final class MapListUpdate implements ComposableFunction {
+public final class MapListUpdate implements zv1 {
     public final PhotoItem photoItem;
     public final TileSize tileSize;
     public final jv1 onClick;

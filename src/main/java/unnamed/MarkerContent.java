@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * (date, size), and a "More" button. starred, selected and tileSize are kept as given (itemRow
  * draws the selection behind the row).
  */
-public final class MarkerContent implements ComposableFunction {
+public final class MarkerContent implements zv1 {
     public final jv1 onLongClick;
     public final jv1 onClick;
     public final ItemModel item;

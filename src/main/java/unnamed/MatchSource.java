@@ -9,7 +9,7 @@ import java.util.List;
  * (the notes toolbar's icon button, with the notes view model and a state) is not in the first
  * commit: it does nothing.
  */
-public final class MatchSource implements ContentSlot {
+public final class MatchSource implements jv1 {
     public final int kind;
     public final Object first;
     public final Object second;

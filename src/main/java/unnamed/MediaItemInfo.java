@@ -74,7 +74,7 @@ public final class MediaItemInfo {
             case 4:
                 break;
             default:
-                RotationFallback.warn();
+                RotationFallback.unexpected();
                 return null;
         }
         return new MediaItemInfo(i2, j, fromBundle, fromBundle2, obj, i3);

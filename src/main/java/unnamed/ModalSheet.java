@@ -10,7 +10,7 @@ public final class ModalSheet {
 
     public static void show(ContentSlot onDismiss, final ComposableFunction header, final ComposableFunction content,
                             Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 header.invoke(c, 0);

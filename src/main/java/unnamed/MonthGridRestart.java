@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Restarts CalendarScreenKt.MonthGrid with its arguments. */
-public final class MonthGridRestart implements ComposableFunction {
+public final class MonthGridRestart implements zv1 {
     public final long month;
     public final long selectedDay;
     public final List days;

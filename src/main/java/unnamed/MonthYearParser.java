@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class MonthYearParser implements Mapper {
+public final class MonthYearParser implements lv1 {
     public final long referenceTimeMs;
     public final TimeZone timeZone;
     public final MutableHolder beforeResult;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "Move to the bin?" confirmation (BinScreenKt, kind 1; FilePreviewUi, kind 0): moves the file to the bin and closes the dialog. */
-public final class MoveToBinAction implements Callback {
+public final class MoveToBinAction implements jv1 {
     public final LibraryViewModel viewModel;
     public final FileEntry file;
     public final Environment2 pending;

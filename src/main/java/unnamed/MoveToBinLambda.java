@@ -4,7 +4,7 @@ package unnamed;
  * Kind 4: confirms moving a note to the bin. The note gets its deletion time, the banner shows it
  * (with Undo) and the confirmation and the note's sheet close.
  */
-public final class MoveToBinLambda implements ContentSlot {
+public final class MoveToBinLambda implements jv1 {
     public final DriveViewModel viewModel;
     public final String noteId;
     public final Environment2 banner;

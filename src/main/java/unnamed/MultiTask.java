@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Callback for many actions. caseId picks the branch in run(), and the three fields hold that
  * branch's arguments in whatever order its casts expect.
  */
-public final class MultiTask implements Callback {
+public final class MultiTask implements jv1 {
 
     public final Object firstArg;
     public final Object secondArg;

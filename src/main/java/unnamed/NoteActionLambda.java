@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A note's sheet actions: kind 0 pins or unpins it, 1 archives or unarchives it, 2 restores it from the bin. */
-public final class NoteActionLambda implements ContentSlot {
+public final class NoteActionLambda implements jv1 {
     public final DriveViewModel viewModel;
     public final NoteDocument note;
     public final int kind;

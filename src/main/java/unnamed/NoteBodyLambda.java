@@ -7,7 +7,7 @@ import java.util.List;
  * items or the blocks' preview (NotesScreens.NoteBody) and the label pills. With the changed
  * flags, NoteBody's restart block.
  */
-public final class NoteBodyLambda implements ComposableFunction {
+public final class NoteBodyLambda implements zv1 {
     static final int CHECKLIST_PREVIEW = 8;
     public final NoteDocument note;
     public final long color;

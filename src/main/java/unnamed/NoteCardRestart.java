@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CalendarScreenKt.NoteCard with its arguments. */
-public final class NoteCardRestart implements ComposableFunction {
+public final class NoteCardRestart implements zv1 {
     public final NoteDocument note;
     public final boolean is24Hour;
     public final jv1 onClick;

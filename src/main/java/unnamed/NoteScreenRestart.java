@@ -1,7 +1,7 @@
 package unnamed;
 
 /** NotesScreens.NoteScreen's restart block: composes the note's sheet again with the same arguments. */
-public final class NoteScreenRestart implements ComposableFunction {
+public final class NoteScreenRestart implements zv1 {
     public final NoteDocument note;
     public final ContentSlot[] slots;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * A note's sheet actions that open another step: kinds 0, 1 and 2 replace the sheet with the
  * colour, labels or info sheet; 3 asks to move the note to the bin, 4 to delete it for good.
  */
-public final class NoteStateLambda implements ContentSlot {
+public final class NoteStateLambda implements jv1 {
     public final NoteDocument note;
     public final Environment2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda by kind: 3 composes ProgressIndicatorsKt.ProgressCard again with its arguments. */
-public final class ObservedSurfaceUpdater implements ComposableFunction {
+public final class ObservedSurfaceUpdater implements zv1 {
     public final ProgressState state;
     public final boolean enabled;
     public final Callback callback;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
  * Kind 2: the notes list's banner effect, keyed on the banner state: while it holds a value, the
  * banner stays for SHOW_MS and is then hidden.
  */
-public final class OfContext extends SuspendLambda implements ComposableFunction {
+public final class OfContext extends SuspendLambda implements zv1 {
     static final long SHOW_MS = 4000L;
     private final Environment2 banner;
     private final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier.offset { } for the ring's icon (kind 1), with the repeating animation's state. How the
  * animation moves the icon is not in the first commit: the offset is IntOffset.Zero.
  */
-public final class OffsetLambda implements Mapper {
+public final class OffsetLambda implements lv1 {
     public final AnimatableState animation;
     public final int kind;
 

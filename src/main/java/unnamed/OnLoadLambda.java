@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The zoomable photo's click handler: a tap at any offset runs onTap (kind 4). */
-public final class OnLoadLambda implements Mapper {
+public final class OnLoadLambda implements lv1 {
     public final int kind;
     public final ContentSlot onTap;
 

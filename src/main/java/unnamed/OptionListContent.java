@@ -23,7 +23,7 @@ public final class OptionListContent implements TripleArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         for (int index = 0; index < this.options.size(); index++) {
             final int chosen = index;
-            DropdownMenus.item((String) this.options.get(index), new ContentSlot() {
+            DropdownMenus.item((String) this.options.get(index), new jv1() {
                 @Override
                 public Object invoke() {
                     onOptionSelected.invoke(Integer.valueOf(chosen));

@@ -19,7 +19,7 @@ public final class OptionPickers {
                 DispatcherHolder.INSTANCE);
         label(title, DispatcherHolder.INSTANCE, composer);
         for (Object option : options) {
-            ContentSlot onClick = new ContentSlot() {
+            ContentSlot onClick = new jv1() {
                 @Override
                 public Object invoke() {
                     onSelect.invoke(option);

@@ -52,7 +52,7 @@ public final class PageContentLambda implements TripleArgFunction, kotlin.jvm.fu
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         int index = ((Number) page).intValue();
         FileEntry file = (FileEntry) entries.get(index);
-        Callback onPhotoTap = new Callback() {
+        Callback onPhotoTap = new jv1() {
             @Override
             public Object invoke() {
                 photoFullScreen.setValue(!(Boolean) photoFullScreen.getValue());

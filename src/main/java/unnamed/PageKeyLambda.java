@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The media pager's page key: the id of the entry on that page (kind 3). */
-public final class PageKeyLambda implements Mapper {
+public final class PageKeyLambda implements lv1 {
     public final int kind;
     public final List entries;
 

@@ -5,7 +5,7 @@ package unnamed;
  * state and a scroll state. Which layer properties it sets is not in the first commit, so it sets
  * none.
  */
-public final class PageLayerTransform implements Mapper {
+public final class PageLayerTransform implements lv1 {
     public final int page;
     public final ItemLayerState pagerState;
     public final ListScrollState scrollState;

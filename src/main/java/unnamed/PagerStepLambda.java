@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * With shuffle, another media page is picked at random; otherwise the neighbour in the given
  * direction, wrapping around only with repeat-all. The pager then goes to that page.
  */
-public final class PagerStepLambda implements Callback {
+public final class PagerStepLambda implements jv1 {
     public final int position;
     public final List mediaIndices;
     public final boolean repeatAll;

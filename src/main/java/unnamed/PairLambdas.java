@@ -11,7 +11,7 @@ import android.view.View;
  * value; 22 the keep-screen-on effect (first the host View, second the PlayerController): keeps
  * the screen on while playing, cleared when the effect leaves.
  */
-public final class PairLambdas implements Mapper {
+public final class PairLambdas implements lv1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PinEntryComposables.PasswordField. */
-public final class PasswordFieldUpdate implements ComposableFunction {
+public final class PasswordFieldUpdate implements zv1 {
     private final boolean enabled;
     private final boolean masked;
     private final String label;

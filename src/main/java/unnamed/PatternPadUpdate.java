@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PinEntryComposables.patternPad. */
-public final class PatternPadUpdate implements ComposableFunction {
+public final class PatternPadUpdate implements zv1 {
     private final boolean enabled;
     private final int failureCount;
     private final ValueCallback onComplete;

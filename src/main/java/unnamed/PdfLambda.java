@@ -4,7 +4,7 @@ package unnamed;
  * FilePreviewUi's document lambdas: restarts of showPdfDocument (kinds 17, 21) and showTextFile
  * (kinds 18, 20), and kind 19, the text file's content (the loaded text as one text).
  */
-public final class PdfLambda implements ComposableFunction {
+public final class PdfLambda implements zv1 {
     public final String value;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The PDF viewer's list content (kind 2): one item a page of the document, each a page image at
  * the full width (widthPixels is the capped render width). Images are plain placeholders here.
  */
-public final class PdfPagesLambda implements Mapper {
+public final class PdfPagesLambda implements lv1 {
     public final PdfFile pdf;
     public final int widthPixels;
     public final int kind;

@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 /**
  * Launches one request chosen by action; every case returns UnitValue.INSTANCE.
  */
-public final class PermissionLauncherAction implements ContentSlot {
+public final class PermissionLauncherAction implements jv1 {
     public final int action;
     public final ResultLauncher launcher;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slideshow's index change: stores the shown photo's index (kind 4). */
-public final class PhotoIndexLambda implements Mapper {
+public final class PhotoIndexLambda implements lv1 {
     public final int kind;
     public final IntBox index;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * mark at the row's icon size, the folder's name with the highlighted ranges over its item count,
  * and a "More" button. tileSize is kept as given.
  */
-public final class PhotoRowContent implements ComposableFunction {
+public final class PhotoRowContent implements zv1 {
     public final jv1 onClick;
     public final float iconSize;
     public final PhotoItem photo;

@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * The created document's result (kind 2): copies the file waiting for export (its materialized
  * local copy) into the chosen document, then forgets it. No document (cancelled) copies nothing.
  */
-public final class PickerLambda implements Mapper {
+public final class PickerLambda implements lv1 {
     public final LibraryViewModel viewModel;
     public final Environment2 exportTarget;
     public final int kind;

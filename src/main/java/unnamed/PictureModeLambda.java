@@ -5,7 +5,7 @@ package unnamed;
  * first commit (FIT is the only fit known), so a click keeps its captured values and changes
  * nothing.
  */
-public final class PictureModeLambda implements ContentSlot {
+public final class PictureModeLambda implements jv1 {
     public final ContentSlot onInteraction;
     public final AppSettings settings;
     public final SettingsStore store;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PinEntryComposables.pinEntryLayout. */
-public final class PinEntryLayoutUpdate implements ComposableFunction {
+public final class PinEntryLayoutUpdate implements zv1 {
     private final int pinLength;
     private final boolean enabled;
     private final int failureCount;

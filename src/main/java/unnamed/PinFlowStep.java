@@ -13,7 +13,7 @@ import java.util.List;
  * depth (2). Each field holds a different object per step, so every constructor's assignments must
  * match the casts in apply.
  */
-public final class PinFlowStep implements Mapper {
+public final class PinFlowStep implements lv1 {
    public final int step;
    public final Object first;
    public final Object second;

@@ -169,7 +169,7 @@ public final class PinSetupContent implements zv1 {
                     // Groups the entry field under a key built from lock type, digit count, confirm phase and error.
                     PinStep keyStep = (PinStep) pinStep.getValue();
                     Integer keyDigits = digits.g();
-                    tz4 reader = composer.G;
+                    tz4 reader = composer.slotReader;
                     int slot = reader.g;
                     // Builds nested pairs ((step, digits), firstEntry), error. A change in any of
                     // the four gives a different key for the group opened at 538.
@@ -178,14 +178,14 @@ public final class PinSetupContent implements zv1 {
                         key = new gd2(keyStep, keyDigits);
                     }
                     Boolean firstEntry = (String) confirmPin.getValue() == null;
-                    tz4 reader1 = composer.G;
+                    tz4 reader1 = composer.slotReader;
                     int slot1 = reader1.g;
                     Object key1 = bm0.e(slot1 < reader1.h ? reader1.p(reader1.b, slot1) : null, key, firstEntry);
                     if (key1 == null) {
                         key1 = new gd2(key, firstEntry);
                     }
                     String errorKey = (String) pin.getValue();
-                    tz4 reader2 = composer.G;
+                    tz4 reader2 = composer.slotReader;
                     int slot2 = reader2.g;
                     Object key2 = bm0.e(slot2 < reader2.h ? reader2.p(reader2.b, slot2) : null, key1, errorKey);
                     composer.Z(-1028377521, key2 == null ? new gd2(key1, errorKey) : key2);
@@ -206,10 +206,10 @@ public final class PinSetupContent implements zv1 {
                         composer.k0(submitAction);
                         onSubmit = submitAction;
                     }
-                    PinEntryComposables.PinStepContent(entryStep, entryDigits, true, hasError, (lv1) onSubmit, buttonLabel, resetCount, null, composer, 384, 128);
+                    PinEntryComposables.PinStepContent(entryStep, entryDigits, true, hasError, (ValueCallback) onSubmit, buttonLabel, resetCount, null, (UiComposer) composer, 384, 128);
                     composer.p(false);
                     // The warning appears only when there is no saved lock and supported is false.
-                    if ((SavedLock) lockError.getValue() == null && !supported) {
+                    if ((PinConfig) lockError.getValue() == null && !supported) {
                         composer.b0(-1813864778);
                         wg5 smallStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
                         vf5.b("This phone has no screen lock, so if this code is forgotten there is no way back in to Veltra. Write it down.", null, fh5.d, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65018);
@@ -221,16 +221,16 @@ public final class PinSetupContent implements zv1 {
                     composer.p(false);
                 } else {
                     composer.b0(-1817752550);
-                    SavedLock savedLock = (SavedLock) lockError.getValue();
+                    PinConfig savedLock = (PinConfig) lockError.getValue();
                     SettingsComposables.SectionCard(null, "Your code", "Veltra asks for this code when it opens, as well as for the phone\u2019s own unlock if you leave that on. A forgotten code cannot be recovered: the phone\u2019s unlock is the way back in.", 0.0F, null, o48.b(838627163, new SettingsContent(savedLock, supported, app, confirmError, confirmPin, pin, screenStage, this.$pattern), composer), composer, 196656, 25);
                     composer.p(false);
                 }
             } else {
                 composer.b0(-1819281532);
-                SavedLock savedLock = (SavedLock) lockError.getValue();
+                PinConfig savedLock = (PinConfig) lockError.getValue();
                 // Without a saved lock this stage shows nothing.
                 if (savedLock != null) {
-                    PinStep lockType = savedLock.step;
+                    PinStep lockType = savedLock.kind;
                     composer.b0(-1819195724);
                     bv3 pinRemaining = this.$pinRemaining;
                     String message;
@@ -258,7 +258,7 @@ public final class PinSetupContent implements zv1 {
                         messageColor = fh5.d;
                     }
                     vf5.b(message, null, messageColor, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                    int savedDigits = savedLock.digits;
+                    int savedDigits = savedLock.length;
                     // Entry is enabled only when the remaining count is exactly 0.
                     boolean enabled = pinRemaining.g() == 0;
                     boolean hasError = (String) pin.getValue() != null;
@@ -269,7 +269,7 @@ public final class PinSetupContent implements zv1 {
                         composer.k0(verifyAction);
                         onVerify = verifyAction;
                     }
-                    PinEntryComposables.PinStepContent(lockType, savedDigits, enabled, hasError, (lv1) onVerify, null, retryIn.g(), null, composer, 0, 160);
+                    PinEntryComposables.PinStepContent(lockType, savedDigits, enabled, hasError, (ValueCallback) onVerify, null, retryIn.g(), null, (UiComposer) composer, 0, 160);
                     qt1 forgotAction;
                     // The forgot action is offered only when supported, confirmError holds true
                     // and forgotAction is non-null.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PinEntryComposables.PinStepContent: composes it again with the same arguments. */
-public final class PinStepUpdate implements ComposableFunction {
+public final class PinStepUpdate implements zv1 {
     private final PinStep step;
     private final int pinLength;
     private final boolean enabled;

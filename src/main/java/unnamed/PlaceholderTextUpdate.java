@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PlaceholderComposables.placeholderText. */
-public final class PlaceholderTextUpdate implements ComposableFunction {
+public final class PlaceholderTextUpdate implements zv1 {
     public final String label;
     public final boolean enabled;
     public final ContentSlot onClick;

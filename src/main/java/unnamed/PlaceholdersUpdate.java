@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PlaceholderComposables.placeholders (the list or grid skeleton of a layout). */
-public final class PlaceholdersUpdate implements ComposableFunction {
+public final class PlaceholdersUpdate implements zv1 {
     public final LayoutMode kind;
     public final int changed;
 

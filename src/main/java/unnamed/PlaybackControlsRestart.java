@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.PlaybackControls: composes it again with the same arguments. */
-public final class PlaybackControlsRestart implements ComposableFunction {
+public final class PlaybackControlsRestart implements zv1 {
     public final PlayerController player;
     public final AppSettings settings;
     public final SettingsStore store;

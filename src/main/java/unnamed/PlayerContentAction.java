@@ -6,7 +6,7 @@ package unnamed;
  * the controls sheet's header, 1 the play button's content, 3 the title line's content; their bodies are
  * not in the first commit, so they show nothing.
  */
-public final class PlayerContentAction implements ComposableFunction {
+public final class PlayerContentAction implements zv1 {
     public final PlaybackController controller;
     public final int kind;
     public final int changed;

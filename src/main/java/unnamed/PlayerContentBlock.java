@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of PlaybackControls.PlayerContent: reruns it with the same arguments. kind is kept as given. */
-public final class PlayerContentBlock implements ComposableFunction {
+public final class PlayerContentBlock implements zv1 {
     public final FileEntry file;
     public final boolean active;
     public final List list;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * file's path, over the context, the result launcher, the controller, the audio list and the file. What
  * it does is not in the first commit, so it keeps its values and does nothing.
  */
-public final class PlayerContentEffect extends SuspendLambda implements ComposableFunction {
+public final class PlayerContentEffect extends SuspendLambda implements zv1 {
     public final boolean active;
     public final Context context;
     public final ResultLauncher launcher;

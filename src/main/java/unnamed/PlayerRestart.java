@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.SeekBar: composes it again with the same arguments (kind kept). */
-public final class PlayerRestart implements ComposableFunction {
+public final class PlayerRestart implements zv1 {
     public final PlayerController player;
     public final ContentSlot onInteraction;
     public final int changed;

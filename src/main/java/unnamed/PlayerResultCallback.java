@@ -5,7 +5,7 @@ package unnamed;
  * kind: 4 the result launcher's answer, whose handling is not in the first commit (nothing is done);
  * 5 the sleep-timer picker's label for a choice, which is the choice's own text.
  */
-public final class PlayerResultCallback implements Mapper {
+public final class PlayerResultCallback implements lv1 {
     public final int kind;
 
     public PlayerResultCallback(int kind) {

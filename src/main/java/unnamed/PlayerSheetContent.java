@@ -5,7 +5,7 @@ package unnamed;
  * controller and the sheet's onDismiss (SheetContent is another thing). Its body is not in the first
  * commit, so it keeps its values and shows nothing.
  */
-public final class PlayerSheetContent implements ComposableFunction, TripleArgFunction {
+public final class PlayerSheetContent implements zv1, TripleArgFunction {
     public final PlaybackController controller;
     public final ContentSlot onDismiss;
     public final int kind;

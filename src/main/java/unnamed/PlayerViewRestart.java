@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.PlayerView: composes it again with the same arguments (kind kept). */
-public final class PlayerViewRestart implements ComposableFunction {
+public final class PlayerViewRestart implements zv1 {
     public final PlayerController player;
     public final VideoFit resizeMode;
     public final UiModifier modifier;

@@ -26,12 +26,12 @@ public final class PlaylistDialogs {
     public static void AddToPlaylistDialog(List songs, lv1 onAdded, jv1 onDismiss, am0 composer, int changed) {
         TeldeVoApp app = (TeldeVoApp) ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         SyncQueue playlists = app.getSyncQueue();
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
                 for (FolderSnapshot playlist : playlists.playlists.getValue()) {
-                    TextActions.textButton(playlist.name, new ContentSlot() {
+                    TextActions.textButton(playlist.name, new jv1() {
                         @Override
                         public Object invoke() {
                             playlists.update(current -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlusLongOp extends FunctionReferenceBase implements ComposableFunction {
+public final class PlusLongOp extends FunctionReferenceBase implements zv1 {
   public static final PlusLongOp INSTANCE = new PlusLongOp(2, long.class, "plus", "plus(J)J", 0);
 
   @Override

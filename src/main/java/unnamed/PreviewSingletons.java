@@ -20,7 +20,7 @@ public final class PreviewSingletons {
         }
     };
 
-    public static final ComposableFunction slideshowIcon = new ComposableFunction() {
+    public static final ComposableFunction slideshowIcon = new zv1() {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.icon(null, null, null, Colors.white, (Composer) composer, 0, 4);

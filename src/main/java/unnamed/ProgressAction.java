@@ -5,7 +5,7 @@ package unnamed;
  * Kind 16 is ProgressIndicatorsKt.ProgressCard's semantics block over a ProgressState; its body is not in the
  * first commit, so it sets nothing.
  */
-public final class ProgressAction implements jv1, Mapper {
+public final class ProgressAction implements jv1, lv1 {
     public final k45 state;
     public final int kind;
     public final ProgressState progressState;

@@ -4,7 +4,7 @@ package unnamed;
  * A finished seek-bar drag (PlaybackControls.ProgressBar, kind 6): seeks the controller's player to the
  * dragged position (none connected: no seek) and clears the drag state.
  */
-public final class ProgressCallback implements ContentSlot {
+public final class ProgressCallback implements jv1 {
     public final int kind;
     public final MutableState seekPosition;
     public final PlaybackController controller;

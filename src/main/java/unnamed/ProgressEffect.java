@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * with the view model and the progress state. Its body is not in the first commit: it keeps its
  * values and returns at once.
  */
-public final class ProgressEffect implements ComposableFunction {
+public final class ProgressEffect implements zv1 {
     public final LibraryViewModel model;
     public final Environment2 progress;
     public final Continuation completion;

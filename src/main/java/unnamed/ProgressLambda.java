@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A progress indicator's progress lambda (kinds 4 the ring, 5 the bar): the animated fraction's current value. */
-public final class ProgressLambda implements Callback {
+public final class ProgressLambda implements jv1 {
     public final FloatAnimationState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The video player's repeat button (VideoPlayerUi.PlaybackControls): stores the next repeat mode and shows its label (kind kept). */
-public final class RepeatClick implements ContentSlot {
+public final class RepeatClick implements jv1 {
     public final ContentSlot onInteraction;
     public final SettingsStore store;
     public final RepeatMode nextMode;

@@ -3,7 +3,7 @@ package unnamed;
 // State kept across suspension by FileRepository.lookupFolder
 public final class RepoLookupContinuation extends ContinuationBase {
     public String savedString;
-    public RepoEntry savedEntry;
+    public ContactEntry savedEntry;
     public int savedInt;
     public Object result;
     public int label;
@@ -18,6 +18,6 @@ public final class RepoLookupContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.instance.lookupFolder(null, this);
+        return this.instance.deleteFolder(null, this);
     }
 }

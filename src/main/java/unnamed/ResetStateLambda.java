@@ -5,7 +5,7 @@ package unnamed;
  * photo full screen, 5 slideshow controls, 6 duration picker, 8 info sheet, 9 details sheet) set
  * their flag to false.
  */
-public final class ResetStateLambda implements Callback {
+public final class ResetStateLambda implements jv1 {
     public final MutableValue state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Task 0 resets all three states; any other task flips one of two flags, chosen by first.
  */
-public final class ResetToggleTask implements ContentSlot {
+public final class ResetToggleTask implements jv1 {
     public final int task;
     public final Environment2 first;
     public final Environment2 second;

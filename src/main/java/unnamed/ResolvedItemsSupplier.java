@@ -8,7 +8,7 @@ import java.util.Map;
  * caseIndex is fixed by which constructor runs. (Environment2, map) gives 0 and (map,
  * Environment2) gives 1, so the argument order alone picks the behavior.
  */
-public final class ResolvedItemsSupplier implements ContentSlot {
+public final class ResolvedItemsSupplier implements jv1 {
     public final int caseIndex;
     public final Environment2 stateHolder;
     public final SnapshotMutableMap itemsMap;

@@ -4,7 +4,7 @@ package unnamed;
  * A restart lambda by kind: 7 restarts FileItemViews.searchResult with its search excerpt. Other
  * kinds carry values whose composable can't be read from this caller and are kept as given.
  */
-public final class RestartLambda implements ComposableFunction {
+public final class RestartLambda implements zv1 {
     public final Object value;
     public final int changed;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumeContinuation extends ContinuationBase {
     public String L$0;
-    public StoredRecord L$1;
+    public FileEntry L$1;
     public int I$0;
     public Object result;
     public int label;
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends ContinuationBase {
         this.result = inRepoIdentity;
         // The sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.restoreFromTrash(null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RowPaddingTask implements ContentSlot {
+public final class RowPaddingTask implements jv1 {
 
     public final int kind;
     public final List matrix;

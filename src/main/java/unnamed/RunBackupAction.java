@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunBackupAction implements ComposableFunction {
+public final class RunBackupAction implements zv1 {
     public final d62 source;
     public final String tag;
     public final boolean enabled;

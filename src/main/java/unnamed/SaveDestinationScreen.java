@@ -18,7 +18,7 @@ import java.util.Map;
  * instantiated.
  */
 public abstract class SaveDestinationScreen {
-    public static final void SaveScreen(SharedContent destination, ContentSlot onDone, ContentSlot onSaveToDevice, Mapper onSetLocalPath, SaveViewModel viewModel0, UiComposer composer, int changedFlags) {
+    public static final void SaveScreen(ShareContent destination, ContentSlot onDone, ContentSlot onSaveToDevice, Mapper onSetLocalPath, SaveViewModel viewModel0, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1434404199);
         // Each parameter adds its own changed bits to the caller's flags: destination is compared
         // by equality, the three callbacks by instance. The view model slot is set to 0x2000 with
@@ -57,7 +57,7 @@ public abstract class SaveDestinationScreen {
                 ViewModelExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (SaveViewModel) ViewModelLoader.load(KotlinClasses.of(SaveViewModel.class), owner, null, extras, composer);
+                viewModel = (SaveViewModel) ViewModelLoader.load(md4.a(SaveViewModel.class), owner, null, extras, composer);
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();
@@ -108,9 +108,9 @@ public abstract class SaveDestinationScreen {
             Environment2 statusMessage = (Environment2) cachedStatus;
             Object cachedText = composer.rememberedValue();
             if (cachedText == empty) {
-                SharedText sharedTextSource;
-                if (destination instanceof SharedText) {
-                    sharedTextSource = (SharedText) destination;
+                ShareTextContent sharedTextSource;
+                if (destination instanceof ShareTextContent) {
+                    sharedTextSource = (ShareTextContent) destination;
                 } else {
                     sharedTextSource = null;
                 }
@@ -200,16 +200,16 @@ public abstract class SaveDestinationScreen {
             EffectHandler.launch(sessionId, sessionTarget, (ComposableFunction) effect, composer);
             UiModifier fillSize = androidx.compose.foundation.layout.d.c;
             long background = ColorPalette.background(composer);
-            UiShape rectangle = BasicShapes.RECTANGLE;
+            ColorRef rectangle = BasicShapes.RECTANGLE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = InsetsModifiers.outerPadding(
                     InsetsModifiers.innerPadding(fillSize.then(androidx.compose.foundation.a.b(base, background, rectangle))));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.constructor;
+            NodeFactory nodeFactory = ComposeNodeFields.constructor;
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused, and
             // only changed properties are reapplied.
@@ -218,22 +218,22 @@ public abstract class SaveDestinationScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeFields.setLocals;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+            KeyHashSetter setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeNodeInit.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base, 1.0F), 4.0F, 4.0F,
                     4.0F, 0.0F, 8);
             VerticalAlign centerVertical = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertical, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -261,14 +261,14 @@ public abstract class SaveDestinationScreen {
             TextStyleSpec titleStyle = ((Typography) composer.consume(TypeScaleLocal.current)).titleLarge;
             TextLabel.show("Save to Nestbox", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 65532);
-            InfoHint.show("Saving to Nestbox",
+            InfoHint.infoHint("Saving to Nestbox",
                     "Nestbox keeps its own private copy, which no other app can see. The original stays where it is, in the app you shared from.",
                     null, composer, 54, 4);
             // Closes the top row node; the next end(true) closes the column.
             composer.end(true);
             // restartViewModel is assigned inside this call, so the restart scope gets the
             // resolved view model, not viewModel0.
-            SurfaceBox.show(androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), 0.0F,
+            ScreenSurface.show(androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), 0.0F,
                     LambdaMemo.remember(489658790,
                     new SaveContentLambda(destination, onDone, app, preferences, context, folderLabel, saving, showPicker,
                     trackedSession, selectedFolder, statusMessage, sharedText, pickedLocation, onSetLocalPath,
@@ -289,7 +289,7 @@ public abstract class SaveDestinationScreen {
                         String path = buildFolderPath(pickerFolder, foldersById);
                         entries.add(new CategoryKeywords(pickerFolder, path));
                     }
-                    cachedEntries = CollectionUtils2.sortedWith(entries, new ComparatorLambda(17));
+                    cachedEntries = CollectionUtils2.sortedWith(entries, new SortComparator2(17));
                     composer.updateRememberedValue(cachedEntries);
                 }
                 List entryList = (List) cachedEntries;

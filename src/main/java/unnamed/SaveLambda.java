@@ -5,7 +5,7 @@ package unnamed;
  * editor's states; its body isn't in the first commit (nor is that of the callback it gets, BoundLambda
  * kind 5), so it does nothing.
  */
-public final class SaveLambda implements ContentSlot {
+public final class SaveLambda implements jv1 {
     public final ComposableFunction onSave;
     public final CalendarEvent initial;
     public final ValueHolder allDay;

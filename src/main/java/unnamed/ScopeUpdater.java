@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda by kind: 22 composes ProgressIndicatorsKt.PulsingIndicator again, 23 WobblingIndicator. */
-public final class ScopeUpdater implements ComposableFunction {
+public final class ScopeUpdater implements zv1 {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * screen's button over its BackupScreenState. What the action does is not in the first commit, so
  * it keeps its arguments only.
  */
-public final class ScreenAction implements ContentSlot {
+public final class ScreenAction implements jv1 {
     public final int kind;
     public final BackupScreenState target;
 

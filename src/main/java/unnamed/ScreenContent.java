@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements zv1 {
     public final int kind;
     public final ContentSlot content;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode, and the casts in invoke depend on the matching constructor. Mode 3, from the constructors
  * that take a kind, holds two captured objects; kind picks the body invokeKind runs.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class ScreenContentLambda implements zv1 {
     public boolean compact;
     public Object content;
     public ContentSlot onAction;

@@ -20,7 +20,7 @@ public final class ScreenScaffoldKt {
     }
 
     /** The back button's icon (the art's name only, no text). */
-    private static final class BackButtonContent implements ComposableFunction {
+    private static final class BackButtonContent implements zv1 {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.icon(BackIcon.get(), null, null, 0L, (Composer) composer, 0, 12);

@@ -60,7 +60,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
         // returned.
         ww8.b(value);
         // Simple notes search only uses the typed text; advanced filters only apply to files.
-        if (r55.t(query.text) || query.options.hasActiveFilters()) {
+        if (r55.t(query.text) || query.options.hasFilters()) {
           return EmptyLists.EMPTY;
         } else {
           List notes = new ArrayList<>();
@@ -88,8 +88,8 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       source.getClass();
       queryText.getClass();
       options.getClass();
-      Set categoryFilter = options.extensions;
-      DateRangeType dateRange = options.dateRange;
+      Set categoryFilter = options.types;
+      DateRangeType dateRange = options.date;
       long dateRangeStart;
       // Ordinal 0 means no lower date bound and stores 0, which the file loop treats as "no
       // limit". Ordinal 1 means local midnight today. Any other range goes back a number of whole
@@ -178,8 +178,8 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       Iterator fileIterator = source.files.iterator();
       files:
       while (fileIterator.hasNext()) {
-          FileEntry entry = (FileEntry) fileIterator.next();
-          FileInfo info = entry.item;
+          FileIndexEntry entry = (FileIndexEntry) fileIterator.next();
+          FileEntry info = entry.item;
           long size = info.size;
           ArrayList contentAliases = entry.aliasTokens;
           ArrayList folderTokens = entry.folderTokens;
@@ -189,7 +189,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
           // Quick pre-filter checks
           if (!categoryFilter.isEmpty() && !categoryFilter.contains(info.category()))
               continue;
-          if (options.foldersOnly && !info.directory)
+          if (options.starredOnly && !info.starred)
               continue;
           // A dateRangeStart of 0 means the date range adds no lower bound.
           if (dateRangeStart != 0 && updatedAt < dateRangeStart)
@@ -246,7 +246,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               } else if (r55.l(infoPath, normalizedQuery)) {
                   score += 300;
               }
-              if (info.directory) {
+              if (info.starred) {
                   score += 40;
               }
               // Recency bonus: under 7 days (604800000 ms) adds 80, under 30 days (2592000000 ms)
@@ -355,7 +355,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               if (tokens.isEmpty()) {
                   sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(13));
               } else {
-                  ListComparator local = new ListComparator(11, new SortComparator2(10));
+                  jm1 local = new jm1(11, new SortComparator2(10));
                   sorted = CollectionUtils2.sortedWith(hits, local);
               }
               break;
@@ -365,12 +365,12 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       }
 
       // Contact entries are matched separately from file hits and only when no filters are active.
-      if (!tokens.isEmpty() && !options.hasActiveFilters() && parsedSince == null && parsedBefore == null && parsedGreaterThan == null && parsedSmallerThan == null) {
+      if (!tokens.isEmpty() && !options.hasFilters() && parsedSince == null && parsedBefore == null && parsedGreaterThan == null && parsedSmallerThan == null) {
           Iterable contacts = source.contacts;
 
           ArrayList results = new ArrayList();
           for (Object element : (Iterable) contacts) {
-              ContactItem contact = (ContactItem) element;
+              IndexedFolder contact = (IndexedFolder) element;
 
               FolderHit match = null;
               Iterator tokenIterator = tokens.iterator();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PlaybackControls.SecondaryText: reruns it with the same arguments. kind is kept as given. */
-public final class SecondaryTextBlock implements ComposableFunction {
+public final class SecondaryTextBlock implements zv1 {
     public final PlaybackController controller;
     public final Mapper onToggle;
     public final Modifier modifier;

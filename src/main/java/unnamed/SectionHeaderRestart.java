@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: NotesScreens.SectionTitle's restart block. */
-public final class SectionHeaderRestart implements ComposableFunction {
+public final class SectionHeaderRestart implements zv1 {
     public final String title;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's onClick: kind 3 picks a ThemeMode, kind 5 a TextSizeOption, on the SettingsModel. */
-public final class SelectAction implements ContentSlot {
+public final class SelectAction implements jv1 {
     public final int kind;
     public final SettingsModel model;
     public final Object option;

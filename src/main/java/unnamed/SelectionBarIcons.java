@@ -12,7 +12,7 @@ public final class SelectionBarIcons {
     private SelectionBarIcons() {
     }
 
-    private static final class Icon implements ComposableFunction {
+    private static final class Icon implements zv1 {
         final int kind;
 
         Icon(int kind) {

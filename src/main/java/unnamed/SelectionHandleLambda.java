@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionHandleLambda implements Mapper {
+public final class SelectionHandleLambda implements lv1 {
     public final OffsetSource $offsetState;
     public final boolean $isStart;
     public final boolean $isLeft;

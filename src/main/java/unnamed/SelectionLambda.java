@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SelectionLambda implements Mapper {
+public final class SelectionLambda implements lv1 {
 
     public final int switchIndex;
     public final SpanState state;

@@ -5,7 +5,7 @@ package unnamed;
  * first commit names it SelectionAction, a name that stands for the selection manager's menu
  * actions here. What it does is not in the first commit: it keeps its arguments and does nothing.
  */
-public final class SelectionModeAction implements ContentSlot {
+public final class SelectionModeAction implements jv1 {
     public final int kind;
     public final SelectionState selection;
 

@@ -14,7 +14,7 @@ public final class SessionServiceTask implements Runnable {
     public final boolean flag;
     public final Object callback;
 
-    public SessionServiceTask(ConnectionHandler owner, SessionInfo subject, ControllerDetails details, boolean flag, CompletionCallback callback) {
+    public SessionServiceTask(ConnectionHandler owner, p23 subject, ControllerDetails details, boolean flag, CompletionCallback callback) {
         this.kind = 0;
         this.owner = owner;
         this.subject = subject;
@@ -33,7 +33,7 @@ public final class SessionServiceTask implements Runnable {
         switch (i) {
             case 0: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) obj4;
-                SessionInfo sessionInfo = (SessionInfo) obj3;
+                p23 sessionInfo = (p23) obj3;
                 ControllerDetails controllerDetails = (ControllerDetails) obj2;
                 boolean flag = this.flag;
                 CompletionCallback completionCallback = (CompletionCallback) obj;
@@ -58,11 +58,11 @@ public final class SessionServiceTask implements Runnable {
                         MediaSessionService mediaSessionService = (MediaSessionService) sessionRegistry.serviceRef.get();
                         // When the service is gone, the session key is closed below.
                         if (mediaSessionService != null) {
-                            SessionConfig sessionConfig = new SessionConfig(sessionParams, sessionRequest.packageName, sessionRequest.uid, flag2, new SessionCallback(sessionKey, sessionRequest.uid), sessionRequest.extras);
-                            SessionInfo added = mediaSessionService.i(sessionConfig);
+                            SessionConfig sessionConfig = new SessionConfig(sessionParams, sessionRequest.packageName, sessionRequest.uid, flag2, new Controller2Callback(sessionKey, sessionRequest.uid), sessionRequest.extras);
+                            p23 added = mediaSessionService.i(sessionConfig);
                             if (added != null) {
                                 mediaSessionService.a(added);
-                                added.host.sessions.put(sessionKey, sessionConfig);
+                                added.a.sessions.put(sessionKey, sessionConfig);
                                 // Only a successful add skips closing the key.
                                 return;
                             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A caption's content (kind 4): the text as one line in the default style. */
-public final class SettingsHandler implements ComposableFunction {
+public final class SettingsHandler implements zv1 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.SpeedSelector: composes it again with the same arguments (kind kept). */
-public final class SettingsRestart implements ComposableFunction {
+public final class SettingsRestart implements zv1 {
     public final AppSettings settings;
     public final SettingsStore store;
     public final ContentSlot onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores a picked value in the settings, by kind: 1 the playback speed (VideoPlayerUi.SpeedSelector). */
-public final class SettingsSetter implements Mapper {
+public final class SettingsSetter implements lv1 {
     public final SettingsStore store;
     public final int kind;
 

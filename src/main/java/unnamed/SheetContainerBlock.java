@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PlaybackControls.SheetContainer: reruns it with the same arguments. kind is kept as given. */
-public final class SheetContainerBlock implements ComposableFunction {
+public final class SheetContainerBlock implements zv1 {
     public final PlaybackController controller;
     public final ContentSlot onDismiss;
     public final int changed;

@@ -24,7 +24,7 @@ public final class SheetsKt {
     }
 
     private static ContentSlot with(Mapper callback, Object value) {
-        return new ContentSlot() {
+        return new jv1() {
             @Override
             public Object invoke() {
                 return callback.invoke(value);
@@ -36,7 +36,7 @@ public final class SheetsKt {
     public static void AddMenu(String location, boolean moving, ContentSlot onImport, ContentSlot onImportFolder, ContentSlot onTakePhoto,
                                ContentSlot onRecordVideo, ContentSlot onNewFolder, ContentSlot onDismiss, ContentSlot onScan,
                                ContentSlot onCamera, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -56,7 +56,7 @@ public final class SheetsKt {
     /** The title and one chip per choice (labelled by labelOf, the selected one marked); a click gives the choice to onSelect. */
     public static void ChoiceSheet(String title, List choices, Object selected, Mapper labelOf, Mapper onSelect, ContentSlot onDismiss,
                                    Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -73,7 +73,7 @@ public final class SheetsKt {
     /** The file's name and path, then its actions, each given the file. */
     public static void FileActions(FileEntry file, String path, FileActionCallbacks actions, ContentSlot onDismiss, Composer composer,
                                    int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -95,7 +95,7 @@ public final class SheetsKt {
     /** The folder's name, then its actions; itemCount is kept as given. */
     public static void FolderActions(FileInfo folder, int itemCount, ContentSlot onExport, ContentSlot onShare, ContentSlot onRename,
                                      ContentSlot onMove, ContentSlot onDelete, ContentSlot onDismiss, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
@@ -113,7 +113,7 @@ public final class SheetsKt {
     /** The file's name and path, its icon and label texts when it has them. */
     public static void FileDetails(FileEntry file, String path, ContentSlot onDismiss, String iconText, String labelText, Composer composer,
                                    int changed, int defaults) {
-        ModalContainer.show(onDismiss, null, new ComposableFunction() {
+        ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;

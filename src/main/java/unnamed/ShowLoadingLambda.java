@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of FilePreviewUi's spinner (kind 12, showLoading) and PDF error box (kind 13, showPdfError). */
-public final class ShowLoadingLambda implements ComposableFunction {
+public final class ShowLoadingLambda implements zv1 {
     public final int changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of FilePreviewUi.showPhoto: composes it again with the same arguments (kind 1 after the spinner, 2 after the photo). */
-public final class ShowPhotoLambda implements ComposableFunction {
+public final class ShowPhotoLambda implements zv1 {
     public final String path;
     public final Callback onTap;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilePreviewUi's file actions that open a view: kind 8 shows the details sheet, kind 9 marks the given file as pending for the bin. */
-public final class ShowStateLambda implements Mapper {
+public final class ShowStateLambda implements lv1 {
     public final MutableValue state;
     public final int kind;
 

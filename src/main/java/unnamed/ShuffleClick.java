@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The video player's shuffle button (VideoPlayerUi.PlaybackControls): flips shuffle in the settings and shows the new state. */
-public final class ShuffleClick implements ContentSlot {
+public final class ShuffleClick implements jv1 {
     public final ContentSlot onInteraction;
     public final SettingsStore store;
     public final AppSettings settings;

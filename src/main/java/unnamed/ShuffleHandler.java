@@ -5,7 +5,7 @@ package unnamed;
  * 2 play/pause, 3 next, 4 the next repeat mode (OFF, ALL, ONE by ordinal; media3's modes 0, 2, 1). They
  * act on the controller's connected player; with none connected they do nothing.
  */
-public final class ShuffleHandler implements ContentSlot {
+public final class ShuffleHandler implements jv1 {
     public final PlaybackController controller;
     public final int kind;
 

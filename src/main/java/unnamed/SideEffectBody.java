@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * counter is above 0 it waits a second and sets the counter to the lock's remaining seconds; the
  * effect is keyed on the counter, so each new value starts the next step.
  */
-public final class SideEffectBody extends SuspendLambda implements ComposableFunction {
+public final class SideEffectBody extends SuspendLambda implements zv1 {
     public final Object target;
     public final Object state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.fileTypeBadge with the same badge info and box size. */
-public final class SizeUpdate implements ComposableFunction {
+public final class SizeUpdate implements zv1 {
     public final FileTypeInfo info;
     public final float boxSize;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.SkipButton: composes it again with the same arguments. */
-public final class SkipButtonRestart implements ComposableFunction {
+public final class SkipButtonRestart implements zv1 {
     public final IconVector icon;
     public final String label;
     public final float size;

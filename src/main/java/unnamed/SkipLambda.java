@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The media pager's end-of-track callback (kind 3): goes to the next item when the auto-next setting is on. */
-public final class SkipLambda implements Callback {
+public final class SkipLambda implements jv1 {
     public final ContentSlot playNext;
     public final Environment2 settings;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * cancels the timer, the minute choices start it for 15, 30, 45 or 60 minutes, "End of this song" stops
  * at the end of the track.
  */
-public final class SleepTimerHandler implements Mapper {
+public final class SleepTimerHandler implements lv1 {
     public final PlaybackController controller;
     public final int kind;
 

@@ -83,8 +83,8 @@ public final class SlideshowPagerContent implements zv1 {
             // This is stored only after the comparison, so the next composition compares against
             // this selection.
             listState.e = offsetState.b;
-            bj text = offsetState.a;
-            ql5 transformed = pq5.a(this.$flingBehavior, text);
+            AnnotatedString text = offsetState.a;
+            TransformedText transformed = pq5.a(this.$flingBehavior, text);
             int ordinal = orientation.ordinal();
             r93 scrollModifier;
             // Ordinal 0 uses as5 and ordinal 1 uses d22. Any other orientation returns null.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Ends the slideshow: the pager goes to the page of the photo last shown (photos parallel photoIndices). */
-public final class SlideshowStepLambda implements Callback {
+public final class SlideshowStepLambda implements jv1 {
     public final List photoIndices;
     public final Environment2 active;
     public final IntBox index;

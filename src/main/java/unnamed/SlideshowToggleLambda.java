@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slideshow overlay's buttons: kind 2 pauses or resumes, kind 3 opens the duration picker; the controls state is kept as given. */
-public final class SlideshowToggleLambda implements Callback {
+public final class SlideshowToggleLambda implements jv1 {
     public final Environment2 state;
     public final Environment2 controls;
     public final int kind;

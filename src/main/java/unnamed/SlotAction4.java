@@ -5,7 +5,7 @@ package unnamed;
  * callback and the row's entry. What it does is not in the first commit: it keeps its arguments
  * and does nothing.
  */
-public final class SlotAction4 implements ContentSlot {
+public final class SlotAction4 implements jv1 {
     public final ListController controller;
     public final FileListState state;
     public final Mapper callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The function reference VideoPlayerUi::formatSpeed, a speed's label in the speed picker. */
-public final class SpeedLabelFormatter extends FunctionRef implements Mapper {
+public final class SpeedLabelFormatter extends FunctionRef implements lv1 {
     public static final SpeedLabelFormatter INSTANCE = new SpeedLabelFormatter();
 
     private SpeedLabelFormatter() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mapper that feeds a Float into the settings store.
  */
-public final class SpeedMapper implements Mapper {
+public final class SpeedMapper implements lv1 {
     public final int kind;
     public final SettingsStore settings;
 

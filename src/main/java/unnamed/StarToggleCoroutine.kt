@@ -1,7 +1,7 @@
 package unnamed
 
-private suspend fun starToggleCoroutine(items: ArrayList<FileItem>, viewModel: LibraryViewModel, star: Boolean) {
-    val allFiles: Iterable<FileItem> = items
+private suspend fun starToggleCoroutine(items: ArrayList<FileEntry>, viewModel: LibraryViewModel, star: Boolean) {
+    val allFiles: Iterable<FileEntry> = items
 
     for (fileItem in allFiles) {
         viewModel.repository.setStarred(fileItem.id, star)
@@ -9,5 +9,5 @@ private suspend fun starToggleCoroutine(items: ArrayList<FileItem>, viewModel: L
 
     val count = items.size
     // One message covers the whole batch, using the full item count.
-    viewModel.messages.show(null, if (star) "Starred " + LibraryViewModel.formatFileCount(count) else "Removed the star from " + LibraryViewModel.formatFileCount(count))
+    viewModel.message.k(null, if (star) "Starred " + LibraryViewModel.formatFileCount(count) else "Removed the star from " + LibraryViewModel.formatFileCount(count))
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StarredSectionContent implements ComposableFunction {
+public final class StarredSectionContent implements zv1 {
     public final Item item;
     public final TileSize size;
     public final Callback onLabelClick;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Starts the slideshow at the current photo's place among the photos (the first photo when it has none), running, with its controls shown. */
-public final class StartSlideshowLambda implements Callback {
+public final class StartSlideshowLambda implements jv1 {
     public final List photoIndices;
     public final int currentIndex;
     public final IntBox index;

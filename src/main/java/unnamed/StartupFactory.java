@@ -5,7 +5,7 @@ package unnamed;
  * for its lazy startupGate, which no file of the first commit reads; what kind 22 builds is not
  * known yet, so asking for it fails loudly instead of returning a made-up value.
  */
-public final class StartupFactory implements ContentSlot {
+public class StartupFactory implements jv1 {
     public final int kind;
     public final Object target;
 

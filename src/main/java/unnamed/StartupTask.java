@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 4 (IO) opens the notes store and re-arms the note reminders (NoteReminderScheduler.rescheduleAll:
  * missed ones are shown, and the alarms follow the notes from then on).
  */
-public final class StartupTask extends SuspendLambda implements ComposableFunction {
+public final class StartupTask extends SuspendLambda implements zv1 {
     public final TeldeVoApp app;
     public final int kind;
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A callback that writes a state, by kind: 24 puts true (the calendar toolbar's button opens the
  * calendars sheet). Kind 10 (SwitchTask2's code dialog) is kept; what it writes is not in the
- * first commit, so it writes nothing.
+ * first commit, so it writes nothing. The Transfer screen's dialogs close with 25 (puts false) and 26
+ * (puts null).
  */
-public final class StateAction implements jv1 {
+public class StateAction implements jv1 {
     public final Environment2 state;
     public final int kind;
 
@@ -18,6 +19,10 @@ public final class StateAction implements jv1 {
     public Object invoke() {
         if (this.kind == 24) {
             this.state.setValue(Boolean.TRUE);
+        } else if (this.kind == 25) {
+            this.state.setValue(Boolean.FALSE);
+        } else if (this.kind == 26) {
+            this.state.setValue(null);
         }
         return UnitValue.INSTANCE;
     }

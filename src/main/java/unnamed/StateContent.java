@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of PlaceholderComposables.placeholderContent's sheet. Its body is not in the first commit: shows nothing. */
-public final class StateContent implements ComposableFunction {
+public final class StateContent implements zv1 {
     public final ContentState contentState;
     public final Mapper labelMapper;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * the open sheet; 25 hides the empty-the-bin confirmation; 26 and 27 drop the note awaiting the
  * move-to-bin or delete-for-good confirmation; 28 picks the All filter and 29 the Reminders filter.
  */
-public final class StateLambda implements ContentSlot {
+public final class StateLambda implements jv1 {
     public final Environment2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes one fixed value into state, chosen by task, and always returns Unit.
  */
-public final class StateSetterTask implements ContentSlot {
+public final class StateSetterTask implements jv1 {
     public final int task;
     public final Environment2 state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * passphrase row) flips the state; kind 12 (the video player's speed dialog dismiss) puts false.
  * Other kinds keep their state and do nothing yet.
  */
-public final class StateToggle implements ContentSlot {
+public final class StateToggle implements jv1 {
     public final MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ package unnamed;
 public final class StaticContent {
     public static final TripleArgFunction primaryButtonLabel = ButtonLabels.primaryLabel;
     public static final TripleArgFunction secondaryButtonLabel = ButtonLabels.secondaryLabel;
-    public static final ComposableFunction footer = new ComposableFunction() {
+    public static final ComposableFunction footer = new zv1() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return UnitValue.INSTANCE;

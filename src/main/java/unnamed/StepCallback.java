@@ -6,7 +6,7 @@ import java.util.List;
  * The lock entry's submit lambdas. Kind 0: the password field's submit, handing the typed text
  * to onComplete. Kind 1: the keypad's bottom-row key, pressing the tenth shuffled digit.
  */
-public final class StepCallback implements ContentSlot {
+public final class StepCallback implements jv1 {
     private final ValueCallback callback;
     private final ObservableState state;
     private final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of StorageCategories.ProvideStorageInfo (kind 3, the one kind made): composes it again with the same content. */
-public final class StorageBreakdownRecompose implements ComposableFunction {
+public final class StorageBreakdownRecompose implements zv1 {
     public final ContentBlock content;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ package unnamed;
  * ListItem. What each slot shows isn't in the first commit, so nothing is shown; the entry and
  * the kind are kept.
  */
-public final class StorageItemContent implements ComposableFunction {
+public final class StorageItemContent implements zv1 {
     public final StorageEntry entry;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier.offset { } for the wobbling indicator: the offset in dp turned to pixels, as an IntOffset
  * (x in the high 32 bits, y 0).
  */
-public final class StrokeSpec implements Mapper {
+public final class StrokeSpec implements lv1 {
     public final float offset;
 
     public StrokeSpec(float offset) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The surface content of PlaceholderComposables.placeholderText. Its body is not in the first commit: shows nothing. */
-public final class SurfaceContent implements ComposableFunction {
+public final class SurfaceContent implements zv1 {
     public final boolean enabled;
     public final IconRef shape;
     public final String label;

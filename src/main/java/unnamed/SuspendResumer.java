@@ -16,6 +16,6 @@ public final class SuspendResumer extends ContinuationBase {
     public final Object resume(final Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.refresh(this);
     }
 }

@@ -73,7 +73,7 @@ public final class SuspendTask extends v85 implements zv1 {
             case 1:
                 return new SuspendTask((Drawable) this.first, (jv1) obj3, (jv1) obj2, continuation, 1);
             case 2:
-                return new SuspendTask((ee3) this.first, (y41) obj3, (k15) obj2, continuation, 2);
+                return new SuspendTask((ee3) this.first, (y41) obj3, (StateList) obj2, continuation, 2);
             case 3:
                 return new SuspendTask((n45) this.first, (ee3) obj3, (ee3) obj2, continuation, 3);
             case 4:
@@ -81,7 +81,7 @@ public final class SuspendTask extends v85 implements zv1 {
                 backupTask.first = obj;
                 return backupTask;
             case 5:
-                SuspendTask launchTask = new SuspendTask((h34) obj3, (xd5) obj2, continuation, 5);
+                SuspendTask launchTask = new SuspendTask((PointerInputHost) obj3, (xd5) obj2, continuation, 5);
                 launchTask.first = obj;
                 return launchTask;
             default:
@@ -122,8 +122,8 @@ public final class SuspendTask extends v85 implements zv1 {
                 ww8.b(obj);
                 Set entries = (Set) ((ee3) this.first).getValue();
                 qh3 navigator = (y41) obj4;
-                k15 others = (k15) obj3;
-                for (qf3 entry : (Iterable<qf3>) entries) {
+                StateList others = (StateList) obj3;
+                for (BackEntry entry : (Iterable<BackEntry>) entries) {
                     if (!((List) navigator.b().e.b.getValue()).contains(entry) && !others.contains(entry)) {
                         navigator.b().c(entry);
                     }
@@ -186,7 +186,7 @@ public final class SuspendTask extends v85 implements zv1 {
             case 5:
                 ww8.b(obj);
                 CoroutineScope launchScope = (CoroutineScope) this.first;
-                h34 firstArg = (h34) obj4;
+                PointerInputHost firstArg = (PointerInputHost) obj4;
                 xd5 secondArg = (xd5) obj3;
                 ir0 block = new ir0(firstArg, secondArg, null, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -198,7 +198,7 @@ public final class SuspendTask extends v85 implements zv1 {
                 Set set = MediaViewerKt.mediaSet;
                 if (!((Boolean) flagState.getValue()).booleanValue()) {
                     ArrayList items = (ArrayList) this.first;
-                    FileItem fileItem = (FileItem) rg0.A(((Number) ((g11) obj4).u.getValue()).intValue(), items);
+                    FileEntry fileItem = (FileEntry) rg0.A(((Number) ((g11) obj4).u.getValue()).intValue(), items);
                     if ((fileItem != null ? fileItem.getCategory() : obj2) != MediaCategory.PHOTO) {
                         flagState.setValue(Boolean.FALSE);
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 jumps the player to item index and plays. kind 1 clears a flag and maps index. Any other
  * kind pages by swipe, with index as the page count.
  */
-public final class SwitchAction implements Callback {
+public final class SwitchAction implements jv1 {
     public final int index;
     public final int kind;
     public final Object target;

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
-public final class SwitchLambda implements Mapper {
+public final class SwitchLambda implements lv1 {
     public final int kind;
 
     public SwitchLambda(int i, LambdaHost host) {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Each kind picks one fixed result from get(). Most kinds build a new object on every call. Kinds
  * 13 and 14 return the shared UnitValue.
  */
-public final class SwitchProvider implements ContentSlot {
+public final class SwitchProvider implements jv1 {
     public final int kind;
 
     public SwitchProvider(int n) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * so passing the wrong types for a task fails with ClassCastException when invoke() runs, not at
  * construction.
  */
-public final class SwitchTask2 implements ContentSlot {
+public final class SwitchTask2 implements jv1 {
     public final int task;
     public final Object argument;
     public final Object target;

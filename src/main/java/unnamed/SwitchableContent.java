@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor fills them in its own order, and each case casts them back in that same order, so
  * the two must change together.
  */
-public final class SwitchableContent implements ComposableFunction {
+public final class SwitchableContent implements zv1 {
 
     public final int kind;
     public final boolean largeLayout;

@@ -4,7 +4,7 @@ package unnamed;
  * The title of the table editor's editing sheet, over the selected cell and the table's size. The first
  * commit has no text for it, so it shows none.
  */
-public final class TableBodyRestart implements ComposableFunction {
+public final class TableBodyRestart implements zv1 {
     public final int selectedRow;
     public final int selectedColumn;
     public final int rowCount;

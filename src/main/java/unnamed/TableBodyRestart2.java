@@ -47,7 +47,7 @@ public final class TableBodyRestart2 implements TripleArgFunction {
         edit(selectedColumn, 7, columnCount > 1, composer);
         ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), DispatcherHolder.INSTANCE);
         TextKt.text("First row is a heading", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Mapper onHeadingChange = new Mapper() {
+        Mapper onHeadingChange = new lv1() {
             @Override
             public Object invoke(Object checked) {
                 onTableChange.invoke(Table.copyWith(table, null, (Boolean) checked, 3));
@@ -56,7 +56,7 @@ public final class TableBodyRestart2 implements TripleArgFunction {
         };
         SwitchKt.switchControl(table.hasHeader, onHeadingChange, null, true, null, composer, 0, 12);
         composer.end(true);
-        action(new ContentSlot() {
+        action(new jv1() {
             @Override
             public Object a() {
                 onDelete.invoke();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of TableComponents.tableBody: composes it again with the same arguments. */
-public final class TableBodyRestart3 implements ComposableFunction {
+public final class TableBodyRestart3 implements zv1 {
     public final Table table;
     public final int selectedRow;
     public final int selectedColumn;

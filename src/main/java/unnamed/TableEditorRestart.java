@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of TableComponents.tableEditor: composes it again with the same arguments. */
-public final class TableEditorRestart implements ComposableFunction {
+public final class TableEditorRestart implements zv1 {
     public final Table table;
     public final long contentColor;
     public final long accentColor;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 import sun.misc.Unsafe;
 
 public class TaskQueue {
   public static final long CUR_OFFSET;
   // Looked up by name for the Unsafe field offset.
-  private volatile Object _cur$volatile = new TaskQueueCore(8, false);
+  private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
   static {
     try {
@@ -19,7 +20,7 @@ public class TaskQueue {
     while (true) {
       Unsafe unsafe = UnsafeAccess.UNSAFE;
       long offset = CUR_OFFSET;
-      TaskQueueCore cur = (TaskQueueCore) unsafe.getObjectVolatile(this, offset);
+      LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) unsafe.getObjectVolatile(this, offset);
       int result = cur.addLast(runnable);
       if (result == 0) {
         return true;
@@ -31,7 +32,7 @@ public class TaskQueue {
         return false;
       }
       // Move on to the next core.
-      TaskQueueCore next = cur.next();
+      LockFreeTaskQueueCore next = cur.next();
       Unsafe casUnsafe;
       do {
         casUnsafe = UnsafeAccess.UNSAFE;
@@ -44,19 +45,19 @@ public class TaskQueue {
     while (true) {
       Unsafe unsafe = UnsafeAccess.UNSAFE;
       long offset = CUR_OFFSET;
-      TaskQueueCore cur = (TaskQueueCore) unsafe.getObjectVolatile(this, offset);
+      LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) unsafe.getObjectVolatile(this, offset);
       if (cur.close()) {
         return;
       }
-      TaskQueueCore next = cur.next();
+      LockFreeTaskQueueCore next = cur.next();
       while (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, cur, next)
           && UnsafeAccess.UNSAFE.getObjectVolatile(this, offset) == cur) {}
     }
   }
 
   public final int getSize() {
-    TaskQueueCore cur = (TaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
-    long state = UnsafeAccess.UNSAFE.getLongVolatile(cur, TaskQueueCore.STATE_OFFSET);
+    LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
+    long state = UnsafeAccess.UNSAFE.getLongVolatile(cur, UnsafeAccess.STATE_OFFSET);
     // Tail index minus head index, both packed into the state word.
     return 0x3fffffff & (int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state);
   }
@@ -65,12 +66,12 @@ public class TaskQueue {
     while (true) {
       Unsafe unsafe = UnsafeAccess.UNSAFE;
       long offset = CUR_OFFSET;
-      TaskQueueCore cur = (TaskQueueCore) unsafe.getObjectVolatile(this, offset);
+      LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) unsafe.getObjectVolatile(this, offset);
       Object result = cur.removeFirstOrNull();
-      if (result != TaskQueueCore.REMOVED_MARKER) {
+      if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) {
         return result;
       }
-      TaskQueueCore next = cur.next();
+      LockFreeTaskQueueCore next = cur.next();
       while (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, cur, next)
           && UnsafeAccess.UNSAFE.getObjectVolatile(this, offset) == cur) {}
     }

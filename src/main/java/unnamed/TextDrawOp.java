@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.fileThumbnail with the same file, modifier, size, corner and default mask. */
-public final class TextDrawOp implements ComposableFunction {
+public final class TextDrawOp implements zv1 {
     public final FileEntry file;
     public final r93 modifier;
     public final float size;

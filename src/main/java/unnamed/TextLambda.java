@@ -4,7 +4,7 @@ package unnamed;
  * NotesScreens.AddItemButton's surface content, a row with "New note" (first slot) and "New
  * checklist" (second slot); with the changed flags, AddItemButton's restart block.
  */
-public final class TextLambda implements ComposableFunction {
+public final class TextLambda implements zv1 {
     public final ContentSlot onNote;
     public final ContentSlot onChecklist;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable content that shows one text (kind 14: the video player's message in VideoPlayerUi.showTitle). */
-public final class TextLambdas implements ComposableFunction {
+public final class TextLambdas implements zv1 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 builds IndexedAction(7, state) and kind 1 dismisses the selector. Any other kind returns
  * the selection bounds in the given coordinates.
  */
-public final class TextSelectionMapper implements Mapper {
+public final class TextSelectionMapper implements lv1 {
     public final int kind;
     public final Selector state;
 
@@ -31,13 +31,13 @@ public final class TextSelectionMapper implements Mapper {
                 Bounds bounds;
                 Presenter d = this.state.presenter;
                 // A released presenter counts as absent, which gives Bounds.ZERO.
-                Presenter active = d != null && !d.isReleased ? d : null;
+                Presenter active = d != null && !d.layoutPending ? d : null;
                 if (active != null) {
                     Layout2 textLayoutResult = this.state.layout;
                     // range packs start in the high 32 bits and end in the low 32 bits, e.g.
                     // 0x0000000300000009 means start 3, end 9.
                     long packedValue = this.state.getSelection().range;
-                    int minOffset = LazyUpdate.NONE;
+                    int minOffset = ig5.c;
                     int start = textLayoutResult.mapOffset((int) (packedValue >> 32));
                     int end = this.state.layout.mapOffset((int) (this.state.getSelection().range & 0xFFFFFFFFL));
                     Presenter m1 = this.state.presenter;
@@ -63,7 +63,7 @@ public final class TextSelectionMapper implements Mapper {
                     if (d3 != null) {
                         Coordinates j2 = d3.getCoordinates();
                         if (j2 != null) {
-                            TextLayout layoutResult = active.getLayoutResult();
+                            MeasureResult layoutResult = active.getLayoutResult() != null ? active.getLayoutResult().result : null;
                             float handleOffsetY = layoutResult != null ? layoutResult.paragraphs.boundsAt(start).top : 0.0f;
                             // Packs (x = 0, y = line top) as float bits, x high and y low. Only
                             // the converted y half is kept.
@@ -78,7 +78,7 @@ public final class TextSelectionMapper implements Mapper {
                     if (d4 != null) {
                         Coordinates j3 = d4.getCoordinates();
                         if (j3 != null) {
-                            TextLayout layoutResult = active.getLayoutResult();
+                            MeasureResult layoutResult = active.getLayoutResult() != null ? active.getLayoutResult().result : null;
                             float handleOffsetY = layoutResult != null ? layoutResult.paragraphs.boundsAt(end).top : 0.0f;
                             endY = Float.intBitsToFloat((int) (j3.convertPosition(
                                     (long) Float.floatToRawIntBits(0.0f) << 32
@@ -97,7 +97,7 @@ public final class TextSelectionMapper implements Mapper {
                     float maxInterestingY = Math.max(Float.intBitsToFloat((int) (m1MinHandlePosition & 0xFFFFFFFFL)),
                             Float.intBitsToFloat((int) (m1MaxHandlePosition & 0xFFFFFFFFL)));
                     // Extends the bottom by 25 density units, e.g. density 2.0 adds 50.
-                    float androidSpecificOffset = active.delegate.density.getDensity() * 25.0f;
+                    float androidSpecificOffset = active.layoutState.density.getDensity() * 25.0f;
                     maxInterestingY += androidSpecificOffset;
                     bounds = new Bounds(minInteresting, minInterestingY, maxInteresting, maxInterestingY);
                 } else {

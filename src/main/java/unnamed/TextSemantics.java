@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block remembered on one text (ToolbarActionContent's progress bar passes its text with
  * kind 1); the stand-in has no semantics tree to write to.
  */
-public final class TextSemantics implements Mapper {
+public final class TextSemantics implements lv1 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.itemTile with the same item, size, callbacks, modifier and flags. */
-public final class TileUpdate implements ComposableFunction {
+public final class TileUpdate implements zv1 {
     public final ItemModel item;
     public final TileSize tileSize;
     public final jv1 onClick;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of PlaceholderComposables.placeholderTiles (kind 11, the only kind its caller makes). */
-public final class TilesUpdate implements ComposableFunction {
+public final class TilesUpdate implements zv1 {
     public final LayoutMode layout;
     public final TileSize tileSize;
     public final int changed;

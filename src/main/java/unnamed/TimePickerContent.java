@@ -5,7 +5,7 @@ package unnamed;
  * the callback taking the hour and minute. Its body isn't in the first commit: it keeps its values
  * and shows nothing.
  */
-public final class TimePickerContent implements ComposableFunction {
+public final class TimePickerContent implements zv1 {
     public final TimeState state;
     public final ContentSlot onDismiss;
     public final ComposableFunction onTimeChanged;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of CalendarEventsKt.EventTimePicker: composes it again with the same arguments. */
-public final class TimePickerScopeUpdater implements ComposableFunction {
+public final class TimePickerScopeUpdater implements zv1 {
     public final long millis;
     public final boolean use24Hour;
     public final ComposableFunction onTimeChanged;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.showTitle: composes it again with the same arguments (kind kept). */
-public final class TitleRestart implements ComposableFunction {
+public final class TitleRestart implements zv1 {
     public final String text;
     public final UiModifier modifier;
     public final int changed;

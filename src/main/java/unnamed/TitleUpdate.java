@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of FileItemViews.sectionHeader (kind 6; the only kind its caller makes). */
-public final class TitleUpdate implements ComposableFunction {
+public final class TitleUpdate implements zv1 {
     public final String title;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's seek-bar drag (PlaybackControls.ProgressBar, kind 1): records the dragged value in the state. */
-public final class ToggleCallback implements Mapper {
+public final class ToggleCallback implements lv1 {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * CalendarEventsKt.DateTimeChip again with the same arguments; other kinds keep their values and do
  * nothing.
  */
-public final class ToggleChipScopeUpdater implements ComposableFunction {
+public final class ToggleChipScopeUpdater implements zv1 {
     public final String text;
     public final boolean selected;
     public final ContentSlot onClick;

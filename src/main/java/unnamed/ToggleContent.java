@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title of PlaceholderComposables.placeholderContent's sheet. Its body is not in the first commit: shows nothing. */
-public final class ToggleContent implements ComposableFunction {
+public final class ToggleContent implements zv1 {
     public final Mapper labelMapper;
     public final boolean hasChanges;
 

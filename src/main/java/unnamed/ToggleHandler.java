@@ -6,7 +6,7 @@ import com.teldevo.app.TeldeVoApp;
  * The code-lock section's "Also unlock with fingerprint or screen lock" switch (kind 0): the new
  * value goes to the lock store's biometricPreferred.
  */
-public final class ToggleHandler implements Mapper {
+public final class ToggleHandler implements lv1 {
     public final TeldeVoApp app;
     public final int kind;
 

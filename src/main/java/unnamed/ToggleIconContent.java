@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of a format toggle: its icon, tinted with the toolbar colour while active. */
-public final class ToggleIconContent implements ComposableFunction {
+public final class ToggleIconContent implements zv1 {
     public final long toolbarBg;
     public final boolean active;
     public final IconImage icon;

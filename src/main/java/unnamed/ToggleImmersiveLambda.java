@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The video page's full-screen toggle: flips the video full-screen flag (the immersive effect follows it). */
-public final class ToggleImmersiveLambda implements Callback {
+public final class ToggleImmersiveLambda implements jv1 {
     public final boolean immersive;
     public final Activity activity;
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToolbarActionContent implements ComposableFunction {
+public final class ToolbarActionContent implements zv1 {
     public final int kind;
     public final Object Provider2;
     public final long activeColor;

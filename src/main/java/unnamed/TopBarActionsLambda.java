@@ -21,14 +21,14 @@ public final class TopBarActionsLambda implements TripleArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        IconButtons.iconButton(new ContentSlot() {
+        IconButtons.iconButton(new jv1() {
             @Override
             public Object invoke() {
                 shareAction.invoke(entry);
                 return UnitValue.INSTANCE;
             }
         }, null, true, null, new PlaceholderIcon(), c, 0, 14);
-        IconButtons.iconButton(new ContentSlot() {
+        IconButtons.iconButton(new jv1() {
             @Override
             public Object invoke() {
                 infoVisible.setValue(Boolean.TRUE);
@@ -39,7 +39,7 @@ public final class TopBarActionsLambda implements TripleArgFunction {
     }
 
     /** An icon button's content: one placeholder icon. */
-    static final class PlaceholderIcon implements ComposableFunction {
+    static final class PlaceholderIcon implements zv1 {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.icon(null, null, null, 0L, (Composer) composer, 0, 12);

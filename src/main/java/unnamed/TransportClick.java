@@ -4,7 +4,7 @@ package unnamed;
  * The video player's transport buttons (VideoPlayerUi.TransportControls), by kind: 0 back 10
  * seconds (not before the start), 1 play or pause, 2 forward 10 seconds (not past a known duration).
  */
-public final class TransportClick implements ContentSlot {
+public final class TransportClick implements jv1 {
     public final ContentSlot onInteraction;
     public final PlayerController player;
     public final int kind;

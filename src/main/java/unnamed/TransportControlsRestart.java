@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.TransportControls: composes it again with the same arguments. */
-public final class TransportControlsRestart implements ComposableFunction {
+public final class TransportControlsRestart implements zv1 {
     public final PlayerController player;
     public final QueueState queue;
     public final float playSize;

@@ -5,7 +5,7 @@ package unnamed;
  * PlaybackControls.TransportRow. Built with (1, icon, description): PlaybackControls.IconButton's content,
  * the icon (none when null) with its description.
  */
-public final class TransportRowBlock implements ComposableFunction {
+public final class TransportRowBlock implements zv1 {
     public final int kind;
     public final PlaybackController controller;
     public final AppSettings settings;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class TrashItemContent implements ComposableFunction {
+public final class TrashItemContent implements zv1 {
     public final int kind;
     public final FileEntry item;
     public final String title;
     public final boolean enabled;
-    public final ItemModifier modifier;
-    public final ItemAction action;
-    public final views viewState;
+    public final AppSettings modifier;
+    public final SettingsStore action;
+    public final QueueState viewState;
     public final boolean my;
     public final boolean clickable;
     public final ContentSlot onControllerReady;
     public final ContentSlot onDrawerOpenedListener;
     public final int sizeFlags;
 
-    public TrashItemContent(FileEntry fileEntry, String str, boolean z, ItemModifier itemModifier, ItemAction itemAction, views viewsVar, boolean z2, boolean z3, ContentSlot contentSlot3, ContentSlot contentSlot4, int i, int i2) {
+    public TrashItemContent(FileEntry fileEntry, String str, boolean z, AppSettings itemModifier, SettingsStore itemAction, QueueState viewsVar, boolean z2, boolean z3, ContentSlot contentSlot3, ContentSlot contentSlot4, int i, int i2) {
         this.kind = i2;
         this.item = fileEntry;
         this.title = str;
@@ -35,12 +35,12 @@ public final class TrashItemContent implements ComposableFunction {
             case 0:
                 ((Integer) obj2).getClass();
                 int i = BitUtils.updateChangedFlags(this.sizeFlags | 1);
-                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (Composer) obj, i);
+                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (UiComposer) obj, i);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i2 = BitUtils.updateChangedFlags(this.sizeFlags | 1);
-                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (Composer) obj, i2);
+                VideoPlayerUi.VideoPlayer(this.item, this.title, this.enabled, this.modifier, this.action, this.viewState, this.my, this.clickable, this.onControllerReady, this.onDrawerOpenedListener, (UiComposer) obj, i2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-public final class ValueMapper implements Mapper {
+public final class ValueMapper implements lv1 {
     public final int mode;
 
     public ValueMapper(int mode) {

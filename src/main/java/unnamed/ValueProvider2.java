@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Kinds 0 and 1 read an OffsetState. Any other kind groups the items of an ItemGroup.
  */
-public final class ValueProvider2 implements ContentSlot {
+public final class ValueProvider2 implements jv1 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VideoPlayerUi.VideoPlayer: composes it again with the same arguments (kind kept: 0 from the no-player branch, 1 otherwise). */
-public final class VideoPlayerRestart implements ComposableFunction {
+public final class VideoPlayerRestart implements zv1 {
     public final FileEntry media;
     public final String path;
     public final boolean active;

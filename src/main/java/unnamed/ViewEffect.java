@@ -7,7 +7,7 @@ import android.view.View;
  * PlaybackControls.PlayerContent, keyed on the play state): keeps the screen on while playing, as the
  * video player's PairLambdas kind 22 does; leaving clears it.
  */
-public final class ViewEffect implements Mapper {
+public final class ViewEffect implements lv1 {
     public final int kind;
     public final View view;
     public final PlaybackController controller;

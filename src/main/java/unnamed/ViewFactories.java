@@ -7,7 +7,7 @@ import android.view.View;
  * The video player's view callbacks (VideoPlayerUi.PlayerView), by kind: 1 makes the view from a
  * Context; nothing is decoded here, so it is a plain placeholder view; 2 releases it (nothing to release).
  */
-public final class ViewFactories implements Mapper {
+public final class ViewFactories implements lv1 {
     public final int kind;
 
     public ViewFactories(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The media pager's star toggle (kind 8, FileActionCallbacks.onToggleStar): stars or unstars the file through the view model. */
-public final class ViewModelActionLambda implements Mapper {
+public final class ViewModelActionLambda implements lv1 {
     public final LibraryViewModel viewModel;
     public final int kind;
 

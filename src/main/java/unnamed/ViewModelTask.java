@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * (LibraryViewModel kinds 17 and 18, CalendarViewModel kind 8). Their bodies are not in the first
  * commit: each keeps its view model and argument and does nothing.
  */
-public final class ViewModelTask extends SuspendLambda implements ComposableFunction {
+public final class ViewModelTask extends SuspendLambda implements zv1 {
     public final int kind;
     public final Object viewModel;
     public final Object argument;

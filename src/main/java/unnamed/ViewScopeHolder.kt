@@ -22,7 +22,7 @@ class ViewScopeHolder(
 
     // Runs the session for the given action; it only ends by throwing or being cancelled.
     suspend fun dispatch(action: ViewAction): Nothing {
-        val descriptor = ActionHandler(3, action, this)
+        val descriptor = SessionStarter(3, action, this)
         val releaser = ScopeTask(this, null, 3)
         // coroutineScope does not return until every child started inside it has finished.
         coroutineScope(SessionTask(descriptor, pending, releaser, null, 22))

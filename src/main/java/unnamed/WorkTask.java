@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 (default) is the search index's (searchHolder), which is not in the build yet;
  * 2 (IO) builds the media index and the journal.
  */
-public final class WorkTask extends SuspendLambda implements ComposableFunction {
+public final class WorkTask extends SuspendLambda implements zv1 {
     public final TeldeVoApp app;
     public final int kind;
     public int label;

@@ -6,7 +6,7 @@ import com.teldevo.app.TeldeVoApp;
  * Kind 1: the song sheet's content (LibraryScreensKt). Its body is not in the first commit: it keeps the play
  * action, the song, the tab, the app and the states it was given and shows nothing.
  */
-public final class b23 implements ComposableFunction {
+public final class b23 implements zv1 {
     public final zv1 playSongs;
     public final Navigator2 song;
     public final MediaFilter category;

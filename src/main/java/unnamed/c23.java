@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LibraryScreensKt.EmptyState's restart block. */
-public final class c23 implements ComposableFunction {
+public final class c23 implements zv1 {
     public final MediaFilter category;
     public final boolean starredOnly;
     public final boolean inAlbum;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LibraryScreensKt.SectionHeader's restart block. */
-public final class ek1 implements ComposableFunction {
+public final class ek1 implements zv1 {
     public final String title;
     public final int count;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: the delete-playlist dialog's text; its text is not in the first commit, so it keeps the playlist and shows nothing. */
-public final class fe implements ComposableFunction {
+public final class fe implements zv1 {
     public final int kind;
     public final FolderSnapshot playlist;
 

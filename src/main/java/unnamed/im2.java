@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * The backup's cancellation check (0 while writing, 1 while reading): throws the job's
  * cancellation once the backup or restore job is cancelled.
  */
-public final class im2 implements ContentSlot {
+public final class im2 implements jv1 {
     public final Job job;
     public final int kind;
 

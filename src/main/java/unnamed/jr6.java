@@ -11,7 +11,7 @@ public final class jr6 {
 
     public static final yj0 a = new yj0(-1, icon("Edit"), false);
     public static final yj0 b = new yj0(-2, icon("Delete"), false);
-    public static final yj0 e = new yj0(-3, new ComposableFunction() {
+    public static final yj0 e = new yj0(-3, new zv1() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class qm implements zv1, TripleArgFunction {
         if (this.kind == 5) {
             Composer c = (Composer) composer;
             final d62 icon = (d62) this.third;
-            IconButtons.iconButton((ContentSlot) this.first, null, true, null, new ComposableFunction() {
+            IconButtons.iconButton((ContentSlot) this.first, null, true, null, new zv1() {
                 @Override
                 public Object invoke(Object iconComposer, Object iconChanged) {
                     IconKt.icon(icon, null, null, 0L, (Composer) iconComposer, 48, 12);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 6: the delete-playlist dialog's dismiss button: a click closes the dialog. Its label is not in the first commit: none. */
-public final class ts implements ComposableFunction {
+public final class ts implements zv1 {
     public final Environment2 shown;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ts implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextButtons.textButton(new ContentSlot() {
+        TextButtons.textButton(new jv1() {
             @Override
             public Object invoke() {
                 shown.setValue(Boolean.FALSE);

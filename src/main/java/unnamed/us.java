@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 5: the delete-playlist dialog's confirm button: a click removes the playlist from the app's playlists
  * (SyncQueue), closes the open playlist and the dialog. The button's label is not in the first commit: none.
  */
-public final class us implements ComposableFunction {
+public final class us implements zv1 {
     public final FolderSnapshot playlist;
     public final TeldeVoApp app;
     public final Environment2 openGroupId;
@@ -26,7 +26,7 @@ public final class us implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextButtons.textButton(new ContentSlot() {
+        TextButtons.textButton(new jv1() {
             @Override
             public Object invoke() {
                 if (playlist != null) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * when not selecting, a button reaching onMore. The rest of the row (its art and other texts) is not in the
  * first commit; the file is kept.
  */
-public final class v13 implements ComposableFunction {
+public final class v13 implements zv1 {
     public final boolean selectionMode;
     public final boolean selected;
     public final FileEntry file;

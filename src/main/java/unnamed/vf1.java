@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LibraryScreensKt.AudioRow's restart block: the row again with the same arguments. */
-public final class vf1 implements ComposableFunction {
+public final class vf1 implements zv1 {
     public final Navigator2 row;
     public final boolean selected;
     public final boolean selectionMode;

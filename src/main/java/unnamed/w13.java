@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LibraryScreensKt.MediaTile's restart block. */
-public final class w13 implements ComposableFunction {
+public final class w13 implements zv1 {
     public final FileEntry file;
     public final float tileWidth;
     public final boolean selected;

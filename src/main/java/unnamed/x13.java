@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the song sheet's header: the song's name. */
-public final class x13 implements ComposableFunction {
+public final class x13 implements zv1 {
     public final Navigator2 song;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class zq6 {
     private zq6() {
     }
 
-    public static final yj0 a = new yj0(-1, new ComposableFunction() {
+    public static final yj0 a = new yj0(-1, new zv1() {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.icon(IconCatalog.placeholderIcon("zq6.a"), null, null, 0L, (Composer) composer, 0, 12);

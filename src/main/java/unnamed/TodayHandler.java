@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * SearchResultBuilder's "today": the lower date bound becomes local midnight today. The phrase's
+ * label is not in the first commit, so none is added.
+ */
+public final class TodayHandler implements lv1 {
+    public final MutableHolder since;
+    public final long todayStart;
+    public final ArrayList labels;
+
+    public TodayHandler(MutableHolder since, long todayStart, ArrayList labels) {
+        this.since = since;
+        this.todayStart = todayStart;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object apply2(Object match) {
+        this.since.value = this.todayStart;
+        return UnitValue.INSTANCE;
+    }
+}

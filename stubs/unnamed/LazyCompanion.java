@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsModifierNode.Companion under another name (no member is called).
+package unnamed;
+
+public final class LazyCompanion {
+}

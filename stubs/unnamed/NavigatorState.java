@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation's NavigatorState under another name: e is its back stack (a read-only view whose b
+// is the StateFlow of entries), transitionsInProgress the entries still moving; c is markTransitionComplete.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class NavigatorState {
+    /** StateFlow.asStateFlow's read-only view: b is the flow it reads. */
+    public static final class BackStack {
+        public final n45 b;
+
+        public BackStack(n45 flow) {
+            this.b = flow;
+        }
+    }
+
+    public final BackStack e = new BackStack(o45.a(jd1.b));
+    public final n45 transitionsInProgress = o45.a(new LinkedHashSet());
+
+    /** markTransitionComplete: the entry is no longer in transition. */
+    public void c(BackEntry entry) {
+        Set entries = new LinkedHashSet((Set) transitionsInProgress.getValue());
+        entries.remove(entry);
+        transitionsInProgress.j(entries);
+    }
+}
