@@ -13,6 +13,14 @@ public final class BitStringValue extends PrimitiveValue {
         this.data = data;
     }
 
+    @Override
+    public void writeTo(PrimitiveOutput output, boolean withTag) throws java.io.IOException {
+        byte[] contents = new byte[data.length + 1];
+        contents[0] = (byte) padBits;
+        System.arraycopy(data, 0, contents, 1, data.length);
+        output.writeTagged(3, withTag, contents);
+    }
+
     public static BitStringValue fromContents(byte[] contents) {
         if (contents.length < 1) {
             throw new IllegalArgumentException("truncated BIT STRING detected");

@@ -14,6 +14,11 @@ public final class Checks {
         nv8.e(expression);
     }
 
+    /** Compose's throwIllegalArgumentException (alias member of ErrorHelper.throwIllegalArgument). */
+    public static void throwIllegalArgument(String message) {
+        ErrorHelper.throwIllegalArgument(message);
+    }
+
     /** checkNotNull. */
     public static Object notNull(Object reference) {
         return java.util.Objects.requireNonNull(reference);

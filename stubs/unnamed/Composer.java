@@ -117,6 +117,16 @@ public class Composer {
     public void G(Object invalidations, Object content) {
     }
 
+    /** Another name of G (ActionSupplier kind 0). */
+    public void processPending(Object invalidations, Object content) {
+        G(invalidations, content);
+    }
+
+    /** The composer state a movable-content call swaps (M), as ActionSupplier kinds 1 and 2 hand it back. */
+    public ComposerSnapshotState captureState() {
+        return M;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

@@ -24,6 +24,16 @@ public final class ConstraintsUtils {
         return ConstraintOps.maxHeight(constraints);
     }
 
+    /** hasFixedWidth: minWidth equals maxWidth. */
+    public static boolean isFixedWidth(long constraints) {
+        return ConstraintOps.minWidth(constraints) == ConstraintOps.maxWidth(constraints);
+    }
+
+    /** hasFixedHeight: minHeight equals maxHeight. */
+    public static boolean isFixedHeight(long constraints) {
+        return ConstraintOps.minHeight(constraints) == ConstraintOps.maxHeight(constraints);
+    }
+
     /** Constraints.copy with Kotlin's default mask: bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintOps.create((mask & 1) != 0 ? minWidth(constraints) : minWidth,

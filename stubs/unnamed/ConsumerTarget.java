@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConsumerTarget {
+    /** add(FieldDescriptor, Object): writes the value as the described field. */
+    void encodeField(FieldDescriptor field, Object value);
 }

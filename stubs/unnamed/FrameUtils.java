@@ -12,4 +12,24 @@ public final class FrameUtils {
      */
     public static void refresh(Presenter state, Measure value, Layout2 offsetMapping) {
     }
+
+    /**
+     * onFocus(textInputService, value, state, imeOptions, ...): starts an input session on the service (it becomes the
+     * current one) and keeps it in the state.
+     */
+    public static void startInput(InputService service, Presenter state, Measure value, InputOptions options,
+            Layout2 offsetMapping) {
+        InputSession session = new InputSession(service, service.platform);
+        service.currentSession.set(session);
+        state.inputSession = session;
+    }
+
+    /** onBlur(state): stops the state's input session (no longer the service's current one) and forgets it. */
+    public static void endInput(Presenter state) {
+        InputSession session = state.inputSession;
+        if (session != null) {
+            session.service.currentSession.compareAndSet(session, null);
+        }
+        state.inputSession = null;
+    }
 }

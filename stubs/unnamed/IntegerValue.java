@@ -7,4 +7,13 @@ public final class IntegerValue extends PrimitiveValue {
     public IntegerValue(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    public IntegerValue(long value) {
+        this(java.math.BigInteger.valueOf(value).toByteArray());
+    }
+
+    @Override
+    public void writeTo(PrimitiveOutput output, boolean withTag) throws java.io.IOException {
+        output.writeTagged(2, withTag, bytes);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutDir extends LayoutDirection {
+    LayoutSide Ltr = LayoutSide.Ltr;
 }

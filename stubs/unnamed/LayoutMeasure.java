@@ -10,4 +10,7 @@ public interface LayoutMeasure {
 
     /** The argument-less applier call of EmptyBackgroundDrawer's operation. */
     void measureAll();
+
+    /** down(node): enters node, so that the next operations apply to its children. */
+    void enter(Object node);
 }

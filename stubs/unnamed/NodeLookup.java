@@ -12,4 +12,14 @@ public final class NodeLookup {
     public static UiNode layoutNodeOf(BaseEvents node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireLayoutNode under its own name (alias member of layoutNodeOf). */
+    public static UiNode requireLayoutNode(BaseEvents node) {
+        return layoutNodeOf(node);
+    }
+
+    /** requireCoordinator(kind): like requireLayoutNode, throws, as no modifier node is attached here. */
+    public static xj3 requireCoordinator(BaseEvents node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

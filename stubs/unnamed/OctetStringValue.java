@@ -7,4 +7,9 @@ public final class OctetStringValue extends PrimitiveValue {
     public OctetStringValue(byte[] contents) {
         this.contents = contents;
     }
+
+    @Override
+    public void writeTo(PrimitiveOutput output, boolean withTag) throws java.io.IOException {
+        output.writeTagged(4, withTag, contents);
+    }
 }

@@ -25,6 +25,16 @@ public class Offset2D {
         return CanvasScope.pack(CanvasScope.x(a) + CanvasScope.x(b), CanvasScope.y(a) + CanvasScope.y(b));
     }
 
+    /** Offset.x. */
+    public static float x(long offset) {
+        return CanvasScope.x(offset);
+    }
+
+    /** Offset.y. */
+    public static float y(long offset) {
+        return CanvasScope.y(offset);
+    }
+
     /** Offset.equals-impl0. */
     public static boolean equal(long a, long b) {
         return a == b;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A pointer event; type is Compose's PointerEventType (1 Press, 2 Release, 3 Move, 4 Enter, 5 Exit, 6 Scroll). */
-public final class PointerEventData {
+public class PointerEventData {
     public final int type;
 
     public PointerEventData(int type) {

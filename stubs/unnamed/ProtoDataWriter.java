@@ -1,6 +1,7 @@
 // Stand-in for Firebase encoders' ProtobufDataEncoderContext under another name: writes protobuf fields to a stream.
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -58,6 +59,69 @@ public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
     @Override
     public void close() throws IOException {
         output.close();
+    }
+
+    /**
+     * add(FieldDescriptor, Object): writes the value under the field's tag (its FieldTag property), by its type;
+     * default values (null, "", 0, false, empty bytes) are skipped; another object is written as a nested message
+     * through its registered encoder.
+     */
+    @Override
+    public void encodeField(FieldDescriptor field, Object value) {
+        if (value == null) {
+            return;
+        }
+        Object tagProperty = field.properties == null ? null : field.properties.get(FieldTag.class);
+        if (!(tagProperty instanceof ClassFactory)) {
+            throw new EncoderLookupException("Field has no @Protobuf config");
+        }
+        int tag = ((ClassFactory) tagProperty).tag;
+        if (value instanceof CharSequence) {
+            if (((CharSequence) value).length() != 0) {
+                writeString(tag, value.toString());
+            }
+        } else if (value instanceof Double) {
+            if ((Double) value != 0) {
+                writeDouble((Double) value, tag);
+            }
+        } else if (value instanceof Float) {
+            if ((Float) value != 0) {
+                writeTag((tag << 3) | 5);
+                write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat((Float) value).array());
+            }
+        } else if (value instanceof Number || value instanceof Boolean) {
+            long number = value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue();
+            if (number != 0) {
+                writeTag(tag << 3);
+                writeVarint(number);
+            }
+        } else if (value instanceof byte[]) {
+            if (((byte[]) value).length != 0) {
+                writeBytes(tag, (byte[]) value);
+            }
+        } else {
+            EncoderBase encoder = (EncoderBase) objectEncoders.get(value.getClass());
+            if (encoder == null) {
+                throw new EncoderLookupException("No encoder for " + value.getClass());
+            }
+            ByteArrayOutputStream nested = new ByteArrayOutputStream();
+            try {
+                encoder.encode(value, new ProtoDataWriter(nested, objectEncoders, valueEncoders));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            if (nested.size() != 0) {
+                writeBytes(tag, nested.toByteArray());
+            }
+        }
+    }
+
+    private void writeVarint(long value) {
+        while ((value & ~0x7FL) != 0) {
+            writeByte((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        writeByte((int) value);
     }
 
     private void writeByte(int value) {

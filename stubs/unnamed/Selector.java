@@ -68,6 +68,24 @@ public class Selector {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /**
+     * deselect(position): a selection collapses to its end (the field gets the new value), the handles go (a cursor
+     * handle when a position is given and there is text) and the toolbar is hidden.
+     */
+    public void deselect(Object position) {
+        long range = value.range;
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        if (start != end && presenter != null) {
+            int max = Math.max(start, end);
+            presenter.onValueChange.apply(Measure.copy$default(value, null, ((long) max << 32) | (max & 0xFFFFFFFFL), 1));
+        }
+        boolean hasText = value.text != null && !value.text.m.isEmpty();
+        setMode(position != null && hasText ? HandleState.Cursor : HandleState.None);
+        setShown(false);
+        hideToolbar();
+    }
+
     /** The text context menu's dismiss: hides the selection toolbar. */
     public void dismiss() {
         hideToolbar();

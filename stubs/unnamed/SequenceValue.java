@@ -13,6 +13,22 @@ public final class SequenceValue extends PrimitiveValue {
         this.kind = kind;
     }
 
+    /** The elements' encodings in order, under the constructed SEQUENCE tag. */
+    @Override
+    public void writeTo(PrimitiveOutput output, boolean withTag) throws java.io.IOException {
+        java.io.ByteArrayOutputStream contents = new java.io.ByteArrayOutputStream();
+        for (Encodable element : elements) {
+            element.readUnchecked().encodeTo(contents);
+        }
+        cachedLength = contents.size();
+        output.writeTagged(0x30, withTag, contents.toByteArray());
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
     /** toASN1Set: the same elements as a set. */
     public SetValue toSet() {
         return new SetValue(elements);

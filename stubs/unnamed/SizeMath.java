@@ -11,4 +11,10 @@ public final class SizeMath {
         int height = (int) size;
         return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
     }
+
+    /** IntSize.toSize(): the packed Size of the same width and height as floats. */
+    public static long toSize(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+    }
 }

@@ -40,6 +40,16 @@ public class SlotTable extends ObserverQueue {
         layout();
     }
 
+    /** metadata under its obfuscated name (ScatterSet.metadata). */
+    public long[] getA() {
+        return metadata;
+    }
+
+    /** elements under its obfuscated name (ScatterSet.elements). */
+    public Object[] getB() {
+        return elements;
+    }
+
     private void layout() {
         int capacity = 7;
         while (capacity < size()) {

@@ -25,6 +25,10 @@ public class UiNode {
     public int compositeKeyHash;
     /** LayoutNode.layoutDirection: left to right unless set. */
     public LayoutSide layoutDirection = LayoutSide.Ltr;
+    /** LayoutNode.density: 1 px a dp unless set. */
+    public DensityScale density = new Size(1f, 1f);
+    /** LayoutNode.viewConfiguration: set by the owner; the stand-in has no owner, so none. */
+    public Environment viewConfiguration;
 
     int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);

@@ -9,7 +9,7 @@ import kotlin.sequences.SequenceScope;
  * Hands yieldValue on to a real SequenceScope (the one sequence { } or iterator { } gives). A class of its own
  * because Kotlin lets only the scope's own receiver call its yield.
  */
-public final class YieldScope {
+public class YieldScope {
     public final SequenceScope<Object> scope;
 
     public YieldScope(SequenceScope<Object> scope) {

@@ -13,4 +13,8 @@ public class oa2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int width() {
+        return right - left;
+    }
 }

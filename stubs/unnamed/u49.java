@@ -23,6 +23,12 @@ public final class u49 {
     }
 
     public static Object a(KClass modelClass, du5 owner, String key, ls0 extras, Composer composer) {
+        return a(modelClass, owner, key, null, extras, composer);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): a factory given makes it from the extras. */
+    public static Object a(KClass modelClass, du5 owner, String key, InitializerFactory factory, ls0 extras,
+                           Composer composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (!(owner instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException("The ViewModelStoreOwner " + owner + " has no ViewModelStore");
@@ -34,7 +40,7 @@ public final class u49 {
             if (type.isInstance(existing)) {
                 return existing;
             }
-            ViewModelBase created = (ViewModelBase) create(type, owner);
+            ViewModelBase created = (ViewModelBase) (factory != null ? factory.create(type, extras) : create(type, owner));
             store.put(storeKey, created);
             return created;
         }

@@ -35,11 +35,9 @@ public final class uy1 {
     }
 
     /** BiasAlignment.Horizontal: a column alignment. */
-    public static final class HorizontalBias implements pz, HorizontalAlignment, HorizontalAlign, Horizontal, unnamed.VerticalBias {
-        public final float bias;
-
+    public static final class HorizontalBias extends AxisAlignment implements pz, HorizontalAlignment, HorizontalAlign, Horizontal, unnamed.VerticalBias {
         public HorizontalBias(float bias) {
-            this.bias = bias;
+            super(bias);
         }
 
         @Override

@@ -15,4 +15,9 @@ public interface v31 {
     default float O(int px) {
         return px / getDensity();
     }
+
+    /** Float.toDp(): pixels as dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type (obfuscated xg2) passed to LifecycleListener.onChange; none of its members is called.
+// Stand-in for Compose UI's ContentDrawScope (obfuscated xg2) passed to LifecycleListener.onChange (DrawModifierNode.draw).
 package unnamed;
 
 public interface xg2 {
+    /** Draws the rest of the node's content (ContentDrawScope.drawContent); SheetContent calls it after its callback. */
+    void dispatch();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class xj3 implements fg2, ViewHandle, RequesterHolder {
+    /** NodeCoordinator's measured size (a packed IntSize). */
+    public long size;
 }

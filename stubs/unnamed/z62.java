@@ -38,4 +38,19 @@ public class z62 extends AbstractList implements u62, RandomAccess {
     public int size() {
         return elements.length;
     }
+
+    /** listIterator(index), as Guava's UnmodifiableListIterator. */
+    @Override
+    public fp5 listIterator(int index) {
+        return new fp5(super.listIterator(index));
+    }
+
+    /** copyIntoArray(dst, offset): writes the elements into array from offset, returns the index after them. */
+    public int c(int offset, Object[] array) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            array[offset + i] = get(i);
+        }
+        return offset + size;
+    }
 }

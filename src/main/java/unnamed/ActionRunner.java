@@ -19,7 +19,7 @@ public final class ActionRunner implements jv1 {
         LibraryViewModel libraryViewModel = this.owner;
         switch (i) {
             case 0:
-                SearchScreenKt.resetSearch(libraryViewModel, environment2);
+                SearchScreenKt.SearchScreen$resetSearch(libraryViewModel, (ee3) environment2);
                 return unitValue;
             default:
                 libraryViewModel.search(((SearchQuery) environment2.getValue()).text);

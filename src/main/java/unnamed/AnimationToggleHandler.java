@@ -39,7 +39,7 @@ public final class AnimationToggleHandler implements lv1 {
       FocusInfo focus = (FocusInfo) value;
       Presenter presenter = this.presenter;
       if (presenter.hasFocus() != focus.isFocused()) {
-         presenter.focusedState.setValue((boolean) focus.isFocused());
+         presenter.focusState.setValue((boolean) focus.isFocused());
          if (presenter.hasFocus() && this.enabled) {
             FrameUtils.startInput(this.inputService, presenter, this.measure, this.options, this.layout);
          } else {
@@ -47,7 +47,7 @@ public final class AnimationToggleHandler implements lv1 {
          }
 
          if (focus.isFocused()) {
-            TransitionState transition = presenter.transitionState();
+            LayoutProxy transition = presenter.getLayoutResult();
             if (transition != null) {
                CoroutineBuilders.launch(this.scope, null, null, new LaunchedBlock(this.requester, this.measure, presenter, transition, this.layout, null, 4), 3);
             }

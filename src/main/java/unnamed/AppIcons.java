@@ -41,6 +41,11 @@ public final class AppIcons {
     public static d62 folder() {
         return (d62) IconCatalog.folderIcon.getValue();
     }
+    /** The bin's empty-state icon (SwitchableContent kind 2): the delete icon. */
+    public static d62 trash() {
+        return (d62) DELETE.getValue();
+    }
+
     private static final LazyValue2 warningIcon = placeholder("Warning");
 
     /** The warning header's icon (ContentLambda3 case 17). */

@@ -9,7 +9,8 @@ import com.teldevo.app.TeldeVoApp;
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
  * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
- * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, media
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
+ * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (their view models are the activity's); a destination whose
  * screen is not in the build yet shows its title only.
  */
@@ -120,6 +121,29 @@ public final class AppScreens {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null, (am0) composer, 0);
+                break;
+            case "bin":
+                DeleteConfirmations.ConfirmDeletion(new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.back();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, (am0) composer, 0);
+                break;
+            case "backup":
+                BackupScreens.showTransferScreen(new lv1() {
+                    @Override
+                    public Object invoke(Object result) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.back();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, (am) composer, 0);
                 break;
             case "media":
                 LibraryScreensKt.MediaLibraryScreen(new lv1() {

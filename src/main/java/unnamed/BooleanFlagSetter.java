@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BooleanFlagSetter extends CodedDescriptor implements lv1 {
     public final int index;
-    public final StateHolder state;
+    public final FlagStatePair state;
 
-    public BooleanFlagSetter(StateHolder wp, int i) {
+    public BooleanFlagSetter(FlagStatePair wp, int i) {
         super(1);
         index = i;
         state = wp;

@@ -32,7 +32,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements DrawNode, 
 
     @Override
     public final long getSize() {
-        return IntSizeOps.toSize(NodeLookup.requireCoordinator(this, 128).size);
+        return SizeMath.toSize(NodeLookup.requireCoordinator(this, 128).size);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class CachedDrawNode extends ModifierNodeBase implements DrawNode, 
     }
 
     @Override
-    public final void onChange(DrawTarget target) {
+    public final void onChange(xg2 target) {
         if (!drawn) {
             DrawCache drawCache = cache;
             Closure closure = new Closure(5, this, drawCache);
             drawCache.result = null;
-            ObserverOps.observeReads(this, closure);
+            ReadObservation.observe(this, closure);
             if (drawCache.result != null) {
                 drawn = true;
             } else {

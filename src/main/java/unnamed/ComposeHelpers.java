@@ -8,7 +8,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1439843069);
         int i3 = (composer.changed(scope) ? 4 : 2) | i2 | (composer.changed(function2) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(obj) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ((ContentHost) function2).invoke(obj, ComposableLambda2.create(980966366, new ContentLambda(i, scope, obj), composer), composer, 48);
+            ((SlotWriter) function2).compose(obj, ComposableLambda2.create(980966366, new SkippableItemContent(i, scope, obj), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,6 +30,10 @@ public final class ComposeLambdaArgs implements zv1 {
                 UnlockScreenKt.UnlockScreen((AutoLockController) this.first, (PinStore) this.second, (Composer) composer,
                         BitUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+            case 22:
+                ViewModelComposables.viewModelScreen((SlotWriter) this.first, (Lambda) this.second, (Composer) composer,
+                        BitUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
             case 26:
                 // A text: a sheet's title (NotesScreens.NoteScreen) or a chip's label.
                 ContentBinder.text((String) this.first, (Composer) composer);

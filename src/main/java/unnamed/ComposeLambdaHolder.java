@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart lambda by kind: 1 restarts CalendarScreenKt.CalendarScreen with its arguments. */
+/** A restart lambda by kind: 1 restarts CalendarScreenKt.CalendarScreen with its arguments, 11 ViewModelComposables.provideOwnerLocals. */
 public final class ComposeLambdaHolder implements zv1 {
     public final Object first;
     public final Object second;
@@ -38,6 +38,10 @@ public final class ComposeLambdaHolder implements zv1 {
         if (this.kind == 1) {
             CalendarScreenKt.CalendarScreen((jv1) this.first, (lv1) this.second, (CalendarViewModel) this.third, (am0) composer,
                     BitUtils.updateChangedFlags(this.changed | 1));
+        } else if (this.kind == 11) {
+            // navigation-compose's LocalOwnersProvider restarts with the entry, the holder and the content.
+            ViewModelComposables.provideOwnerLocals((BackEntry) this.first, (SlotWriter) this.second, (Lambda) this.third,
+                    (Composer) composer, BitUtils.updateChangedFlags(this.changed | 1));
         }
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeSwitchLambda implements zv1 {
          case 0:
             VectorIcon icon = (VectorIcon) first;
             String description = (String) second;
-            ComposerScope composer = (ComposerScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipToGroupEnd();
@@ -41,15 +41,15 @@ public final class ComposeSwitchLambda implements zv1 {
                }
 
                long tint = ColorHolder.withAlpha(alpha, ((ColorScheme) composer.consume(ColorsKey.current)).onSurface);
-               TextButton.render(icon, description, androidx.compose.foundation.layout.d.n(DispatcherHolder.modifier, 24.0F), tint, composer, 384, 0);
+               TextButton.render(icon, description, androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 24.0F), tint, composer, 384, 0);
             }
 
             return unit;
          default:
             NoteDocument document = (NoteDocument) first;
             ContentSlot slot = (ContentSlot) second;
-            ComposerScope itemComposer = (ComposerScope) composerArg;
-            CalendarScreenKt.AgendaItem(document, enabled, slot, itemComposer, BitUtils.updateChangedFlags(1));
+            am0 itemComposer = (am0) composerArg;
+            CalendarScreenKt.NoteCard(document, enabled, (jv1) slot, itemComposer, BitUtils.updateChangedFlags(1));
             return unit;
       }
    }

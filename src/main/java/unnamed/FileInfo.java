@@ -9,12 +9,15 @@ public class FileInfo {
     public final String parentId;
     /** The parent's id under the name the folder grouping uses. */
     public final String groupKey;
+    /** The id under the name ValueAssignTask reads. */
+    public final String value;
 
     public FileInfo(String id, String name, String parentId) {
         this.id = id;
         this.name = name;
         this.parentId = parentId;
         this.groupKey = parentId;
+        this.value = id;
     }
 
     @Override

@@ -32,15 +32,10 @@ suspend fun FileRepository.queryFileInfos(
                 }
             }
         }
-        ImportItem(
-            uri = uri,
-            name = name,
-            size = size,
-            path = importPath
-        )
+        ImportItem(uri, name, size, importPath)
     }
 
-    importItems(items, isOpenFile, currentCounters)
+    importItems(ArrayList(items), isOpenFile, currentCounters)
     // Always null, so queryWithCounters uses the counters' summary instead.
     return null
 }

@@ -51,6 +51,8 @@ class FileRepository(
     val mutex = Mutex()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     var job: Job? = null
+    /** Told when an import ends (queryWithCounters): the request and whether it succeeded. */
+    var onImportFinished: ((ImportRequest, Boolean) -> Unit)? = null
     val crypto = CryptoHelper(0)
     val prefs = context.getSharedPreferences("teldevo_vault", Context.MODE_PRIVATE)
     val _encryptEnabled = MutableStateFlow(prefs.getBoolean("on", false))
@@ -643,6 +645,13 @@ class FileRepository(
             }
         }
         return true
+    }
+
+    /** Forgets the ended import: its job and its byte and file counts. */
+    fun resetImport() {
+        job = null
+        progress.bytesDone = 0L
+        progress.filesDone = 0L
     }
 
     suspend fun copyWithHash(input: InputStream, target: File, reportProgress: Boolean): Pair<String, Long> {

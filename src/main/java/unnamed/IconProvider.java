@@ -10,10 +10,10 @@ public final class IconProvider implements jv1 {
         switch (this.iconId) {
             case 0: {
                 ki4 _this = new ki4(26);
-                ComposeIcons.e(_this, 3.0f, 3.0f, 10.5f, 10.5f);
-                ComposeIcons.e(_this, 13.5f, 3.0f, 21.0f, 10.5f);
-                ComposeIcons.e(_this, 3.0f, 13.5f, 10.5f, 21.0f);
-                ComposeIcons.e(_this, 13.5f, 13.5f, 21.0f, 21.0f);
+                pw5.e(_this, 3.0f, 3.0f, 10.5f, 10.5f);
+                pw5.e(_this, 13.5f, 3.0f, 21.0f, 10.5f);
+                pw5.e(_this, 3.0f, 13.5f, 10.5f, 21.0f);
+                pw5.e(_this, 13.5f, 13.5f, 21.0f, 21.0f);
                 c62 builder = new c62("Grid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -24,12 +24,12 @@ public final class IconProvider implements jv1 {
             }
             case 1: {
                 ki4 _this = new ki4(26);
-                ComposeIcons.e(_this, 3.0f, 5.0f, 5.5f, 7.5f);
-                ComposeIcons.e(_this, 8.0f, 5.5f, 21.0f, 7.0f);
-                ComposeIcons.e(_this, 3.0f, 10.75f, 5.5f, 13.25f);
-                ComposeIcons.e(_this, 8.0f, 11.25f, 21.0f, 12.75f);
-                ComposeIcons.e(_this, 3.0f, 16.5f, 5.5f, 19.0f);
-                ComposeIcons.e(_this, 8.0f, 17.0f, 21.0f, 18.5f);
+                pw5.e(_this, 3.0f, 5.0f, 5.5f, 7.5f);
+                pw5.e(_this, 8.0f, 5.5f, 21.0f, 7.0f);
+                pw5.e(_this, 3.0f, 10.75f, 5.5f, 13.25f);
+                pw5.e(_this, 8.0f, 11.25f, 21.0f, 12.75f);
+                pw5.e(_this, 3.0f, 16.5f, 5.5f, 19.0f);
+                pw5.e(_this, 8.0f, 17.0f, 21.0f, 18.5f);
                 c62 builder = new c62("List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -45,13 +45,13 @@ public final class IconProvider implements jv1 {
                 _this.A(9.0f, 9.0f);
                 _this.A(9.0f, 20.0f);
                 _this.A(7.0f, 20.0f);
-                MapUtils.r(_this, 7.0f, 9.0f, 3.5f, 9.0f);
+                fr3.r(_this, 7.0f, 9.0f, 3.5f, 9.0f);
                 _this.C(16.0f, 20.0f);
                 _this.A(11.5f, 15.0f);
                 _this.A(15.0f, 15.0f);
                 _this.A(15.0f, 4.0f);
                 _this.A(17.0f, 4.0f);
-                MapUtils.r(_this, 17.0f, 15.0f, 20.5f, 15.0f);
+                fr3.r(_this, 17.0f, 15.0f, 20.5f, 15.0f);
                 c62 builder = new c62("Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -67,7 +67,7 @@ public final class IconProvider implements jv1 {
                 _this.A(21.0f, 10.0f);
                 _this.A(18.5f, 7.5f);
                 _this.A(11.0f, 15.0f);
-                MapUtils.r(_this, 9.0f, 13.0f, 16.5f, 5.5f);
+                fr3.r(_this, 9.0f, 13.0f, 16.5f, 5.5f);
                 _this.C(5.0f, 5.0f);
                 _this.A(12.0f, 5.0f);
                 _this.A(12.0f, 7.0f);
@@ -76,7 +76,7 @@ public final class IconProvider implements jv1 {
                 _this.A(17.0f, 17.0f);
                 _this.A(17.0f, 12.0f);
                 _this.A(19.0f, 12.0f);
-                MapUtils.r(_this, 19.0f, 19.0f, 5.0f, 19.0f);
+                fr3.r(_this, 19.0f, 19.0f, 5.0f, 19.0f);
                 c62 builder = new c62("Open", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -92,14 +92,14 @@ public final class IconProvider implements jv1 {
                 _this.A(13.0f, 7.0f);
                 _this.A(16.0f, 7.0f);
                 _this.A(12.0f, 2.5f);
-                MapUtils.r(_this, 8.0f, 7.0f, 11.0f, 7.0f);
+                fr3.r(_this, 8.0f, 7.0f, 11.0f, 7.0f);
                 _this.C(4.0f, 17.0f);
                 _this.A(6.0f, 17.0f);
                 _this.A(6.0f, 19.0f);
                 _this.A(18.0f, 19.0f);
                 _this.A(18.0f, 17.0f);
                 _this.A(20.0f, 17.0f);
-                MapUtils.r(_this, 20.0f, 21.0f, 4.0f, 21.0f);
+                fr3.r(_this, 20.0f, 21.0f, 4.0f, 21.0f);
                 c62 builder = new c62("SaveCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -115,14 +115,14 @@ public final class IconProvider implements jv1 {
                 _this.A(13.0f, 11.0f);
                 _this.A(16.0f, 11.0f);
                 _this.A(12.0f, 15.5f);
-                MapUtils.r(_this, 8.0f, 11.0f, 11.0f, 11.0f);
+                fr3.r(_this, 8.0f, 11.0f, 11.0f, 11.0f);
                 _this.C(4.0f, 17.0f);
                 _this.A(6.0f, 17.0f);
                 _this.A(6.0f, 19.0f);
                 _this.A(18.0f, 19.0f);
                 _this.A(18.0f, 17.0f);
                 _this.A(20.0f, 17.0f);
-                MapUtils.r(_this, 20.0f, 21.0f, 4.0f, 21.0f);
+                fr3.r(_this, 20.0f, 21.0f, 4.0f, 21.0f);
                 c62 builder = new c62("Import", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -160,14 +160,14 @@ public final class IconProvider implements jv1 {
                 _this.A(14.5f, 5.0f);
                 _this.A(16.0f, 7.0f);
                 _this.A(21.0f, 7.0f);
-                MapUtils.r(_this, 21.0f, 19.0f, 3.0f, 19.0f);
+                fr3.r(_this, 21.0f, 19.0f, 3.0f, 19.0f);
                 _this.C(12.0f, 9.0f);
                 _this.A(14.83f, 10.17f);
                 _this.A(16.0f, 13.0f);
                 _this.A(14.83f, 15.83f);
                 _this.A(12.0f, 17.0f);
                 _this.A(9.17f, 15.83f);
-                MapUtils.r(_this, 8.0f, 13.0f, 9.17f, 10.17f);
+                fr3.r(_this, 8.0f, 13.0f, 9.17f, 10.17f);
                 c62 builder = new c62("Camera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 t15 fill = new t15(yg0.b);
@@ -180,9 +180,9 @@ public final class IconProvider implements jv1 {
                 long color = yg0.b;
                 t15 fill = new t15(color);
                 ki4 _this = new ki4(26);
-                ComposeIcons.a(_this, 10.0f);
+                pw5.a(_this, 10.0f);
                 _this.n();
-                ComposeIcons.a(_this, 7.5f);
+                pw5.a(_this, 7.5f);
                 _this.n();
 
                 c62.a(builder, (ArrayList) _this.m, 1, fill, 14336);
@@ -214,14 +214,14 @@ public final class IconProvider implements jv1 {
             }
             case 9: {
                 ki4 _this = new ki4(26);
-                ComposeIcons.e(_this, 8.0f, 3.0f, 16.0f, 21.0f);
-                ComposeIcons.e(_this, 9.5f, 5.0f, 14.5f, 17.0f);
+                pw5.e(_this, 8.0f, 3.0f, 16.0f, 21.0f);
+                pw5.e(_this, 9.5f, 5.0f, 14.5f, 17.0f);
                 _this.C(2.5f, 9.0f);
                 _this.A(4.0f, 9.0f);
-                MapUtils.r(_this, 4.0f, 15.0f, 2.5f, 15.0f);
+                fr3.r(_this, 4.0f, 15.0f, 2.5f, 15.0f);
                 _this.C(20.0f, 9.0f);
                 _this.A(21.5f, 9.0f);
-                MapUtils.r(_this, 21.5f, 15.0f, 20.0f, 15.0f);
+                fr3.r(_this, 21.5f, 15.0f, 20.0f, 15.0f);
                 c62 builder = new c62("Nearby", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 t15 fill = new t15(yg0.b);
@@ -231,8 +231,8 @@ public final class IconProvider implements jv1 {
             }
             case 10: {
                 ki4 _this = new ki4(26);
-                ComposeIcons.e(_this, 6.0f, 5.0f, 10.0f, 19.0f);
-                ComposeIcons.e(_this, 14.0f, 5.0f, 18.0f, 19.0f);
+                pw5.e(_this, 6.0f, 5.0f, 10.0f, 19.0f);
+                pw5.e(_this, 14.0f, 5.0f, 18.0f, 19.0f);
                 c62 builder = new c62("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;

@@ -16,7 +16,22 @@ public final class ImportCounters {
      * The job's closing title and detail. Its text is not in the first commit, so the title is
      * blank and there is no detail.
      */
-    public pu3 summary(boolean deleteSources, boolean cancelled) {
-        return new pu3("", null);
+    public pu3<String, String> summary(boolean deleteSources, boolean cancelled) {
+        return new pu3<>("", null);
+    }
+
+    /** The files imported (added), as FileInfoQueryCoroutine reads them. */
+    public int getImported() {
+        return added;
+    }
+
+    /** The files skipped as already in the library (duplicates). */
+    public int getSkipped() {
+        return duplicates;
+    }
+
+    /** The files handled in all: added, duplicates and failed. */
+    public int getTotal() {
+        return added + duplicates + failed;
     }
 }

@@ -88,6 +88,11 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.searchQueryState.setValue(new SearchQuery(text, ((SearchQuery) this.searchQueryState.getValue()).options));
     }
 
+    /** ActionRunner's name (the search field's search action): the query takes the text. */
+    public final void search(String text) {
+        setQuery(text);
+    }
+
     private void setOptions(SearchOptions options) {
         this.searchQueryState.setValue(new SearchQuery(((SearchQuery) this.searchQueryState.getValue()).text, options));
     }

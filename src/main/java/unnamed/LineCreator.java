@@ -19,7 +19,7 @@ public final class LineCreator extends MeasuredItemProvider {
         this.slots = slots;
     }
 
-    public final MeasuredItem createItem(int index, long laneRange) {
+    public final StaggeredMeasuredItem createItem(int index, long laneRange) {
         ItemProvider itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(index);
         Object contentType = itemProvider.intervalContent.getContentType(index);
@@ -60,7 +60,7 @@ public final class LineCreator extends MeasuredItemProvider {
         }
         List placeables = measure(measureScope, index, constraints);
         StaggeredMeasureContext context;
-        return new MeasuredItem(index, key, placeables, (context = this.context).isVertical, context.mainAxisSpacing,
+        return new StaggeredMeasuredItem(index, key, placeables, (context = this.context).isVertical, context.mainAxisSpacing,
                 lane, span, context.beforeContentPadding, context.afterContentPadding, contentType,
                 context.state.itemAnimator, constraints);
     }

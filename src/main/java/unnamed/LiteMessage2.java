@@ -15,7 +15,7 @@ public final class LiteMessage2 extends LiteMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, LiteMessageBase args) {
+    public final Object dispatch(int i, LiteMessageBase args) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;
@@ -32,7 +32,7 @@ public final class LiteMessage2 extends LiteMessageBase {
             }
             return DEFAULT_INSTANCE;
         }
-        Object[] objArr = {"", "", "", ProtoDefaults.DEFAULT, ""};
+        Object[] objArr = {"", "", "", DefaultsVerifier.DEFAULT, ""};
         LiteMessage2 liteMessage2 = DEFAULT_INSTANCE;
         return new ProtoInfo(liteMessage2, "", objArr);
     }

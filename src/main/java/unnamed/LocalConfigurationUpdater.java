@@ -36,10 +36,10 @@ public final class LocalConfigurationUpdater extends CodedDescriptor implements 
             }
             case 2:
                 ((EffectScope) object).getClass();
-                return new ActionHandler(19, this.configurationState);
+                return new EffectDisposer(19, this.configurationState, null);
             default: {
                 final SizeInfo sizeInfo = (SizeInfo) object;
-                final long converted = ColorConverter.convert(sizeInfo.packedValue);
+                final long converted = SizeMath.toSize(sizeInfo.packedValue);
                 this.configurationState.setValue(new ColorValue(converted));
                 return unit;
             }

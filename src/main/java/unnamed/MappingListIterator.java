@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 
 /** List iterator that maps every element through the function of its list. */
-public final class MappingListIterator extends TransformingIterator implements ListIterator {
+public final class MappingListIterator extends TransformedIterator implements ListIterator {
     public final int kind;
     public final AbstractList list;
 
@@ -18,9 +18,9 @@ public final class MappingListIterator extends TransformingIterator implements L
     public final Object transform(Object element) {
         switch (kind) {
             case 0:
-                return ((MapFunction) ((SequentialTransformList) list).function).apply(element);
+                return ((ElementMapper) ((SequentialTransformedList) list).function).apply(element);
             default:
-                return ((MapFunction) ((RandomAccessTransformList) list).function).apply(element);
+                return ((ElementMapper) ((RandomAccessTransformedList) list).function).apply(element);
         }
     }
 

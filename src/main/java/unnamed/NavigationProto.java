@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationProto extends ProtoMessageLite {
+public final class NavigationProto extends GeneratedMessageLiteAlt {
     private static final NavigationProto DEFAULT_INSTANCE = new NavigationProto();
 
     private ProtoList routes = ProtoArrayList.EMPTY;
@@ -14,7 +14,7 @@ public final class NavigationProto extends ProtoMessageLite {
 
     // Dispatches on the requested message operation
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageLite argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLiteAlt argument) {
         var step = method - 1;
         if (step == 0) return (byte) 1;
 

@@ -19,7 +19,7 @@ object PhotoSyncUtils {
     fun isAllReady(x: SyncState): Boolean =
         x.changes.all { it.type == 2 }
 
-    suspend fun collectUntilStable(o: SyncController, p: Gate, x: SyncState) {
+    @JvmStatic suspend fun collectUntilStable(o: SyncController, p: Gate, x: SyncState) {
         try {
             // first() throws on an event with no changes.
             val down = x.changes.first()
@@ -48,7 +48,7 @@ object PhotoSyncUtils {
 
     suspend fun onLocationSample(
         o: SyncController,
-        p: Callback,
+        p: TapObserver,
         vu: Bus,
         site: SyncState,
     ) {

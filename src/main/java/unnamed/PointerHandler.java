@@ -27,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Fixes variant 1. The queue goes in `second` and the callback in `first`, the reverse of the
      * argument order; case 1 reads them that way.
      */
-    public PointerHandler(EventQueue events, PassCallback onPass) {
+    public PointerHandler(TapObserver events, xd5 onPass) {
         this.variant = 1;
         this.second = events;
         this.first = onPass;
@@ -42,8 +42,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                PassCallback passCallback = (PassCallback) first;
-                GestureState gestureState = (GestureState) second;
+                xd5 passCallback = (xd5) first;
+                Selector gestureState = (Selector) second;
                 Object result = CoroutineScopeKt.coroutineScope(new BackupTask(host, passCallback, gestureState, null, 2), continuation);
                 // A suspended result is returned unchanged so the caller resumes later. Any
                 // completed result becomes Unit.
@@ -52,10 +52,10 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1: {
                 Object defaultBus = Bus.DEFAULT;
                 PointerScopeImpl scope = (PointerScopeImpl) host;
-                ViewSettings viewSettings = ScopeUtils.getNode(scope).viewSettings;
+                Environment viewSettings = NodeLookup.requireLayoutNode(scope).viewConfiguration;
                 Bus bus = new Bus(viewSettings);
-                EventQueue events = (EventQueue) second;
-                PassCallback passCallback = (PassCallback) first;
+                TapObserver events = (TapObserver) second;
+                xd5 passCallback = (xd5) first;
                 Object result = Coroutines2.withScope(host, new ScanTask(events, bus, passCallback, null), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
@@ -63,7 +63,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default: {
                 Target target = (Target) first;
                 Source source = (Source) second;
-                Object result = Coroutines2.withScope(host, new WorkTask(target, source, null, 3), continuation);
+                Object result = Coroutines2.withScope(host, new GestureTask(target, source, null, 3), continuation);
                 return result == coroutineSingletons ? result : unit;
             }
         }

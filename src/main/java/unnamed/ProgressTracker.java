@@ -73,6 +73,16 @@ public final class ProgressTracker {
         change(null, null, null, null);
     }
 
+    /** The job ended with the given title and message: DONE when ok, else FAILED (the message as error). */
+    public synchronized void finish(String title, String message, boolean ok) {
+        ProgressState s = state.getValue();
+        if (s == null) {
+            return;
+        }
+        state.setValue(new ProgressState(s.kind, title, ok ? ProgressStatus.DONE : ProgressStatus.FAILED, "",
+                (int) filesDone, s.total, bytesDone, s.totalBytes, s.startTime, message, ok ? null : message, s.id));
+    }
+
     /** The job ended (also by failure or cancellation): publishes the summary of its counters. */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();

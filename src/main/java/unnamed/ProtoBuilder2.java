@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder2 extends MessageBuilder {
-    public ProtoBuilder2(ProtoMessage protoMessage) {
+    public ProtoBuilder2(LiteMessageBase protoMessage) {
         super(protoMessage);
     }
 }

@@ -19,20 +19,20 @@ public final class ScaledPainter extends CodedDescriptor implements TripleArgFun
         switch (this.kind) {
             case 0: {
                 EngineFactory factory = (EngineFactory) obj;
-                final MeasuredSize measureSingle = ((iw2) obj2).v(((SizeConstraints) obj3).value);
-                return factory.create(measureSingle.width, measureSingle.height, ScaleMode.DEFAULT, new ResultLambda(9, measureSingle, (ScrollAnchorState) this.target));
+                final fz3 measureSingle = ((iw2) obj2).v(((ConstraintsUtils) obj3).value);
+                return factory.create(measureSingle.b, measureSingle.m, EmptyMaps.EMPTY, new ResultLambda(9, measureSingle, (ScrollAnchorState) this.target));
             }
             default: {
                 EngineFactory factory2 = (EngineFactory) obj;
                 iw2 measurable2 = (iw2) obj2;
-                long constraints = ((SizeConstraints) obj3).value;
+                long constraints = ((ConstraintsUtils) obj3).value;
                 PackedSize sized = (PackedSize) this.target;
                 // Fully fixed constraints leave no choice of size, so they pass through unchanged.
-                if (!SizeConstraints.isFixedWidth(constraints) || !SizeConstraints.isFixedHeight(constraints)) {
+                if (!ConstraintsUtils.isFixedWidth(constraints) || !ConstraintsUtils.isFixedHeight(constraints)) {
                     // Scale the size down to fit the constraints, keeping its aspect ratio
-                    float maxWidth = SizeConstraints.maxWidth(constraints);
+                    float maxWidth = ConstraintsUtils.maxWidth(constraints);
                     long packed = sized.packed;
-                    float maxHeight = SizeConstraints.maxHeight(constraints);
+                    float maxHeight = ConstraintsUtils.maxHeight(constraints);
                     // The packed size stores the width in the high 32 bits and the height in the
                     // low 32 bits.
                     float height = (int) (packed & 0xFFFFFFFFL);
@@ -47,14 +47,14 @@ public final class ScaledPainter extends CodedDescriptor implements TripleArgFun
                     int ceil = (int) ((float) Math.ceil(((int) (packed >> 32)) * min));
                     int ceil2 = (int) ((float) Math.ceil(min * height));
                     if (!((ceil2 >= 0) & (ceil >= 0))) {
-                        ArgumentChecks.fail("width and height must be >= 0");
+                        RequireChecks.fail("width and height must be >= 0");
                     }
                     // Width and height are each pinned to a single value, then merged with the
                     // incoming constraints.
                     constraints = uo0.e(constraints, uo0.h(ceil, ceil, ceil2, ceil2));
                 }
-                final MeasuredSize result = measurable2.v(constraints);
-                return factory2.create(result.width, result.height, ScaleMode.DEFAULT, new SizeLambda(result, 7));
+                final fz3 result = measurable2.v(constraints);
+                return factory2.create(result.b, result.m, EmptyMaps.EMPTY, new SizeLambda(result, 7));
             }
         }
     }

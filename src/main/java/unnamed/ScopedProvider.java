@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScopedProvider implements ValueProvider {
-	public final Scope scope;
+	public final ProviderScope scope;
 	public final ScopeOwner owner;
 
-	public ScopedProvider(ScopeOwner owner, Scope scope) {
+	public ScopedProvider(ScopeOwner owner, ProviderScope scope) {
 		this.owner = owner;
 		this.scope = scope;
 	}

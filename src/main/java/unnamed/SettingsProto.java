@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto extends ProtoMessage {
+public final class SettingsProto extends GeneratedMessageLiteAlt {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     private int bitField0;
@@ -19,12 +19,12 @@ public final class SettingsProto extends ProtoMessage {
 
     // Dispatches on the requested message operation
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLiteAlt argument) {
         var step = method - 1;
         if (step == 0) return (byte) 1;
 
         if (step == 2) {
-            RawProtoInfo messageInfo = new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             return messageInfo;
         } else if (step == 3) {
             return new SettingsProto();

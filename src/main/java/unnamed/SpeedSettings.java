@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SpeedSettings extends ProtoMessage {
+public final class SpeedSettings extends GeneratedMessageLiteAlt {
   private static final SpeedSettings DEFAULT_INSTANCE;
 
   static {
     SpeedSettings defaultInstance = new SpeedSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(SpeedSettings.class, defaultInstance);
+    GeneratedMessageLiteAlt.registerDefaultInstance(SpeedSettings.class, defaultInstance);
   }
 
   private float minSpeed;
@@ -14,14 +14,14 @@ public final class SpeedSettings extends ProtoMessage {
   private int bitField0;
 
   @Override
-  public final Object dynamicMethod(int method, ProtoMessage arg1) {
+  public final Object dynamicMethod(int method, GeneratedMessageLiteAlt arg1) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", ""};
         SpeedSettings instance = DEFAULT_INSTANCE;
-        return new ProtoMessageInfo(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
       case 3:
         return new SpeedSettings();
       case 4:

@@ -23,7 +23,7 @@ public final class SwitchAction implements jv1 {
             case 0 -> {
                 PlaybackController controller = (PlaybackController) target;
                 Callback onDone = (Callback) extra;
-                QueuePlayer player = controller.player;
+                RemotePlayer player = controller.player;
                 // Without a player the seek is skipped, but onDone still runs.
                 if (player != null) {
                     player.seekToItem(index);

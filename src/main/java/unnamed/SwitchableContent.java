@@ -96,7 +96,7 @@ public final class SwitchableContent implements zv1 {
                     // stay apart.
                     if (!largeLayout) {
                         composer.startGroup(-1211791214);
-                        NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.getBoxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxMeasurePolicy.getBoxMeasurePolicy(Alignments.topStart, false);
                         final int g = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent = composer.currentCompositionLocalMap();
                         UiModifier mod = LayoutNodeModifier.materialize(composer, modifierBase);
@@ -125,7 +125,7 @@ public final class SwitchableContent implements zv1 {
                             itemInner = new ToggleAction(edit, 16);
                             composer.updateRememberedValue(itemInner);
                         }
-                        ActionButton.render((ContentSlot) itemInner, null, false, null, ComposableLambda2.create(1418346277, new FileEntryContent(file, 1), composer), composer, 196614, 30);
+                        IconButtons.iconButton((ContentSlot) itemInner, null, false, null, ComposableLambda2.create(1418346277, new FileMenuIconContent(file, 1), composer), composer, 196614, 30);
                         boolean value = (Boolean) edit.getValue();
                         Object itemInner_1 = composer.rememberedValue();
                         if (itemInner_1 == EMPTY) {
@@ -133,7 +133,7 @@ public final class SwitchableContent implements zv1 {
                             composer.updateRememberedValue(itemInner_1);
                         }
                         final ContentSlot action = (ContentSlot) itemInner_1;
-                        ToggleSwitch.render(value, action, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda2.create(432404717, new MenuItemsContent(onEdit, onDelete, edit, 1), composer), composer, 48);
+                        DropdownMenus.menu(value, action, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda2.create(432404717, new MenuItemsContent(onEdit, onDelete, edit, 1), composer), composer, 48);
                         // endBlock(true) closes the node opened above. The endBlock(false) after
                         // the branch closes the group started in either branch.
                         composer.endBlock(true);
@@ -157,7 +157,7 @@ public final class SwitchableContent implements zv1 {
                 if (composer.shouldExecute(paramInt2 & 1, c21)) {
                     if (largeLayout) {
                         composer.startGroup(-641795045);
-                        UiModifier bgMod = ModifierWrappers.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), ((ColorScheme) composer.consume(ColorsKey.LOCAL)).surface, ShapeConstants.RECTANGLE));
+                        UiModifier bgMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), ((ColorScheme) composer.consume(ColorsKey.LOCAL)).surface, RectangleShapes.RECTANGLE);
                         RowMeasure rowPolicy = RowMeasurePolicy.getRowMeasureColumnPolicy(Arrangements.START, Alignments.top, composer, 0);
                         final int g1 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent2 = composer.currentCompositionLocalMap();
@@ -179,11 +179,11 @@ public final class SwitchableContent implements zv1 {
                         }
                         final ComposeUiNodeSetter2 setModifier2 = ComposeNodeFields.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier2, mod2);
-                        DividerLine.render(null, 0.5f, ColorPalette.current(composer), composer, 48, 1);
+                        DividerKt.horizontalDivider(null, 0.5f, ColorPalette.current(composer), composer, 48, 1);
                         UiModifier fillMod = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
                         UiModifier column = androidx.compose.foundation.layout.a.m(fillMod, 0.0f, 4.0f, 1);
                         HorizontalAlignment alignment = Alignments.start;
-                        RowColumnMeasure colPolicy = ColumnMeasurePolicy.getColumnMeasureColumnPolicy(Arrangements.TOP, alignment, composer, 6);
+                        RowColumnMeasurePolicy colPolicy = ColumnMeasurePolicy.getColumnMeasureColumnPolicy(Arrangements.TOP, alignment, composer, 6);
                         final int g2 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent3 = composer.currentCompositionLocalMap();
                         UiModifier mod3 = LayoutNodeModifier.materialize(composer, column);
@@ -209,7 +209,7 @@ public final class SwitchableContent implements zv1 {
                             composer.updateRememberedValue(rowActionInner1);
                         }
                         final ContentSlot action2 = (ContentSlot) rowActionInner1;
-                        ActionItem.render(action2, null, false, null, null, null, ActionLabels.PRIMARY, composer, 805306368, 510);
+                        TextButtons.textButton(action2, null, false, null, null, null, ActionLabels.PRIMARY, composer, 805306368, 510);
 
                         // This is keyed only on entries, so a new theme alone does not replace the
                         // remembered action.
@@ -220,7 +220,7 @@ public final class SwitchableContent implements zv1 {
                             composer.updateRememberedValue(rowActionInner2);
                         }
                         final ContentSlot action3 = (ContentSlot) rowActionInner2;
-                        ActionItem.render(action3, null, false, null, null, null, ActionLabels.SECONDARY, composer, 805306368, 510);
+                        TextButtons.textButton(action3, null, false, null, null, null, ActionLabels.SECONDARY, composer, 805306368, 510);
 
                         composer.endBlock(true);
                         // Two node blocks close here: the inner column and the outer row.
@@ -265,7 +265,7 @@ public final class SwitchableContent implements zv1 {
                             noneInner = action;
                         }
                         final Mapper action = (Mapper) noneInner;
-                        AnimatedContentLayout.render(fillElement, null, padding, null, null, null, false, null, action, composer, 390, 506);
+                        AnimatedContentLayout.layout(fillElement, null, padding, null, null, null, false, null, action, composer, 390, 506);
                     }
                     composer.endBlock(false);
                 } else {
@@ -276,12 +276,12 @@ public final class SwitchableContent implements zv1 {
             default: {
                 String text = (String) viewModel;
                 ContentSlot onCheckedChange = (ContentSlot) recentEntries;
-                UiModifier modifier = (UiModifier) storage;
-                ContentLambda content = (ContentLambda) onOpenEntry;
+                ComposeModifier modifier = (ComposeModifier) storage;
+                ComposableContent content = (ComposableContent) onOpenEntry;
                 UiComposer composer = (UiComposer) arg1;
                 // A fixed flag value is passed here. The constructor's last int is never used.
                 int c = BitUtils.updateChangedFlags(24577);
-                PlaceholderComposables.placeholder(text, largeLayout, onCheckedChange, modifier, content, composer, c);
+                PlaceholderComposables.placeholderText(text, largeLayout, onCheckedChange, modifier, content, composer, c);
                 return UnitValue.INSTANCE;
             }
         }

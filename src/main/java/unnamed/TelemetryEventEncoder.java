@@ -37,12 +37,12 @@ public final class TelemetryEventEncoder implements Encoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) {
         // Both casts throw ClassCastException for other types. Fields are written in tag order.
         ResultHolder event = (ResultHolder) obj;
         ConsumerTarget target = (ConsumerTarget) obj2;
-        target.encodeField(logEventKeyDescriptor, event.first);
-        target.encodeField(eventCountDescriptor, event.second);
-        target.encodeField(inferenceDurationStatsDescriptor, event.third);
+        target.encodeField(logEventKeyDescriptor, event.details);
+        target.encodeField(eventCountDescriptor, event.code);
+        target.encodeField(inferenceDurationStatsDescriptor, event.extras);
     }
 }

@@ -7,10 +7,10 @@ public final class ThumbMeasurer extends ModifierNodeBase implements IntrinsicMe
     public AnimatedValue sizeAnimation;
     public float lastOffset;
     public float lastSize;
-    public InteractionHandle layoutState;
+    public InteractionSource layoutState;
 
     @Override
-    public final boolean isOpaque() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -20,11 +20,11 @@ public final class ThumbMeasurer extends ModifierNodeBase implements IntrinsicMe
     }
 
     @Override
-    public final LayoutResult measure(EngineFactory measureScope, MeasurableItem measurable, long constraints) {
+    public final nw2 measure(ow2 measureScope, iw2 measurable, long constraints) {
         float size;
         boolean canExpandHorizontally;
-        if (measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) != 0
-                && measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) != 0) {
+        if (measurable.maxIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) != 0
+                && measurable.maxIntrinsicHeight(ConstraintsUtils.maxWidth(constraints)) != 0) {
             canExpandHorizontally = true;
         } else {
             canExpandHorizontally = false;
@@ -40,22 +40,22 @@ public final class ThumbMeasurer extends ModifierNodeBase implements IntrinsicMe
             size = androidx.compose.material3.a.a_2;
             size = 24f;
         }
-        float sizePx = measureScope.toPx(size);
+        float sizePx = measureScope.a0(size);
         // The child is measured at the animation's current size when one exists, as an exact
         // square of that size.
         float animationSize = sizeAnimation != null ? ((Number) sizeAnimation.getCurrent()).floatValue() : sizePx;
         int sizeInt = (int) animationSize;
         if (sizeInt < 0) {
-            Preconditions2.fail("width and height must be >= 0");
+            RequireChecks.fail("width and height must be >= 0");
         }
-        PlaceableNode childPlaceable = measurable.measure(ConstraintsFactory.create(sizeInt, sizeInt, sizeInt, sizeInt));
+        fz3 childPlaceable = measurable.v(ConstraintsFactory.create(sizeInt, sizeInt, sizeInt, sizeInt));
         float trackWidth = androidx.compose.material3.a.a_2;
         // Centres the thumb in 32 dp. For example, a 16 dp thumb gives (32 - 16) / 2 = 8 dp.
-        float smallDistancePx = measureScope.toPx((32f - measureScope.toDp(sizePx)) / 2f);
+        float smallDistancePx = measureScope.a0((32f - measureScope.toDp(sizePx)) / 2f);
         float trackHeight = androidx.compose.material3.a.a_2;
-        float largeDistancePx = measureScope.toPx(28f - 4f);
-        float offset = this.isChecked && this.isSelected ? largeDistancePx - measureScope.toPx(2f) :
-                this.isChecked && !this.isSelected ? measureScope.toPx(2f) :
+        float largeDistancePx = measureScope.a0(28f - 4f);
+        float offset = this.isChecked && this.isSelected ? largeDistancePx - measureScope.a0(2f) :
+                this.isChecked && !this.isSelected ? measureScope.a0(2f) :
                         this.isSelected ? largeDistancePx : smallDistancePx;
         Float state;
         if (sizeAnimation != null) {
@@ -84,6 +84,6 @@ public final class ThumbMeasurer extends ModifierNodeBase implements IntrinsicMe
             lastOffset = offset;
         }
         ThumbPlacement placement = new ThumbPlacement(childPlaceable, this, offset);
-        return measureScope.layout(sizeInt, sizeInt, EmptyMaps.EMPTY, placement);
+        return measureScope.H(sizeInt, sizeInt, EmptyMaps.EMPTY, placement);
     }
 }

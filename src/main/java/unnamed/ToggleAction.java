@@ -12,8 +12,17 @@ public final class ToggleAction implements jv1 {
         this.kind = kind;
     }
 
+    /** A file row's menu (SwitchableContent kind 0): kind 16 opens it (its button), 17 closes it (dismiss). */
+    public ToggleAction(Environment2 state, int kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 16 || kind == 17) {
+            state.setValue(kind == 16);
+            return UnitValue.INSTANCE;
+        }
         this.callback.invoke();
         return UnitValue.INSTANCE;
     }

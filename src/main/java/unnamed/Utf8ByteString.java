@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class Utf8ByteString extends EncodedPrimitive implements TextValue {
+public final class Utf8ByteString extends EncodedPrimitive implements AsnString {
     public final byte[] bytes;
 
     public Utf8ByteString(byte[] bytes) {

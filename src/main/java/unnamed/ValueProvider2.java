@@ -38,7 +38,7 @@ public final class ValueProvider2 implements jv1 {
                     if (obj2 != null) {
                         // Items with the same id but different non-null keys land in separate
                         // groups. A null key groups by the boxed id alone.
-                        key = new CompositeKey(i3, item.key);
+                        key = new gd2(i3, item.key);
                     } else {
                         key = i3;
                     }
@@ -50,13 +50,13 @@ public final class ValueProvider2 implements jv1 {
                     if (obj3 != null) {
                         // A first item is stored bare. A second wraps both in an ItemList, and
                         // later ones are appended, so each value is an item or an ItemList.
-                        if (obj3 instanceof ItemList) {
-                            ItemList itemList = (ItemList) obj3;
+                        if (obj3 instanceof ObjectList) {
+                            ObjectList itemList = (ObjectList) obj3;
                             itemList.add(of);
                             of = itemList;
                         } else {
-                            Object[] objArr = EmptyArrays.OBJECTS;
-                            ItemList itemList2 = new ItemList(2);
+                            Object[] objArr = ArrayHelpers.EMPTY_OBJECTS;
+                            ObjectList itemList2 = new ObjectList(2);
                             itemList2.add(obj3);
                             itemList2.add(of);
                             of = itemList2;

@@ -24,4 +24,14 @@ public final class pw5 {
         path.A(left, bottom);
         path.n();
     }
+
+    /**
+     * A circle of radius about the icon's centre (12, 12), in two half arcs (IconProvider's Palette rings); the
+     * caller closes it.
+     */
+    public static void a(PathDataBuilder path, float radius) {
+        path.C(12.0f - radius, 12.0f);
+        ((java.util.ArrayList) path.m).add(new PathCommand('a', new float[] { radius, radius, 0.0f, 1.0f, 1.0f, 2.0f * radius, 0.0f }));
+        ((java.util.ArrayList) path.m).add(new PathCommand('a', new float[] { radius, radius, 0.0f, 1.0f, 1.0f, -2.0f * radius, 0.0f }));
+    }
 }

@@ -8,6 +8,9 @@ import unnamed.SwitchKt;
 
 /** a is Switch (SwitchKt.switchControl). */
 public final class a {
+    /** A SwitchKt dp constant; the first commit only reads it into values it then overwrites, and its value is not known here. */
+    public static float a_2;
+
     private a() {
     }
 

@@ -63,15 +63,27 @@ public class NotesListTest {
         return texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
+    /** What the screen shows once it shows the text: the notes come from the view model's flow, off the main thread. */
+    private static List<String> shownWith(MainActivity activity, String text) throws InterruptedException {
+        List<String> shown = shown(activity);
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = shown(activity);
+        }
+        return shown;
+    }
+
     @Test
-    public void listShowsPinnedAndOtherNotesAndFiltersByArchiveAndLabel() {
+    public void listShowsPinnedAndOtherNotesAndFiltersByArchiveAndLabel() throws InterruptedException {
         SQLiteDatabase db = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         db.execSQL("INSERT INTO notes (id, title, pinned, modified) VALUES (?, ?, ?, ?)", new Object[] {"n1", "Groceries", 1, 2L});
         db.execSQL("INSERT INTO notes (id, title, archived, modified) VALUES (?, ?, ?, ?)", new Object[] {"n2", "Old plans", 1, 1L});
         db.execSQL("INSERT INTO notes (id, title, labels, modified) VALUES (?, ?, ?, ?)", new Object[] {"n3", "Work", "[\"office\"]", 3L});
         db.close();
+        // The app's start work may already have read the store (StartupTask 4): read it again.
+        ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().reload();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> shown = shown(activity);
+        List<String> shown = shownWith(activity, "Work");
         int pinned = shown.indexOf("PINNED");
         int others = shown.indexOf("OTHERS");
         assertTrue(shown.toString(), pinned >= 0 && pinned < shown.indexOf("Groceries") && shown.indexOf("Groceries") < others
@@ -79,11 +91,11 @@ public class NotesListTest {
         assertFalse(shown.contains("Old plans"));
 
         tap(activity, "Archive");
-        shown = shown(activity);
+        shown = shownWith(activity, "Old plans");
         assertTrue(shown.toString(), shown.contains("Old plans") && !shown.contains("Groceries") && !shown.contains("Work"));
 
         tap(activity, "office");
-        shown = shown(activity);
+        shown = shownWith(activity, "Work");
         assertTrue(shown.toString(), shown.contains("Work") && !shown.contains("Groceries") && !shown.contains("Old plans"));
 
         tap(activity, "New note");

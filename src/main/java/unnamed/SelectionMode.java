@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode ResetToggleTask puts back (CHOOSE); no other mode is named in the first commit. */
+public enum SelectionMode {
+    CHOOSE
+}
