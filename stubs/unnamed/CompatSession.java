@@ -6,6 +6,12 @@ import java.util.List;
 
 public class CompatSession {
     public List<QueueEntry> queue;
+    /** Its impl (a SessionState, holding the session token), as MediaSessionStyleBuilder reads it. */
+    public final MutableHolder sessionState = new MutableHolder();
+
+    {
+        sessionState.value = new SessionState();
+    }
 
     public void setQueue(List<QueueEntry> queue) {
         this.queue = queue == null ? null : new ArrayList<>(queue);

@@ -17,6 +17,11 @@ public class ServiceToken {
         this.details = new Details(session ? Details.TYPE_SESSION_SERVICE : Details.TYPE_LEGACY);
     }
 
+    /** SessionToken.toBundle: no binder-backed session token is made here, so there is no bundle (null). */
+    public android.os.Bundle toBundle() {
+        return null;
+    }
+
     /** SessionTokenImpl: its type. */
     public static final class Details {
         public static final int TYPE_SESSION_SERVICE = 1;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper extends ContinuationBase {
-   public final Selector owner;
+   public final ContinuationOwner owner;
    public int label;
    public Object result;
 
-   public ContinuationWrapper(Selector owner, ContinuationBase completion) {
+   public ContinuationWrapper(ContinuationOwner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -27,7 +27,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
         Map displayNames = this.L$2;
         Map fileIds = this.L$3;
         Map contactByFileId = this.L$4;
-        Fail.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         Map receiver$0 = FuzzyMatchUtils.categoryKeywords;
         Iterable $this$map$iv = contacts;
         int capacity = MapFactory.mapCapacity(ListFactory.collectionSizeOrDefault($this$map$iv, 10));
@@ -89,7 +89,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             if (now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR) == modifiedKey) {
                 dateKeywords.add("yesterday");
             }
-            destination$iv$iv3.add(new IndexedFile(it3, pathLower, pathTokens, contactName, parentNameTokens, categoryKeywords, dateKeywords, displayName, displayNameLower, FuzzyMatchUtils.tokenize(displayNameLower), modified, noteTextRaw, noteTextLower, FuzzyMatchUtils.tokenize(noteTextLower)));
+            destination$iv$iv3.add(new FileIndexEntry(it3, pathLower, pathTokens, contactName, parentNameTokens, categoryKeywords, dateKeywords, displayName, displayNameLower, FuzzyMatchUtils.tokenize(displayNameLower), modified, noteTextRaw, noteTextLower, FuzzyMatchUtils.tokenize(noteTextLower)));
         }
         ArrayList folders = new ArrayList(ListFactory.collectionSizeOrDefault(contacts, 10));
         for (Object element : contacts) {

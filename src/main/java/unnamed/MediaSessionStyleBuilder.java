@@ -12,8 +12,8 @@ public final class MediaSessionStyleBuilder extends NotificationStyle {
         this.holder = holder;
     }
 
-    @Override public final void apply(BuilderWrapper wrapper) {
-        var builder = (Notification.Builder) wrapper.builder;
+    @Override public final void apply(CompatBuilder wrapper) {
+        var builder = (Notification.Builder) wrapper.notificationBuilder;
         Notification.MediaStyle style = new Notification.MediaStyle();
         var holder = this.holder;
         Notification.MediaStyle mediaStyle = style.setMediaSession(((SessionState) holder.controller.mediaSession.sessionState.value).tokenHolder.token);

@@ -274,13 +274,13 @@ public final class MultiTask implements jv1 {
                         for (Object element : items) {
                             Object candidate;
                             Object match = candidate = element;
-                            // Only top-level files, those with a null parentId, are grouped.
+                            // Only files not in the bin, those with a null trashedAt, are grouped.
                             if (((FileEntry) candidate).trashedAt == null) {
                                 list.add(match);
                             }
                         }
-                        // LinkedHashMap keeps groups in first-seen order, and a null groupKey
-                        // forms a group of its own.
+                        // LinkedHashMap keeps groups in first-seen order, and a null folderId
+                        // (the top level) forms a group of its own.
                         LinkedHashMap map = new LinkedHashMap();
                         int size = list.size();
                         for (int i = 0; i < size; ++i) {
@@ -550,7 +550,7 @@ public final class MultiTask implements jv1 {
                     TeldeVoApp app = (TeldeVoApp) firstArg;
                     Context context = (Context) thirdArg;
                     ((Environment2) secondArg).setValue(false);
-                    // The flag is cleared before trying, so it is cleared even when tryStart fails
+                    // The flag is cleared before trying, so it is cleared even when encryptAllFiles fails
                     // and only the toast appears.
                     if (!app.getFileRepository().encryptAllFiles(true)) {
                         Toast.makeText(context, "Another task is running. Try again when it ends.", 0).show();

@@ -50,17 +50,17 @@ public final class NearbyPayloadManager {
         this.pendingStreams.remove(key);
         StreamUtils.closeQuietly((Closeable)this.pendingFiles.get(key));
         this.pendingFiles.remove(key);
-        Payload payload = (Payload)this.payloads.remove(key);
+        vw7 payload = (vw7)this.payloads.remove(key);
         if (payload != null) {
-            if (payload.descriptor != null) {
+            if (payload.o != null) {
                 try {
-                    payload.descriptor.close();
+                    payload.o.close();
                 }
                 catch (IOException ignored) {}
             }
-            if (payload.pairedDescriptor != null) {
+            if (payload.r != null) {
                 try {
-                    payload.pairedDescriptor.close();
+                    payload.r.close();
                 }
                 catch (IOException ignored) {}
             }

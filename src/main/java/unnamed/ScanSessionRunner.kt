@@ -18,17 +18,17 @@ class ScanSessionRunner(
         val variant2 = variant
         try {
             val tag = variant2.gestureState
-            val external = SharedRef()
+            val external = MutableHolder()
             repeatGestures(
                 gestureScope,
-                GestureTask(stateB, external, tag, config, owner, stateA, listener, null),
+                DragGestureTask(stateB, external, tag, config, owner, stateA, listener, null),
             )
         } catch (cancellationException: CancellationException) {
             // The cancel event is posted whether or not the cancellation is passed on below.
             val s2 = variant2.events
             if (s2 != null) {
                 val s1 = GestureCancelled
-                s2.post(s1)
+                s2.p(s1)
             }
 
             // Cancellation is only passed on when the surrounding scope itself is no longer active.
@@ -53,7 +53,7 @@ class DebouncedStateCollector(
 ) {
     suspend fun run() {
         // 500L is the wait handed to debounced for the watched snapshot values.
-        val flow = debounced(snapshotFlowOf(SnapshotReader(source, watchedState)), 500L)
+        val flow = debounced(FlowFactory.fromSnapshot(SnapshotReader(source, watchedState)), 500L)
         // collect returns only when the flow completes or this coroutine is cancelled.
         flow.collect(SnapshotCollector(loader, handler, callback, stateA, stateB, stateC))
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-class SpeedAnimationRunner(
+class SwipeSpeedRunner(
     private val speed: Float,
     private val variant: SwipeState,
     private val owner: SwipeValue,
