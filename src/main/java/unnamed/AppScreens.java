@@ -11,7 +11,8 @@ import com.teldevo.app.TeldeVoApp;
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
- * LibraryScreensKt.MediaLibraryScreen (their view models are the activity's); a destination whose
+ * LibraryScreensKt.MediaLibraryScreen (their view models are the activity's), and the titled pages
+ * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
@@ -41,13 +42,7 @@ public final class AppScreens {
 
         startColumn(composer);
         if (router.canGoBack()) {
-            link("Back", new jv1() {
-                @Override
-                public Object invoke() {
-                    router.back();
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer);
+            link("Back", back(router), composer);
         }
         label(current.title, DispatcherHolder.INSTANCE, composer);
         for (final Destination destination : Destination.TOP_LEVEL) {
@@ -81,13 +76,7 @@ public final class AppScreens {
                 }, null, composer, 0);
                 break;
             case "calendar":
-                CalendarScreenKt.CalendarScreen(new jv1() {
-                    @Override
-                    public Object invoke() {
-                        router.back();
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new lv1() {
+                CalendarScreenKt.CalendarScreen(back(router), new lv1() {
                     @Override
                     public Object invoke(Object day) {
                         return kotlin.Unit.INSTANCE;
@@ -123,13 +112,7 @@ public final class AppScreens {
                 }, null, (am0) composer, 0);
                 break;
             case "bin":
-                DeleteConfirmations.ConfirmDeletion(new jv1() {
-                    @Override
-                    public Object invoke() {
-                        router.back();
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, null, (am0) composer, 0);
+                DeleteConfirmations.ConfirmDeletion(back(router), null, (am0) composer, 0);
                 break;
             case "backup":
                 BackupScreens.showTransferScreen(new lv1() {
@@ -137,13 +120,7 @@ public final class AppScreens {
                     public Object invoke(Object result) {
                         return kotlin.Unit.INSTANCE;
                     }
-                }, new jv1() {
-                    @Override
-                    public Object invoke() {
-                        router.back();
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, null, (am) composer, 0);
+                }, back(router), null, (am) composer, 0);
                 break;
             case "media":
                 LibraryScreensKt.MediaLibraryScreen(new lv1() {
@@ -153,9 +130,31 @@ public final class AppScreens {
                     }
                 }, null, (am0) composer, 0);
                 break;
+            case "about":
+                AboutPage.content(0, (am0) composer, back(router));
+                break;
+            case "appearance":
+                AppearancePage.content(0, (am0) composer, back(router));
+                break;
+            case "auto_backup":
+                BackupPage.content(0, (am0) composer, back(router));
+                break;
+            case "lock_code":
+                CodePage.content(0, (am0) composer, back(router));
+                break;
             default:
                 break;
         }
+    }
+
+    private static jv1 back(final Router router) {
+        return new jv1() {
+            @Override
+            public Object invoke() {
+                router.back();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**
