@@ -12,4 +12,13 @@ public class RecycledView extends View {
     /** disposeRipple: no ripple is drawn in this stand-in, so there is nothing to drop. */
     public void reset() {
     }
+
+    /** addRipple (press, bounded, packed size, radius, colour, alpha, invalidate callback): no ripple is drawn here, so nothing. */
+    public void addRipple(PressStart interaction, boolean bounded, long size, int radius, long color, float alpha,
+            kotlin.jvm.functions.Function0 onInvalidateRipple) {
+    }
+
+    /** removeRipple: no ripple is drawn here, so nothing. */
+    public void removeRipple() {
+    }
 }

@@ -11,7 +11,8 @@ import com.teldevo.app.TeldeVoApp;
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
- * LibraryScreensKt.MediaLibraryScreen (their view models are the activity's), and the titled pages
+ * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
+ * their view models are the activity's), and the titled pages
  * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
@@ -126,9 +127,13 @@ public final class AppScreens {
                 LibraryScreensKt.MediaLibraryScreen(new lv1() {
                     @Override
                     public Object invoke(Object file) {
+                        router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null, (am0) composer, 0);
+                break;
+            case "preview":
+                FilePreviewUi.showMediaPager(current.argument, back(router), null, (UiComposer) composer, 0);
                 break;
             case "about":
                 AboutPage.content(0, (am0) composer, back(router));

@@ -8,14 +8,15 @@ import android.database.sqlite.SQLiteOpenHelper;
  * FileRepository's database helper: {@code Db(context, "library.db", null, 1, 1)}. Kind 1 is the
  * file library's schema, taken from FileRepository's queries: "files" (id, name, mime, size, hash,
  * modified, folder_id, starred 1/0, trashed_at null when not trashed) and "folders" (id, name,
- * parent_id, created). notes.db is NotesDbHelper's.
+ * parent_id, created). Kind 2 is RemoteStatusStore's tags.db: "tags" (file_id, title, artist, album, track), the
+ * columns TagSyncTask writes. notes.db is NotesDbHelper's.
  */
 public final class Db extends SQLiteOpenHelper {
     public final int kind;
 
     public Db(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int kind) {
         super(context, name, factory, version);
-        if (kind != 1) {
+        if (kind != 1 && kind != 2) {
             throw new IllegalArgumentException("Unknown database kind " + kind);
         }
         this.kind = kind;
@@ -23,6 +24,11 @@ public final class Db extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        if (kind == 2) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS tags (file_id TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL,"
+                    + " artist TEXT NOT NULL, album TEXT NOT NULL, track INTEGER NOT NULL)");
+            return;
+        }
         db.execSQL("CREATE TABLE IF NOT EXISTS files (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL,"
                 + " mime TEXT NOT NULL, size INTEGER NOT NULL, hash TEXT, modified INTEGER NOT NULL,"
                 + " folder_id TEXT, starred INTEGER NOT NULL DEFAULT 0, trashed_at INTEGER)");

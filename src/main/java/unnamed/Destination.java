@@ -52,6 +52,11 @@ public final class Destination {
         return new Destination("note", id == null ? "New note" : "Note", id);
     }
 
+    /** A library file opened in the preview, titled with its name. */
+    public static Destination preview(String fileId, String name) {
+        return new Destination("preview", name, fileId);
+    }
+
     /**
      * Where a shortcut action (MainActivity.SHORTCUT_ACTIONS) leads: NEW_NOTE a new note, SEARCH the
      * search, CALENDAR the calendar; null for any other action.

@@ -6,11 +6,12 @@ import com.teldevo.app.TeldeVoApp;
  * Builds the service a TeldeVoApp holder stands for; kind pairs it with its holder (see the
  * TeldeVoApp constructor): 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
  * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
+ * 6 syncHolder (ThumbnailManager over the file library, read by FileItemViews),
  * 7 authHolder (PinStore, the app lock's code, read by PinFlowStep), 8 cacheHolder (RemoteStatusStore, the songs' statuses the media screen reads), 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
  * 15 calendarHolder (CalendarRepository, read by QuickWidget), 16 reminderHolder (PlaybackController,
  * read by PlaybackControls), 17 syncQueueHolder,
  * 18 quickActionsHolder, 20 widgetHolder (FirstSeenTracker, read by ActionHandler).
- * The other holders' services (6 syncHolder's ThumbnailManager, and 11, 19 and 21, which
+ * The other holders' services (11, 19 and 21, which
  * nothing reads yet) are not in the build:
  * asking for one throws.
  */
@@ -35,10 +36,12 @@ public final class LoaderSource implements jv1 {
                 return new DriveRepository(app);
             case 5:
                 return new FileRepository(app, app.getDriveRepository(), app.getSyncQueue());
+            case 6:
+                return new ThumbnailManager(app, new LoaderSource(app, 5), null);
             case 7:
                 return new PinStore(app);
             case 8:
-                return new RemoteStatusStore();
+                return new RemoteStatusStore(app);
             case 9:
                 return new NoteReminderScheduler(app, app.getDriveRepository());
             case 10:

@@ -3,10 +3,6 @@ package unnamed
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import kotlin.jvm.internal.Ref
@@ -43,12 +39,12 @@ class TagSyncTask(
     }
 
     suspend fun syncTags(files: List<FileEntry>) {
-        val scanner = owner as TagScanner
-        val tagsFlow = scanner.tags
+        val scanner = owner as RemoteStatusStore
+        val tagsFlow = scanner.statuses
         val helper = scanner.dbHelper
-        val cache = delegate as HashMap<String, TagInfo>
+        val cache = delegate as HashMap<String, ItemStatus>
 
-        val audioFiles = files.filter { it.excludedBy == null && it.category() == MediaCategory.AUDIO }
+        val audioFiles = files.filter { it.trashedAt == null && it.category() == MediaCategory.AUDIO }
         val ids = audioFiles.map { it.id }.toSet()
 
         // Drop cached tags of audio files that are no longer present
@@ -73,11 +69,11 @@ class TagSyncTask(
 
         val playlists = scanner.playlists
         // Holds every non-excluded file of any category, unlike the audio-only ids above.
-        val missingIds = files.filter { it.excludedBy == null }.map { it.id }.toSet()
+        val missingIds = files.filter { it.trashedAt == null }.map { it.id }.toSet()
         // Prune playlists as soon as one of them refers to a file that is gone
-        for (playlist in playlists.lists.value) {
+        for (playlist in playlists.playlists.value) {
             if (playlist.fileIds.any { it !in missingIds }) {
-                playlists.edit(PlaylistEdit(0, missingIds))
+                playlists.update(PlaylistEdit(0, missingIds))
                 // At most one edit is issued per sync, however many playlists match.
                 break
             }
@@ -86,7 +82,7 @@ class TagSyncTask(
         for (entry in audioFiles) {
             // Files already cached are never read again.
             if (entry.id in cache.keys) continue
-            val file = scanner.resolver.resolve(entry.id)
+            val file = scanner.resolver.materialize(entry.id)
             val tags = if (file != null) TagReader.read(file) else null
             // A file that cannot be resolved or read is still stored with empty strings and track
             // 0, so it is skipped on the next sync.
@@ -94,7 +90,7 @@ class TagSyncTask(
             val artist = tags?.artist ?: ""
             val album = tags?.album ?: ""
             val track = tags?.track ?: 0
-            val info = TagInfo(track, title, artist, album)
+            val info = ItemStatus(track, title, artist, album)
             val id = entry.id
             val v = ContentValues().apply {
                 put("file_id", id)
@@ -117,28 +113,28 @@ class TagSyncTask(
         when (kind) {
             0 -> {
                 val downstream = delegate as FlowCollector<Any?>
-                var request = value as? u52
+                var request = value as? ImageLoadRequest
                 if (request == null) {
-                    val builder = r52(owner as Context)
-                    builder.c = value
-                    request = builder.a()
+                    val builder = ImageRequestBuilder(owner as Context)
+                    builder.data = value
+                    request = builder.build()
                 }
                 downstream.emit(request)
             }
             1 -> {
                 val downstream = delegate as FlowCollector<Any?>
                 val query = value as SearchQuery
-                val calendar = (owner as SearchViewModel).services.calendar.value as CalendarSource
+                val calendar = (owner as LibraryViewModel).app.calendarHolder.value as CalendarRepository
                 val blank = query.text.isBlank()
                 var results: List<CalendarEvent> = emptyList()
                 // A blank query, restricted filters or no calendar access still emits an empty
                 // list, so downstream sees results cleared.
-                if (!blank && !query.filters.isRestricted() && calendar.hasAccess()) {
+                if (!blank && !query.options.hasFilters() && calendar.isReady()) {
                     // Each side of the window is 365 × 86,400,000 = 31,536,000,000 ms.
                     val now = System.currentTimeMillis()
                     // Events from one year before to one year after now
-                    val events = calendar.events(now - 31536000000L, now + 31536000000L, calendar.calendarIds())
-                    val queryTokens = TextMatcher.tokenize(TextMatcher.normalize(query.text)).map { it.text }
+                    val events = calendar.eventsBetween(now - 31536000000L, now + 31536000000L, calendar.selectedCalendars())
+                    val queryTokens = FuzzyMatchUtils.tokenize(FuzzyMatchUtils.stripAccentsLower(query.text)).map { (it as Token).text }
                     // Text that yields no tokens leaves the results empty.
                     if (queryTokens.isNotEmpty()) {
                         val seen = HashSet<Pair<Long?, Long?>>()
@@ -149,15 +145,15 @@ class TagSyncTask(
                                 // The key is the id together with the begin time, so one event at
                                 // two begin times is scored twice, while an exact repeat is
                                 // skipped.
-                                if (!seen.add(Pair(event.id, event.begin))) return@run null
-                                val titleTokens = TextMatcher.tokenize(TextMatcher.normalize(event.title)).map { it.text }
-                                val detailTokens = TextMatcher.tokenize(
-                                    TextMatcher.normalize(event.location + " " + event.description)
-                                ).map { it.text }.distinct()
+                                if (!seen.add(Pair(event.id, event.startTime))) return@run null
+                                val titleTokens = FuzzyMatchUtils.tokenize(FuzzyMatchUtils.stripAccentsLower(event.title)).map { (it as Token).text }
+                                val detailTokens = FuzzyMatchUtils.tokenize(
+                                    FuzzyMatchUtils.stripAccentsLower(event.location + " " + event.description)
+                                ).map { (it as Token).text }.distinct()
                                 var total = 0
                                 for (token in queryTokens) {
-                                    val titleScore = titleTokens.maxOfOrNull { TextMatcher.score(token, it) } ?: 0
-                                    val detailScore = detailTokens.maxOfOrNull { TextMatcher.score(token, it) } ?: 0
+                                    val titleScore = titleTokens.maxOfOrNull { FuzzyMatchUtils.matchScore(token, it) } ?: 0
+                                    val detailScore = detailTokens.maxOfOrNull { FuzzyMatchUtils.matchScore(token, it) } ?: 0
                                     // Title hits count double, so a title score of 3 (worth 6)
                                     // beats a detail score of 5.
                                     val best = max(titleScore * 2, detailScore)
@@ -170,11 +166,11 @@ class TagSyncTask(
                             }
                             if (match != null) scored.add(match)
                         }
-                        val order = EventComparator(12)
+                        val order = BaseComparator(12)
                         // Ranks by RankComparator relative to now and keeps at most 20, which are
                         // then reordered for display.
                         val top = scored.sortedWith(RankComparator(order, now)).take(20).map { it.second.let { _ -> it.first } }
-                        results = top.sortedWith(EventComparator(13))
+                        results = top.sortedWith(BaseComparator(13))
                     }
                 }
                 downstream.emit(results)
@@ -192,7 +188,7 @@ class TagSyncTask(
                 if (predicate(value)) {
                     (owner as Ref.ObjectRef<Any?>).element = value
                     // The first matching value is stored, and throwing ends the collection.
-                    throw i0(this)
+                    throw AbortCollectionException(this)
                 }
             }
             4 -> {
@@ -222,106 +218,106 @@ class TagSyncTask(
                 states.update { it - removed.toSet() }
             }
             6 -> {
-                val interaction = value as Interaction
+                val interaction = value as Any
                 val tracker = owner as InteractionTracker
-                val active = delegate as InteractionList
-                if (interaction !is HoverInteraction.Enter &&
-                    interaction !is FocusInteraction.Focus &&
-                    interaction !is PressInteraction.Press
+                val active = delegate as ObjectList
+                if (interaction !is HoverStart &&
+                    interaction !is FocusStart &&
+                    interaction !is PressStart
                 ) {
-                    if (interaction is HoverInteraction.Exit) {
+                    if (interaction is HoverEnd) {
                         // The Exit, Unfocus, Release or Cancel removes the interaction it ends;
                         // the flags are rebuilt in every case.
                         active.remove(interaction.enter)
-                    } else if (interaction is FocusInteraction.Unfocus) {
+                    } else if (interaction is FocusEnd) {
                         active.remove(interaction.focus)
-                    } else if (interaction is PressInteraction.Release) {
+                    } else if (interaction is PressRelease) {
                         active.remove(interaction.press)
-                    } else if (interaction is PressInteraction.Cancel) {
+                    } else if (interaction is PressCancel) {
                         active.remove(interaction.press)
                     }
                 } else {
                     active.add(interaction)
                 }
-                val items = active.items
+                val items = active
                 val count = active.size
                 // Bit 1: focused, bit 2: hovered, bit 4: pressed
                 var flags = 0
                 // Hovered and pressed together give 2 or 4 = 6.
                 for (index in 0 until count) {
-                    val item = items[index] as Interaction
-                    if (item is HoverInteraction.Enter) {
+                    val item = items[index] as Any
+                    if (item is HoverStart) {
                         flags = flags or 2
-                    } else if (item is FocusInteraction.Focus) {
+                    } else if (item is FocusStart) {
                         flags = flags or 1
-                    } else if (item is PressInteraction.Press) {
+                    } else if (item is PressStart) {
                         flags = flags or 4
                     }
                 }
-                tracker.flags.set(flags)
+                tracker.flags.intValue = flags
             }
             7 -> {
                 val mapper = owner as PressOffsetMapper
                 val presses = mapper.presses
                 val downstream = delegate as FlowCollector<Any?>
-                var interaction = value as Interaction
+                var interaction = value as Any
                 // Shift press positions and keep the shifted press for its release or cancel
-                if (interaction is PressInteraction.Press) {
+                if (interaction is PressStart) {
                     // A press at (100, 50) with offset (10, 20) becomes (90, 30).
-                    val shifted = PressInteraction.Press(interaction.pressPosition - mapper.offset)
+                    val shifted = PressStart(Offset2D.minus(interaction.pressPosition, mapper.offset))
                     // The original Press maps to its shifted copy, so a later Release or Cancel is
                     // rebuilt around the same Press instance sent downstream.
                     presses[interaction] = shifted
                     interaction = shifted
-                } else if (interaction is PressInteraction.Cancel) {
+                } else if (interaction is PressCancel) {
                     val shifted = presses.remove(interaction.press)
                     // A Cancel or Release for a press that was never seen passes through
                     // unchanged.
                     if (shifted != null) {
-                        interaction = PressInteraction.Cancel(shifted)
+                        interaction = PressCancel(shifted)
                     }
-                } else if (interaction is PressInteraction.Release) {
+                } else if (interaction is PressRelease) {
                     val shifted = presses.remove(interaction.press)
                     if (shifted != null) {
-                        interaction = PressInteraction.Release(shifted)
+                        interaction = PressRelease(shifted)
                     }
                 }
                 downstream.emit(interaction)
             }
             8 -> syncTags(value as List<FileEntry>)
             9 -> {
-                val interaction = value as Interaction
+                val interaction = value as Any
                 val node = delegate as ef
-                if (interaction is PressInteraction.Press) {
+                if (interaction is PressStart) {
                     var container = node.s
                     // The container is created once and kept on the node.
                     if (container == null) {
                         container = ax8.a(node.r)
                         node.s = container
                     }
-                    val hostView = container.a(node)
-                    hostView.b(
+                    val hostView = container.acquireView(node)
+                    hostView.addRipple(
                         interaction, node.n, node.v, node.w,
                         (node.p.value as yg0).a, (node.q.value as sh4).d, node.x
                     )
                     node.t.value = hostView
-                } else if (interaction is PressInteraction.Release) {
-                    (node.t.value as xh4?)?.d()
-                } else if (interaction is PressInteraction.Cancel) {
-                    (node.t.value as xh4?)?.d()
+                } else if (interaction is PressRelease) {
+                    (node.t.value as RecycledView?)?.removeRipple()
+                } else if (interaction is PressCancel) {
+                    (node.t.value as RecycledView?)?.removeRipple()
                 } else {
                     node.m.b(interaction, owner as CoroutineScope)
                 }
             }
             10 -> {
-                val interaction = value as Interaction
-                val isPress = interaction is PressInteraction
+                val interaction = value as Any
+                val isPress = interaction is PressStart || interaction is PressRelease || interaction is PressCancel
                 val node = delegate as ff
                 if (isPress) {
                     if (node.H) {
-                        node.N0(interaction as PressInteraction)
+                        node.N0(interaction)
                     } else {
-                        node.I.a(interaction)
+                        node.I.add(interaction)
                     }
                 } else {
                     val scope = owner as CoroutineScope
@@ -332,7 +328,7 @@ class TagSyncTask(
                         val bounded = node.A
                         val alpha = node.D
                         stateLayer = tf(alpha, bounded)
-                        ef8.a(node)
+                        DrawOps.invalidateDraw(node)
                         node.E = stateLayer
                     }
                     stateLayer.b(interaction, scope)
@@ -340,24 +336,24 @@ class TagSyncTask(
             }
             11 -> {
                 val targetValue = value as Offset
-                val animatable = delegate as jh
-                val current = animatable.d() as Offset
+                val animatable = delegate as AnimatedValue
+                val current = animatable.current as Offset
                 // Animate only vertical jumps between specified positions, snap otherwise
                 if (current.isSpecified && targetValue.isSpecified && current.y != targetValue.y) {
-                    (owner as CoroutineScope).launch(block = xg(animatable, targetValue, null, 4))
+                    (owner as CoroutineScope).launch { animatable.animateTo(targetValue) }
                 } else {
-                    animatable.e(targetValue)
+                    animatable.animateTo(targetValue)
                 }
             }
             12 -> onSubscriptionCount((value as Number).toInt())
             13 -> {
-                val interaction = value as Interaction
+                val interaction = value as Any
                 val pressCount = delegate as Ref.IntRef
-                if (interaction is PressInteraction.Press) {
+                if (interaction is PressStart) {
                     pressCount.element++
-                } else if (interaction is PressInteraction.Release) {
+                } else if (interaction is PressRelease) {
                     pressCount.element--
-                } else if (interaction is PressInteraction.Cancel) {
+                } else if (interaction is PressCancel) {
                     pressCount.element--
                 }
                 // Release and Cancel both decrement, so the node stays pressed while any press is
@@ -367,12 +363,12 @@ class TagSyncTask(
                 // The node is notified only when the pressed state actually flips.
                 if (node.B != pressed) {
                     node.B = pressed
-                    an8.a(node)
+                    DrawOps.invalidateDraw(node)
                 }
             }
             else -> {
                 val change = value as Change
-                (delegate as ChangeListener).onChange(owner as ChangeSource, change)
+                (delegate as ChangeObserver).onChange(owner as ChangeSource, change)
             }
         }
     }

@@ -19,3 +19,6 @@ value class Offset(val packedValue: Long) {
 
     operator fun times(operand: Float): Offset = Offset(Offset2D.times(operand, packedValue))
 }
+
+/** False for Offset.Unspecified (both halves NaN, packed 0x7FC000007FC00000). */
+val Offset.isSpecified: Boolean get() = packedValue != 0x7FC000007FC00000L

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.FileRepository;
+import unnamed.ImportCounters;
+import unnamed.ImportItem;
 import unnamed.PinCodec;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +105,41 @@ public class MainActivityTest {
 
         tap(activity.getWindow().getDecorView(), "Trips");
         assertTrue(texts(activity).contains("This folder is empty"));
+    }
+
+    /** A photo imported into the library (FileRepository.importItems) shows on the media screen and opens in the preview. */
+    @Test
+    public void mediaScreenShowsAnImportedPhotoAndOpensItInThePreview() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File png = new File(activity.getCacheDir(), "beach.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(png), "beach.png", png.length(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        texts(activity);
+        tap(activity.getWindow().getDecorView(), "Media");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("1 photo or video \u00b7 ")));
+
+        List<View> clickable = new ArrayList<>();
+        clickables(activity.getWindow().getDecorView(), clickable);
+        clickable.get(clickable.size() - 1).performClick();
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.get(0).equals("Back") && shown.get(1).equals("beach.png"));
+    }
+
+    private static void clickables(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     @Test
