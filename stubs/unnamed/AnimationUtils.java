@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class AnimationUtils {
+    /** The scope the content gets (callers read it as a box scope, ii); it carries nothing here. */
+    private static final ii SCOPE = new ii() {
+    };
+
     private AnimationUtils() {
     }
 
@@ -14,7 +18,7 @@ public final class AnimationUtils {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             ComposeUiNode.start(composer, BoxPolicy.of(null, false), modifier != null ? modifier : DispatcherHolder.INSTANCE);
-            content.invoke(null, composer, Integer.valueOf(0));
+            content.invoke(SCOPE, composer, Integer.valueOf(0));
             composer.end(true);
         }
         composer.endGroup(false);

@@ -22,7 +22,6 @@ public final class PaletteTokens {
     public static final long source11 = LIGHT.onPrimaryContainer;
     public static final long source12 = LIGHT.onSecondary;
     public static final long source13 = LIGHT.onSecondaryContainer;
-    public static final long source14 = LIGHT.onSurface;
     public static final long source15 = LIGHT.onSurfaceVariant;
     public static final long source16 = LIGHT.onTertiary;
     public static final long source17 = LIGHT.onTertiaryContainer;
@@ -33,8 +32,6 @@ public final class PaletteTokens {
     public static final long source22 = LIGHT.scrim;
     public static final long source23 = LIGHT.secondary;
     public static final long source24 = LIGHT.secondaryContainer;
-    public static final long source25 = LIGHT.surface;
-    public static final long source26 = LIGHT.surfaceBright;
     public static final long source27 = LIGHT.surfaceContainer;
     public static final long source28 = LIGHT.surfaceContainerHigh;
     public static final long source29 = LIGHT.surfaceContainerHighest;

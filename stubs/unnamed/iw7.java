@@ -16,7 +16,7 @@ public final class iw7 {
         Modifier base = modifier != null ? modifier : DispatcherHolder.INSTANCE;
         ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null),
                 androidx.compose.foundation.a.e(base, true, null, null, onClick, 14));
-        content.invoke(null, composer, 0);
+        content.invoke(sh0.a, composer, 0);
         composer.end(true);
     }
 }

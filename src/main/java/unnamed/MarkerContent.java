@@ -40,38 +40,10 @@ public final class MarkerContent implements zv1 {
                     androidx.compose.foundation.layout.d.e(companion, 1.0f), new ClickSource(0), onLongClick, onClick, 0),
                     12.0f, 8.0f, 4.0f, 8.0f);
             wi4 rowPolicy = vi4.a(new in(12.0f, true, new n0(4)), uy1.x, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            gx3 rowLocals = composer.l();
-            r93 rowMaterialized = i58.c(composer, rowModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(pl0.b);
-            } else {
-                composer.n0();
-            }
-            a49.a(composer, pl0.f, rowPolicy);
-            a49.a(composer, pl0.e, rowLocals);
-            if (composer.S || !mb2.a(composer.P(), rowHash)) {
-                ComposeNodeInit.updateCompositeKeyHash(rowHash, composer, rowHash, pl0.g);
-            }
-            a49.a(composer, pl0.d, rowMaterialized);
+            ComposeUiNode.start(composer, rowPolicy, rowModifier);
             FileItemViews.fileThumbnail(item.file, androidx.compose.foundation.layout.d.n(companion, iconSize), iconSize, 0.0f, composer, 0, 8);
             rh0 columnPolicy = ph0.a(kn.c, uy1.z, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            gx3 columnLocals = composer.l();
-            r93 columnMaterialized = i58.c(composer, new LayoutWeightElement(1.0f, true));
-            composer.e0();
-            if (composer.S) {
-                composer.k(pl0.b);
-            } else {
-                composer.n0();
-            }
-            a49.a(composer, pl0.f, columnPolicy);
-            a49.a(composer, pl0.e, columnLocals);
-            if (composer.S || !mb2.a(composer.P(), columnHash)) {
-                ComposeNodeInit.updateCompositeKeyHash(columnHash, composer, columnHash, pl0.g);
-            }
-            a49.a(composer, pl0.d, columnMaterialized);
+            ComposeUiNode.start(composer, columnPolicy, new LayoutWeightElement(1.0f, true));
             Typography typography = (Typography) composer.j(no5.a);
             FileItemViews.highlightedText(item.file.name, item.highlights, typography.bodyMedium, companion, 1, 0, composer, 0, 32);
             vf5.b(FileItemViews.fileSubtitle(item.file, null), companion, ColorPalette.textColor(composer), 0L, null, null, 0L, null, null,

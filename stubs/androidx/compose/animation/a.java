@@ -15,26 +15,15 @@ public final class a {
         return new TransitionSpec(enter, exit, 0.0f, new SizeAnim(true));
     }
 
-    /** The scope the content gets (the callers read it as a box scope, ii); it carries nothing here. */
-    private static final unnamed.ii SCOPE = new unnamed.ii() {
-    };
-
     /** e is AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask last: as d. */
     public static void e(boolean visible, unnamed.Modifier modifier, EnterAnim enter, ExitAnim exit, String label,
                          unnamed.TripleArgFunction content, unnamed.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /**
-     * d is AnimatedVisibility(visible, modifier, enter, exit, label, content): nothing animates here,
-     * so the content is composed while visible and left out otherwise.
-     */
+    /** d is AnimatedVisibility(visible, modifier, enter, exit, label, content): AnimationUtils.d. */
     public static void d(boolean visible, unnamed.Modifier modifier, EnterAnim enter, ExitAnim exit, String label,
                          unnamed.TripleArgFunction content, unnamed.Composer composer, int changed) {
-        composer.startReplaceGroup(visible ? 1 : 0);
-        if (visible) {
-            content.invoke(SCOPE, composer, 0);
-        }
-        composer.endReplaceGroup();
+        unnamed.AnimationUtils.d(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }
