@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,56 +37,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** MainActivity started through the manifest's TeldeVoApp: the root, a shortcut, and the auto-lock. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static List<String> texts(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     @Test
     public void startShowsNavigationAndAShortcutLeadsToItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> shown = texts(activity);
+        List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("Notes") && shown.contains("Calendar") && shown.contains("Settings"));
         assertFalse(shown.contains("Back"));
 
         activity.onNewIntent(new Intent("com.teldevo.app.action.NEW_NOTE"));
-        shown = texts(activity);
+        shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("New note") && shown.contains("Back"));
-    }
-
-    /** Clicks the clickable view that holds the text (a key's text sits inside its button). */
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (!view.hasOnClickListeners()) {
-                view = (View) view.getParent();
-            }
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void enter(MainActivity activity, String code) {
         for (char digit : code.toCharArray()) {
-            tap(activity.getWindow().getDecorView(), String.valueOf(digit));
+            Screens.tap(activity, String.valueOf(digit));
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -98,13 +62,13 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Trips", null, continuation));
-        texts(activity);
-        tap(activity.getWindow().getDecorView(), "Files");
-        List<String> shown = texts(activity);
+        Screens.texts(activity);
+        Screens.tap(activity, "Files");
+        List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("My files") && shown.contains("Folders") && shown.contains("Trips"));
 
-        tap(activity.getWindow().getDecorView(), "Trips");
-        assertTrue(texts(activity).contains("This folder is empty"));
+        Screens.tap(activity, "Trips");
+        assertTrue(Screens.texts(activity).contains("This folder is empty"));
     }
 
     /** A photo imported into the library (FileRepository.importItems) shows on the media screen and opens in the preview. */
@@ -119,15 +83,15 @@ public class MainActivityTest {
         ArrayList<ImportItem> items = new ArrayList<>();
         items.add(new ImportItem(Uri.fromFile(png), "beach.png", png.length(), null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
-        texts(activity);
-        tap(activity.getWindow().getDecorView(), "Media");
-        List<String> shown = texts(activity);
+        Screens.texts(activity);
+        Screens.tap(activity, "Media");
+        List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("1 photo or video \u00b7 ")));
 
         List<View> clickable = new ArrayList<>();
         clickables(activity.getWindow().getDecorView(), clickable);
         clickable.get(clickable.size() - 1).performClick();
-        shown = texts(activity);
+        shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.get(0).equals("Back") && shown.get(1).equals("beach.png"));
     }
 
@@ -156,24 +120,24 @@ public class MainActivityTest {
                 .putString("salt", "00000000000000000000000000000000").putString("hash", hash.toString()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        List<String> shown = texts(activity);
+        List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("TeldeVo is locked") && shown.contains("Enter your PIN"));
 
         enter(activity, "1357");
-        shown = texts(activity);
+        shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("Wrong PIN. Try again.") && !shown.contains("Notes"));
 
         enter(activity, "2468");
-        assertTrue(texts(activity).contains("Notes"));
+        assertTrue(Screens.texts(activity).contains("Notes"));
 
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         controller.start().resume();
-        assertTrue(texts(activity).contains("Notes"));
+        assertTrue(Screens.texts(activity).contains("Notes"));
 
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         controller.start().resume();
-        assertTrue(texts(activity).contains("TeldeVo is locked"));
+        assertTrue(Screens.texts(activity).contains("TeldeVo is locked"));
     }
 }

@@ -1,22 +1,18 @@
 package com.teldevo.app;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * The host's part of starting the app (README, "Start"): Robolectric launches MainActivity through
  * the manifest, with TeldeVoApp as the Application, and this prints the texts the screen shows, one
  * a line. -Dstart.action=ACTION starts it with that intent action (a shortcut, for example
- * com.teldevo.app.action.NEW_NOTE). Run only when named (-Dtest=StartApp); surefire leaves it out.
+ * com.teldevo.app.action.NEW_NOTE); -Dstart.click="Files|Trips" then clicks those texts in turn, as a user
+ * would, and prints what the last screen shows. Run only when named (-Dtest=StartApp); surefire leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -28,22 +24,15 @@ public class StartApp {
             intent.setAction(action);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        print(activity.getWindow().getDecorView());
-    }
-
-    static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+        String clicks = System.getProperty("start.click", "");
+        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            Screens.texts(activity);
+            if (!Screens.tap(activity, text)) {
+                System.out.println("(nothing shows \"" + text + "\")");
             }
+        }
+        for (String text : Screens.texts(activity)) {
+            System.out.println(text);
         }
     }
 }
