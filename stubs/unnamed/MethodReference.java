@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobNode;
  * FunctionReferenceBase: that one is a KFunction&lt;Object&gt;, and callers hand this one on where
  * a Function1 returning Unit is wanted.
  */
-public final class MethodReference<R> implements Function1<Object, R>, kotlin.jvm.functions.Function2<Object, Object, R> {
+public final class MethodReference<R> implements Function1<Object, R>, kotlin.jvm.functions.Function2<Object, Object, R>, kotlin.jvm.internal.FunctionBase<R> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -26,6 +26,12 @@ public final class MethodReference<R> implements Function1<Object, R>, kotlin.jv
         this.signature = signature;
         this.flags = flags;
         this.kind = kind;
+    }
+
+    /** The arity given (Kotlin's TypeIntrinsics reads it before a cast to a function type). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

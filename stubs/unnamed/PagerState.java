@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class PagerState implements ScrollableState {
+public class PagerState implements ItemLayerState {
     /** The current page and the scroll offset into it (PagerScrollPosition). */
     public static class Position {
         public final IntState currentPage;

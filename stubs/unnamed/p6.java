@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The contracts by kind: 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
+ * The contracts by kind: 2 is OpenDocumentTree (no input, answers the picked folder's tree Uri or null), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
  * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
  * was granted). Other kinds are kept as given.
  */
@@ -22,6 +22,8 @@ public class p6 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -37,6 +39,8 @@ public class p6 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 2:
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:
                 return tp3.uris(resultCode, intent);
             case 4: {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The image viewer's callbacks for one file's image, given to AsyncImage: kind 0 onSuccess, kind 1
- * onError, with a state map and the file. What they record in the map is not in the first commit,
- * so they record nothing.
+ * onError, with a state map and the file: each records the image's state under the file's id.
  */
 public final class FileEntryAction implements lv1 {
     public final SnapshotMutableMap states;
@@ -18,6 +17,7 @@ public final class FileEntryAction implements lv1 {
 
     @Override
     public Object invoke(Object imageState) {
+        states.put(fileEntry.id, imageState);
         return UnitValue.INSTANCE;
     }
 }

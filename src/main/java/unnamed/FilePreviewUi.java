@@ -254,7 +254,7 @@ public abstract class FilePreviewUi {
                     null, new TextStyleHolder(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
             // The open callback is rebuilt when the view model or context instance changes, or
             // when file is marked changed (slot value 4). fallback is always false.
-            boolean openChanged = ((dirty2 & 0x380) == 256 || composer.changedInstance(viewModel)) | (fileFlags == 4 ? true : fallback) | composer.changedInstance(context);
+            boolean openChanged = ((dirty2 & 0x380 ^ 0x180) > 256 && composer.changedInstance(viewModel) || (dirty2 & 0x380) == 256) | (fileFlags == 4 ? true : fallback) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (openChanged || remembered == EmptyMarker.empty) {
                 remembered = new MultiTask(viewModel, file, context, 25);
@@ -395,9 +395,9 @@ public abstract class FilePreviewUi {
             String displayName = file.name;
             String mimeType = file.mimeType;
             int viewModelFlags = dirty & 0x380;
-            // A viewModel slot of 256 means the caller already reported a change; otherwise the
-            // instance is compared directly.
-            int viewModelChanged = viewModelFlags != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
+            // A viewModel slot of 256 means a change was already reported; only an uncertain slot
+            // (0) compares the instance again, so each pass reads the same slots.
+            int viewModelChanged = (viewModelFlags ^ 0x180) > 256 && composer.changedInstance(viewModel) || viewModelFlags == 256 ? 1 : 0;
             int fileFlags = dirty & 0xe;
             int pathChanged = viewModelChanged | (fileFlags == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -676,7 +676,7 @@ public abstract class FilePreviewUi {
             boolean modelChanged = composer.changedInstance(model);
             Object saveRemembered = composer.rememberedValue();
             if (modelChanged || saveRemembered == empty) {
-                saveRemembered = new PickerLambda(model, exportTarget, 2);
+                saveRemembered = new ExportUriHandler(model, exportTarget, 2);
                 composer.updateRememberedValue(saveRemembered);
             }
             ResultLauncher saveLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(contract, (Mapper) saveRemembered, composer, 0);
@@ -766,7 +766,7 @@ public abstract class FilePreviewUi {
                 composer.updateRememberedValue(endedRemembered);
             }
             Callback onTrackEnded = (Callback) endedRemembered;
-            QueueState navigation = new QueueState(hasPrevious, playPrevious, hasNext, playNext, onTrackEnded);
+            QueueState navigation = new QueueState(hasPrevious, hasNext, playPrevious, playNext, onTrackEnded);
             Context baseContext = context;
             Activity activity;
             // Walks the ContextWrapper chain until an Activity is found. The chain ends with null
@@ -906,7 +906,7 @@ public abstract class FilePreviewUi {
             boolean pageChanged = composer.changedInstance(entries) | composer.changed(pager);
             Object pageRemembered = composer.rememberedValue();
             if (pageChanged || pageRemembered == empty) {
-                pageRemembered = new PageChangeLambda(entries, pager, slideshowActive, null, 6);
+                pageRemembered = new SuspendTask(entries, pager, slideshowActive, null, 6);
                 composer.updateRememberedValue(pageRemembered);
             }
             // Keyed on the settled page, so it runs once per page change after scrolling stops,

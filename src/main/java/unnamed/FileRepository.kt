@@ -628,7 +628,7 @@ class FileRepository(
         return storedName
     }
 
-    fun startJob(kind: ActionKind, title: String, deleteSources: Boolean, task: suspend (ImportCounters) -> Unit): Boolean {
+    fun startJob(kind: ActionKind, title: String, deleteSources: Boolean, task: suspend (ImportCounters) -> Any?): Boolean {
         // Only one job runs at a time. A second request returns false without starting.
         if (progress.active) return false
         progress.bytesDone = 0L
@@ -637,11 +637,15 @@ class FileRepository(
         progress.state.value = ProgressState(kind, title, ProgressStatus.SCANNING, "", 0, 0, 0L, 0L, System.currentTimeMillis(), null, null, runId)
         val counters = ImportCounters()
         job = scope.launch {
+            var closing: Any? = null
             try {
-                task(counters)
+                closing = task(counters)
             } finally {
-                // Runs on success, failure and cancellation alike, so progress is always closed.
-                progress.finish(kind, counters, deleteSources)
+                // Runs on success, failure and cancellation alike, so progress is always closed: with
+                // the task's own closing title and detail (a StatusMessage, as ZipShareLambda's "Made …")
+                // when it gives them, else with the counters' summary.
+                if (closing is pu3<*, *>) progress.finish(closing.b as String, closing.m as String?, true)
+                else progress.finish(kind, counters, deleteSources)
             }
         }
         return true

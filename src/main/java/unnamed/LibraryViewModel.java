@@ -240,33 +240,59 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.busy.setValue(busy);
     }
 
-    /** Copies the file into the picked document (ExportUriHandler kinds 0 and 2): PickerLambda's copy. */
+    /** Copies the file into the picked document (ExportUriHandler kinds 0 and 2); what fails becomes the screen's message. */
     public final void exportFile(FileEntry file, android.net.Uri destination) {
-        new PickerLambda(this, StateFactory.create(file), 2).invoke(destination);
+        try (java.io.InputStream input = this.repository.openContent(file.id);
+             java.io.OutputStream output = this.app.getContentResolver().openOutputStream(destination)) {
+            if (input != null && output != null) {
+                kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+            }
+        } catch (java.io.IOException failed) {
+            this.message.setValue(failed.getMessage());
+        }
     }
 
-    /** Makes the file readable (FileRepository.decryptAndOpen) on viewModelScope, then hands the File (null if missing) to onOpened. */
+    /**
+     * Makes the file readable and gives it a content Uri from the app's FileProvider with its MIME type
+     * (FileTrashAction kind 4, on the IO dispatcher), then hands that Pair2 (null if the file is missing)
+     * to onOpened on viewModelScope.
+     */
     public final void openFile(FileEntry file, Mapper onOpened) {
-        CoroutineBuilders.launch(getViewModelScope(), null, null, new OpenFileTask(this.repository, file.id, onOpened, null), 3);
+        openFiles(java.util.Collections.singletonList(file), new Mapper() {
+            @Override
+            public Object invoke(Object targets) {
+                return onOpened.invoke(((java.util.List) targets).isEmpty() ? null : ((java.util.List) targets).get(0));
+            }
+        });
     }
 
-    /** openFile's coroutine: decryptAndOpen, then onOpened on the view model's dispatcher. */
+    /** openFile for several files: the list of their (content Uri, MIME type) pairs, the missing ones left out. */
+    public final void openFiles(java.util.List files, Mapper onOpened) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (Object file : files) {
+            ids.add(((FileEntry) file).id);
+        }
+        CoroutineBuilders.launch(getViewModelScope(), null, null, new OpenFileTask(this.repository, ids, onOpened, null), 3);
+    }
+
+    /** openFiles' coroutine: FileTrashAction kind 4 for each id on the IO dispatcher, then onOpened on the view model's dispatcher. */
     private static final class OpenFileTask extends SuspendLambda implements zv1 {
         private final FileRepository repo;
-        private final String id;
+        private final java.util.List<String> ids;
         private final Mapper onOpened;
+        private final java.util.ArrayList<Object> targets = new java.util.ArrayList<>();
         private int label;
 
-        OpenFileTask(FileRepository repo, String id, Mapper onOpened, kotlin.coroutines.Continuation completion) {
+        OpenFileTask(FileRepository repo, java.util.List<String> ids, Mapper onOpened, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.repo = repo;
-            this.id = id;
+            this.ids = ids;
             this.onOpened = onOpened;
         }
 
         @Override
         public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-            return new OpenFileTask(repo, id, onOpened, completion);
+            return new OpenFileTask(repo, ids, onOpened, completion);
         }
 
         @Override
@@ -276,18 +302,21 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
 
         @Override
         public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (label == 0) {
-                kotlin.ResultKt.throwOnFailure(result);
-                label = 1;
-                result = repo.decryptAndOpen(id, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                kotlin.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label > 0 && result != null) {
+                targets.add(result);
             }
-            onOpened.invoke(result);
+            while (label < ids.size()) {
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new FileTrashAction(repo, ids.get(label++), null, 4), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                if (result != null) {
+                    targets.add(result);
+                }
+            }
+            onOpened.invoke(targets);
             return UnitValue.INSTANCE;
         }
     }

@@ -240,17 +240,17 @@ public final class MultiTask implements jv1 {
                     return unit;
                 }
                 case 8: {
-                    ValueHolder holder = (ValueHolder) firstArg;
+                    FolderActionsRequest holder = (FolderActionsRequest) firstArg;
                     ku2 consumer = (ku2) thirdArg;
-                    ((Environment2) secondArg).setValue(((ValueBox) holder).value);
+                    ((Environment2) secondArg).setValue(holder.folder);
                     consumer.launch(null);
                     return unit;
                 }
                 case 9: {
                     LibraryViewModel viewModel = (LibraryViewModel) firstArg;
-                    ValueHolder holder = (ValueHolder) secondArg;
+                    FolderActionsRequest holder = (FolderActionsRequest) secondArg;
                     Context context = (Context) thirdArg;
-                    ContactEntry selected = (ContactEntry) ((ValueBox) holder).value;
+                    ContactEntry selected = (ContactEntry) holder.folder;
                     ProgressReporter reporter = new ProgressReporter(context, 1);
                     FileRepository repo = viewModel.repository;
                     String selectedId = selected.id;

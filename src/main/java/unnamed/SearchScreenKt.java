@@ -1267,7 +1267,7 @@ public abstract class SearchScreenKt
             boolean saveCopyChanged = composer.h(viewModel);
             Object onCopySaved = composer.P();
             if (saveCopyChanged || onCopySaved == empty) {
-                onCopySaved = new ql1(viewModel, saveCopyState, 0);
+                onCopySaved = new ExportUriHandler(viewModel, saveCopyState, 0);
                 composer.k0(onCopySaved);
             }
             ku2 saveCopyLauncher = wa7.a(saveCopyContract, (lv1) onCopySaved, composer, 0);
@@ -1281,7 +1281,7 @@ public abstract class SearchScreenKt
             boolean exportChanged = composer.h(viewModel);
             Object onExportTarget = composer.P();
             if (exportChanged || onExportTarget == empty) {
-                onExportTarget = new ql1(viewModel, exportFolderState, 1);
+                onExportTarget = new ExportUriHandler(viewModel, exportFolderState, 1);
                 composer.k0(onExportTarget);
             }
             ku2 exportFolderLauncher = wa7.a(exportContract, (lv1) onExportTarget, composer, 0);
@@ -1378,7 +1378,7 @@ public abstract class SearchScreenKt
             boolean saveCopyLauncherChanged = composer.h(saveCopyLauncher);
             Object saveCopyActionHolder = composer.P();
             if (saveCopyLauncherChanged || saveCopyActionHolder == empty) {
-                saveCopyActionHolder = new ul1(saveCopyLauncher, saveCopyState, 0);
+                saveCopyActionHolder = new LaunchSaveLambda(saveCopyLauncher, saveCopyState, 0);
                 composer.k0(saveCopyActionHolder);
             }
             lv1 onSaveCopy = (lv1) saveCopyActionHolder;

@@ -75,6 +75,14 @@ public final class SettingsStore {
         stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
     }
 
+    /** The seconds each photo of a slideshow shows ("slide_seconds"). */
+    public final void setSlideSeconds(int seconds) {
+        this.prefs.edit().putInt("slide_seconds", seconds).apply();
+        n45 stateFlow = this.state;
+        AppSettings settings = (AppSettings) stateFlow.getValue();
+        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, false, 0, seconds, false, 24575));
+    }
+
     /** Keeps the chosen colour ("" for the default) under "color", as the mode and text choices are kept (SwitchTask2). */
     public final void applyColor(String color) {
         this.prefs.edit().putString("color", color).apply();

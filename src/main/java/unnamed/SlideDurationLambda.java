@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The slideshow duration picker's choice (kind 1), over the app. SettingsStore has no setter for
- * the slide seconds, so it keeps its values and does nothing.
- */
+/** The slideshow duration picker's choice (kind 1), over the app: the seconds each photo shows (SettingsStore.setSlideSeconds). */
 public final class SlideDurationLambda implements lv1 {
     public final Object app;
     public final int kind;
@@ -15,6 +12,7 @@ public final class SlideDurationLambda implements lv1 {
 
     @Override
     public Object invoke(Object seconds) {
+        ((com.teldevo.app.TeldeVoApp) app).getSettingsStore().setSlideSeconds(((Number) seconds).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The slideshow's advance callback over the view model (kind 4). Its body is not in the first
- * commit: it keeps its values and does nothing.
+ * The slideshow's photo loader over the view model (kind 4): given a photo (FileEntry), its local
+ * path (FileRepository.materialize), or null when it has none.
  */
 public final class SlideshowSettingLambda extends SuspendLambda implements ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object viewModel;
     public final int kind;
+    private Object photo;
 
     public SlideshowSettingLambda(Object viewModel, Continuation completion, int kind) {
         super(2, completion);
@@ -18,7 +19,9 @@ public final class SlideshowSettingLambda extends SuspendLambda implements Value
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new SlideshowSettingLambda(viewModel, completion, kind);
+        SlideshowSettingLambda lambda = new SlideshowSettingLambda(viewModel, completion, kind);
+        lambda.photo = value;
+        return lambda;
     }
 
     @Override
@@ -29,6 +32,7 @@ public final class SlideshowSettingLambda extends SuspendLambda implements Value
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        java.io.File local = ((LibraryViewModel) viewModel).repository.materialize(((FileEntry) photo).id);
+        return local != null ? local.getPath() : null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The slideshow overlay's buttons: kind 2 pauses or resumes, kind 3 opens the duration picker; the controls state is kept as given. */
+/** The slideshow overlay's buttons: kind 2 pauses or resumes, kind 3 opens the duration picker; either shows the controls. */
 public final class SlideshowToggleLambda implements jv1 {
     public final Environment2 state;
     public final Environment2 controls;
@@ -19,6 +19,7 @@ public final class SlideshowToggleLambda implements jv1 {
         } else {
             state.setValue(Boolean.TRUE);
         }
+        controls.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

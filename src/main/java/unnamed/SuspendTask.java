@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SuspendTask extends v85 implements zv1 {
+public final class SuspendTask extends v85 implements zv1, ValueCallback {
     public final int kind;
     public Object first;
     public final Object second;

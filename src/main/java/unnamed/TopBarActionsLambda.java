@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The media pager's top bar actions (kind 13): a share button (shareAction on the current entry)
- * and an info button (shows the info sheet). Their icons are plain placeholders and no labels are
- * in the first commit.
+ * and a "More" button (shows the file's actions sheet); their icons are ContentLambda3's "Share" (6)
+ * and "More" (7).
  */
 public final class TopBarActionsLambda implements TripleArgFunction {
     public final Mapper shareAction;
@@ -27,23 +27,14 @@ public final class TopBarActionsLambda implements TripleArgFunction {
                 shareAction.invoke(entry);
                 return UnitValue.INSTANCE;
             }
-        }, null, true, null, new PlaceholderIcon(), c, 0, 14);
+        }, null, true, null, new ContentLambda3(6), c, 0, 14);
         IconButtons.iconButton(new jv1() {
             @Override
             public Object invoke() {
                 infoVisible.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
-        }, null, true, null, new PlaceholderIcon(), c, 0, 14);
+        }, null, true, null, new ContentLambda3(7), c, 0, 14);
         return UnitValue.INSTANCE;
-    }
-
-    /** An icon button's content: one placeholder icon. */
-    static final class PlaceholderIcon implements zv1 {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            IconKt.icon(null, null, null, 0L, (Composer) composer, 0, 12);
-            return UnitValue.INSTANCE;
-        }
     }
 }

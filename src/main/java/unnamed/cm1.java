@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Share the selected files (the selection bar's share action; kind 1 the media screen's). The share's body is not
- * in the first commit here, so it keeps the view model, the files and the context and does nothing.
+ * Share the selected files (the selection bar's share action; kind 1 the media screen's): their content Uris
+ * (LibraryViewModel.openFiles) go to the share sheet together (ContextHandler kind 1).
  */
 public final class cm1 implements jv1 {
     public final LibraryViewModel viewModel;
@@ -23,6 +23,7 @@ public final class cm1 implements jv1 {
 
     @Override
     public Object invoke() {
+        viewModel.openFiles(files, new ContextHandler(context, 1));
         return UnitValue.INSTANCE;
     }
 }

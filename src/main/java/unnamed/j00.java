@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The media screen's tile click (given the FileEntry): while selecting it toggles the file's id in the
- * selection, otherwise it opens the file through onOpen. The view model and the visible list are kept.
+ * selection, otherwise the visible files become the view model's browser's visible ids (the preview
+ * pages through them) and the file opens through onOpen.
  */
 public final class j00 implements lv1 {
     public final boolean selecting;
@@ -27,6 +28,11 @@ public final class j00 implements lv1 {
         if (selecting) {
             toggleSelection.invoke(file.id);
         } else {
+            java.util.ArrayList ids = new java.util.ArrayList();
+            for (Object each : visible) {
+                ids.add(((FileEntry) each).id);
+            }
+            viewModel.browser.visibleIds = ids;
             onOpen.invoke(file);
         }
         return UnitValue.INSTANCE;

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The files screen's callbacks over three values, by kind: 10 deletes the folder (view model,
- * folder, dialog state) and closes the dialog. Kinds 8 (export a folder), 9 (share a folder) and 11
- * (an event hit's click) are kept: their bodies are not in the first commit, so they do nothing.
+ * folder, dialog state) and closes the dialog. Kinds 8 (a folder's "Save a copy": the folder sheet, the
+ * folder picker's launcher, the folder state) and 9 (a folder's "Share" as a ZIP: the view model, the
+ * folder sheet, the context) are MultiTask's kinds 8 and 9 under this name and hand on to them. Kind 11
+ * (an event hit's click) is kept: its body is not in the first commit, so it does nothing.
  * LibraryScreensKt's 18 is the album chip's click.
  */
 public final class ss implements jv1 {
@@ -21,6 +23,12 @@ public final class ss implements jv1 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 8) {
+            return new MultiTask(this.first, this.second, (Environment2) this.third, 8).invoke();
+        }
+        if (this.kind == 9) {
+            return new MultiTask(this.first, this.second, this.third, 9).invoke();
+        }
         if (this.kind == 18) {
             // LibraryScreensKt's album chip (current filter id, the album with its count, the filter state):
             // picks the album, or clears the filter when it is the album already picked.

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A file's open (kind 0) and share (kind 1) actions. The content Uri of a library file (FileProvider)
- * is not in the build, so they keep their arguments and do nothing.
+ * A file's "Open with…" (kind 0) and "Share" (kind 1) actions: the file's content Uri and MIME type
+ * (LibraryViewModel.openFile, FileTrashAction kind 4, through the app's FileProvider) go to another app
+ * (ContextHandler kind 2) or to the share sheet (ContextHandler kind 1).
  */
 public final class tl1 implements lv1 {
     public final LibraryViewModel viewModel;
@@ -19,6 +20,7 @@ public final class tl1 implements lv1 {
 
     @Override
     public Object invoke(Object file) {
+        viewModel.openFile((FileEntry) file, new ContextHandler(context, kind == 0 ? 2 : 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.get(0).equals("Back") && shown.get(1).equals("beach.png"));
     }
 
-    private static void clickables(View view, List<View> found) {
+    static void clickables(View view, List<View> found) {
         if (view.hasOnClickListeners()) {
             found.add(view);
         }
