@@ -20,4 +20,12 @@ public final class MutableFloatValue implements ReadableState, SliderValue, Floa
         CompositionHost.read(this);
         return value;
     }
+
+    /** MutableFloatState.setFloatValue: a new value recomposes its readers. */
+    public void setFloatValue(float newValue) {
+        if (value != newValue) {
+            value = newValue;
+            CompositionHost.written(this);
+        }
+    }
 }

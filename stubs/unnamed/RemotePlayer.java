@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.session.MediaController under another name: connects to the session registered in
-// this process (p23) and hands each call on to its player; with no session there it stays unconnected.
+// this process (p23) and hands each call on to its player, and custom commands to the session's callback. With no
+// session there yet, a token of a session service binds that service as the system would (makes it, gives it the
+// app's context and creates it, which builds its session); otherwise it stays unconnected.
 package unnamed;
 
 import android.content.Context;
@@ -25,6 +27,21 @@ public class RemotePlayer implements PlayerInstance, MediaPlayerHandle {
         this.applicationLooper = applicationLooper;
         this.holder = holder;
         this.bitmapLoader = bitmapLoader;
+        boolean none;
+        synchronized (p23.c) {
+            none = p23.d.isEmpty();
+        }
+        if (none && token.details.type == ServiceToken.Details.TYPE_SESSION_SERVICE) {
+            try {
+                android.app.Service service = (android.app.Service) Class.forName(token.componentName.getClassName()).getDeclaredConstructor().newInstance();
+                java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+                attach.setAccessible(true);
+                attach.invoke(service, context.getApplicationContext());
+                service.onCreate();
+            } catch (ReflectiveOperationException unbound) {
+                // The service can't be made: the controller stays unconnected.
+            }
+        }
         synchronized (p23.c) {
             for (Object session : p23.d.values()) {
                 g14 player = ((p23) session).a();
@@ -158,6 +175,29 @@ public class RemotePlayer implements PlayerInstance, MediaPlayerHandle {
     @Override
     public void setSpeed(float speed) {
         if (target != null) target.setSpeed(speed);
+    }
+
+    /** Player.setMediaItems(items, startIndex, startPositionMs) on the session's player. */
+    public void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
+        if (target instanceof wh1) ((wh1) target).setMediaItems(items, startIndex, startPositionMs);
+    }
+
+    public void prepare() {
+        if (target instanceof wh1) ((wh1) target).prepare();
+    }
+
+    public long getDuration() {
+        return target instanceof wh1 ? ((wh1) target).getDuration() : -9223372036854775807L;
+    }
+
+    /** sendCustomCommand: the session callback's answer (onCustomCommand, onLoadChildren here), or an error without a session. */
+    public ResultFuture sendCustomCommand(CustomCommand command, Bundle args) {
+        synchronized (p23.c) {
+            for (Object session : p23.d.values()) {
+                return ((p23) session).a.e.onLoadChildren((p23) session, new n23(), command, args);
+            }
+        }
+        return FutureUtil.immediate(new ResultBundle(-100, Bundle.EMPTY));
     }
 
     @Override

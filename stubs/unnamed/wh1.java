@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under another name: keeps its queue, play-when-ready and
-// listeners, no decoding. m listeners (a adds), C audio session id (d), c1 verifyApplicationThread, l getPlayWhenReady,
-// n0 getMediaItemCount, L0 release.
+// listeners, no decoding. An item's duration is what MediaMetadataRetriever reads from its file; while playing, the
+// position moves with the clock (elapsedRealtime) at the playback speed, and at the item's end the player goes on
+// as repeat and shuffle say (a transition with reason 1, auto) or ends (STATE_ENDED). m listeners (a adds), C audio
+// session id (d), c1 verifyApplicationThread, l getPlayWhenReady, n0 getMediaItemCount, L0 release.
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +29,11 @@ public class wh1 implements PlayerInstance {
     public boolean released;
     public int currentIndex;
     public long positionMs;
+    /** When the position last started moving (elapsedRealtime), while playing. */
+    private long movingSince;
+    private boolean ended;
+    private final android.os.Handler clock;
+    private final Runnable itemEnd = this::endItem;
     public boolean shuffle;
     public int repeat;
     public PlaybackSpeed speedSettings = new PlaybackSpeed(1.0f, 1.0f);
@@ -42,6 +49,7 @@ public class wh1 implements PlayerInstance {
         AudioManager audioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);
         // C.AUDIO_SESSION_ID_UNSET (0) when the phone has no audio manager.
         this.C = new AudioSessionId(audioManager == null ? 0 : audioManager.generateAudioSessionId());
+        this.clock = new android.os.Handler(applicationLooper != null ? applicationLooper : Looper.getMainLooper());
     }
 
     @Override
@@ -75,6 +83,7 @@ public class wh1 implements PlayerInstance {
     public void L0() {
         released = true;
         playWhenReady = false;
+        clock.removeCallbacks(itemEnd);
         mediaItems.clear();
         m.listeners.clear();
     }
@@ -120,15 +129,54 @@ public class wh1 implements PlayerInstance {
         return currentIndex > 0 || (repeat == 2 && !mediaItems.isEmpty());
     }
 
-    /** No decoding here, so no item is a live stream. */
+    /** hasNextMediaItem under the name the app reads it by (the Next button's enabled state). */
     @Override
     public boolean isCurrentItemDynamic() {
-        return false;
+        return currentIndex < mediaItems.size() - 1 || (repeat == 2 && !mediaItems.isEmpty());
     }
 
     @Override
     public long getCurrentPosition() {
-        return positionMs;
+        if (!isPlaying()) {
+            return positionMs;
+        }
+        long moved = positionMs + (long) ((android.os.SystemClock.elapsedRealtime() - movingSince) * speedSettings.speed);
+        long duration = getDuration();
+        return duration < 0L ? moved : Math.min(moved, duration);
+    }
+
+    /** The position starts moving from positionMs now; while playing, the current item's end is timed. */
+    private void moved() {
+        movingSince = android.os.SystemClock.elapsedRealtime();
+        clock.removeCallbacks(itemEnd);
+        long duration = getDuration();
+        if (isPlaying() && duration >= 0L) {
+            clock.postDelayed(itemEnd, (long) Math.ceil((duration - positionMs) / speedSettings.speed));
+        }
+    }
+
+    /** The current item played to its end: the next one (repeat one: the same one) plays, or the queue ends. */
+    private void endItem() {
+        positionMs = getDuration();
+        int next = repeat == 1 ? currentIndex : shuffle && mediaItems.size() > 1 ? otherIndex() : currentIndex + 1;
+        if (next >= mediaItems.size() && repeat == 2) {
+            next = 0;
+        }
+        if (next >= mediaItems.size()) {
+            ended = true;
+            moved();
+            tell(null, -1, 4);
+            return;
+        }
+        currentIndex = next;
+        positionMs = 0L;
+        moved();
+        tell(new PlaybackTimeline(new ArrayList(mediaItems)), 1, 1);
+    }
+
+    private int otherIndex() {
+        int index = new java.util.Random().nextInt(mediaItems.size() - 1);
+        return index >= currentIndex ? index + 1 : index;
     }
 
     /** Another name of getCurrentPosition. */
@@ -138,14 +186,17 @@ public class wh1 implements PlayerInstance {
 
     /** Player.seekTo(positionMs) in the current item: the position jumps (event 11, a position discontinuity). */
     public void seekTo(long positionMs) {
-        this.positionMs = Math.max(0L, positionMs);
+        long duration = getDuration();
+        this.positionMs = Math.max(0L, duration < 0L ? positionMs : Math.min(positionMs, duration));
+        ended = false;
+        moved();
         tell(null, -1, 11);
     }
 
-    /** STATE_IDLE (1) while the queue is empty, else STATE_READY (3). */
+    /** STATE_IDLE (1) while the queue is empty, STATE_ENDED (4) once its last item played out, else STATE_READY (3). */
     @Override
     public int getPlaybackState() {
-        return mediaItems.isEmpty() ? 1 : 3;
+        return mediaItems.isEmpty() ? 1 : ended ? 4 : 3;
     }
 
     @Override
@@ -156,7 +207,9 @@ public class wh1 implements PlayerInstance {
     @Override
     public void play() {
         if (!playWhenReady) {
+            positionMs = getCurrentPosition();
             playWhenReady = true;
+            moved();
             tell(null, -1, 5);
         }
     }
@@ -164,7 +217,9 @@ public class wh1 implements PlayerInstance {
     @Override
     public void pause() {
         if (playWhenReady) {
+            positionMs = getCurrentPosition();
             playWhenReady = false;
+            moved();
             tell(null, -1, 5);
         }
     }
@@ -177,6 +232,8 @@ public class wh1 implements PlayerInstance {
         boolean changed = index != currentIndex;
         currentIndex = index;
         positionMs = 0L;
+        ended = false;
+        moved();
         if (changed) {
             tell(new PlaybackTimeline(new ArrayList(mediaItems)), 2, 1);
         } else {
@@ -223,7 +280,9 @@ public class wh1 implements PlayerInstance {
 
     @Override
     public void setSpeed(float speed) {
+        positionMs = getCurrentPosition();
         speedSettings = new PlaybackSpeed(speed, speedSettings.pitch);
+        moved();
         tell(null, -1, 12);
     }
 
@@ -235,10 +294,18 @@ public class wh1 implements PlayerInstance {
 
     /** Player.setMediaItem: the queue becomes this one item, at its start. */
     public void setMediaItem(MediaEntry item) {
+        setMediaItems(java.util.Collections.singletonList(item), 0, 0L);
+    }
+
+    /** Player.setMediaItems(items, startIndex, startPositionMs): the queue becomes these items, from the given one. */
+    public void setMediaItems(List items, int startIndex, long startPositionMs) {
         mediaItems.clear();
-        mediaItems.add(item);
-        currentIndex = 0;
-        positionMs = 0L;
+        mediaItems.addAll(items);
+        durations.clear();
+        currentIndex = startIndex;
+        positionMs = startPositionMs;
+        ended = false;
+        moved();
         tell(new PlaybackTimeline(new ArrayList(mediaItems)), 0, 0);
     }
 
@@ -259,9 +326,29 @@ public class wh1 implements PlayerInstance {
         return playWhenReady && getPlaybackState() == 3;
     }
 
-    /** Player.getDuration: nothing is decoded, so the duration is unknown (C.TIME_UNSET). */
+    private final java.util.Map<MediaEntry, Long> durations = new java.util.HashMap<>();
+
+    /** Player.getDuration: the current item's duration as its file's metadata gives it, else unknown (C.TIME_UNSET). */
     public long getDuration() {
-        return -9223372036854775807L;
+        MediaEntry item = getCurrentItem();
+        if (item == null || item.localConfiguration == null) {
+            return -9223372036854775807L;
+        }
+        return durations.computeIfAbsent(item, entry -> {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(entry.localConfiguration.uri.getPath());
+                return Long.parseLong(retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION));
+            } catch (RuntimeException unreadable) {
+                return -9223372036854775807L;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (java.io.IOException ignored) {
+                    // Nothing was held.
+                }
+            }
+        });
     }
 
     /** Tells the listeners of an item transition (when timeline is given) and then onEvents with the event flag. */

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * The audio tab's lists (LibraryScreensKt): albums and artists (a row per group, a click gives the group's id),
- * playlists (a row per playlist, a click gives its id; a new-playlist button) and a track list (its title,
- * subtitle, a shuffle button and a song row per song: a click gives the song to onPlay, its more button to
- * onMore). Labels that are not in the first commit are not shown; art is a placeholder.
+ * playlists (a row per playlist, a click gives its id; a "New playlist" button) and a track list (its title,
+ * subtitle, "Play" (the first song to onPlay) and "Shuffle" buttons (ActionBarItems 5 and 6) and a song row per
+ * song: a click gives the song to onPlay, its more button to onMore). Art is a placeholder.
  */
 public final class AudioLists {
     private AudioLists() {
@@ -59,7 +59,13 @@ public final class AudioLists {
     public static void PlaylistList(List playlists, Map songsById, lv1 onOpen, jv1 onNew, Modifier modifier, am0 composer,
             int changed) {
         column(modifier, composer);
-        TextButtons.textButton(onNew, null, true, null, null, null, null, composer, 0, 0);
+        TextButtons.textButton(onNew, null, true, null, null, null, new TripleArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                text("New playlist", (Composer) c);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0, 0);
         for (Object item : playlists) {
             FolderSnapshot playlist = (FolderSnapshot) item;
             row(playlist.name, null, onOpen, playlist.id, composer);
@@ -73,7 +79,13 @@ public final class AudioLists {
         column(modifier, composer);
         text(title, composer);
         text(subtitle, composer);
-        TextButtons.textButton(onShuffle, null, true, null, null, null, null, composer, 0, 0);
+        TextButtons.textButton(new jv1() {
+            @Override
+            public Object invoke() {
+                return songs.isEmpty() ? UnitValue.INSTANCE : onPlay.invoke(songs.get(0));
+            }
+        }, null, true, null, null, null, new ActionBarItems(5), composer, 0, 0);
+        TextButtons.textButton(onShuffle, null, true, null, null, null, new ActionBarItems(6), composer, 0, 0);
         for (Object item : songs) {
             Navigator2 song = (Navigator2) item;
             LibraryScreensKt.AudioRow(song, false, false, new jv1() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs when the controller future completes (kind 1): a connected controller becomes the PlaybackController's player,
- * gets its listener, runs the queued actions and fills the state; a failed connection allows a new attempt.
+ * gets its listener, takes the settings' shuffle, repeat and speed, runs the queued actions and fills the state; a failed connection allows a new attempt.
  */
 public final class ControllerCallback implements Runnable {
     public final int kind;
@@ -29,6 +29,8 @@ public final class ControllerCallback implements Runnable {
         }
         controller.player = player;
         player.addListener(controller.listener);
+        AppSettings settings = (AppSettings) controller.app.getSettingsStore().state.getValue();
+        controller.syncWithState(new PlaybackState(settings.shuffle, settings.repeatMode, settings.speed));
         for (Object action : controller.pendingActions) {
             ((PendingAction) action).applyTo(player);
         }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The video player's controls over the picture (VideoPlayerUi.VideoPlayer's AnimatedVisibility
  * content): the transport row, the seek bar and the repeat/shuffle/speed/mute row, in a column. The
- * speed chip opens the speed picker. The close and full-screen buttons' content is not in the
- * first commit: onClose, onToggleFullscreen, isFullscreen, the screen size and the file are kept.
+ * speed chip opens the speed picker; the row ends with the picture and full-screen buttons
+ * (ScreenContentLambda mode 2). A close button's content is not in the first commit: onClose, the
+ * screen size and the file are kept.
  */
 public final class ControlsOverlay implements TripleArgFunction {
     public final ScreenSize screenSize;
@@ -57,14 +58,8 @@ public final class ControlsOverlay implements TripleArgFunction {
                 return UnitValue.INSTANCE;
             }
         };
-        ComposableFunction noTrailing = new zv1() {
-            @Override
-            public Object invoke(Object trailingComposer, Object trailingChanged) {
-                return UnitValue.INSTANCE;
-            }
-        };
         VideoPlayerUi.PlaybackControls(player, settings, store, showShuffle, openSpeed, showMessage, onInteraction,
-                noTrailing, ui, 0);
+                new ScreenContentLambda(settings, store, isFullscreen, onToggleFullscreen, onInteraction, showMessage), ui, 0);
         ui.end(true);
         return UnitValue.INSTANCE;
     }

@@ -576,8 +576,8 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         // The hash code only picks a branch. The equals check confirms the action, because
         // different strings can share a hash. An action matching neither branch falls through to
         // result code -6.
-        if (hashCode != -627376938) {
-            if (hashCode == 2025861818 && action.equals("teldevo.eq.info")) {
+        if (hashCode != -777591143) {
+            if (hashCode == 1664188759 && action.equals("teldevo.eq.info")) {
                 Equalizer equalizer = (Equalizer)v.primary;
                 if (equalizer != null) {
                     Object outcome;

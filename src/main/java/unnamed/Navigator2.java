@@ -10,8 +10,8 @@ public final class Navigator2 {
         this.status = status;
     }
 
-    /** The name the list shows and sorts by: the file's name. */
+    /** The name the list shows and sorts by: the song's title tag, or the file's name while it has none. */
     public String displayName() {
-        return file.name;
+        return status == null || status.title == null || status.title.trim().isEmpty() ? file.name : status.title;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 /**
  * FilePreviewUi's effects over a file's place: kind 16 is the preview's produceState producer (the
  * file's local path, from the repository's materialized copy, or null when there is none); kind
- * 17 is the media pager's sync effect keyed on the playing item (its body is not in the first
- * commit: it keeps its values and does nothing).
+ * 17 is the media pager's sync effect keyed on the playing item (the PlaybackController, the current
+ * entry, the entries, the pager): when the player goes on to another of the pager's songs, the pager
+ * shows that song's page.
  */
 public final class PathLambda extends SuspendLambda implements ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -51,6 +52,14 @@ public final class PathLambda extends SuspendLambda implements ValueCallback, ko
             LibraryViewModel viewModel = (LibraryViewModel) first;
             File local = viewModel.repository.materialize(((FileEntry) second).id);
             ((Environment2) scope).setValue(local != null ? local.getPath() : null);
+        } else if (kind == 17) {
+            String playing = ((PlaybackController) first).getMediaId();
+            List entries = (List) third;
+            for (int page = 0; page < entries.size(); page++) {
+                if (((FileEntry) entries.get(page)).id.equals(playing) && !entries.get(page).equals(second)) {
+                    PagerState.scrollToPage((PagerState) fourth, page, null);
+                }
+            }
         }
         return UnitValue.INSTANCE;
     }

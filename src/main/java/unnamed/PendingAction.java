@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
- * A player action queued until a player is connected (kind 1: equalizer settings). The settings are already saved
- * in "teldevo_eq", which PlaybackService reads through EqualizerConfig; the command it would send the session is not
- * in the first commit, so applyTo sends nothing.
+ * A player action queued until a player is connected, by kind: 0 asks the session for its equalizer
+ * ("teldevo.eq.info", read by EqualizerTask mode 0), 1 sends the equalizer settings ("teldevo.eq.set": the
+ * session applies them and answers what it applied, which EqualizerTask mode 1 keeps), 2 plays a queue (its
+ * items and the index to start at).
  */
 public final class PendingAction {
     public final int kind;
@@ -17,5 +20,23 @@ public final class PendingAction {
     }
 
     public void applyTo(RemotePlayer player) {
+        if (kind == 2) {
+            Object[] queue = (Object[]) value;
+            player.setMediaItems((java.util.List) queue[0], (Integer) queue[1], 0L);
+            player.prepare();
+            player.play();
+            return;
+        }
+        Bundle args = Bundle.EMPTY;
+        if (kind == 1) {
+            EqualizerSettings settings = (EqualizerSettings) value;
+            args = new Bundle();
+            args.putBoolean("enabled", settings.enabled);
+            args.putInt("preset", settings.preset);
+            args.putIntArray("levels", CollectionsKt.toIntArray(settings.levels));
+            args.putInt("bass", settings.bass);
+        }
+        ResultFuture future = player.sendCustomCommand(new CustomCommand(kind == 1 ? "teldevo.eq.set" : "teldevo.eq.info", Bundle.EMPTY), args);
+        future.addListener(new EqualizerTask(controller, future, kind), ContextExecutors.mainExecutor(controller.app));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of the video player's round play button (VideoPlayerUi.TransportControls). Its play and
- * pause icons are not in the first commit, so it keeps the player and size and shows nothing.
+ * The content of the video player's round play button (VideoPlayerUi.TransportControls): the pause icon
+ * ("Pause") while the video plays, else the play icon ("Play"); size is kept as given.
  */
 public final class PlayPauseIcon implements zv1 {
     public final PlayerController player;
@@ -15,6 +15,12 @@ public final class PlayPauseIcon implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        icon(player.isPlaying(), (Composer) composer);
         return UnitValue.INSTANCE;
+    }
+
+    /** The play button's icon: "Pause" while playing, else "Play" (the audio player's too). */
+    static void icon(boolean playing, Composer composer) {
+        IconKt.icon(playing ? new IconProvider(10).a() : ComposeIcons.playLazy.getValue(), playing ? "Pause" : "Play", null, 0L, composer, 0, 12);
     }
 }

@@ -59,6 +59,9 @@ public final class PlaybackController {
     public TrackMetadata trackMetadata;
     public byte[] artworkBytes;
     public BitmapImage artwork;
+    /** While playing, the position and duration follow the player every half second (positionState, durationState). */
+    private final Handler ticker = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::followPosition;
 
     public PlaybackController(TeldeVoApp app) {
         this.app = app;
@@ -67,6 +70,46 @@ public final class PlaybackController {
         this.sleepTimerActive = StateFactory.of(Boolean.FALSE);
         this.statusMessage = StateFactory.of(null);
         this.listener = new PlaybackStateListener(this);
+        // The player follows the settings' shuffle, repeat and speed (TaskRunner kind 1), once connected.
+        kotlinx.coroutines.flow.Flow states = kotlinx.coroutines.flow.FlowKt.map(app.getSettingsStore().state,
+                (kotlin.jvm.functions.Function2) (settings, continuation) -> new PlaybackState(((AppSettings) settings).shuffle,
+                        ((AppSettings) settings).repeatMode, ((AppSettings) settings).speed));
+        CoroutineBuilders.launch(this.scope, null, null, new TaskRunnerLambda(() -> states, this, 1), 3);
+    }
+
+    /**
+     * Plays the songs from start on (PendingAction kind 2): each an item with its file's id, its readable copy
+     * and its tags (RemoteStatusStore), or its name while it has none. Before a player is connected the action
+     * waits for the connection, which this starts.
+     */
+    public final void playFiles(java.util.List files, FileEntry start) {
+        java.util.Map tags = (java.util.Map) ((RemoteStatusStore) this.app.cacheHolder.getValue()).statuses.getValue();
+        ArrayList items = new ArrayList();
+        for (Object each : files) {
+            FileEntry file = (FileEntry) each;
+            java.io.File local = this.app.getFileRepository().materialize(file.id);
+            ItemStatus status = (ItemStatus) tags.get(file.id);
+            String title = status == null || StringUtils.isBlank(status.title) ? file.name : status.title;
+            items.add(new MediaEntry(file.id, null,
+                    local == null ? null : new LocalConfig(android.net.Uri.fromFile(local), file.mime, null, null, EmptyList.INSTANCE, null, null, -9223372036854775807L),
+                    null, new EntryMetadata(title, status == null ? null : status.artist, status == null ? null : status.album, null), null));
+        }
+        perform(new PendingAction(2, new Object[]{items, files.indexOf(start)}, this));
+    }
+
+    /** Asks the player's session for its equalizer (PendingAction kind 0); EqualizerTask mode 0 takes the answer. */
+    public final void loadEqualizer() {
+        perform(new PendingAction(0, null, this));
+    }
+
+    /** Applies the action to the connected player, or queues it and connects. */
+    private void perform(PendingAction action) {
+        if (this.player != null) {
+            action.applyTo(this.player);
+        } else {
+            this.pendingActions.add(action);
+            connect();
+        }
     }
 
     public final String getMediaId() {
@@ -168,16 +211,9 @@ public final class PlaybackController {
         editor.putString("levels", CollectionUtil.joinToString(settings.levels, ",", null, null, null, 62));
         editor.putInt("bass", settings.bass);
         editor.apply();
-        PendingAction action = new PendingAction(1, settings, this);
-        RemotePlayer controller = this.player;
-        if (controller != null) {
-            action.applyTo(controller);
-        } else {
-            // Without a player, the action is queued and a connection is started. Queued actions
-            // are not applied here.
-            this.pendingActions.add(action);
-            connect();
-        }
+        // Without a player, the action is queued and a connection is started. Queued actions
+        // are not applied here.
+        perform(new PendingAction(1, settings, this));
     }
 
     public final void connect() {
@@ -321,6 +357,7 @@ public final class PlaybackController {
             this.artworkState.setValue(this.artwork);
         }
         this.playing.setValue(Boolean.valueOf(updateFromPlayerPlaying(player)));
+        followPosition();
         this.buffering.setValue(Boolean.valueOf(player.getPlaybackState() == 2));
         this.shuffleEnabled.setValue(Boolean.valueOf(player.isShuffleEnabled()));
         int repeat = player.getRepeatMode();
@@ -345,6 +382,19 @@ public final class PlaybackController {
                 items.add(new QueueItem(itemId, itemTitle));
             }
             this.queue.setValue(items);
+        }
+    }
+
+    private void followPosition() {
+        RemotePlayer controller = this.player;
+        this.ticker.removeCallbacks(this.tick);
+        if (controller == null) {
+            return;
+        }
+        this.positionState.setLongValue(controller.getCurrentPosition());
+        this.durationState.setLongValue(Math.max(0L, controller.getDuration()));
+        if (isPlaying()) {
+            this.ticker.postDelayed(this.tick, 500L);
         }
     }
 

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The audio player's LaunchedEffect (PlaybackControls.PlayerContent), keyed on the active flag and the
- * file's path, over the context, the result launcher, the controller, the audio list and the file. What
- * it does is not in the first commit, so it keeps its values and does nothing.
+ * file's path, over the context, the result launcher, the controller, the audio list and the file: when the
+ * song's page becomes the pager's current one and the player isn't on it already, the audio list plays
+ * from it (PlaybackController.playFiles). What the launcher asks is not in the first commit: it isn't used.
  */
 public final class PlayerContentEffect extends SuspendLambda implements zv1 {
     public final boolean active;
@@ -43,6 +44,9 @@ public final class PlayerContentEffect extends SuspendLambda implements zv1 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (active && !file.id.equals(controller.getMediaId())) {
+            controller.playFiles(list, file);
+        }
         return UnitValue.INSTANCE;
     }
 }

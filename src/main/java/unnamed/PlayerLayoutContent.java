@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The audio player's controls slot (PlaybackControls.PlayerContent), given its modifier: a column with the
- * seek bar (PlaybackControls.ProgressBar) and the transport row (PlaybackControls.TransportRow). The
- * buttons that open the speed, sleep-timer, controls, queue and details dialogs (the five flags) are not
- * in the first commit, so they are not shown.
+ * seek bar (PlaybackControls.ProgressBar), the transport row (PlaybackControls.TransportRow) and a row of
+ * buttons (PlaybackControls.ActionButton) opening the five dialogs by their flags: "Playback speed", "Sleep
+ * timer", the equalizer's sheet ("Equalizer", the controls flag), the queue ("Queue") and the song's
+ * add-to-playlist dialog ("Add to playlist", the details flag). Their icons are placeholders.
  */
 public final class PlayerLayoutContent implements TripleArgFunction {
     public final boolean current;
@@ -37,7 +38,26 @@ public final class PlayerLayoutContent implements TripleArgFunction {
         ComposeUiNode.start(c, RowColumnMeasurePolicy.column(null, null), modifier);
         PlaybackControls.ProgressBar(controller, c, 0);
         PlaybackControls.TransportRow(controller, settings, c, 0);
+        ComposeUiNode.start(c, RowColumnMeasurePolicy.row(null, null), DispatcherHolder.INSTANCE);
+        button("Playback speed", showSpeed, c);
+        button("Sleep timer", showSleep, c);
+        button("Equalizer", showControls, c);
+        button("Queue", showQueue, c);
+        button("Add to playlist", showDetails, c);
+        c.end(true);
         c.end(true);
         return UnitValue.INSTANCE;
+    }
+
+    private static void button(String label, MutableState flag, Composer composer) {
+        composer.startReplaceGroup(label.hashCode());
+        PlaybackControls.ActionButton(0, 4, composer, new jv1() {
+            @Override
+            public Object invoke() {
+                flag.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        }, (IconImage) IconCatalog.placeholderIcon(label), label, true);
+        composer.endReplaceGroup();
     }
 }

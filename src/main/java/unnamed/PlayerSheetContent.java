@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of the audio player's controls sheet (PlaybackControls.SheetContainer, kind 0), over the
- * controller and the sheet's onDismiss (SheetContent is another thing). Its body is not in the first
- * commit, so it keeps its values and shows nothing.
+ * controller and the sheet's onDismiss (SheetContent is another thing): the equalizer (ComposeLambda kind 8),
+ * whose bands and presets the player's session is asked for once the sheet shows (PlaybackController.loadEqualizer).
  */
 public final class PlayerSheetContent implements zv1, TripleArgFunction {
     public final PlaybackController controller;
@@ -18,7 +18,13 @@ public final class PlayerSheetContent implements zv1, TripleArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        Composer c = (Composer) composer;
+        Object asked = c.rememberedValue();
+        if (asked == EmptyMarker.EMPTY) {
+            controller.loadEqualizer();
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        return new ComposeLambda(8, controller).invoke(sh0.a, c, 0);
     }
 
     @Override

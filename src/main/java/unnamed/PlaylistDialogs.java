@@ -11,8 +11,7 @@ import java.util.List;
 
 /**
  * The media screen's playlist dialogs. NameDialog: a title, an edit line starting at the current name and a
- * confirm button giving the text to onConfirm (DialogsKt.TextInputDialog; the button's label is not in the first
- * commit: none). AddToPlaylistDialog: a button per playlist (SyncQueue's); a click adds the songs not yet in it
+ * "Save" button (ActionBarItems 7's word) giving the text to onConfirm (DialogsKt.TextInputDialog). AddToPlaylistDialog: a button per playlist (SyncQueue's); a click adds the songs not yet in it
  * to its end, gives the playlist to onAdded and closes the dialog through onDismiss.
  */
 public final class PlaylistDialogs {
@@ -20,7 +19,7 @@ public final class PlaylistDialogs {
     }
 
     public static void NameDialog(String title, String initial, jv1 onDismiss, lv1 onConfirm, am0 composer, int changed) {
-        DialogsKt.TextInputDialog(title, initial, "", onConfirm, onDismiss, null, composer, 0);
+        DialogsKt.TextInputDialog(title, initial, "Save", onConfirm, onDismiss, null, composer, 0);
     }
 
     public static void AddToPlaylistDialog(List songs, lv1 onAdded, jv1 onDismiss, am0 composer, int changed) {

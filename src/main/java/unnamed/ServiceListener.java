@@ -6,7 +6,7 @@ import com.teldevo.app.playback.PlaybackService;
  * PlaybackService's player listener: the equalizer and bass boost are bound to an audio session, so when the player's
  * audio session id changes they are made anew on it and the saved preset is applied again.
  */
-public final class ServiceListener {
+public final class ServiceListener implements PlayerEventListener {
     public final PlaybackService service;
 
     public ServiceListener(PlaybackService service) {

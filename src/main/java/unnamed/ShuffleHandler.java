@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The player's transport buttons (PlaybackControls.TransportRow), by kind: 0 shuffle on/off, 1 previous,
+ * The player's transport buttons (PlaybackControls.TransportRow), by kind: 0 shuffle on/off, 1 previous (or the
+ * song's start past its first 3 s),
  * 2 play/pause, 3 next, 4 the next repeat mode (OFF, ALL, ONE by ordinal; media3's modes 0, 2, 1). They
  * act on the controller's connected player; with none connected they do nothing.
  */
@@ -29,8 +30,11 @@ public final class ShuffleHandler implements jv1 {
                 player.setShuffleEnabled(!player.isShuffleEnabled());
                 break;
             case 1: {
+                // Past 3 s the song starts again; before that the previous one plays.
                 int index = player.getCurrentItemIndex();
-                if (index > 0) {
+                if (player.getCurrentPosition() > 3000L || index == 0) {
+                    player.seekTo(0L);
+                } else {
                     player.seekToItem(index - 1);
                 }
                 break;

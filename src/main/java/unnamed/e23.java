@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Two lambdas of LibraryScreensKt under one name, told apart by their constructors. Kind 0, (viewModel, onOpen):
- * the media screen's play action for a list of songs; its body is not in the first commit, so it keeps its values
- * and does nothing. Kind 1, (onOpen, viewModel, changed): MediaLibraryScreen's restart block.
+ * the media screen's play action for a list of songs (Navigator2 rows) from one of them: the songs become the
+ * browser's visible files and that song opens (onOpen), whose page plays the list from it. Kind 1, (onOpen,
+ * viewModel, changed): MediaLibraryScreen's restart block.
  */
 public final class e23 implements zv1 {
     public final LibraryViewModel viewModel;
@@ -29,6 +30,13 @@ public final class e23 implements zv1 {
     public Object invoke(Object first, Object second) {
         if (kind == 1) {
             LibraryScreensKt.MediaLibraryScreen(onOpen, viewModel, (am0) first, BitUtils.updateChangedFlags(changed | 1));
+        } else {
+            java.util.ArrayList ids = new java.util.ArrayList();
+            for (Object song : (java.util.List) first) {
+                ids.add(((Navigator2) song).file.id);
+            }
+            viewModel.browser.visibleIds = ids;
+            onOpen.invoke(((Navigator2) second).file);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 6: the delete-playlist dialog's dismiss button: a click closes the dialog. Its label is not in the first commit: none. */
+/** Kind 6: the delete-playlist dialog's dismiss button, "Cancel" (ActionBarItems 4): a click closes the dialog. */
 public final class ts implements zv1 {
     public final Environment2 shown;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ts implements zv1 {
                 shown.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-        }, null, true, null, null, null, null, (Composer) composer, 0, 0);
+        }, null, true, null, null, null, new ActionBarItems(4), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

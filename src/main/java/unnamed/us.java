@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Kind 5: the delete-playlist dialog's confirm button: a click removes the playlist from the app's playlists
- * (SyncQueue), closes the open playlist and the dialog. The button's label is not in the first commit: none.
+ * (SyncQueue), closes the open playlist and the dialog. Its label is "Delete" (ActionBarItems 3).
  */
 public final class us implements zv1 {
     public final FolderSnapshot playlist;
@@ -44,7 +44,7 @@ public final class us implements zv1 {
                 shown.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-        }, null, true, null, null, null, null, (Composer) composer, 0, 0);
+        }, null, true, null, null, null, new ActionBarItems(3), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.FileEntry;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
 import unnamed.ImportItem;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -34,17 +35,27 @@ import java.util.List;
 /** Viewing a file from the app's start: the media pager's share, and its slideshow through the photos. */
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewTest {
-    /** A photo of the given size saved under the cache, imported into the library. */
-    static File importPhoto(MainActivity activity, String name, int size) throws Exception {
-        File png = new File(activity.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    /** A file of the given bytes saved under the cache, imported into the library: its entry there. */
+    static FileEntry importFile(MainActivity activity, String name, byte[] content) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), content);
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
         ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(png), name, png.length(), null));
+        items.add(new ImportItem(Uri.fromFile(file), name, file.length(), null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
-        return png;
+        for (Object entry : repository.getFiles().getValue()) {
+            if (((FileEntry) entry).name.equals(name)) {
+                return (FileEntry) entry;
+            }
+        }
+        throw new AssertionError(name + " not imported");
+    }
+
+    /** A photo of the given size, imported. */
+    static void importPhoto(MainActivity activity, String name, int size) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        importFile(activity, name, png.toByteArray());
     }
 
     /** The intent the app next asks the system to start, waiting for work off the main thread; the chooser's own intent when it is one. */

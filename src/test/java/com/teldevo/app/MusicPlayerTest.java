@@ -1,0 +1,159 @@
+package com.teldevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import unnamed.EqualizerConfig;
+import unnamed.FileEntry;
+import unnamed.PlaybackController;
+import unnamed.wh1;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The music library from the app's start: tags, playlists, playback through the session, and the video player. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicPlayerTest {
+    /** An audio or video file imported with the tags and length its reader finds in it. */
+    static FileEntry importSong(MainActivity activity, String name, String title, String artist, String album, long millis) throws Exception {
+        FileEntry entry = FilePreviewTest.importFile(activity, name, name.getBytes(StandardCharsets.UTF_8));
+        String path = activity.getTeldeVoApp().getFileRepository().materialize(entry.id).getAbsolutePath();
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_TITLE, title);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ARTIST, artist);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ALBUM, album);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
+        return entry;
+    }
+
+    /** Opens the media screen's songs tab (the fourth of its tabs, whose labels are blank). */
+    static void openSongs(MainActivity activity) {
+        Screens.tap(activity, "Media");
+        List<View> tabs = new ArrayList<>();
+        MainActivityTest.clickables(activity.getWindow().getDecorView(), tabs);
+        tabs.removeIf(view -> !(view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof TextView
+                && ((TextView) ((ViewGroup) view).getChildAt(0)).getText().length() == 0));
+        tabs.get(3).performClick();
+        Screens.texts(activity);
+    }
+
+    /** The first switch under view (the equalizer's on/off). */
+    static CompoundButton switchOf(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void songsGroupByTheirTagsAndAPlaylistIsMadeRenamedAndDeleted() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", 60000);
+        importSong(activity, "b.mp3", "Evening", "Ben", "Dusk", 60000);
+        openSongs(activity);
+        assertTrue(Screens.textsWith(activity, "Evening").contains("Morning"));
+        Screens.tap(activity, "Albums");
+        assertTrue(Screens.texts(activity).containsAll(List.of("Dawn", "Ana", "Dusk", "Ben")));
+        Screens.tap(activity, "Artists");
+        Screens.tap(activity, "Ben");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Evening") && !shown.contains("Morning") && shown.contains("1 song"));
+
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "New playlist");
+        Screens.type(activity, "Road");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Road");
+        Screens.tap(activity, "Rename");
+        Screens.type(activity, "Trip");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.texts(activity).contains("Trip"));
+        Screens.tap(activity, "Delete");
+        Screens.tap(activity, "Delete");
+        shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("New playlist") && !shown.contains("Trip") && !shown.contains("Road"));
+    }
+
+    @Test
+    public void aSongPlaysThroughTheSessionItsControlsActAndTheSleepTimerPauses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", 1800000);
+        importSong(activity, "b.mp3", "Evening", "Ana", "Dawn", 1800000);
+        openSongs(activity);
+        Screens.tap(activity, "Albums");
+        Screens.tap(activity, "Dawn");
+        Screens.tap(activity, "  Play");
+        PlaybackController controller = (PlaybackController) activity.getTeldeVoApp().reminderHolder.getValue();
+        assertTrue(controller.player.target instanceof wh1 && controller.isPlaying());
+        assertEquals("Evening", controller.title.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(Screens.texts(activity).containsAll(List.of("0:05", "30:00", "Ana · Dawn")));
+
+        Screens.tap(activity, "Next");
+        assertEquals("Morning", controller.title.getValue());
+        Screens.tap(activity, "Shuffle off");
+        Screens.tap(activity, "Repeat off");
+        Screens.tap(activity, "Playback speed");
+        Screens.tap(activity, "1.5×");
+        wh1 player = (wh1) controller.player.target;
+        assertTrue(player.shuffle && player.repeat == 2 && player.speedSettings.speed == 1.5f);
+        assertTrue(activity.getSharedPreferences("teldevo_settings", 0).getBoolean("shuffle", false));
+
+        Screens.tap(activity, "Equalizer");
+        switchOf(activity.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(EqualizerConfig.load(activity).enabled);
+
+        Screens.tap(activity, "Sleep timer");
+        Screens.tap(activity, "15 minutes");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+        assertTrue(controller.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(controller.isPlaying());
+    }
+
+    @Test
+    public void theVideoPlayersControlsActAndHideAfterAPause() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        importSong(activity, "clip.mp4", "Clip", "", "", 60000);
+        Screens.tap(activity, "Media");
+        List<View> tiles = new ArrayList<>();
+        MainActivityTest.clickables(activity.getWindow().getDecorView(), tiles);
+        tiles.get(tiles.size() - 1).performClick();
+        Screens.texts(activity);
+        Screens.tap(activity, "Forward 10 seconds");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("0:10", "1:00")));
+        Screens.tap(activity, "Mute");
+        assertTrue(Screens.texts(activity).contains("Muted"));
+        Screens.tap(activity, "Normal");
+        Screens.tap(activity, "1.5×");
+        assertEquals(1.5f, activity.getSharedPreferences("teldevo_settings", 0).getFloat("speed", 1f), 0f);
+        Screens.tap(activity, "Full screen (landscape)");
+        assertTrue(Screens.tap(activity, "Leave full screen"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertFalse(Screens.texts(activity).contains("1.5×"));
+    }
+}
