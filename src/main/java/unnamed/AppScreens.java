@@ -13,7 +13,7 @@ import com.teldevo.app.TeldeVoApp;
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
  * their view models are the activity's), and the titled pages
- * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
+ * about, appearance, automatic backup and lock code (AboutPage...), and the player (the song playing, PlaybackControls); a destination whose
  * screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
@@ -147,8 +147,25 @@ public final class AppScreens {
             case "lock_code":
                 CodePage.content(0, (am0) composer, back(router));
                 break;
+            case "player":
+                nowPlaying(composer);
+                break;
             default:
                 break;
+        }
+    }
+
+    /** The player for the song playing (PlaybackControls.PlayerContent), when a library song plays. */
+    private static void nowPlaying(Composer composer) {
+        TeldeVoApp app = (TeldeVoApp) ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getApplicationContext();
+        Object playing = ((PlaybackController) app.reminderHolder.getValue()).mediaId.getValue();
+        AppSettings settings = (AppSettings) StateCollector.collectAsState(app.getSettingsStore().state, composer).getValue();
+        for (Object file : app.getFileRepository().getFiles().getValue()) {
+            if (((FileEntry) file).id.equals(playing)) {
+                PlaybackControls.PlayerContent((FileEntry) file, true, java.util.Collections.singletonList(file), settings, app.getSettingsStore(),
+                        composer, 0);
+            }
         }
     }
 

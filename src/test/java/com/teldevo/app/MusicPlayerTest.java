@@ -132,6 +132,8 @@ public class MusicPlayerTest {
         assertTrue(controller.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertFalse(controller.isPlaying());
+        Screens.tap(activity, "Player");
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Player", "Morning", "Ana · Dawn")));
     }
 
     @Test
