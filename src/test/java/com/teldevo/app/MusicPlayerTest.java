@@ -42,8 +42,14 @@ public class MusicPlayerTest {
         return entry;
     }
 
-    /** Opens the media screen's songs tab (the fourth of its tabs, whose labels are blank). */
-    static void openSongs(MainActivity activity) {
+    /**
+     * The app started with two songs of the given length, Morning (Ana, Dawn) and Evening (by the given artist, on the
+     * given album), on the media screen's songs tab (the fourth of its tabs, whose labels are blank).
+     */
+    static MainActivity songsTab(long millis, String artist, String album) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", millis);
+        importSong(activity, "b.mp3", "Evening", artist, album, millis);
         Screens.tap(activity, "Media");
         List<View> tabs = new ArrayList<>();
         MainActivityTest.clickables(activity.getWindow().getDecorView(), tabs);
@@ -51,6 +57,7 @@ public class MusicPlayerTest {
                 && ((TextView) ((ViewGroup) view).getChildAt(0)).getText().length() == 0));
         tabs.get(3).performClick();
         Screens.texts(activity);
+        return activity;
     }
 
     /** The first switch under view (the equalizer's on/off). */
@@ -69,10 +76,7 @@ public class MusicPlayerTest {
 
     @Test
     public void songsGroupByTheirTagsAndAPlaylistIsMadeRenamedAndDeleted() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", 60000);
-        importSong(activity, "b.mp3", "Evening", "Ben", "Dusk", 60000);
-        openSongs(activity);
+        MainActivity activity = songsTab(60000, "Ben", "Dusk");
         assertTrue(Screens.textsWith(activity, "Evening").contains("Morning"));
         Screens.tap(activity, "Albums");
         assertTrue(Screens.texts(activity).containsAll(List.of("Dawn", "Ana", "Dusk", "Ben")));
@@ -98,10 +102,7 @@ public class MusicPlayerTest {
 
     @Test
     public void aSongPlaysThroughTheSessionItsControlsActAndTheSleepTimerPauses() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", 1800000);
-        importSong(activity, "b.mp3", "Evening", "Ana", "Dawn", 1800000);
-        openSongs(activity);
+        MainActivity activity = songsTab(1800000, "Ana", "Dawn");
         Screens.tap(activity, "Albums");
         Screens.tap(activity, "Dawn");
         Screens.tap(activity, "  Play");
