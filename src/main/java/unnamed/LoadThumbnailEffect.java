@@ -4,15 +4,17 @@ import kotlin.coroutines.Continuation;
 
 /**
  * FileItemViews.fileThumbnail's LaunchedEffect block: loads the thumbnail of the file at the size
- * bucket into the state. ThumbnailManager holds no load step (only createThumbnail from a file's
- * cached bytes, which FileResolver doesn't give), so no thumbnail comes and the state keeps what the
- * memory cache gave it; the category icon or type badge shows instead.
+ * bucket into the state. On the IO dispatcher the file's readable copy (the library, the manager's
+ * loaderSource) goes through ThumbnailManager.createThumbnail; the bitmap is kept in the manager's
+ * memory cache under "path@size". A file with no thumbnail (one that can't be read or drawn) leaves
+ * the state as it was: the category icon or type badge shows instead.
  */
 public final class LoadThumbnailEffect extends SuspendLambda implements zv1 {
     public final ThumbnailManager manager;
     public final FileEntry file;
     public final int size;
     public final ee3 state;
+    private int label;
 
     public LoadThumbnailEffect(ThumbnailManager manager, FileEntry file, int size, ee3 state, Continuation completion) {
         super(2, completion);
@@ -35,6 +37,30 @@ public final class LoadThumbnailEffect extends SuspendLambda implements zv1 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) (scope, continuation) -> load(), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (result != null) {
+            state.setValue(new jd((android.graphics.Bitmap) result));
+        }
         return UnitValue.INSTANCE;
+    }
+
+    private android.graphics.Bitmap load() {
+        java.io.File local = ((FileRepository) manager.loaderSource.invoke()).materialize(file.id);
+        try {
+            android.graphics.Bitmap bitmap = local == null ? null : ThumbnailManager.createThumbnail(file, local, size);
+            if (bitmap != null) {
+                manager.memoryCache.put(file.path + "@" + size, bitmap);
+            }
+            return bitmap;
+        } catch (Throwable unreadable) {
+            return null;
+        }
     }
 }
