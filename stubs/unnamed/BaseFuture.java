@@ -1,51 +1,23 @@
-// Stand-in for com.google.common.util.concurrent.AbstractFuture under another name: a settable ResultFuture
-// with listeners; hands on to java.util.concurrent.CompletableFuture.
+// Stand-in for com.google.common.util.concurrent.AbstractFuture under another name: Guava's own, with its
+// set, setException and setFuture open to callers (a SettableFuture).
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class BaseFuture<V> implements ResultFuture<V> {
-    private final CompletableFuture<V> future = new CompletableFuture<>();
-
+public class BaseFuture<V> extends AbstractFuture<V> implements ResultFuture<V> {
+    @Override
     public boolean set(V value) {
-        return future.complete(value);
+        return super.set(value);
     }
 
+    @Override
     public boolean setException(Throwable error) {
-        return future.completeExceptionally(error);
+        return super.setException(error);
     }
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
-        future.whenComplete((value, error) -> executor.execute(listener));
-    }
-
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return future.cancel(mayInterruptIfRunning);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return future.isCancelled();
-    }
-
-    @Override
-    public boolean isDone() {
-        return future.isDone();
-    }
-
-    @Override
-    public V get() throws InterruptedException, ExecutionException {
-        return future.get();
-    }
-
-    @Override
-    public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return future.get(timeout, unit);
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
     }
 }

@@ -1,66 +1,65 @@
-// Stand-in for Okio's Buffer under another name: bytes in order, read from the front, written at the end.
+// Stand-in for Okio's Buffer under another name: Okio's own Buffer, with its size kept in a field as callers read it.
 package unnamed;
 
-import java.io.EOFException;
-
 public final class Buffer2 implements Source {
-    private byte[] bytes = new byte[0];
-    private int head;
+    public final okio.Buffer buffer;
     public long size;
+
+    public Buffer2() {
+        this(new okio.Buffer());
+    }
+
+    public Buffer2(okio.Buffer buffer) {
+        this.buffer = buffer;
+        this.size = buffer.size();
+    }
+
+    /** The size field again, after Okio moved bytes. */
+    Buffer2 sync() {
+        size = buffer.size();
+        return this;
+    }
 
     @Override
     public long read(Buffer2 sink, long byteCount) {
-        if (size == 0L) {
-            return -1L;
-        }
-        int count = (int) Math.min(byteCount, size);
-        sink.append(bytes, head, count);
-        head += count;
-        size -= count;
+        long count = buffer.read(sink.buffer, byteCount);
+        sync();
+        sink.sync();
         return count;
     }
 
     /** write(source, byteCount): moves byteCount bytes from the front of source to the end of this buffer. */
     public void copyTo(Buffer2 source, long byteCount) {
-        if (byteCount < 0L || byteCount > source.size) {
-            throw new ArrayIndexOutOfBoundsException("size=" + source.size + " byteCount=" + byteCount);
-        }
-        source.read(this, byteCount);
+        buffer.write(source.buffer, byteCount);
+        sync();
+        source.sync();
     }
 
     /** Discards byteCount bytes from the front; EOFException when there are fewer. */
     public void skip(long byteCount) {
-        if (byteCount > size) {
-            throw Buffer2.<RuntimeException>sneakyThrow(new EOFException());
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.IOException e) {
+            throw Buffer2.<RuntimeException>sneakyThrow(e);
+        } finally {
+            sync();
         }
-        head += (int) byteCount;
-        size -= byteCount;
     }
 
     /** Whether no bytes are left. */
     public boolean exhausted() {
-        return size == 0L;
+        return buffer.exhausted();
     }
 
     /** Moves as many bytes as fit from the front into sink; the count moved, or -1 when empty. */
     public int read(java.nio.ByteBuffer sink) {
-        if (size == 0L) {
-            return -1;
+        try {
+            return buffer.read(sink);
+        } catch (java.io.IOException e) {
+            throw Buffer2.<RuntimeException>sneakyThrow(e);
+        } finally {
+            sync();
         }
-        int count = (int) Math.min(sink.remaining(), size);
-        sink.put(bytes, head, count);
-        head += count;
-        size -= count;
-        return count;
-    }
-
-    private void append(byte[] source, int offset, int count) {
-        byte[] grown = new byte[(int) size + count];
-        System.arraycopy(bytes, head, grown, 0, (int) size);
-        System.arraycopy(source, offset, grown, (int) size, count);
-        bytes = grown;
-        head = 0;
-        size += count;
     }
 
     @SuppressWarnings("unchecked")

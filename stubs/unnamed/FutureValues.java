@@ -1,5 +1,7 @@
-// Stand-in for com.google.common.util.concurrent.Futures.getDone under another name.
+// Stand-in for com.google.common.util.concurrent.Futures.getDone under another name: hands on to Guava's.
 package unnamed;
+
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -10,22 +12,6 @@ public final class FutureValues {
 
     /** The value of a done future; its failure as ExecutionException, its cancellation as CancellationException. */
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return Futures.getDone(future);
     }
 }

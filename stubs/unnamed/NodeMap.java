@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.collection's MutableScatterMap, as far as its holders name it. */
+/** Stand-in for androidx.collection's MutableScatterMap, as far as its holders name it (ScopeMap and yd3 are its aliases). */
 public class NodeMap {
     /** The slots: a key and its value at the same index. */
     public Object[] keys;
@@ -29,5 +29,16 @@ public class NodeMap {
         }
         slots.put(key, next);
         return ~next;
+    }
+
+    /** The key's value, or null. */
+    public Object get(Object key) {
+        Integer slot = slots.get(key);
+        return slot == null ? null : values[slot];
+    }
+
+    /** The keys taken, in slot order. */
+    java.util.Set<Object> keySet() {
+        return slots.keySet();
     }
 }

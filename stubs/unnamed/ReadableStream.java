@@ -1,38 +1,34 @@
-// Stand-in for Okio's BufferedSource (RealBufferedSource over a Source) under another name.
+// Stand-in for Okio's BufferedSource under another name: Okio's own (Okio.buffer over a Source).
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public class ReadableStream implements Closeable {
-    private final Source source;
-    private final Buffer2 buffer = new Buffer2();
+    private final okio.BufferedSource source;
+    private final Buffer2 buffer;
 
     public ReadableStream(Source source) {
-        this.source = source;
+        this.source = okio.Okio.buffer(source);
+        this.buffer = new Buffer2(this.source.getBuffer());
     }
 
     public Buffer2 buffer() {
-        return buffer;
+        return buffer.sync();
     }
 
     /**
      * request(byteCount), under the name its user calls: reads from the source into the buffer until it
      * holds byteCount bytes or the source is exhausted; whether it holds them.
      */
-    public boolean setTimeout(long byteCount) {
-        while (buffer.size < byteCount) {
-            if (source.read(buffer, 8192L) == -1L) {
-                return false;
-            }
-        }
-        return true;
+    public boolean setTimeout(long byteCount) throws IOException {
+        boolean held = source.request(byteCount);
+        buffer.sync();
+        return held;
     }
 
     @Override
     public void close() throws IOException {
-        if (source instanceof Closeable) {
-            ((Closeable) source).close();
-        }
+        source.close();
     }
 }

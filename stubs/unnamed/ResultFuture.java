@@ -1,9 +1,5 @@
-// Stands for com.google.common.util.concurrent.ListenableFuture.
+// Stands for com.google.common.util.concurrent.ListenableFuture: Guava's own, under its callers' name.
 package unnamed;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface ResultFuture<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
+public interface ResultFuture<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 }

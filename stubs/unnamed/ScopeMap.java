@@ -1,12 +1,5 @@
-// Stand-in for androidx.collection's MutableScatterMap under another name.
+// Stand-in for androidx.collection's MutableScatterMap under another name: NodeMap.
 package unnamed;
 
-import java.util.HashMap;
-
-public class ScopeMap {
-    public final HashMap<Object, Object> entries = new HashMap<>();
-
-    public Object get(Object key) {
-        return entries.get(key);
-    }
+public class ScopeMap extends NodeMap {
 }

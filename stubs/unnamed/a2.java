@@ -3,9 +3,6 @@
 // or the failure); l setException, m set, k setFuture.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
-
 public abstract class a2<V> extends BaseFuture<V> {
     public volatile Object b;
 
@@ -40,17 +37,6 @@ public abstract class a2<V> extends BaseFuture<V> {
             return false;
         }
         b = source;
-        source.addListener(() -> {
-            try {
-                m((V) vj8.a(source));
-            } catch (CancellationException e) {
-                cancel(false);
-            } catch (ExecutionException e) {
-                l(e.getCause() != null ? e.getCause() : e);
-            } catch (RuntimeException | Error e) {
-                l(e);
-            }
-        }, InlineExecutor.INSTANCE);
-        return true;
+        return setFuture(source);
     }
 }

@@ -8,15 +8,8 @@ public final class hq5 {
     private hq5() {
     }
 
-    /** postOrRun: runs at once on the handler's thread, else posts. */
+    /** postOrRun (LooperUtil's). */
     public static boolean K(android.os.Handler handler, Runnable runnable) {
-        if (!handler.getLooper().getThread().isAlive()) {
-            return false;
-        }
-        if (handler.getLooper() == android.os.Looper.myLooper()) {
-            runnable.run();
-            return true;
-        }
-        return handler.post(runnable);
+        return LooperUtil.postOrRun(handler, runnable);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 /**
- * The map is ScopeMap's entries; a (metadata), b (keys) and c (values) show it in the scatter-map
+ * The map is NodeMap's; a (metadata), b (keys) and c (values) show it in the scatter-map
  * layout its callers walk, laid out by SlotTable over the keys.
  */
 public class yd3<K, V> extends ScopeMap {
     private SlotTable layout() {
         SlotTable table = new SlotTable();
-        table.addAll(entries.keySet());
+        table.addAll(keySet());
         return table;
     }
 
@@ -24,7 +24,7 @@ public class yd3<K, V> extends ScopeMap {
         Object[] keys = layout().elements;
         Object[] values = new Object[keys.length];
         for (int i = 0; i < keys.length; i++) {
-            values[i] = keys[i] == null ? null : entries.get(keys[i]);
+            values[i] = keys[i] == null ? null : get(keys[i]);
         }
         return values;
     }
