@@ -1,39 +1,42 @@
 // Stand-in for Compose animation-core's AnimationSpecKt (spring, tween) under another name.
 package unnamed;
 
-/** spring(dampingRatio, stiffness, visibilityThreshold) and tween(duration, delay, easing), with Kotlin's default masks. */
+/**
+ * spring(dampingRatio, stiffness, visibilityThreshold) and tween(duration, delay, easing), with Kotlin's default masks;
+ * the enter and exit transitions (ne1 hands on to them), made as se1 and ah1 so that each name's callers can cast them.
+ */
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
     /** fadeIn(animationSpec, initialAlpha) with Kotlin's default mask: nothing animates here, content appears. */
     public static EnterAnim fadeIn(AnimationSpec animationSpec, int mask) {
-        return new EnterAnim();
+        return new se1();
     }
 
     /** fadeOut(animationSpec, targetAlpha) with Kotlin's default mask: nothing animates here, content goes. */
     public static ExitAnim fadeOut(AnimationSpec animationSpec, int mask) {
-        return new ExitAnim();
+        return new ah1();
     }
 
     /** expandIn(): nothing animates here, content appears. */
     public static EnterSpec expandIn() {
-        return new EnterSpec();
+        return new se1();
     }
 
     /** shrinkOut(): nothing animates here, content goes. */
     public static ExitSpec shrinkOut() {
-        return new ExitSpec();
+        return new ah1();
     }
 
     /** slideIn(initialOffset): nothing animates here, the offset function is not called. */
     public static EnterSpec slideIn(Mapper initialOffset) {
-        return new EnterSpec();
+        return new se1();
     }
 
     /** slideOut(targetOffset): nothing animates here, the offset function is not called. */
     public static ExitSpec slideOut(Mapper targetOffset) {
-        return new ExitSpec();
+        return new ah1();
     }
 
     /** Mask bit 0 dampingRatio (1, no bounce), bit 1 stiffness (1500, medium), bit 2 visibilityThreshold (null). */

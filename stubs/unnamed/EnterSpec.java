@@ -4,6 +4,6 @@ package unnamed;
 /** An enter transition; plus combines two. There is no frame clock here: content just appears. */
 public class EnterSpec extends EnterAnim {
     public EnterSpec plus(EnterAnim other) {
-        return new EnterSpec();
+        return new se1();
     }
 }

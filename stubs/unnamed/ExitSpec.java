@@ -4,6 +4,6 @@ package unnamed;
 /** An exit transition; plus combines two. There is no frame clock here: content just goes. */
 public class ExitSpec extends ExitAnim {
     public ExitSpec plus(ExitAnim other) {
-        return new ExitSpec();
+        return new ah1();
     }
 }

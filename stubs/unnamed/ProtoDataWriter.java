@@ -5,12 +5,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/** The ProtoWriter (first commit) it is; the encoders by class are kept for the ones that write into it. */
+/** The ProtoWriter (first commit) it is, writing the wire format through CodedOutput; the encoders by class are kept for the ones that write into it. */
 public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
     private final OutputStream output;
     public final Map objectEncoders;
@@ -24,15 +22,16 @@ public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
 
     @Override
     public void writeDouble(double value, int fieldNumber) {
-        writeTag((fieldNumber << 3) | 1);
-        write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(value).array());
+        writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     @Override
     public void writeBytes(int fieldNumber, byte[] bytes) {
-        writeTag((fieldNumber << 3) | 2);
-        writeTag(bytes.length);
-        write(bytes);
+        CodedOutput out = new CodedOutput();
+        out.writeVarint((fieldNumber << 3) | 2);
+        out.writeVarint(bytes.length);
+        out.write(bytes, 0, bytes.length);
+        emit(out);
     }
 
     @Override
@@ -43,17 +42,17 @@ public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
     /** Writes the value as an unsigned varint. */
     @Override
     public void writeTag(int value) {
-        while ((value & ~0x7F) != 0) {
-            writeByte((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        writeByte(value);
+        CodedOutput out = new CodedOutput();
+        out.writeVarint(value);
+        emit(out);
     }
 
     @Override
     public void writeFixed64(int fieldNumber, long value) {
-        writeTag((fieldNumber << 3) | 1);
-        write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(value).array());
+        CodedOutput out = new CodedOutput();
+        out.writeVarint((fieldNumber << 3) | 1);
+        out.writeFixed64(value);
+        emit(out);
     }
 
     @Override
@@ -86,14 +85,18 @@ public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
             }
         } else if (value instanceof Float) {
             if ((Float) value != 0) {
-                writeTag((tag << 3) | 5);
-                write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat((Float) value).array());
+                CodedOutput out = new CodedOutput();
+                out.writeVarint((tag << 3) | 5);
+                out.writeFixed32(Float.floatToRawIntBits((Float) value));
+                emit(out);
             }
         } else if (value instanceof Number || value instanceof Boolean) {
             long number = value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue();
             if (number != 0) {
-                writeTag(tag << 3);
-                writeVarint(number);
+                CodedOutput out = new CodedOutput();
+                out.writeVarint(tag << 3);
+                out.writeVarint64(number);
+                emit(out);
             }
         } else if (value instanceof byte[]) {
             if (((byte[]) value).length != 0) {
@@ -116,25 +119,10 @@ public final class ProtoDataWriter implements ProtoWriter, ConsumerTarget {
         }
     }
 
-    private void writeVarint(long value) {
-        while ((value & ~0x7FL) != 0) {
-            writeByte((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        writeByte((int) value);
-    }
-
-    private void writeByte(int value) {
+    /** Writes what out holds (CodedOutput does the wire format) to the stream. */
+    private void emit(CodedOutput out) {
         try {
-            output.write(value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private void write(byte[] bytes) {
-        try {
-            output.write(bytes);
+            out.writeTo(output);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -104,21 +104,7 @@ public class RichTextState implements StyleSink {
     public void applyStyle(SpanState style) {
         SpanState s = currentSpanStyle();
         int decoration = mask(s.textDecoration) | mask(style.textDecoration);
-        spanStyle.setValue(new SpanStyleData(
-                style.color != SpanState.COLOR_UNSPECIFIED ? style.color : s.color,
-                style.size != SizeValue.UNSPECIFIED ? style.size : s.size,
-                style.fontWeight != null ? style.fontWeight : s.fontWeight,
-                style.fontStyle != null ? style.fontStyle : s.fontStyle,
-                style.fontSynthesis != null ? style.fontSynthesis : s.fontSynthesis,
-                style.font != null ? style.font : s.font,
-                style.fontFeatureSettings != null ? style.fontFeatureSettings : s.fontFeatureSettings,
-                style.letterSpacing != SizeValue.UNSPECIFIED ? style.letterSpacing : s.letterSpacing,
-                style.baselineShift != null ? style.baselineShift : s.baselineShift,
-                style.textGeometricTransform != null ? style.textGeometricTransform : s.textGeometricTransform,
-                style.localeList != null ? style.localeList : s.localeList,
-                style.background != SpanState.COLOR_UNSPECIFIED ? style.background : s.background,
-                decoration == 0 ? null : new TextDecorations(decoration),
-                style.shadow != null ? style.shadow : s.shadow, 0));
+        spanStyle.setValue(s.merge(style, decoration == 0 ? null : new TextDecorations(decoration)));
     }
 
     /** removeSpanStyle: each attribute the given style specifies is reset; its decorations are taken off. */

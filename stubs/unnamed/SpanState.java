@@ -42,4 +42,24 @@ public class SpanState {
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
     }
+
+    /** SpanStyle.merge's one body: each attribute other specifies replaces this one's; the decoration is given. */
+    public TextSpanStyle merge(SpanState other, TextDecorations decoration) {
+        return new TextSpanStyle(
+                other.color != COLOR_UNSPECIFIED ? other.color : color,
+                other.size != SizeValue.UNSPECIFIED ? other.size : size,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.font != null ? other.font : font,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != SizeValue.UNSPECIFIED ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != COLOR_UNSPECIFIED ? other.background : background,
+                decoration,
+                other.shadow != null ? other.shadow : shadow,
+                0);
+    }
 }

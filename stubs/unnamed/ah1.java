@@ -1,9 +1,8 @@
-// Stand-in for Compose animation's ExitTransition under its obfuscated name.
+// Stand-in for Compose animation's ExitTransition under its obfuscated name (alias of ExitSpec; a is plus).
 package unnamed;
 
-/** An exit transition (alias of ExitAnim); a is plus. There is no frame clock here: content just goes. */
-public class ah1 extends ExitAnim {
+public class ah1 extends ExitSpec {
     public ah1 a(ah1 other) {
-        return new ah1();
+        return (ah1) plus(other);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose animation's EnterTransition under its obfuscated name.
+// Stand-in for Compose animation's EnterTransition under its obfuscated name (alias of EnterSpec; a is plus).
 package unnamed;
 
-/** An enter transition (alias of EnterAnim); a is plus. There is no frame clock here: content just appears. */
-public class se1 extends EnterAnim {
+public class se1 extends EnterSpec {
     public se1 a(se1 other) {
-        return new se1();
+        return (se1) plus(other);
     }
 }

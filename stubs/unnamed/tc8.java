@@ -1,18 +1,17 @@
-// Stand-in for Guava's ImmutableList (a shaded copy) under its obfuscated name: the base its sub-list view extends.
+// Stand-in for Guava's ImmutableList (a shaded copy) under its obfuscated name: z62 (ImmutableList), as the base its
+// sub-list view extends.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /**
- * An immutable list (changes throw, as AbstractList's do). m is internalArray (null when there is none), j and h
+ * An immutable list whose subclass gives get and size. m is internalArray (null when there is none), j and h
  * are internalArrayStart and internalArrayEnd. The constructor's int is kept as kind: what it selects can't be read
  * from the one subclass.
  */
-public abstract class tc8 extends AbstractList implements RandomAccess {
+public abstract class tc8 extends z62 {
     public final int kind;
 
     public tc8(int kind) {
+        super(new Object[0]);
         this.kind = kind;
     }
 

@@ -1,13 +1,9 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (ML Kit's shaded copy) under its obfuscated name.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (ML Kit's shaded copy) under its obfuscated name:
+// MessageBuilder over the copy's messages.
 package unnamed;
 
-/** A message builder: the default instance it builds from and a new instance made by it (request 4). */
-public class vk6 {
-    protected final zi6 defaultInstance;
-    protected zi6 instance;
-
+public class vk6 extends MessageBuilder {
     public vk6(zi6 defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = (zi6) defaultInstance.i(4, null);
+        super(defaultInstance, defaultInstance.i(4, null));
     }
 }

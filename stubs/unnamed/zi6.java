@@ -1,22 +1,17 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite (ML Kit's shaded copy) under its obfuscated name.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * A generated lite message of the shaded copy, whose AbstractMessageLite is the first commit's bi6. i is the
  * request method (1 isInitialized, 3 message info, 4 new instance, 5 new builder, 6 default instance), d
- * registers the default instance by class. The messages' schema info strings are blank, so their size and
+ * registers the default instance by class (GeneratedMessageLite's registry). The messages' schema info strings are blank, so their size and
  * bytes can't be worked out here: j, a and h report that.
  */
 public abstract class zi6 extends bi6 {
-    private static final Map<Class<?>, zi6> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
     public abstract Object i(int method, zi6 arg);
 
     public static <T extends zi6> void d(Class<T> type, T defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
+        GeneratedMessageLite.DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     /** getSerializedSize(). */
