@@ -35,15 +35,15 @@ public final class CanvasScope {
         return dp * density;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static float x(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    static float y(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 

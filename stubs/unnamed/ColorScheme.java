@@ -88,7 +88,7 @@ public final class ColorScheme {
 
     /** A Compose Color long from an ARGB int. */
     public static long color(int argb) {
-        return (long) argb << 32;
+        return ColorHolder.fromArgb(argb);
     }
 
     private static long[] colors(int... argb) {

@@ -15,23 +15,6 @@ public final class Helpers {
         return kind >= 1 && kind <= TOKEN_KINDS.length ? TOKEN_KINDS[kind - 1] : "null";
     }
 
-    // Firebase encoders' FieldDescriptor property steps under these names (ConverterGraph does the work).
-    public static java.util.Map singleProperty(Class annotationType, Object property) {
-        return ConverterGraph.entry(annotationType, property);
-    }
-
-    public static java.util.Map withProperty(Class annotationType, Object property) {
-        return ConverterGraph.entry(annotationType, property);
-    }
-
-    public static ClassFactory nextTag(java.util.Map properties, int nextTag) {
-        return ConverterGraph.tag(properties, nextTag);
-    }
-
-    public static java.util.Map build(java.util.Map properties) {
-        return ConverterGraph.build(properties);
-    }
-
     /** protobuf-lite's length-delimited field size, outlined: the length's varint, the bytes and the tag's size. */
     public static int lengthDelimitedSize(int length, int byteCount, int tagSize) {
         return CodedOutput.varintSize(length) + byteCount + tagSize;

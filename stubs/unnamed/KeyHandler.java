@@ -41,7 +41,7 @@ public class KeyHandler {
                     ? start + commit.text.length() + commit.newCursorPosition - 1
                     : start + commit.newCursorPosition;
             cursor = Math.max(0, Math.min(cursor, updated.length()));
-            value = new Measure(new AnnotatedString(updated), ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), null);
+            value = new Measure(new AnnotatedString(updated), RangePacker.pack(cursor, cursor), null);
         }
         measureSink.invoke(value);
     }

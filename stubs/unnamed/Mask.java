@@ -9,6 +9,6 @@ public final class Mask {
     public static long constrain(long constraints, long size) {
         int width = Math.max(ConstraintOps.minWidth(constraints), Math.min(ConstraintOps.maxWidth(constraints), (int) (size >> 32)));
         int height = Math.max(ConstraintOps.minHeight(constraints), Math.min(ConstraintOps.maxHeight(constraints), (int) size));
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return RangePacker.pack(width, height);
     }
 }

@@ -19,7 +19,7 @@ public class PlacementContext {
     }
 
     public void place(fz3 placeable, int x, int y, float zIndex) {
-        placeable.placeAt(pack(x, y), zIndex, null);
+        placeable.placeAt(RangePacker.pack(x, y), zIndex, null);
     }
 
     public static void placeRelative(PlacementContext scope, fz3 placeable, int x, int y) {
@@ -33,14 +33,10 @@ public class PlacementContext {
 
     /** placeWithLayer$default: mask bit 4 leaves zIndex at 0, bit 8 the default layer block. */
     public static void placeWithLayer(PlacementContext scope, fz3 placeable, int x, int y, Mapper layerBlock, int mask) {
-        placeable.placeAt(pack(x, y), 0f, layerBlock);
+        placeable.placeAt(RangePacker.pack(x, y), 0f, layerBlock);
     }
 
     public static void placeAt(PlacementContext scope, fz3 placeable, long position) {
         placeable.placeAt(position, 0f, null);
-    }
-
-    private static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text's TextRange(start, end) under another name: start in the high 32 bits, end in the low
-// (as ig5 reads it).
+// (as ig5 reads it); IntOffset and IntSize pack two ints the same way, so their packing is this too.
 package unnamed;
 
 public final class RangePacker {

@@ -65,7 +65,7 @@ public class Selector {
         int line = text.getLineForOffset(offset);
         float x = text.getPrimaryHorizontal(offset);
         float y = text.getLineBottom(line);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return CanvasScope.pack(x, y);
     }
 
     /**
@@ -78,7 +78,7 @@ public class Selector {
         int end = (int) range;
         if (start != end && presenter != null) {
             int max = Math.max(start, end);
-            presenter.onValueChange.apply(Measure.copy$default(value, null, ((long) max << 32) | (max & 0xFFFFFFFFL), 1));
+            presenter.onValueChange.apply(Measure.copy$default(value, null, RangePacker.pack(max, max), 1));
         }
         boolean hasText = value.text != null && !value.text.m.isEmpty();
         setMode(position != null && hasText ? HandleState.Cursor : HandleState.None);

@@ -1,8 +1,5 @@
-// Stand-in for R8-outlined library helpers gathered under another name: a data class hashCode's steps (HashMix) and
-// Firebase encoders' FieldDescriptor builder steps (ConverterGraph), as alias members.
+// Stand-in for R8-outlined library helpers gathered under another name: a data class hashCode's steps (HashMix).
 package unnamed;
-
-import java.util.Map;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -16,23 +13,4 @@ public final class SharedHelpers {
         return HashMix.mixHash(acc, mult, value);
     }
 
-    public static Map describe(Class annotationType, Object property) {
-        return ConverterGraph.entry(annotationType, property);
-    }
-
-    public static Map describeWith(Class annotationType, Object property) {
-        return ConverterGraph.entry(annotationType, property);
-    }
-
-    public static ClassFactory withIndex(Map properties, int nextTag) {
-        return ConverterGraph.tag(properties, nextTag);
-    }
-
-    public static ClassFactory withPosition(Map properties, int nextTag) {
-        return ConverterGraph.tag(properties, nextTag);
-    }
-
-    public static Map finish(Map properties) {
-        return ConverterGraph.build(properties);
-    }
 }

@@ -7,14 +7,11 @@ public final class SizeMath {
 
     /** The IntOffset at the middle of a packed IntSize (width in the high 32 bits, height in the low). */
     public static long center(long size) {
-        int width = (int) (size >> 32);
-        int height = (int) size;
-        return ((long) (width / 2) << 32) | ((height / 2) & 0xffffffffL);
+        return RangePacker.pack((int) (size >> 32) / 2, (int) size / 2);
     }
 
     /** IntSize.toSize(): the packed Size of the same width and height as floats. */
     public static long toSize(long size) {
-        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
-                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+        return CanvasScope.pack((int) (size >> 32), (int) size);
     }
 }

@@ -43,7 +43,7 @@ public final class TextColorStyle implements TextStyle, wg5, TextStyleSpec, Text
 
     /** A TextUnit in sp. */
     public static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return p29.d(value, 0x100000000L);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
         if (color == 0L || color == 16L) {
             return null;
         }
-        return (int) (color >>> 32);
+        return ColorHolder.toArgb(color);
     }
 
     @Override

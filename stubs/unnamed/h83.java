@@ -17,7 +17,7 @@ public final class h83 implements lv1 {
     public Object apply(Object placementScope) {
         int centerX = Math.round((width - placeable.b) / 2f);
         int centerY = Math.round((height - placeable.m) / 2f);
-        placeable.placeAt(((long) centerX << 32) | (centerY & 0xFFFFFFFFL), 0f, null);
+        placeable.placeAt(RangePacker.pack(centerX, centerY), 0f, null);
         return UnitValue.INSTANCE;
     }
 }

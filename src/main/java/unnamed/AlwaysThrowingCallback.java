@@ -4,7 +4,7 @@ public final class AlwaysThrowingCallback implements Encoder {
     public static final AlwaysThrowingCallback INSTANCE = new AlwaysThrowingCallback();
 
     static {
-        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.withTag(ConverterGraph.bind(SchemaType.class, ConverterGraph.withTag(ConverterGraph.bind(SchemaType.class, ConverterGraph.withTag(ConverterGraph.bind(SchemaType.class, new SchemaOption(1)), 2)), 3)), 4)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, new SchemaOption(1)), 2)), 3)), 4)));
     }
 
     @Override

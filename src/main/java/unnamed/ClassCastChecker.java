@@ -6,7 +6,7 @@ public final class ClassCastChecker implements Encoder {
    static {
       // Registration runs once during class initialization, right after INSTANCE is created.
       Class<ConverterKey> keyClass = ConverterKey.class;
-      InjectState.register(InjectState.converterEntry(ConverterKey.class, InjectState.converterTag(InjectState.converterEntry(keyClass, new ConverterFactory(1)), 2)));
+      ConverterGraph.build(ConverterGraph.bind(ConverterKey.class, ConverterGraph.tag(ConverterGraph.bind(keyClass, new ConverterFactory(1)), 2)));
    }
 
    /**

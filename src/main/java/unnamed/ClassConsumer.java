@@ -12,6 +12,6 @@ public final class ClassConsumer implements Encoder {
         throw new ClassCastException();
     }
     static {
-        ConverterGraph.install(ConverterGraph.bindType(SchemaType.class, new SchemaOption(1)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, new SchemaOption(1)));
     }
 }

@@ -4,23 +4,23 @@ public final class ClassMapInitializer implements Encoder {
     public static final ClassMapInitializer INSTANCE = new ClassMapInitializer();
 
     static {
-        ConverterGraph.register(
-                ConverterGraph.annotate(
+        ConverterGraph.build(
+                ConverterGraph.bind(
                         ProtoField.class,
-                        ConverterGraph.withTag(
-                                ConverterGraph.annotate(
+                        ConverterGraph.tag(
+                                ConverterGraph.bind(
                                         ProtoField.class,
-                                        ConverterGraph.withTag(
-                                                ConverterGraph.annotate(
+                                        ConverterGraph.tag(
+                                                ConverterGraph.bind(
                                                         ProtoField.class,
-                                                        ConverterGraph.withTag(
-                                                                ConverterGraph.annotate(
+                                                        ConverterGraph.tag(
+                                                                ConverterGraph.bind(
                                                                         ProtoField.class,
-                                                                        ConverterGraph.withTag(
-                                                                                ConverterGraph.annotate(
+                                                                        ConverterGraph.tag(
+                                                                                ConverterGraph.bind(
                                                                                         ProtoField.class,
-                                                                                        ConverterGraph.withTag(
-                                                                                                ConverterGraph.annotate(
+                                                                                        ConverterGraph.tag(
+                                                                                                ConverterGraph.bind(
                                                                                                         ProtoField.class,
                                                                                                         new FieldTagImpl(1)
                                                                                                 ), 2

@@ -4,16 +4,16 @@ public final class ClassRegistrationHook implements Encoder {
   public static final ClassRegistrationHook INSTANCE = new ClassRegistrationHook();
 
   static {
-    ConverterGraph.register(
+    ConverterGraph.build(
         ConverterGraph.bind(
             TypeToken.class,
-            ConverterGraph.withTag(
+            ConverterGraph.tag(
                 ConverterGraph.bind(
                     TypeToken.class,
-                    ConverterGraph.withTag(
+                    ConverterGraph.tag(
                         ConverterGraph.bind(
                             TypeToken.class,
-                            ConverterGraph.withTag(
+                            ConverterGraph.tag(
                                 ConverterGraph.bind(TypeToken.class, new ClassFactory(1)),
                                 2)),
                         3)),

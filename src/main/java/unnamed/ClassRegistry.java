@@ -6,7 +6,7 @@ public final class ClassRegistry implements Encoder {
 
     // Builds the chained SchemaType converters (tagged 2..11) and registers the result.
     static {
-        ConverterGraph.register(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, ConverterGraph.tag(ConverterGraph.link(SchemaType.class, new SchemaOption(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, new SchemaOption(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
     @Override

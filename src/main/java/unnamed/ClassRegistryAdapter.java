@@ -4,7 +4,7 @@ public final class ClassRegistryAdapter implements Encoder {
     public static final ClassRegistryAdapter INSTANCE = new ClassRegistryAdapter();
 
     static {
-        ConverterGraph.register(ConverterGraph.leafOf(TypeKey.class, new ClassFactory(1)));
+        ConverterGraph.build(ConverterGraph.bind(TypeKey.class, new ClassFactory(1)));
     }
 
     @Override

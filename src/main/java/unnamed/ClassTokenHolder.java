@@ -9,15 +9,15 @@ public final class ClassTokenHolder implements Encoder {
     static {
         // Runs once when the class loads. It nests five xa7 nodes: ClassFactory(1) sits innermost,
         // wrapped at levels 2 through 5.
-        ConverterGraph.install(ConverterGraph.node(xa7.class,
-                ConverterGraph.level(
-                        ConverterGraph.node(xa7.class,
-                                ConverterGraph.level(
-                                        ConverterGraph.node(xa7.class,
-                                                ConverterGraph.level(
-                                                        ConverterGraph.node(xa7.class,
-                                                                ConverterGraph.level(
-                                                                        ConverterGraph.node(xa7.class,
+        ConverterGraph.build(ConverterGraph.bind(xa7.class,
+                ConverterGraph.tag(
+                        ConverterGraph.bind(xa7.class,
+                                ConverterGraph.tag(
+                                        ConverterGraph.bind(xa7.class,
+                                                ConverterGraph.tag(
+                                                        ConverterGraph.bind(xa7.class,
+                                                                ConverterGraph.tag(
+                                                                        ConverterGraph.bind(xa7.class,
                                                                                 new ClassFactory(1)),
                                                                         2)),
                                                         3)),

@@ -7,7 +7,7 @@ public final class ConverterRegistrar implements Accessor {
         final Class<FieldTag> cls = FieldTag.class;
         JsonClassFactory jsonClassFactory = new JsonClassFactory(1);
         final Class<FieldTag> cls2 = FieldTag.class;
-        SchemaBuilder.register(SchemaBuilder.bind(FieldTag.class, SchemaBuilder.option(SchemaBuilder.bind(cls2, SchemaBuilder.option(SchemaBuilder.bind(cls, jsonClassFactory), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(FieldTag.class, ConverterGraph.tag(ConverterGraph.bind(cls2, ConverterGraph.tag(ConverterGraph.bind(cls, jsonClassFactory), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ConverterRegistrarAlt implements Accessor {
 
     static {
         Class<Config> cls = Config.class;
-        SchemaBuilder.register(SchemaBuilder.bindField(Config.class, SchemaBuilder.withIndex(SchemaBuilder.bindField(cls, new ConfigClass(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(Config.class, ConverterGraph.tag(ConverterGraph.bind(cls, new ConfigClass(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class EncoderFieldTag implements Encoder {
     public static final EncoderFieldTag INSTANCE = new EncoderFieldTag();
 
     static {
-        Helpers.build(Helpers.singleProperty(FieldTag.class, new FieldTagImpl(1)));
+        ConverterGraph.build(ConverterGraph.bind(FieldTag.class, new FieldTagImpl(1)));
     }
 
     @Override

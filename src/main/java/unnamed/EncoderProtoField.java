@@ -7,7 +7,7 @@ public final class EncoderProtoField implements Encoder {
         Class<ProtoField> firstType = ProtoField.class;
         Class<ProtoField> secondType = ProtoField.class;
         // Passes tag numbers 1, 2 and 3, in that order, while chaining the ProtoField properties.
-        Helpers.build(Helpers.withProperty(ProtoField.class, Helpers.nextTag(Helpers.withProperty(secondType, Helpers.nextTag(Helpers.withProperty(firstType, new ProtoFieldImpl(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(ProtoField.class, ConverterGraph.tag(ConverterGraph.bind(secondType, ConverterGraph.tag(ConverterGraph.bind(firstType, new ProtoFieldImpl(1)), 2)), 3)));
     }
 
     @Override

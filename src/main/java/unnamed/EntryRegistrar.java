@@ -7,9 +7,9 @@ public final class EntryRegistrar implements Encoder {
     static {
         Class<EntryType> type = EntryType.class;
         Class<EntryType> type2 = EntryType.class;
-        DefaultValueFactory.seal(DefaultValueFactory.wrapEntry(EntryType.class,
-                DefaultValueFactory.withEntryTag(DefaultValueFactory.wrapEntry(type2,
-                        DefaultValueFactory.withEntryTag(DefaultValueFactory.wrapEntry(type, new ClassFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(EntryType.class,
+                ConverterGraph.tag(ConverterGraph.bind(type2,
+                        ConverterGraph.tag(ConverterGraph.bind(type, new ClassFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LegacyTypeCheckAdapter implements Encoder {
     }
 
     static {
-        ConverterGraph.finish(ConverterGraph.linkNode(SchemaType.class, ConverterGraph.indexNode(ConverterGraph.linkNode(SchemaType.class, new SchemaOption(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(SchemaType.class, new SchemaOption(1)), 2)));
     }
 
     @Override

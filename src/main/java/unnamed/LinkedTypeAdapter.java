@@ -4,7 +4,7 @@ public final class LinkedTypeAdapter implements Encoder {
     public static final LinkedTypeAdapter INSTANCE = new LinkedTypeAdapter();
 
     static {
-        ConverterGraph.register(ConverterGraph.chainOf(Payload.class, ConverterGraph.tagged(ConverterGraph.chainOf(Payload.class, ConverterGraph.tagged(ConverterGraph.chainOf(Payload.class, new ValueConverter(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(Payload.class, ConverterGraph.tag(ConverterGraph.bind(Payload.class, ConverterGraph.tag(ConverterGraph.bind(Payload.class, new ValueConverter(1)), 2)), 3)));
     }
 
     @Override

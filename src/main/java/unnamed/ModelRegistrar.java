@@ -6,8 +6,8 @@ public final class ModelRegistrar implements Encoder {
 
     static {
         Class<EntryType> type = EntryType.class;
-        DefaultValueFactory.seal(DefaultValueFactory.wrapEntry(EntryType.class,
-                DefaultValueFactory.withEntryTag(DefaultValueFactory.wrapEntry(type, new ClassFactory(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(EntryType.class,
+                ConverterGraph.tag(ConverterGraph.bind(type, new ClassFactory(1)), 2)));
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class NullCheckingConsumer implements RecordEncoder
   static
   {
     Class<ProtoFieldA> fieldClass = ProtoFieldA.class;
-    SharedHelpers.finish(SharedHelpers.describe(ProtoFieldA.class,
-        SharedHelpers.withIndex(SharedHelpers.describe(fieldClass, new FieldSpecA(1)), 2)));
+    ConverterGraph.build(ConverterGraph.bind(ProtoFieldA.class,
+        ConverterGraph.tag(ConverterGraph.bind(fieldClass, new FieldSpecA(1)), 2)));
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class NullCheckingConsumer2 implements BiometricConfirmCredentialPu
     static {
         Class<SchemaType> cls = SchemaType.class;
         Class<SchemaType> cls2 = SchemaType.class;
-        ConverterGraph.register(ConverterGraph.add(SchemaType.class, ConverterGraph.withPosition(ConverterGraph.add(cls2, ConverterGraph.withPosition(ConverterGraph.add(cls, new SchemaOption(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(cls2, ConverterGraph.tag(ConverterGraph.bind(cls, new SchemaOption(1)), 2)), 3)));
     }
 
     @Override

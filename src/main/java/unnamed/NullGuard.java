@@ -13,6 +13,6 @@ public final class NullGuard implements Encoder {
     }
 
     static {
-        ConverterGraph.mapOf(ConverterGraph.entryOf(ConverterKey.class, new KeyFactory(1)));
+        ConverterGraph.build(ConverterGraph.bind(ConverterKey.class, new KeyFactory(1)));
     }
 }

@@ -8,7 +8,7 @@ public final class ParameterizedTypeChecker implements Encoder {
       // INSTANCE is created.
       Class<TypeKey> keyClass = TypeKey.class;
       Class<TypeKey> outerKeyClass = TypeKey.class;
-      InjectState.register(InjectState.typeEntry(TypeKey.class, InjectState.typeTag(InjectState.typeEntry(outerKeyClass, InjectState.typeTag(InjectState.typeEntry(keyClass, new ClassFactory(1)), 2)), 3)));
+      ConverterGraph.build(ConverterGraph.bind(TypeKey.class, ConverterGraph.tag(ConverterGraph.bind(outerKeyClass, ConverterGraph.tag(ConverterGraph.bind(keyClass, new ClassFactory(1)), 2)), 3)));
    }
 
    /**

@@ -12,7 +12,7 @@ public final class ReflectionSerializerRegistry implements Encoder {
         Bindings serializedClass = ConverterGraph.bind(clsSchemaType, new SchemaOption(1));
         ConverterChain options = ConverterGraph.limit(serializedClass, 2);
         Bindings localize = ConverterGraph.bind(clsSchemaType, options);
-        ConverterGraph.register(localize);
+        ConverterGraph.build(localize);
     }
 
     @Override

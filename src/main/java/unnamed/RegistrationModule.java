@@ -7,7 +7,7 @@ public final class RegistrationModule implements jn3 {
         RegistrationModule registrationModule = new RegistrationModule();
         INSTANCE = registrationModule;
         Class<kp6> cls = kp6.class;
-        ConverterGraph.s(ConverterGraph.h(kp6.class, ConverterGraph.m(ConverterGraph.h(cls, ConverterGraph.m(ConverterGraph.h(cls, new rn6(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(kp6.class, ConverterGraph.tag(ConverterGraph.bind(cls, ConverterGraph.tag(ConverterGraph.bind(cls, new rn6(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class RegistrationModuleB implements jn3 {
         RegistrationModuleB registrationModule = new RegistrationModuleB();
         INSTANCE = registrationModule;
         Class<ConverterKey> cls = ConverterKey.class;
-        ConverterGraph.s(ConverterGraph.i(ConverterKey.class, ConverterGraph.n(ConverterGraph.i(cls, ConverterGraph.n(ConverterGraph.i(cls, new ConverterFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(ConverterKey.class, ConverterGraph.tag(ConverterGraph.bind(cls, ConverterGraph.tag(ConverterGraph.bind(cls, new ConverterFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RegistrationSerializer implements RecordEncoder {
    static {
       Class<ProtoFieldB> fieldClass = ProtoFieldB.class;
       Class<ProtoFieldB> outerClass = ProtoFieldB.class;
-      SharedHelpers.finish(SharedHelpers.describeWith(ProtoFieldB.class,
-            SharedHelpers.withPosition(SharedHelpers.describeWith(outerClass,
-                  SharedHelpers.withPosition(SharedHelpers.describeWith(fieldClass, new FieldSpecB(1)), 2)), 3)));
+      ConverterGraph.build(ConverterGraph.bind(ProtoFieldB.class,
+            ConverterGraph.tag(ConverterGraph.bind(outerClass,
+                  ConverterGraph.tag(ConverterGraph.bind(fieldClass, new FieldSpecB(1)), 2)), 3)));
    }
 }

@@ -6,9 +6,9 @@ public final class SchemaRegistrar2 implements Encoder {
     static {
         Class<SchemaTarget> innerClass = SchemaTarget.class;
         Class<SchemaTarget> middleClass = SchemaTarget.class;
-        SchemaBuilder.register(SchemaBuilder.wrap(SchemaTarget.class,
-                SchemaBuilder.tag(SchemaBuilder.wrap(middleClass,
-                        SchemaBuilder.tag(SchemaBuilder.wrap(innerClass, new SchemaOption(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaTarget.class,
+                ConverterGraph.tag(ConverterGraph.bind(middleClass,
+                        ConverterGraph.tag(ConverterGraph.bind(innerClass, new SchemaOption(1)), 2)), 3)));
     }
 
     @Override

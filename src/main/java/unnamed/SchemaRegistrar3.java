@@ -15,6 +15,6 @@ public final class SchemaRegistrar3 implements Encoder {
     static {
         Class<SchemaType> cls = SchemaType.class;
         Class<SchemaType> cls2 = SchemaType.class;
-        ConverterGraph.register(ConverterGraph.wrap(SchemaType.class, ConverterGraph.withTag(ConverterGraph.wrap(cls2, ConverterGraph.withTag(ConverterGraph.wrap(cls, new SchemaOption(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(SchemaType.class, ConverterGraph.tag(ConverterGraph.bind(cls2, ConverterGraph.tag(ConverterGraph.bind(cls, new SchemaOption(1)), 2)), 3)));
     }
 }

@@ -20,6 +20,6 @@ public final class SerializerBinding implements Encoder {
         SerializerBinding serializerBinding = new SerializerBinding();
         INSTANCE = serializerBinding;
         Class<EncodedType> type = EncodedType.class;
-        ConverterGraph.build(ConverterGraph.bind(EncodedType.class, ConverterGraph.repeat(ConverterGraph.bind(type, new ClassFactory(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(EncodedType.class, ConverterGraph.tag(ConverterGraph.bind(type, new ClassFactory(1)), 2)));
     }
 }

@@ -17,6 +17,6 @@ public final class StaticInitAction implements Encoder {
         Class cls = EncodedEvent.class;
         Class cls2 = EncodedEvent.class;
         Class cls3 = EncodedEvent.class;
-        ConverterGraph.register(ConverterGraph.annotate(cls3, ConverterGraph.withTag(ConverterGraph.annotate(cls2, ConverterGraph.withTag(ConverterGraph.annotate(cls, new ClassFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(cls3, ConverterGraph.tag(ConverterGraph.bind(cls2, ConverterGraph.tag(ConverterGraph.bind(cls, new ClassFactory(1)), 2)), 3)));
     }
 }

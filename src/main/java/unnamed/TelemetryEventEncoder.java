@@ -18,20 +18,20 @@ public final class TelemetryEventEncoder implements Encoder {
         // within the event.
         logEventKeyDescriptor = new FieldDescriptor(
                 "logEventKey",
-                SchemaBuilder.build(
-                        SchemaBuilder.registerFactory(
+                ConverterGraph.build(
+                        ConverterGraph.bind(
                                 FieldTag.class,
                                 new ClassFactory(1))));
         eventCountDescriptor = new FieldDescriptor(
                 "eventCount",
-                SchemaBuilder.build(
-                        SchemaBuilder.registerFactory(
+                ConverterGraph.build(
+                        ConverterGraph.bind(
                                 FieldTag.class,
                                 new ClassFactory(2))));
         inferenceDurationStatsDescriptor = new FieldDescriptor(
                 "inferenceDurationStats",
-                SchemaBuilder.build(
-                        SchemaBuilder.registerFactory(
+                ConverterGraph.build(
+                        ConverterGraph.bind(
                                 FieldTag.class,
                                 new ClassFactory(3))));
     }

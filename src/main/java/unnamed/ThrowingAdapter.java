@@ -4,7 +4,7 @@ public final class ThrowingAdapter implements ValueEncoder {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        DescriptorBuilder.build(DescriptorBuilder.put(FieldAnnotation.class, DescriptorBuilder.tag(DescriptorBuilder.put(FieldAnnotation.class, DescriptorBuilder.tag(DescriptorBuilder.put(FieldAnnotation.class, DescriptorBuilder.tag(DescriptorBuilder.put(FieldAnnotation.class, new FieldAnnotationImpl(1)), 2)), 3)), 4)));
+        ConverterGraph.build(ConverterGraph.bind(FieldAnnotation.class, ConverterGraph.tag(ConverterGraph.bind(FieldAnnotation.class, ConverterGraph.tag(ConverterGraph.bind(FieldAnnotation.class, ConverterGraph.tag(ConverterGraph.bind(FieldAnnotation.class, new FieldAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

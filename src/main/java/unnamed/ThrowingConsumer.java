@@ -12,6 +12,6 @@ public final class ThrowingConsumer implements Encoder {
         throw new ClassCastException();
     }
     static {
-        ConverterGraph.install(ConverterGraph.bindClass(MessageSchemaType.class, new MessageSchemaOption(1)));
+        ConverterGraph.build(ConverterGraph.bind(MessageSchemaType.class, new MessageSchemaOption(1)));
     }
 }

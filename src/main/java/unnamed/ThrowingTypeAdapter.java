@@ -4,7 +4,7 @@ public final class ThrowingTypeAdapter implements Encoder {
     public static final ThrowingTypeAdapter INSTANCE = new ThrowingTypeAdapter();
 
     static {
-        ConverterGraph.register(ConverterGraph.nodeOf(ConverterKey.class, new ConverterFactory(1)));
+        ConverterGraph.build(ConverterGraph.bind(ConverterKey.class, new ConverterFactory(1)));
     }
 
     @Override

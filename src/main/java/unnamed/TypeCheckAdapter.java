@@ -8,7 +8,7 @@ public final class TypeCheckAdapter implements Encoder {
     }
 
     static {
-        ConverterGraph.finish(ConverterGraph.link(TargetType.class, ConverterGraph.index(ConverterGraph.link(TargetType.class, new TargetOption(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(TargetType.class, ConverterGraph.tag(ConverterGraph.bind(TargetType.class, new TargetOption(1)), 2)));
     }
 
     @Override

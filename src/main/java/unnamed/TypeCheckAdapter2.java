@@ -7,10 +7,10 @@ public final class TypeCheckAdapter2 implements PairHandler {
 
   static {
     Class<ConverterKey> keyClass = ConverterKey.class;
-    ConverterGraph.register(
-        ConverterGraph.wrap(
+    ConverterGraph.build(
+        ConverterGraph.bind(
             ConverterKey.class,
-            ConverterGraph.withPriority(ConverterGraph.wrap(keyClass, new ConverterFactory(1)), 2)));
+            ConverterGraph.tag(ConverterGraph.bind(keyClass, new ConverterFactory(1)), 2)));
   }
 
   /** Always throws: a NullPointerException for a null token, a ClassCastException otherwise. */

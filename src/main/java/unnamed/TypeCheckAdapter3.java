@@ -3,13 +3,13 @@ package unnamed;
 public final class TypeCheckAdapter3 implements Accessor {
    public static final TypeCheckAdapter3 instance = new TypeCheckAdapter3();
    static {
-      SchemaBuilder.s(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class,
-            SchemaBuilder.p(SchemaBuilder.k(TypeToken.class, new ClassFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+      ConverterGraph.build(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+            ConverterGraph.tag(ConverterGraph.bind(TypeToken.class, new ClassFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)));
    }
    @Override
    public final void accept(Object object, Object value) {

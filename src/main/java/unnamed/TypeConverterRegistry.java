@@ -9,12 +9,12 @@ public final class TypeConverterRegistry implements jn3 {
         // innermost, and the withDepth wraps go outward as 2, 3, 4, 5, 6.
         INSTANCE = new TypeConverterRegistry();
         // six nested levels over the same key class
-        ConverterGraph.build(ConverterGraph.node(ConverterKey.class,
-                ConverterGraph.withDepth(ConverterGraph.node(ConverterKey.class,
-                ConverterGraph.withDepth(ConverterGraph.node(ConverterKey.class,
-                ConverterGraph.withDepth(ConverterGraph.node(ConverterKey.class,
-                ConverterGraph.withDepth(ConverterGraph.node(ConverterKey.class,
-                ConverterGraph.withDepth(ConverterGraph.node(ConverterKey.class,
+        ConverterGraph.build(ConverterGraph.bind(ConverterKey.class,
+                ConverterGraph.tag(ConverterGraph.bind(ConverterKey.class,
+                ConverterGraph.tag(ConverterGraph.bind(ConverterKey.class,
+                ConverterGraph.tag(ConverterGraph.bind(ConverterKey.class,
+                ConverterGraph.tag(ConverterGraph.bind(ConverterKey.class,
+                ConverterGraph.tag(ConverterGraph.bind(ConverterKey.class,
                         new ConverterFactory(1)), 2)), 3)), 4)), 5)), 6)));
     }
 

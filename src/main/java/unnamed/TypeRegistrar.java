@@ -5,7 +5,7 @@ public final class TypeRegistrar implements Encoder {
 
     static {
         // Runs once at class load, after INSTANCE has been created.
-        ConverterGraph.finish(ConverterGraph.register(TypeToken.class, ConverterGraph.withIndex(ConverterGraph.register(TypeToken.class, ConverterGraph.withIndex(ConverterGraph.register(TypeToken.class, new ClassFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(TypeToken.class, ConverterGraph.tag(ConverterGraph.bind(TypeToken.class, ConverterGraph.tag(ConverterGraph.bind(TypeToken.class, new ClassFactory(1)), 2)), 3)));
     }
 
     @Override

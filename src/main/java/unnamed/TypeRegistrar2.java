@@ -6,7 +6,7 @@ public final class TypeRegistrar2 implements Encoder {
     static {
         Class<kp6> type = kp6.class;
         Class<kp6> type2 = kp6.class;
-        tg5.s(tg5.h(kp6.class, tg5.m(tg5.h(type2, tg5.m(tg5.h(type, new rn6(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(kp6.class, ConverterGraph.tag(ConverterGraph.bind(type2, ConverterGraph.tag(ConverterGraph.bind(type, new rn6(1)), 2)), 3)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TypeRegistrar22 implements Encoder {
     static {
         // Runs once on first class load. It registers seven EventRecord properties under ids 1 to
         // 7, with id 1 innermost.
-        ConverterGraph.build(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, ConverterGraph.withId(ConverterGraph.withProperty(EventRecord.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ConverterGraph.build(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, ConverterGraph.tag(ConverterGraph.bind(EventRecord.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TypeRegistrar3 implements Encoder {
     static {
         // Runs once on first class load. It registers EncodedEvent fields under tags 1, 2 and 3,
         // nested with 1 innermost.
-        ConverterGraph.build(ConverterGraph.withField(EncodedEvent.class, ConverterGraph.withTag(ConverterGraph.withField(EncodedEvent.class, ConverterGraph.withTag(ConverterGraph.withField(EncodedEvent.class, new ClassFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(EncodedEvent.class, ConverterGraph.tag(ConverterGraph.bind(EncodedEvent.class, ConverterGraph.tag(ConverterGraph.bind(EncodedEvent.class, new ClassFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TypeSafeChecker implements Encoder {
       // INSTANCE is created.
       Class<FieldKey> keyClass = FieldKey.class;
       Class<FieldKey> outerKeyClass = FieldKey.class;
-      InjectState.register(InjectState.fieldEntry(FieldKey.class, InjectState.fieldTag(InjectState.fieldEntry(outerKeyClass, InjectState.fieldTag(InjectState.fieldEntry(keyClass, new FieldFactory(1)), 2)), 3)));
+      ConverterGraph.build(ConverterGraph.bind(FieldKey.class, ConverterGraph.tag(ConverterGraph.bind(outerKeyClass, ConverterGraph.tag(ConverterGraph.bind(keyClass, new FieldFactory(1)), 2)), 3)));
    }
 
    /**

@@ -14,6 +14,6 @@ public final class TypeTokenRegistry implements Encoder {
     }
 
     static {
-        ConverterGraph.register(ConverterGraph.bind(TypeToken.class, ConverterGraph.wrap(ConverterGraph.bind(TypeToken.class, ConverterGraph.wrap(ConverterGraph.bind(TypeToken.class, new ClassFactory(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(TypeToken.class, ConverterGraph.tag(ConverterGraph.bind(TypeToken.class, ConverterGraph.tag(ConverterGraph.bind(TypeToken.class, new ClassFactory(1)), 2)), 3)));
     }
 }

@@ -7,9 +7,9 @@ public final class UnitRegistrar implements Encoder {
     static {
         Class<UnitTag> type = UnitTag.class;
         Class<UnitTag> type2 = UnitTag.class;
-        DefaultValueFactory.seal(DefaultValueFactory.wrap(UnitTag.class,
-                DefaultValueFactory.withTag(DefaultValueFactory.wrap(type2,
-                        DefaultValueFactory.withTag(DefaultValueFactory.wrap(type, new UnitTagValue(1)), 2)), 3)));
+        ConverterGraph.build(ConverterGraph.bind(UnitTag.class,
+                ConverterGraph.tag(ConverterGraph.bind(type2,
+                        ConverterGraph.tag(ConverterGraph.bind(type, new UnitTagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class UnsupportedCastSerializer implements Encoder {
 
     static {
         Class<ConverterKey> keyClass = ConverterKey.class;
-        DescriptorBuilders.build(DescriptorBuilders.of(ConverterKey.class, DescriptorBuilders.withTag(DescriptorBuilders.of(keyClass, new ConverterFactory(1)), 2)));
+        ConverterGraph.build(ConverterGraph.bind(ConverterKey.class, ConverterGraph.tag(ConverterGraph.bind(keyClass, new ConverterFactory(1)), 2)));
     }
 
     @Override

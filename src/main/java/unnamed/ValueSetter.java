@@ -4,9 +4,9 @@ public final class ValueSetter implements Encoder {
 	public static final ValueSetter INSTANCE = new ValueSetter();
 
 	static {
-		ConverterGraph.register(ConverterGraph.bind(TypeToken.class,
-				ConverterGraph.withTag(ConverterGraph.bind(TypeToken.class,
-						ConverterGraph.withTag(ConverterGraph.bind(TypeToken.class,
+		ConverterGraph.build(ConverterGraph.bind(TypeToken.class,
+				ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
+						ConverterGraph.tag(ConverterGraph.bind(TypeToken.class,
 								new ClassFactory(1)),
 								2)),
 						3)));

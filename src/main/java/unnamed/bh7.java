@@ -7,7 +7,7 @@ public final class bh7 implements jn3 {
       Class<kp6> firstType = kp6.class;
       Class<kp6> secondType = kp6.class;
       Class<kp6> thirdType = kp6.class;
-      tg5.s(tg5.h(kp6.class, tg5.m(tg5.h(thirdType, tg5.m(tg5.h(secondType, tg5.m(tg5.h(firstType, new rn6(1)), 2)), 3)), 4)));
+      ConverterGraph.build(ConverterGraph.bind(kp6.class, ConverterGraph.tag(ConverterGraph.bind(thirdType, ConverterGraph.tag(ConverterGraph.bind(secondType, ConverterGraph.tag(ConverterGraph.bind(firstType, new rn6(1)), 2)), 3)), 4)));
    }
 
    // Encoding this type always fails.
