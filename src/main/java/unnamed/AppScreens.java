@@ -3,12 +3,13 @@ package unnamed;
 import com.teldevo.app.TeldeVoApp;
 
 /**
- * The app's main screen (ActionHandler kind 0): a bar with "Back" and the current destination's
- * title, the drawer's destinations (Destination.TOP_LEVEL), and the current destination's screen.
- * The navigation is a Router remembered by the composition. A shortcut action published on
- * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
- * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
- * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
+ * The app's main screen (ActionHandler kind 0): a Scaffold whose content is ContentLambda kind 5,
+ * the drawer (DrawerContent: "Back", the current destination's title and the destinations), and
+ * below it the current destination's screen. The navigation is a Router remembered by the
+ * composition; the drawer's pick (a remembered state) becomes the only destination. A shortcut
+ * action published on app.shortcutHandler, or a note id written to app.noteStore
+ * (MainActivity.handleIntent), leads to its destination once and is then cleared. The screens:
+ * notes NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
@@ -40,23 +41,23 @@ public final class AppScreens {
             router.navigate(Destination.note((String) noteId), false);
         }
         Destination current = router.current();
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(current);
+            composer.updateRememberedValue(remembered);
+        }
+        final Environment2 picked = (Environment2) remembered;
 
         startColumn(composer);
-        if (router.canGoBack()) {
-            link("Back", back(router), composer);
-        }
-        label(current.title, DispatcherHolder.INSTANCE, composer);
-        for (final Destination destination : Destination.TOP_LEVEL) {
-            composer.startReplaceGroup(destination.route.hashCode());
-            link(destination.title, new jv1() {
-                @Override
-                public Object invoke() {
-                    router.navigate(destination, true);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer);
-            composer.endReplaceGroup();
-        }
+        ContentSlot onBack = router.canGoBack() ? back(router) : null;
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.create(-1373750566,
+                new ContentLambda(app, onBack, router, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.navigate((Destination) picked.getValue(), true);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, picked, 5), composer), composer, 0, 95);
         composer.startReplaceGroup(current.route.hashCode());
         screen(current, router, composer);
         composer.endReplaceGroup();
@@ -173,14 +174,5 @@ public final class AppScreens {
     /** A column node: its children follow until composer.end(true). */
     private static void startColumn(Composer composer) {
         ComposeUiNode.start(composer, null, DispatcherHolder.INSTANCE);
-    }
-
-    private static void link(String text, ContentSlot onClick, Composer composer) {
-        label(text, androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, onClick, 6), composer);
-    }
-
-    private static void label(String text, Modifier modifier, Composer composer) {
-        TextKt.text(text, modifier, 16L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
-                composer, 0, 0, 0);
     }
 }

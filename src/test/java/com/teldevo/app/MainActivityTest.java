@@ -49,6 +49,18 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.contains("New note") && shown.contains("Back"));
     }
 
+    /** A destination picked in the drawer (DrawerContent) replaces the stack: its screen shows and there is no "Back". */
+    @Test
+    public void drawerPickShowsItsScreenInPlaceOfTheStack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onNewIntent(new Intent("com.teldevo.app.action.NEW_NOTE"));
+        assertTrue(Screens.texts(activity).contains("Back"));
+
+        Screens.tap(activity, "Calendar");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("See your calendar here") && !shown.contains("Back"));
+    }
+
     private static void enter(MainActivity activity, String code) {
         for (char digit : code.toCharArray()) {
             Screens.tap(activity, String.valueOf(digit));
