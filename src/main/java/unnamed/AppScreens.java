@@ -8,7 +8,7 @@ import com.teldevo.app.TeldeVoApp;
  * The navigation is a Router remembered by the composition. A shortcut action published on
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
  * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
- * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
+ * NotesScreens.NotesListScreen (a note it opens is the note destination, NotePage), calendar
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
@@ -75,6 +75,9 @@ public final class AppScreens {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null, composer, 0);
+                break;
+            case "note":
+                NotePage.show(current.argument, back(router), composer);
                 break;
             case "calendar":
                 CalendarScreenKt.CalendarScreen(back(router), new lv1() {

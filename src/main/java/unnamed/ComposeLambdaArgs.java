@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable lambda with several kinds, holding a composable's arguments. 17 is UnlockScreenKt's
  * restart block: it composes the unlock screen again with the same view model, lock and flags.
- * 26 is a text (a notes sheet's title, a filter chip's label); 27 is NotesListScreen's restart block.
+ * 26 is a text (a notes sheet's title, followed by the note's content when it has one; a filter
+ * chip's label); 27 is NotesListScreen's restart block.
  * The other kinds' callers are not in the build yet.
  */
 public final class ComposeLambdaArgs implements zv1 {
@@ -35,8 +36,13 @@ public final class ComposeLambdaArgs implements zv1 {
                         BitUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 26:
-                // A text: a sheet's title (NotesScreens.NoteScreen) or a chip's label.
+                // A text: a sheet's title or a chip's label. NotesScreens.NoteScreen's title also
+                // gets its note: the note's content follows the title.
                 ContentBinder.text((String) this.first, (Composer) composer);
+                if (this.second instanceof NoteDocument) {
+                    NoteBodyLambda.content((NoteDocument) this.second, ColorPalette.textColor((Composer) composer),
+                            Integer.MAX_VALUE, (Composer) composer);
+                }
                 return UnitValue.INSTANCE;
             case 27:
                 NotesScreens.NotesListScreen((ComposableFunction) this.first, (DriveViewModel) this.second, (Composer) composer,

@@ -9,7 +9,7 @@ import java.util.Objects;
  * A place in the app's own navigation (Router): a route, the title its bar shows, and for a note the
  * note's id (null for a new note). The drawer lists TOP_LEVEL. Each destination is shown by its
  * screen once that screen is in the build, else by its title:
- * notes NotesScreens.NotesListScreen, note NotesScreens.NoteScreen, files and search
+ * notes NotesScreens.NotesListScreen, note NotePage (NotesScreens.NoteScreen), files and search
  * SearchScreenKt, media LibraryScreensKt.MediaLibraryScreen, calendar CalendarScreenKt.CalendarScreen,
  * bin DeleteConfirmations, storage BinScreenKt.BinScreen, backup BackupScreens.showTransferScreen,
  * automatic backup BackupScreenLambda, settings SettingsContent, appearance SettingsSectionContent,

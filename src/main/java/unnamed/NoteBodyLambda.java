@@ -40,20 +40,28 @@ public final class NoteBodyLambda implements zv1 {
         if (!StringUtils.isBlank(note.title)) {
             TextKt.text(note.title, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 55290);
         }
+        content(note, this.color, CHECKLIST_PREVIEW, composer);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A note's content in the colour: its first checklist items (at most the given number) or the
+     * blocks' preview (NotesScreens.NoteBody), then its label pills.
+     */
+    static void content(NoteDocument note, long color, int items, Composer composer) {
         composer.startReplaceGroup(note.checklist ? 1 : 0);
         if (note.checklist) {
-            List items = note.checklistItems;
-            for (int i = 0; i < Math.min(CHECKLIST_PREVIEW, items.size()); i++) {
-                NotesScreens.ChecklistRow((ChecklistItem) items.get(i), this.color, composer, 0);
+            List checklist = note.checklistItems;
+            for (int i = 0; i < Math.min(items, checklist.size()); i++) {
+                NotesScreens.ChecklistRow((ChecklistItem) checklist.get(i), color, composer, 0);
             }
         } else {
-            NotesScreens.NoteBody(note, this.color, composer, 0);
+            NotesScreens.NoteBody(note, color, composer, 0);
         }
         composer.endGroup(false);
         for (Object label : note.labels) {
-            NotesScreens.SectionHeader((String) label, this.color, composer, 0);
+            NotesScreens.SectionHeader((String) label, color, composer, 0);
         }
-        composer.end(true);
-        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Sends a note from the share sheet (ClipboardCopyTask kinds 0-2): as text in the share intent, or as a .html or .md
- * file written to the cache and shared through the app's FileProvider ("<package>.files").
+ * (NoteFormatConverter.toMarkdownFile) file written to the cache and shared through the app's FileProvider ("<package>.files").
  */
 public final class NoteClipboard {
     private NoteClipboard() {
@@ -28,7 +28,7 @@ public final class NoteClipboard {
             intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, NoteFormatter.toPlainText(note));
         } else {
             boolean html = format == CopyFormat.HTML;
-            String text = html ? NoteFormatter.toHtml(note, false) : NoteFormatter.toPlainText(note);
+            String text = html ? NoteFormatter.toHtml(note, false) : NoteFormatConverter.toMarkdownFile(note);
             String name = (StringChecks.isBlank(title) ? "Note" : title.trim().replaceAll("[\\\\/:*?\"<>|]", "_"))
                     + (html ? ".html" : ".md");
             File dir = new File(context.getCacheDir(), "shared");

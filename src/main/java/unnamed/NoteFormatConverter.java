@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -534,6 +535,45 @@ public abstract class NoteFormatConverter {
     // Formats one row as a pipe-delimited Markdown table line
     public static final String markdownRow(int columns, List row) {
         return MapUtils.concat("| ", CollectionUtils2.joinToString(NumberRanges.range(0, columns), " | ", null, null, (column) -> cellText((int) column, row), 30), " |");
+    }
+
+    /**
+     * The note as a Markdown file (NoteClipboard's .md): the title as a heading, then the blocks
+     * buildBlocks gives: checklist items as task items, tables as pipe tables of markdownRow lines
+     * (a header table's first row above the separator, an empty header row for the others), list
+     * items as "- " and "N. " lines and paragraphs as paragraphs.
+     */
+    public static String toMarkdownFile(NoteDocument document) {
+        var out = new StringBuilder();
+        if (!StringUtils.isBlank(document.title)) {
+            out.append("# ").append(StringUtils.trim(document.title)).append("\n\n");
+        }
+        for (NoteBlock block : (List<NoteBlock>) buildBlocks(document)) {
+            if (block instanceof ChecklistBlock) {
+                for (ChecklistItem item : (List<ChecklistItem>) ((ChecklistBlock) block).items) {
+                    out.append(item.checked ? "- [x] " : "- [ ] ").append(StringUtils.trim(item.text)).append('\n');
+                }
+            } else if (block instanceof TableBlock) {
+                var table = ((TableBlock) block).table;
+                var columns = maxColumnCount(table);
+                var rows = table.rows;
+                var first = table.hasHeader ? 1 : 0;
+                out.append(markdownRow(columns, first == 1 ? (List) rows.get(0) : Collections.emptyList())).append('\n');
+                out.append(markdownRow(columns, Collections.nCopies(columns, "---"))).append('\n');
+                for (Object row : rows.subList(first, rows.size())) {
+                    out.append(markdownRow(columns, (List) row)).append('\n');
+                }
+            } else {
+                for (ListItem item : (List<ListItem>) ((ListBlock) block).items) {
+                    var type = item.type;
+                    out.append(type == BlockType.BULLET ? "- " : type == BlockType.NUMBER ? item.number + ". " : "");
+                    out.append(item.text()).append(type == BlockType.PARAGRAPH ? "\n\n" : "\n");
+                }
+            }
+            // One blank line after each block.
+            if (!StringUtils.endsWith(out, "\n\n")) out.append('\n');
+        }
+        return StringUtils.trim(out.toString()).toString();
     }
 
     public static String toMarkdown(NoteDocument document) {
