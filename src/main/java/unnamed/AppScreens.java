@@ -12,7 +12,7 @@ import com.teldevo.app.TeldeVoApp;
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
- * their view models are the activity's), and the titled pages
+ * their view models are the activity's), settings SettingsPage, and the titled pages
  * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
@@ -58,14 +58,14 @@ public final class AppScreens {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(current.route.hashCode());
-        screen(current, router, composer);
+        screen(current, router, app, composer);
         composer.endReplaceGroup();
         composer.end(true);
         composer.endRestartGroup();
     }
 
     /** The destination's screen where it is in the build (Destination lists them); else nothing but the title above. */
-    private static void screen(Destination current, final Router router, Composer composer) {
+    private static void screen(Destination current, final Router router, TeldeVoApp app, Composer composer) {
         switch (current.route) {
             case "notes":
                 NotesScreens.NotesListScreen(new zv1() {
@@ -146,6 +146,9 @@ public final class AppScreens {
                 break;
             case "lock_code":
                 CodePage.content(0, (am0) composer, back(router));
+                break;
+            case "settings":
+                SettingsPage.content(router, app, back(router), (am0) composer);
                 break;
             default:
                 break;

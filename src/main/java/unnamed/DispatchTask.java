@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The code-lock section's second button (kind 25), holding one of the lock-code screen's states.
- * What it does is not in the first commit, so it changes nothing.
+ * The code-lock section's second button (kind 25): asks the lock-code page to remove the code (its
+ * state goes true; CodePage removes the code and clears it).
  */
 public final class DispatchTask implements jv1 {
     public final Environment2 state;
@@ -15,6 +15,7 @@ public final class DispatchTask implements jv1 {
 
     @Override
     public Object invoke() {
+        state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

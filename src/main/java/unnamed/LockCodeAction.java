@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The code-lock section's first button (kind 0), holding the lock-code screen's entry, code and
- * stage states. What it does is not in the first commit, so it changes nothing.
+ * The code-lock section's first button (kind 0, "Change the TeldeVo code"): the entry and its error
+ * are cleared and the lock-code screen asks for the current code (PinSetupStage.VERIFY).
  */
 public final class LockCodeAction implements jv1 {
     public final Environment2 codeEntryState;
@@ -19,6 +19,9 @@ public final class LockCodeAction implements jv1 {
 
     @Override
     public Object invoke() {
+        codeEntryState.setValue(null);
+        removeState.setValue(null);
+        confirmState.setValue(PinSetupStage.VERIFY);
         return UnitValue.INSTANCE;
     }
 }

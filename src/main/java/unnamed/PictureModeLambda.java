@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The video player's picture-fit button. Which fit comes next and how it is stored are not in the
- * first commit (FIT is the only fit known), so a click keeps its captured values and changes
- * nothing.
+ * The video player's picture-fit button: the controls are told of the interaction and the next fit
+ * (VideoFit's order, after the last the first) is stored (SettingsStore "video_fit"). FIT is the
+ * only fit the first commit names, so it stays FIT.
  */
 public final class PictureModeLambda implements jv1 {
     public final ContentSlot onInteraction;
@@ -20,6 +20,8 @@ public final class PictureModeLambda implements jv1 {
 
     @Override
     public Object invoke() {
+        onInteraction.invoke();
+        store.setVideoFit((VideoFit) VideoFit.ENTRIES.get((settings.videoFit.ordinal() + 1) % VideoFit.ENTRIES.size()));
         return UnitValue.INSTANCE;
     }
 }

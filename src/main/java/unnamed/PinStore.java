@@ -10,7 +10,10 @@ import java.security.MessageDigest;
  * LockState): PinFlowStep's setup writes the kind, length, hex salt and hex hash into prefs and
  * publishes the PinConfig on state (also named credential); null while no code is set.
  * verify checks a code against the hash. Wrong tries count in "fails"; every fifth wrong try in a
- * row locks input for 30 seconds (until "until", wall-clock millis); a right code clears both.
+ * row locks input (until "until", wall-clock millis) for 30 seconds the first time and twice as long
+ * each time after (the unlock screen shows a lockout of a minute or more in minutes); a right code
+ * clears both. biometricPreferred ("biometric") is the lock-code screen's "Also unlock with
+ * fingerprint or screen lock" switch.
  */
 public final class PinStore {
     public enum Result {
@@ -25,14 +28,13 @@ public final class PinStore {
     public final SharedPreferences prefs;
     public final StateFlow state;
     public final StateFlow credential;
-    /** Whether the user wants the biometric prompt as well as the code; nothing sets it yet. */
     public final StateFlow biometricPreferred;
 
     public PinStore(Context context) {
         this.prefs = context.getSharedPreferences("teldevo_lock", 0);
         this.state = MutableStateFlowFactory.create(savedConfig());
         this.credential = this.state;
-        this.biometricPreferred = MutableStateFlowFactory.create(Boolean.FALSE);
+        this.biometricPreferred = MutableStateFlowFactory.create(prefs.getBoolean("biometric", false));
     }
 
     private PinConfig savedConfig() {
@@ -56,11 +58,23 @@ public final class PinStore {
         int fails = prefs.getInt("fails", 0) + 1;
         SharedPreferences.Editor editor = prefs.edit().putInt("fails", fails);
         if (fails % TRIES_BEFORE_LOCKOUT == 0) {
-            editor.putLong("until", System.currentTimeMillis() + LOCKOUT_MILLIS).apply();
+            long lockout = LOCKOUT_MILLIS << Math.min(fails / TRIES_BEFORE_LOCKOUT - 1, 10);
+            editor.putLong("until", System.currentTimeMillis() + lockout).apply();
             return Result.LOCKED_OUT;
         }
         editor.apply();
         return Result.WRONG;
+    }
+
+    public void setBiometricPreferred(boolean preferred) {
+        prefs.edit().putBoolean("biometric", preferred).apply();
+        biometricPreferred.setValue(preferred);
+    }
+
+    /** Removes the code: no code is asked for until one is set again. */
+    public void clear() {
+        prefs.edit().remove("kind").remove("pin_length").remove("salt").remove("hash").remove("fails").remove("until").apply();
+        state.setValue(null);
     }
 
     /** Seconds until input is allowed again, rounded up; 0 when not locked out. */

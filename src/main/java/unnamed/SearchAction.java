@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The content-search switch's change ("Look inside photos and documents"), kind 5. The setting it
- * writes (AppSettings.photoText) has no setter in SettingsStore, so it keeps the app and kind and
- * does nothing.
+ * The content-search switch's change ("Look inside photos and documents"), kind 5: the new value
+ * becomes AppSettings.photoText (SettingsStore "photo_text").
  */
 public final class SearchAction implements lv1 {
     public final com.teldevo.app.TeldeVoApp app;
@@ -16,6 +15,7 @@ public final class SearchAction implements lv1 {
 
     @Override
     public Object apply(Object value) {
+        app.getSettingsStore().setPhotoText((Boolean) value);
         return UnitValue.INSTANCE;
     }
 }

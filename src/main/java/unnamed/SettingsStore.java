@@ -87,4 +87,22 @@ public final class SettingsStore {
         settings.getClass();
         stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, f, null, false, false, false, false, 0, 0, false, 32703));
     }
+
+    public final void setPhotoText(boolean z) {
+        this.prefs.edit().putBoolean("photo_text", z).apply();
+        AppSettings settings = (AppSettings) this.state.getValue();
+        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, z, false, 0, 0, false, 31743));
+    }
+
+    public final void setVideoFit(VideoFit videoFit) {
+        this.prefs.edit().putString("video_fit", videoFit.name()).apply();
+        AppSettings settings = (AppSettings) this.state.getValue();
+        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, videoFit, false, false, false, false, 0, 0, false, 32639));
+    }
+
+    public final void setSlideSeconds(int seconds) {
+        this.prefs.edit().putInt("slide_seconds", seconds).apply();
+        AppSettings settings = (AppSettings) this.state.getValue();
+        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, false, 0, seconds, false, 24575));
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The slideshow duration picker's choice (kind 1), over the app. SettingsStore has no setter for
- * the slide seconds, so it keeps its values and does nothing.
+ * The slideshow duration picker's choice (kind 1), over the app: the chosen seconds become the
+ * slideshow's slide seconds (SettingsStore "slide_seconds").
  */
 public final class SlideDurationLambda implements lv1 {
     public final Object app;
@@ -15,6 +15,7 @@ public final class SlideDurationLambda implements lv1 {
 
     @Override
     public Object invoke(Object seconds) {
+        ((com.teldevo.app.TeldeVoApp) app).getSettingsStore().setSlideSeconds((Integer) seconds);
         return UnitValue.INSTANCE;
     }
 }

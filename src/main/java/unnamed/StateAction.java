@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A callback that writes a state, by kind: 24 puts true (the calendar toolbar's button opens the
- * calendars sheet). Kind 10 (SwitchTask2's code dialog) is kept; what it writes is not in the
- * first commit, so it writes nothing. The Transfer screen's dialogs close with 25 (puts false) and 26
+ * calendars sheet). Kind 10 (SwitchTask2's code prompt succeeded) moves the lock-code screen on to
+ * choosing a new code. The Transfer screen's dialogs close with 25 (puts false) and 26
  * (puts null).
  */
 public class StateAction implements jv1 {
@@ -21,6 +21,8 @@ public class StateAction implements jv1 {
             this.state.setValue(Boolean.TRUE);
         } else if (this.kind == 25) {
             this.state.setValue(Boolean.FALSE);
+        } else if (this.kind == 10) {
+            this.state.setValue(PinSetupStage.CHOOSE);
         } else if (this.kind == 26) {
             this.state.setValue(null);
         }

@@ -4,7 +4,7 @@ import com.teldevo.app.TeldeVoApp;
 
 /**
  * The code-lock section's "Also unlock with fingerprint or screen lock" switch (kind 0): the new
- * value goes to the lock store's biometricPreferred.
+ * value is kept as the lock store's biometricPreferred.
  */
 public final class ToggleHandler implements lv1 {
     public final TeldeVoApp app;
@@ -17,7 +17,7 @@ public final class ToggleHandler implements lv1 {
 
     @Override
     public Object invoke(Object checked) {
-        ((PinStore) this.app.authHolder.getValue()).biometricPreferred.setValue((Boolean) checked);
+        ((PinStore) this.app.authHolder.getValue()).setBiometricPreferred((Boolean) checked);
         return UnitValue.INSTANCE;
     }
 }

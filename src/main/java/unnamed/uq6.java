@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * The lock-code screen's composable singletons: a is the forgot button's content, whose label is
- * not in the first commit, so it shows nothing.
+ * The lock-code screen's composable singletons: a is the forgot button's content, the phone's own
+ * unlock (ActionBarItems kind 0, "Use fingerprint or screen lock").
  */
 public final class uq6 {
-    public static final TripleArgFunction a = new TripleArgFunction() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
-    };
+    public static final TripleArgFunction a = new ActionBarItems(0);
 
     private uq6() {
     }

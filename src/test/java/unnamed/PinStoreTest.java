@@ -10,12 +10,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app lock's lockout: every fifth wrong try in a row locks input, even for the right code, until 30 s pass. */
+/**
+ * The app lock's lockout: every fifth wrong try in a row locks input, even for the right code, for 30 s
+ * and then twice as long each time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PinStoreTest {
     @Test
-    public void fifthWrongTryLocksOutUntilThirtySecondsPass() {
+    public void everyFifthWrongTryLocksOutTwiceAsLongAsTheLast() {
         Application app = RuntimeEnvironment.getApplication();
         StringBuilder hash = new StringBuilder();
         for (byte b : PinCodec.hash(new byte[] {1, 2}, "2468")) {
@@ -34,6 +37,12 @@ public class PinStoreTest {
         assertEquals(PinStore.Result.LOCKED_OUT, store.verify("2468"));
 
         // The 30 seconds pass: the stored deadline is moved to now.
+        store.prefs.edit().putLong("until", System.currentTimeMillis()).commit();
+        for (int i = 0; i < 4; i++) {
+            assertEquals(PinStore.Result.WRONG, store.verify("1111"));
+        }
+        assertEquals(PinStore.Result.LOCKED_OUT, store.verify("1111"));
+        assertEquals(60.0, store.remainingLockoutSeconds(), 1.0);
         store.prefs.edit().putLong("until", System.currentTimeMillis()).commit();
         assertEquals(PinStore.Result.OK, store.verify("2468"));
         assertEquals(PinStore.Result.WRONG, store.verify("1111"));

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.teldevo.app.TeldeVoApp;
+
+/**
+ * The Settings destination: the title bar "Settings" (ScreenContent kind 11) over the settings list.
+ * Its rows open the pages named by their title bars (Appearance, Storage, Automatic backup, About);
+ * between them the security section (SettingsContent kind 4: app lock, the TeldeVo code, which opens
+ * its page, file encryption and the lock delay) reads the settings, the code and the vault's switch.
+ */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    public static void content(Router router, TeldeVoApp app, ContentSlot onBack, am0 composer) {
+        ScreenScaffold.scaffold(null, ComposableLambda2.create(1340500, new ScreenContent(11, onBack), composer), null, null,
+                null, 0, ColorPalette.screenBackground(composer), 0L, null, new Body(router, app), composer, 48, 445);
+    }
+
+    private static void row(String title, Object icon, Router router, Destination destination, Composer composer) {
+        ContentBinder.listItem(icon, title, new SwitchTask2(17, router, destination), null, null, false, false, null, null,
+                null, composer, 0, 8);
+    }
+
+    private static final class Body implements TripleArgFunction {
+        private final Router router;
+        private final TeldeVoApp app;
+
+        Body(Router router, TeldeVoApp app) {
+            this.router = router;
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Environment2 code = SnapshotState.collectAsState(((PinStore) app.authHolder.getValue()).state, composer);
+            Environment2 settings = SnapshotState.collectAsState(app.getSettingsStore().stateFlow, composer);
+            boolean supported = BiometricSupport.from(context).canAuthenticate(33023) == 0;
+            row("Appearance", ComposeIcons.paletteIcon.getValue(), router, Destination.APPEARANCE, composer);
+            ContentBinder.bindSection(null, null, null, new SettingsContent(app, code, null, null,
+                    new SwitchTask2(17, router, Destination.LOCK_CODE), context, settings, supported), composer, 0, 5);
+            row("Storage", null, router, Destination.STORAGE, composer);
+            row("Automatic backup", null, router, Destination.AUTO_BACKUP, composer);
+            row("About", null, router, Destination.ABOUT, composer);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

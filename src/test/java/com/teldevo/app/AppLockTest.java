@@ -1,0 +1,56 @@
+package com.teldevo.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+
+/** The app lock set up by clicks: Settings, the TeldeVo code page, App lock and Lock after. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    static void tapAll(MainActivity activity, String... texts) {
+        for (String text : texts) {
+            Screens.texts(activity);
+            assertTrue(text + " in " + Screens.texts(activity), Screens.tap(activity, text));
+        }
+    }
+
+    @Test
+    public void aPinSetInSettingsLocksTheAppAfterTheDelayAndChangingItAsksTheOldOne() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tapAll(activity, "Settings", "TeldeVo code", "1", "3", "5", "7");
+        assertTrue(Screens.texts(activity).contains("Enter it again to confirm"));
+        tapAll(activity, "1", "3", "5", "7");
+        assertTrue(Screens.texts(activity).contains("PIN is set"));
+
+        tapAll(activity, "Back", "App lock", "1 minute", "5 minutes");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("PIN") && shown.contains("5 minutes") && !shown.contains("1 minute"));
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        controller.start().resume();
+        assertTrue(Screens.texts(activity).contains("Settings"));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+        controller.start().resume();
+        assertTrue(Screens.texts(activity).contains("Enter your PIN"));
+
+        tapAll(activity, "2", "4", "6", "8");
+        assertTrue(Screens.texts(activity).contains("Wrong PIN. Try again."));
+        tapAll(activity, "1", "3", "5", "7", "TeldeVo code", "Change the TeldeVo code");
+        assertTrue(Screens.texts(activity).contains("Enter your current PIN to change it."));
+        tapAll(activity, "1", "3", "5", "7");
+        assertTrue(Screens.texts(activity).contains("Choose a 4-digit PIN"));
+    }
+}
