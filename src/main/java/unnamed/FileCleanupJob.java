@@ -59,7 +59,7 @@ public final class FileCleanupJob extends v85 implements zv1 {
     switch (this.variant) {
       case 0: {
         ww8.b(value);
-        Iterable items = (Iterable) store.files.getValue();
+        Iterable items = (Iterable) store.getFiles().getValue();
         // Rows that carry content are deleted from the table and dropped from the cache.
         ArrayList filesToDelete = new ArrayList();
         Iterator iterator = items.iterator();
@@ -73,12 +73,12 @@ public final class FileCleanupJob extends v85 implements zv1 {
         Iterator iterator2 = filesToDelete.iterator();
         while (iterator2.hasNext()) {
           FileInfo file = (FileInfo) iterator2.next();
-          store.database.delete("files", "id=?", new String[]{file.id});
+          store.getDb().delete("files", "id=?", new String[]{file.id});
           // The table row and the cache entry are removed together for each file. The single
           // refresh runs after all deletions.
           store.removeFromCache(file.id);
         }
-        store.refresh();
+        store.reloadFromDb();
         return UnitValue.INSTANCE;
       }
       default:

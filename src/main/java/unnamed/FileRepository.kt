@@ -76,7 +76,7 @@ class FileRepository(
         reloadFromDb()
         // Every 20 minutes (1,200,000 ms), removes decrypted vault copies whose newest file is
         // older than 24 hours (86,400,000 ms). The loop lives as long as scope.
-        scope.launch { while (true) { delay(20 * 60_000L); cleanOldFiles(24 * 3_600_000L) } }
+        scope.launch { while (true) { delay(20 * 60_000L); prune(false) } }
     }
 
     suspend fun refresh() {
@@ -473,16 +473,12 @@ class FileRepository(
 
     fun encryptAllFiles(encrypt: Boolean): Boolean {
         val title = if (encrypt) "Encrypting files" else "Decrypting files"
-        return startJob(ActionKind.ENCRYPT, title, false) { _ ->
-            prefs.edit().putBoolean("on", encrypt).apply()
-            _encryptEnabled.value = encrypt
-            val hashes = hashesById()
-            for (entry in files.value) {
-                currentCoroutineContext().ensureActive()
-                // A missing hash makes convertStorage raise, which stops the remaining files.
-                // progress.finish still runs from startJob's finally.
-                convertStorage(entry, hashes[entry.remoteId].orEmpty(), encrypt)
-            }
+        return startJob(ActionKind.ENCRYPT, title, false) { counters ->
+            // FileEncryptionTask kind 0 switches the setting, converts each file still in the other
+            // form (a failed one is counted and left as it was) and says how it went.
+            @Suppress("UNCHECKED_CAST")
+            val result = (FileEncryptionTask(this, encrypt, null) as suspend (ImportCounters) -> CategoryKeywords)(counters)
+            progress.finish(result.first as String, result.second as String?, counters.failed == 0)
         }
     }
 
@@ -509,10 +505,8 @@ class FileRepository(
             crypto.writeFileAtomically(contentFile, plain)
             if (calculateHash(FileInputStream(plain)) == hash) {
                 contentFile.delete()
-                synchronized(lock) {
-                    // After decrypting back to plain, the vault cache copy is removed.
-                    File(vaultCacheDir, entry.remoteId).deleteRecursively()
-                }
+                // After decrypting back to plain, the vault cache copy is removed.
+                removeFromCache(entry.remoteId)
                 return
             }
             plain.delete()
@@ -749,10 +743,18 @@ class FileRepository(
 
     fun deleteFileData(id: String) {
         File(libraryDir, id).deleteRecursively()
+        removeFromCache(id)
+    }
+
+    /** Drops the file's decrypted copy from the vault-open cache. */
+    fun removeFromCache(id: String) {
         synchronized(lock) {
             File(vaultCacheDir, id).deleteRecursively()
         }
     }
+
+    /** The vault-open cache's clean-up (FileCleanupJob kind 1): every copy, or those untouched for 24 hours. */
+    fun prune(all: Boolean): Unit? = cleanOldFiles(if (all) 0L else 24 * 3_600_000L)
 
     fun hashesById(): HashMap<String, String?> {
         val map = HashMap<String, String?>()

@@ -83,10 +83,13 @@ public final class ProgressTracker {
                 (int) filesDone, s.total, bytesDone, s.totalBytes, s.startTime, message, ok ? null : message, s.id));
     }
 
-    /** The job ended (also by failure or cancellation): publishes the summary of its counters. */
+    /**
+     * The job ended (also by failure or cancellation): publishes the summary of its counters, unless
+     * the job published its own end (finish with a title and message).
+     */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();
-        if (s == null) {
+        if (s == null || !getActive()) {
             return;
         }
         StringBuilder message = new StringBuilder();

@@ -461,7 +461,7 @@ public final class SettingsContent implements TripleArgFunction {
                         boolean confirmInputsChanged = composer.changedInstance(app) | composer.changedInstance(lockedUntil);
                         Object handleConfirm = composer.rememberedValue();
                         if (confirmInputsChanged || handleConfirm == ComposerCompanion.EMPTY) {
-                            handleConfirm = new EncryptConfirmHandler(app, lockedUntil, encryptState, 28);
+                            handleConfirm = new MultiTask(app, lockedUntil, encryptState, 28);
                             composer.updateRememberedValue(handleConfirm);
                         }
                         ContentSlot confirm = (ContentSlot) handleConfirm;
