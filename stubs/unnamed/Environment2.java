@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of Compose's MutableState. */
-public interface Environment2 extends MutableState, ReadableState, ValueState, ValueHolder, StateValue {
+/** Another name of Compose's MutableState; Kotlin callers give its value's type (T). */
+public interface Environment2<T> extends MutableState, ReadableState, ValueState, ValueHolder, StateValue {
+    @Override
+    T getValue();
 }

@@ -11,4 +11,9 @@ public final class LabelerClient {
         this.task = task;
         this.executor = executor;
     }
+
+    /** What the device's image labeler finds in the image, as one text: the labeler isn't here, so it finds nothing. */
+    public String process(android.graphics.Bitmap image) {
+        return "";
+    }
 }

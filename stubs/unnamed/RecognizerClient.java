@@ -15,4 +15,9 @@ public final class RecognizerClient {
         this.logger = logger;
         this.options = options;
     }
+
+    /** What the device's text recognizer finds in the image, as one text: the recognizer isn't here, so it finds nothing. */
+    public String process(android.graphics.Bitmap image) {
+        return "";
+    }
 }

@@ -11,8 +11,8 @@ import android.widget.EditText;
 
 /**
  * The element a text field node carries. It makes an EditText holding the value, with the label
- * as hint; each edit calls onValueChange with the new text, and the IME action (7, Done) calls
- * onImeAction. A password field hides its characters; an error text marks the field in error.
+ * as hint; each edit calls onValueChange with the new text, and the IME action (3 Search, 7 Done)
+ * calls onImeAction. A password field hides its characters; an error text marks the field in error.
  */
 public final class TextFieldElement implements ModifierElement, NodeViews.ViewMaker {
     public final String value;
@@ -71,10 +71,11 @@ public final class TextFieldElement implements ModifierElement, NodeViews.ViewMa
                 }
             }
         });
-        if (imeAction == 7 && onImeAction != null) {
-            view.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        int editorAction = imeAction == 3 ? EditorInfo.IME_ACTION_SEARCH : imeAction == 7 ? EditorInfo.IME_ACTION_DONE : 0;
+        if (editorAction != 0 && onImeAction != null) {
+            view.setImeOptions(editorAction);
             view.setOnEditorActionListener((v, actionId, event) -> {
-                if (actionId == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == editorAction) {
                     onImeAction.invoke();
                     return true;
                 }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's Lazy: a synchronized lazy value built by LazyKt.lazy; LazyValue2 is its alias. */
-public class r95 implements Lazy {
+public class r95<T> implements Lazy<T> {
     private final Lazy delegate;
 
     public r95(Function0 initializer) {
@@ -14,8 +14,9 @@ public class r95 implements Lazy {
     }
 
     @Override
-    public Object getValue() {
-        return delegate.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) delegate.getValue();
     }
 
     @Override

@@ -31,7 +31,10 @@ public final class AppScreens {
         Object action = StateCollector.collectAsState(app.shortcutHandler, composer).getValue();
         Destination shortcut = Destination.forShortcut(action);
         if (shortcut != null) {
-            app.shortcutHandler.setValue(null);
+            // SEARCH stays for the search screen, which turns its search mode on and takes it (pendingSearch).
+            if (!shortcut.equals(Destination.SEARCH)) {
+                app.shortcutHandler.setValue(null);
+            }
             router.navigate(shortcut, false);
         }
         Object noteId = StateCollector.collectAsState(app.noteStore, composer).getValue();
@@ -100,8 +103,8 @@ public final class AppScreens {
                     }
                 }, new lv1() {
                     @Override
-                    public Object invoke(Object day) {
-                        router.navigate(Destination.CALENDAR, false);
+                    public Object invoke(Object noteId) {
+                        router.navigate(Destination.note((String) noteId), false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new jv1() {

@@ -65,16 +65,16 @@ public final class CommonUiKt {
     }
 
     /**
-     * The search field: an edit line with the query (edits go to onChange, the IME action to onDone)
-     * and, while the query isn't blank, a clear button. focus is kept as given.
+     * The search field: an edit line with the query (edits go to onChange, the keyboard's search
+     * action to onSearch) and, when given, the voice search button (onVoice). focus is kept as given.
      */
     public static void SearchInput(String query, Mapper onChange, String placeholder, Modifier modifier, boolean focus,
-                                   ContentSlot onClear, ContentSlot onDone, Composer composer, int changed, int defaults) {
+                                   ContentSlot onSearch, ContentSlot onVoice, Composer composer, int changed, int defaults) {
         startNode(composer, RowColumnMeasurePolicy.row(null, null), modifier);
-        TextFields.basic(query, onChange, null, null, placeholder, null, null, false, 0, true, false, true, 1,
-                onDone != null ? 3 : 0, onDone, null, composer, 0, 0, 0);
-        if (onClear != null && query != null && !query.isEmpty()) {
-            IconButtons.iconButton(onClear, null, true, null, null, composer, 0, 0);
+        TextFields.basic(query, onChange, null, null, placeholder, null, null, false, 0, true, false, true, 1, 3, onSearch, null,
+                composer, 0, 0, 0);
+        if (onVoice != null) {
+            IconButtons.iconButton(onVoice, null, true, null, null, composer, 0, 0);
         }
         composer.end(true);
     }

@@ -9,7 +9,11 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConversationBuilder extends SuspendLambda implements Transformer {
+/**
+ * The search index's combine step (LoaderSource kind 11): the library's files and folders, the
+ * media index's texts in photos and documents, taken dates and labels by file id become a FileSource.
+ */
+public final class ConversationBuilder extends SuspendLambda implements Transformer, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     public Map L$2;
@@ -18,6 +22,23 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
 
     public ConversationBuilder(Continuation continuation) {
         super(6, continuation);
+    }
+
+    /** combine's transform: a fresh builder over the five values. */
+    @Override
+    public Object invoke(Object files, Object folders, Object texts, Object takenDates, Object labels, Object completion) {
+        ConversationBuilder builder = new ConversationBuilder((Continuation) completion);
+        builder.L$0 = (List) files;
+        builder.L$1 = (List) folders;
+        builder.L$2 = (Map) texts;
+        builder.L$3 = (Map) takenDates;
+        builder.L$4 = (Map) labels;
+        return builder.build(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return build(result);
     }
 
     @Override

@@ -28,10 +28,13 @@ public final class FileEntry {
     public final Long deletedAt;
     public final Long binnedAt;
     public final Long trashed;
+    /** The file's name as the search index reads it (ConversationBuilder: its words and its extension). */
     public final String path;
     public final Long deletion;
     /** The file's format as the details sheet shows it: its MIME type. */
     public final String format;
+    /** starred, as SearchResultBuilder reads it (a starred file gets its bonus and passes the starred-only filter). */
+    public final boolean directory;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {
@@ -52,9 +55,10 @@ public final class FileEntry {
         this.deletedAt = trashedAt;
         this.binnedAt = trashedAt;
         this.trashed = trashedAt;
-        this.path = id;
+        this.path = name;
         this.deletion = trashedAt;
         this.format = mime;
+        this.directory = starred;
     }
 
     /** Another name of category(). */

@@ -187,7 +187,7 @@ public abstract class FuzzyMatchUtils {
         Iterator iterator = CollectionUtils2.sorted(spans, new SortComparator2(9)).iterator();
         while (iterator.hasNext()) {
             IntRange2 range = (IntSpan) iterator.next();
-            IntRange2 lastRange = (IntSpan)CollectionUtils2.last(merged);
+            IntRange2 lastRange = (IntSpan)CollectionUtils2.lastOrNull(merged);
             if (lastRange != null && range.start <= lastRange.end + 1) {
                 merged.set(merged.size() - 1, new IntSpan(lastRange.start, Math.max(lastRange.end, range.end), 1));
             } else {

@@ -24,9 +24,8 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final kotlinx.coroutines.flow.StateFlow folders;
     public final n45 searchQuery = searchQueryState;
     /**
-     * The search screen's other states: the status line and notice (none), the search's result (no
-     * hits), recent searches, icon and label texts by file id, note and event hits (none). What fills
-     * them is not in the first commit, so they keep these values.
+     * The search screen's other states: the status line and notice (none), icon and label texts by
+     * file id. What fills them is not in the first commit, so they keep these values.
      */
     public final n45 message = o45.a(null);
     /**
@@ -35,16 +34,23 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      */
     public final n45 cloudTypes = o45.a(new java.util.LinkedHashMap());
     public final n45 notice = o45.a(null);
-    public final n45 searchResults = o45.a(new SearchResult(jd1.b, jd1.b, jd1.b));
-    public final n45 recentSearches = o45.a(jd1.b);
+    /**
+     * The search (SearchScreenKt): the query's file and folder hits (SearchResultBuilder kind 1 over
+     * the search index, TeldeVoApp.searchHolder), note hits (kind 0 over the notes) and calendar
+     * event hits (TagSyncTask kind 1), worked out off the main thread as the query changes.
+     */
+    public final kotlinx.coroutines.flow.StateFlow searchResults;
+    public final kotlinx.coroutines.flow.StateFlow noteHits;
+    public final kotlinx.coroutines.flow.StateFlow eventHits;
     public final n45 fileIcons = o45.a(new java.util.LinkedHashMap());
     public final n45 fileLabels = o45.a(new java.util.LinkedHashMap());
-    public final n45 noteHits = o45.a(jd1.b);
-    public final n45 eventHits = o45.a(jd1.b);
     /** The files clipboard: nothing held at first. */
     public final n45 clipboard = o45.a(new ClipboardState(jd1.b, null));
     /** The library's stored settings: settings is the view-settings store (ViewModelCallback kind 5 writes it). */
     public final LibraryStore store = new LibraryStore(this.application);
+    public final LibraryStore library = store;
+    /** The recent searches, newest first (the store's LibraryState). */
+    public final n45 recentSearches = ((LibraryState) library.selected.getValue()).items;
     /**
      * The library's view settings (SearchScreenKt): the store's flow, read back from its preferences;
      * they start as the first layout, a medium tile, by name ascending, folders first.
@@ -60,6 +66,18 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.progressFlow = this.statusFlow;
         this.files = this.filesFlow;
         this.folders = this.repository.getFolders();
+        this.searchResults = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState,
+                (kotlinx.coroutines.flow.Flow) this.app.searchHolder.getValue(), new SearchResultBuilder(3, null, 1)),
+                new SearchResult(jd1.b, jd1.b, jd1.b));
+        this.noteHits = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState, this.app.getDriveRepository().notesFlow,
+                new SearchResultBuilder(3, null, 0)), jd1.b);
+        this.eventHits = searchFlow(kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) ->
+                searchQueryState.collect(new TagSyncTask(1, collector, this), continuation)), jd1.b);
+    }
+
+    private kotlinx.coroutines.flow.StateFlow searchFlow(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getDefault()),
+                getViewModelScope(), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 
     /** Moves the file to the bin (FileRepository.moveToTrash) on viewModelScope; filesFlow then shows it binned. */
@@ -88,9 +106,20 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.searchQueryState.setValue(new SearchQuery(text, ((SearchQuery) this.searchQueryState.getValue()).options));
     }
 
-    /** ActionRunner's name (the search field's search action): the query takes the text. */
+    /**
+     * ActionRunner's name (the search field's search action): the query takes the text, which
+     * becomes the newest of the ten recent searches.
+     */
     public final void search(String text) {
         setQuery(text);
+        String query = text.trim();
+        if (!query.isEmpty()) {
+            LibraryState recents = (LibraryState) library.selected.getValue();
+            java.util.List<String> list = new java.util.ArrayList<>();
+            list.add(query);
+            list.addAll(CollectionUtils2.minus((Iterable) recents.items.getValue(), query));
+            recents.update(CollectionUtils2.take(list, 10));
+        }
     }
 
     private void setOptions(SearchOptions options) {
@@ -294,7 +323,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
 
     /** Forgets the recent searches. */
     public final void clearHistory() {
-        this.recentSearches.setValue(jd1.b);
+        ((LibraryState) library.selected.getValue()).update(jd1.b);
     }
 
     /**

@@ -4,14 +4,16 @@ import com.teldevo.app.TeldeVoApp;
 
 /**
  * Builds the service a TeldeVoApp holder stands for; kind pairs it with its holder (see the
- * TeldeVoApp constructor): 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
+ * TeldeVoApp constructor); kind 1 is instead the "Read again" button's action. 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
  * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
  * 6 syncHolder (ThumbnailManager over the file library, read by FileItemViews),
  * 7 authHolder (PinStore, the app lock's code, read by PinFlowStep), 8 cacheHolder (RemoteStatusStore, the songs' statuses the media screen reads), 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
+ * 11 searchHolder (the search index: ConversationBuilder's FileSource over the library and the media
+ * index, kept up to date on the default dispatcher, read by LibraryViewModel's search),
  * 15 calendarHolder (CalendarRepository, read by QuickWidget), 16 reminderHolder (PlaybackController,
  * read by PlaybackControls), 17 syncQueueHolder,
  * 18 quickActionsHolder, 20 widgetHolder (FirstSeenTracker, read by ActionHandler).
- * The other holders' services (11, 19 and 21, which
+ * The other holders' services (19 and 21, which
  * nothing reads yet) are not in the build:
  * asking for one throws.
  */
@@ -28,6 +30,10 @@ public final class LoaderSource implements jv1 {
     public final Object a() {
         TeldeVoApp app = this.app;
         switch (this.kind) {
+            case 1:
+                // "Read again" (the content search's button): the media index starts over.
+                app.getMediaIndexer().readAgain();
+                return UnitValue.INSTANCE;
             case 2:
                 return new SettingsStore(app);
             case 3:
@@ -46,6 +52,14 @@ public final class LoaderSource implements jv1 {
                 return new NoteReminderScheduler(app, app.getDriveRepository());
             case 10:
                 return new MediaIndexer(app);
+            case 11: {
+                MediaIndexer media = app.getMediaIndexer();
+                kotlinx.coroutines.flow.Flow index = kotlinx.coroutines.flow.FlowKt.combine(app.getFileRepository().getFiles(),
+                        app.getFileRepository().getFolders(), media.getOcrTextsFlow(), media.getProgressFlow(), media.getLabelsFlow(),
+                        new ConversationBuilder(null));
+                return kotlinx.coroutines.flow.FlowKt.stateIn(index, CoroutineScopes.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
+                        kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FileSource(jd1.b, jd1.b));
+            }
             case 12:
                 return new AutoLockController(app.getSettingsStore());
             case 14:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * The content of FileItemViews.itemRow's surface: a clickable row (click, long click) with the
  * file's thumbnail at the row's icon size, its name with the highlighted ranges over its subtitle
- * (date, size), and a "More" button. starred, selected and tileSize are kept as given (itemRow
+ * (date, size) and the search's excerpt (FileItemViews.searchResult) when it has one, and a "More" button. starred, selected and tileSize are kept as given (itemRow
  * draws the selection behind the row).
  */
 public final class MarkerContent implements zv1 {
@@ -48,6 +48,9 @@ public final class MarkerContent implements zv1 {
             FileItemViews.highlightedText(item.file.name, item.highlights, typography.bodyMedium, companion, 1, 0, composer, 0, 32);
             vf5.b(FileItemViews.fileSubtitle(item.file, null), companion, ColorPalette.textColor(composer), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65528);
+            if (item.searchMatch != null) {
+                FileItemViews.searchResult(item.searchMatch, composer, 0);
+            }
             composer.p(true);
             v32.a(MoreIconVector.create(), "More", FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.n(companion, 40.0f), onMore),
                     ColorPalette.textColor(composer), composer, 0, 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PageFetchLambda(
     private val block: suspend (EnvironmentScope) -> Any?,
-    private val source: Environment2,
+    private val source: Environment2<*>,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

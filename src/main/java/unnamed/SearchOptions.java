@@ -9,6 +9,8 @@ import java.util.Set;
 public final class SearchOptions {
     public final Set<MediaCategory> types;
     public final boolean starredOnly;
+    /** starredOnly, as SearchResultBuilder reads it. */
+    public final boolean foldersOnly;
     public final DateRangeType date;
     public final ResultSort sort;
 
@@ -19,6 +21,7 @@ public final class SearchOptions {
     public SearchOptions(Set<MediaCategory> types, boolean starredOnly, DateRangeType date, ResultSort sort) {
         this.types = types;
         this.starredOnly = starredOnly;
+        this.foldersOnly = starredOnly;
         this.date = date;
         this.sort = sort;
     }

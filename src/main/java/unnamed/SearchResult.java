@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** A search's result: the folder hits, the file hits (SearchHit) and the terms the query was read as. */
+/** A search's result as SearchResultBuilder builds it: the file hits (SearchHit), the folder hits and the terms the query was read as. */
 public final class SearchResult {
-    public final List folders;
     public final List files;
+    public final List folders;
     public final List terms;
 
-    public SearchResult(List folders, List files, List terms) {
-        this.folders = folders;
+    public SearchResult(List files, List folders, List terms) {
         this.files = files;
+        this.folders = folders;
         this.terms = terms;
     }
 }

@@ -189,7 +189,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
           // Quick pre-filter checks
           if (!categoryFilter.isEmpty() && !categoryFilter.contains(info.category()))
               continue;
-          if (options.starredOnly && !info.starred)
+          if (options.foldersOnly && !info.directory)
               continue;
           // A dateRangeStart of 0 means the date range adds no lower bound.
           if (dateRangeStart != 0 && updatedAt < dateRangeStart)
@@ -246,7 +246,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               } else if (r55.l(infoPath, normalizedQuery)) {
                   score += 300;
               }
-              if (info.starred) {
+              if (info.directory) {
                   score += 40;
               }
               // Recency bonus: under 7 days (604800000 ms) adds 80, under 30 days (2592000000 ms)

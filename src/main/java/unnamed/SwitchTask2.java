@@ -382,9 +382,9 @@ public final class SwitchTask2 implements jv1 {
                 case 23: {
                     LibraryViewModel viewModel = (LibraryViewModel) this.target;
                     String item = (String) this.argument;
-                    n45 state = viewModel.recentSearches;
+                    LibraryState state = (LibraryState) viewModel.library.selected.getValue();
                     // The list without item replaces the current one through update.
-                    state.setValue(CollectionUtils2.minus((Iterable) state.getValue(), item));
+                    state.update(CollectionUtils2.minus((Iterable) state.items.getValue(), item));
                     return UnitValue.INSTANCE;
                 }
                 case 24: {

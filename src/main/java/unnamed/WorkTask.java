@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * TeldeVoApp.onCreate's background start work, one kind a launch:
  * 0 (IO) loads the file library and purges files trashed more than 30 days ago (FileRepository.refresh);
- * 1 (default) is the search index's (searchHolder), which is not in the build yet;
+ * 1 (default) builds the search index (searchHolder);
  * 2 (IO) builds the media index and the journal.
  */
 public final class WorkTask extends SuspendLambda implements zv1 {
@@ -51,6 +51,7 @@ public final class WorkTask extends SuspendLambda implements zv1 {
                 }
                 break;
             case 1:
+                app.searchHolder.getValue();
                 break;
             case 2:
                 app.getMediaIndexer();

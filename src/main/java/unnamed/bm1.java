@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event hit's row in the results list: keeps its event and click action; its body is not in the first commit, so it shows nothing. */
+/** An event hit's row in the results list: the event's title and place; a click runs onClick. */
 public final class bm1 implements TripleArgFunction {
     public final CalendarEvent event;
     public final jv1 onClick;
@@ -12,6 +12,7 @@ public final class bm1 implements TripleArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        tq.hitRow(this.event.title, this.event.location, this.onClick, (Composer) composer);
         return dp5.a;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
- * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
- * in the first commit, so they do nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
+ * dialog; 14 (a note hit's click, over the view model, the note opener and the query) opens the
+ * note: the opener gets its id. Kind 13 (the capture's result) is kept: its body is not in the first
+ * commit, so it does nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -32,6 +33,9 @@ public final class gh implements lv1 {
                 return next;
             });
             ((Environment2) this.second).setValue(Boolean.FALSE);
+        }
+        if (this.kind == 14) {
+            ((lv1) this.first).invoke(((NoteDocument) value).id);
         }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);

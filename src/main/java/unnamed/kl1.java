@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * SearchScreenKt.ResultsList's grid content: one item per row, in order. A header and a footer show
- * their text; a file row its name (a click goes to onFileClick with the file); a folder row its name
+ * their text; a file row FileItemViews.itemRow (its name with the search's matches and excerpt
+ * highlighted; a click goes to onFileClick with the file); a folder row its name
  * (a click goes to onThumbnail, the folder open handler, with the folder); a composable row its
  * content. The row art is not in the first commit; the other callbacks and values are kept as given.
  */
@@ -61,15 +62,16 @@ public final class kl1 implements lv1 {
         } else if (row instanceof FooterRow) {
             text(((FooterRow) row).text, null, composer);
         } else if (row instanceof FileRow) {
-            final FileEntry file = ((FileRow) row).file;
+            final FileRow fileRow = (FileRow) row;
             final lv1 onClick = this.onFileClick;
-            text(file.name, androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, new jv1() {
+            ItemModel item = new ItemModel(fileRow.file, fileRow.matches, (SearchResult2) fileRow.snippet, fileRow.first, fileRow.last);
+            FileItemViews.itemRow(item, this.layout.gridSize, new jv1() {
                 @Override
                 public Object invoke() {
-                    onClick.invoke(file);
+                    onClick.invoke(fileRow.file);
                     return UnitValue.INSTANCE;
                 }
-            }, 14), composer);
+            }, null, null, fileRow.file.starred, this.selected.contains(fileRow.file.id), (am0) composer, 0);
         } else if (row instanceof FolderRow) {
             final FileInfo folder = ((FolderRow) row).folder;
             final lv1 onOpen = this.onThumbnail;

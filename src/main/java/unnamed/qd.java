@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * LaunchedEffect blocks over a pending value, by kind: 3 (the files screen) a pending search turns
- * search mode on and is then taken (the pending flow set back to null).
+ * LaunchedEffect blocks over a pending value, by kind: 3 (the files screen) is SuspendTask's kind 3:
+ * a pending SEARCH shortcut action turns search mode on and is then taken (the pending flow set back
+ * to null).
  */
 public final class qd extends SuspendLambda implements zv1 {
     public final n45 pending;
@@ -32,11 +33,6 @@ public final class qd extends SuspendLambda implements zv1 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (this.kind == 3 && this.pendingState.getValue() != null) {
-            this.searching.setValue(Boolean.TRUE);
-            this.pending.setValue(null);
-        }
-        return UnitValue.INSTANCE;
+        return new SuspendTask(this.pending, this.pendingState, this.searching, null, this.kind).n(result);
     }
 }

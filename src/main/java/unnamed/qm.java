@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The files screen's content lambdas, by kind: 5 the top bar's actions (an icon button with the
- * layout icon opening the view options, then one opening the add sheet). Kind 4 (the recent
- * searches card's content) is kept: its body is not in the first commit, so it shows nothing.
+ * The files screen's content lambdas, by kind: 4 the recent searches card's content (over the recent
+ * searches, the pick action and the view model): a row per search, its text (a click picks it) and a
+ * remove button (SwitchTask2 task 23; its art isn't here, so it shows a word); 5 the top bar's
+ * actions (an icon button with the layout icon opening the view options, then one opening the add
+ * sheet).
  */
 public final class qm implements zv1, TripleArgFunction {
     public final Object first;
@@ -20,6 +22,32 @@ public final class qm implements zv1, TripleArgFunction {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (this.kind == 4) {
+            Composer c = (Composer) composer;
+            final lv1 onPick = (lv1) this.second;
+            for (Object value : (java.util.List) this.first) {
+                final String recent = (String) value;
+                c.startReplaceGroup(recent.hashCode());
+                ComposeUiNode.start(c, RowColumnMeasurePolicy.row(null, null), DispatcherHolder.INSTANCE);
+                TextKt.text(recent, androidx.compose.foundation.a.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true,
+                        null, null, new jv1() {
+                            @Override
+                            public Object invoke() {
+                                return onPick.invoke(recent);
+                            }
+                        }, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                IconButtons.iconButton(new SwitchTask2(23, this.third, recent), null, true, null, new zv1() {
+                    @Override
+                    public Object invoke(Object labelComposer, Object labelChanged) {
+                        TextKt.text("Remove", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer,
+                                0, 0, 131070);
+                        return dp5.a;
+                    }
+                }, c, 0, 0);
+                c.end(true);
+                c.endReplaceGroup();
+            }
+        }
         return dp5.a;
     }
 

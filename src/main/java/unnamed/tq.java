@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The results list's composable rows, by kind: 13 the storage row (SearchScreenKt.StorageSummary over
- * the given files: their total size and count; a click opens storage). Kind 14 (a note hit's row) is
- * kept: its body is not in the first commit, so it shows nothing.
+ * the given files: their total size and count; a click opens storage); 14 a note hit's row (the note's
+ * title and text; a click gives the note to the callback).
  */
 public final class tq implements TripleArgFunction {
     public final int kind;
@@ -28,6 +28,27 @@ public final class tq implements TripleArgFunction {
             }
             SearchScreenKt.StorageSummary(total, files.size(), (jv1) this.callback, (am0) composer, 0);
         }
+        if (this.kind == 14) {
+            final NoteDocument note = (NoteDocument) this.value;
+            final lv1 onClick = (lv1) this.callback;
+            hitRow(note.title, note.text, new jv1() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke(note);
+                }
+            }, (Composer) composer);
+        }
         return dp5.a;
+    }
+
+    /** A search hit's row (a note's or an event's): a clickable column with its title and, when there is one, a line below it. */
+    static void hitRow(String title, String line, jv1 onClick, Composer composer) {
+        ComposeUiNode.start(composer, RowMeasurePolicy.columnPolicy(Arrangement.TOP, Alignments.start, composer, 0),
+                androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, onClick, 14));
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (line != null && !line.isEmpty()) {
+            TextKt.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0x1580C);
+        }
+        composer.end(true);
     }
 }

@@ -1,24 +1,18 @@
 package unnamed;
 
-/** Search actions, by kind: 0 closes search (SearchScreen$resetSearch over the search mode state), 1 clears the query. */
+/**
+ * ActionRunner under the name SearchScreenKt builds it by: kind 0 closes search (over the search mode
+ * state), 1 searches the query's text (over the query state), the search field's keyboard action.
+ */
 public final class vl1 implements jv1 {
-    public final LibraryViewModel viewModel;
-    public final ee3 state;
-    public final int kind;
+    public final ActionRunner runner;
 
     public vl1(LibraryViewModel viewModel, ee3 state, int kind) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.kind = kind;
+        this.runner = new ActionRunner(viewModel, state, kind);
     }
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
-            SearchScreenKt.SearchScreen$resetSearch(this.viewModel, this.state);
-        } else {
-            this.viewModel.searchQueryState.setValue(new SearchQuery());
-        }
-        return UnitValue.INSTANCE;
+        return this.runner.invoke();
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * SearchScreenKt's composable singletons: a the back button's icon (its art isn't here: a
- * placeholder icon); b, c and d the keyboard, clear-history and search-all buttons' contents, whose
- * texts are not in the first commit, so they show nothing.
+ * placeholder icon); c the clear-history button's content (its art isn't here: a word); b and d the
+ * keyboard and search-all buttons' contents, whose texts are not in the first commit, so they show
+ * nothing.
  */
 public final class zq6 {
     private zq6() {
@@ -24,7 +25,13 @@ public final class zq6 {
         }
     }, false);
 
-    public static final yj0 c = new yj0(-3, b.block, false);
+    public static final yj0 c = new yj0(-3, new TripleArgFunction() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            TextKt.text("Clear", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return dp5.a;
+        }
+    }, false);
 
     public static final yj0 d = new yj0(-4, b.block, false);
 }

@@ -11,6 +11,7 @@ import unnamed.AutoLockController;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopes;
 import unnamed.DriveRepository;
+import unnamed.FirstSeenTracker;
 import unnamed.FileRepository;
 import unnamed.Journal;
 import unnamed.LazyValue2;
@@ -51,10 +52,13 @@ public final class TeldeVoApp extends Application {
     public final LazyValue2 syncQueueHolder;
     public final LazyValue2 quickActionsHolder;
     public final LazyValue2 notificationHolder;
-    public final LazyValue2 widgetHolder;
+    public final LazyValue2<FirstSeenTracker> widgetHolder;
     public final StateFlow noteStore;
     public final StateFlow shortcutHandler;
-    /** A search for the search screen to apply when it opens (null: none). */
+    /**
+     * shortcutHandler, as the search screen reads it: the SEARCH shortcut's action (from MainActivity or
+     * the widget) turns its search mode on, and the screen then takes it (null: none).
+     */
     public final n45 pendingSearch;
     public final LazyValue2 startupHolder;
 
@@ -124,7 +128,7 @@ public final class TeldeVoApp extends Application {
         // publishes shortcut actions to shortcutHandler.
         this.noteStore = MutableStateFlowFactory.create(null);
         this.shortcutHandler = MutableStateFlowFactory.create(null);
-        this.pendingSearch = o45.a(null);
+        this.pendingSearch = (n45) this.shortcutHandler;
         loaderSource19 = new LoaderSource(this, 21);
         this.startupHolder = new LazyValue2(loaderSource19);
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -52,6 +53,19 @@ public final class Screens {
         boolean clicked = view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return clicked;
+    }
+
+    /** Types the text into the last edit field shown, as a user replacing its content would; null when none shows. */
+    public static EditText type(Activity activity, String text) {
+        List<View> fields = views(activity.getWindow().getDecorView(), null, new ArrayList<>());
+        fields.removeIf(view -> !(view instanceof EditText));
+        if (fields.isEmpty()) {
+            return null;
+        }
+        EditText field = (EditText) fields.get(fields.size() - 1);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return field;
     }
 
     /** The shown TextViews under view, all of them when text is null, else those showing text. */

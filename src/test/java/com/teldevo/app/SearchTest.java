@@ -1,0 +1,141 @@
+package com.teldevo.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.view.inputmethod.EditorInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.FileRepository;
+import unnamed.ImportCounters;
+import unnamed.ImportItem;
+import unnamed.NotesDbHelper;
+
+/** The search from the files screen: files by misspelt name, type, date and size words, notes and events, chips, recent searches. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    /** The phone's calendar as the search reads it: one calendar with one event. */
+    public static final class Calendar extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            long now = System.currentTimeMillis();
+            cursor.addRow(uri.toString().startsWith(CalendarContract.Calendars.CONTENT_URI.toString()) ? new Object[] {1L}
+                    : new Object[] {7L, 1L, "Beach day", "", "Coast", now, now + 3600000L, 0, 0, null});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void add(FileRepository repository, String name, int size, long modified) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            byte[] content = new byte[size];
+            java.util.Arrays.fill(content, (byte) name.charAt(0));
+            out.write(content);
+        }
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(file), name, size, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        repository.getDb().execSQL("UPDATE files SET modified = ?, starred = ? WHERE name = ?", new Object[] {modified, name.startsWith("sun") ? 1 : 0, name});
+    }
+
+    @Test
+    public void searchFindsFilesNotesAndEventsNarrowsByWordsAndChipsAndKeepsRecentSearches() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
+        SQLiteDatabase notes = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        notes.execSQL("INSERT INTO notes (id, title, modified) VALUES (?, ?, ?)", new Object[] {"n1", "Beach packing list", 1L});
+        notes.close();
+        TeldeVoApp app = (TeldeVoApp) RuntimeEnvironment.getApplication();
+        app.getDriveRepository().reload();
+        FileRepository repository = app.getFileRepository();
+        long now = System.currentTimeMillis();
+        add(repository, "beach.png", 100, now - 7 * 86400000L);
+        add(repository, "sunset.png", 100, now);
+        add(repository, "report.pdf", 4000, now - 7 * 86400000L);
+        repository.reloadFromDb();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.tap(activity, "Files");
+        Screens.tap(activity, "Search files and folders");
+        Screens.type(activity, "bech");
+        List<String> shown = Screens.textsWith(activity, "beach.png");
+        assertTrue(shown.toString(), shown.contains("beach.png") && !shown.contains("sunset.png"));
+
+        Screens.type(activity, "photos last week");
+        shown = Screens.textsWith(activity, "Files \u00b7 1");
+        assertTrue(shown.toString(), shown.contains("beach.png") && !shown.contains("sunset.png") && !shown.contains("report.pdf"));
+        Screens.type(activity, "bigger than 500 bytes");
+        shown = Screens.textsWith(activity, "report.pdf");
+        assertTrue(shown.toString(), shown.contains("Files \u00b7 1") && !shown.contains("beach.png"));
+
+        Screens.type(activity, "beach").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shown = Screens.textsWith(activity, "Events \u00b7 1");
+        assertTrue(shown.toString(), shown.contains("Beach packing list") && shown.contains("Beach day") && shown.contains("beach.png"));
+
+        Screens.type(activity, "png");
+        shown = Screens.textsWith(activity, "Files \u00b7 2");
+        Screens.tap(activity, "Starred");
+        shown = Screens.textsWith(activity, "Files \u00b7 1");
+        assertTrue(shown.toString(), shown.contains("sunset.png") && !shown.contains("beach.png"));
+        Screens.tap(activity, "Starred");
+
+        Screens.type(activity, "zebra");
+        assertTrue(Screens.textsWith(activity, "No results for \u201czebra\u201d").contains("No results for \u201czebra\u201d"));
+
+        Screens.type(activity, "");
+        shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("RECENT SEARCHES") && shown.contains("beach"));
+        Screens.tap(activity, "Remove");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Screens.texts(activity).contains("RECENT SEARCHES"));
+    }
+}
