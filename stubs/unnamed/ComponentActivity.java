@@ -8,11 +8,23 @@ import android.content.Intent;
 public class ComponentActivity extends Activity implements ModelStoreOwner, HasDefaultExtras, RegistryOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    /** The activity's ResultRegistry: a launch starts the contract's Intent with startActivityForResult. */
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+
+    /**
+     * The activity's ResultRegistry: a launch starts the contract's Intent with startActivityForResult,
+     * except a permission request, which goes to requestPermissions (its answer comes back through
+     * onRequestPermissionsResult).
+     */
     private final ResultRegistry resultRegistry = new ResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ResultContract contract, Object input) {
-            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -31,6 +43,12 @@ public class ComponentActivity extends Activity implements ModelStoreOwner, HasD
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(PERMISSIONS, permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
     }
 
     /** A back press goes to the composition's latest enabled BackHandler first (BackHandlers.dispatch). */

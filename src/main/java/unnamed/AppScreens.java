@@ -79,7 +79,8 @@ public final class AppScreens {
             case "calendar":
                 CalendarScreenKt.CalendarScreen(back(router), new lv1() {
                     @Override
-                    public Object invoke(Object day) {
+                    public Object invoke(Object noteId) {
+                        router.navigate(Destination.note((String) noteId), false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null, (am0) composer, 0);

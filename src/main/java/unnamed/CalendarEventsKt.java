@@ -22,7 +22,7 @@ public abstract class CalendarEventsKt {
      */
     public static final void CalendarsScreen(final CalendarUiState state, final Mapper onEventClick, final Mapper onDateClick, final ContentSlot onAdd, final ContentSlot onBack, am0 composer, final int i) {
         boolean hasGoogle;
-        List<CalendarAccount> list = state.events;
+        List<CalendarAccount> list = state.calendars;
         composer.c0(-1540102016);
         int i2 = i | (composer.h(state) ? 4 : 2) | (composer.h(onEventClick) ? 32 : 16) | (composer.h(onDateClick) ? 256 : 128) | (composer.h(onAdd) ? 2048 : 1024);
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {

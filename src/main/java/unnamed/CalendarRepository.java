@@ -2,6 +2,7 @@ package unnamed;
 
 import android.Manifest;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * The calendar over the phone's calendar provider (CalendarContract). The calendars shown are all the
@@ -61,13 +63,16 @@ public final class CalendarRepository {
         List<CalendarAccount> calendars = new ArrayList<>();
         Cursor cursor = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
                 new String[] {CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_NAME,
-                        CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL},
+                        CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
+                        CalendarContract.Calendars.CALENDAR_DISPLAY_NAME},
                 null, null, null);
         if (cursor != null) {
             try {
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(0);
-                    calendars.add(new CalendarAccount(id, textOrEmpty(cursor.getString(1)), textOrEmpty(cursor.getString(2)),
+                    String account = textOrEmpty(cursor.getString(1));
+                    calendars.add(new CalendarAccount(id, cursor.isNull(4) ? account : cursor.getString(4), account,
+                            textOrEmpty(cursor.getString(2)),
                             cursor.getInt(3) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR, !hidden.contains(Long.valueOf(id))));
                 }
             } finally {
@@ -123,6 +128,38 @@ public final class CalendarRepository {
             }
         }
         return events;
+    }
+
+    /**
+     * Adds the event (id 0) to its calendar, or writes it over its row. A repeating event keeps its
+     * rule and gets its length as a duration; an all-day one is kept in UTC.
+     */
+    public final void save(CalendarEvent event) {
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.CALENDAR_ID, event.calendarId);
+        values.put(CalendarContract.Events.TITLE, event.title);
+        values.put(CalendarContract.Events.DESCRIPTION, event.description);
+        values.put(CalendarContract.Events.EVENT_LOCATION, event.location);
+        values.put(CalendarContract.Events.DTSTART, event.startTime);
+        if (event.recurring) {
+            values.put(CalendarContract.Events.DURATION, "P" + (event.endTime - event.startTime) / 1000L + "S");
+        } else {
+            values.put(CalendarContract.Events.DTEND, event.endTime);
+        }
+        values.put(CalendarContract.Events.ALL_DAY, event.allDay ? 1 : 0);
+        values.put(CalendarContract.Events.EVENT_TIMEZONE, event.allDay ? "UTC" : TimeZone.getDefault().getID());
+        if (event.id == 0L) {
+            this.context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+        } else {
+            this.context.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.id),
+                    values, null, null);
+        }
+    }
+
+    /** Deletes the event, with all its occurrences. */
+    public final void delete(CalendarEvent event) {
+        this.context.getContentResolver().delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.id), null,
+                null);
     }
 
     private static String textOrEmpty(String text) {

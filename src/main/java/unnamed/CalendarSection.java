@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The calendar settings' extra options section content (kind 0, a ColumnScope content), holding
- * two callbacks. Its rows are not in the first commit, so it shows nothing.
+ * The calendar settings' section for synced (Google) calendars (kind 0, a ColumnScope content): first
+ * is the sync now action, second closes the calendars screen. Its rows are not in the first commit:
+ * it shows the sync action under a word so that it can be clicked.
  */
 public final class CalendarSection implements TripleArgFunction {
     public final ContentSlot first;
@@ -17,6 +18,7 @@ public final class CalendarSection implements TripleArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ContentBinder.action("Sync now", this.first, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

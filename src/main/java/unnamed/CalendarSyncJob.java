@@ -80,7 +80,7 @@ public final class CalendarSyncJob extends SuspendBlock implements zv1 {
                 ArrayList arrayList2 = new ArrayList(ListFactory.sizeHint(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((CalendarAccount) it2.next()).name);
+                    arrayList2.add(((CalendarAccount) it2.next()).group);
                 }
                 List v = CollectionUtils2.toList(arrayList2);
                 Iterator it3 = v.iterator();

@@ -42,7 +42,7 @@ public final class CalendarUiState {
         this.enabled = hasPermission;
         this.visibleMonth = month;
         this.visibleDate = month;
-        this.todayMillis = month;
+        this.todayMillis = selectedDay;
         this.selectedDate = selectedDay;
         this.excludedIds = new java.util.HashSet<>();
         for (Object calendar : calendars) {

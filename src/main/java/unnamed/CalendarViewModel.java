@@ -5,17 +5,15 @@ import android.app.Application;
 import com.teldevo.app.TeldeVoApp;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The calendar screen's view model over the app's CalendarRepository (calendarHolder): the state
+ * The calendar screen's view model over the app's CalendarRepository (TeldeVoApp.calendar): the state
  * (CalendarUiState) holds the shown month, the selected day, the phone's calendars and the events
  * of the month's grid (six weeks from the Monday on or before the month's first day). accounts is
  * the repository under the name its sync job reads it by.
@@ -30,9 +28,9 @@ public final class CalendarViewModel extends AppScopedViewModel {
     public CalendarViewModel(Application application) {
         super(application);
         this.app = (TeldeVoApp) application;
-        this.accounts = (CalendarRepository) this.app.calendarHolder.getValue();
+        this.accounts = (CalendarRepository) this.app.calendar.getValue();
         this.calendarPrefs = this.accounts.calendarPrefs;
-        long today = dayStart(System.currentTimeMillis());
+        long today = CalendarUtils.startOfDayLocal(System.currentTimeMillis());
         this._uiState = MutableStateFlowFactory.create(new CalendarUiState(this.accounts.isReady(), new ArrayList(),
                 new ArrayList(), writeCalendar(), null, monthStart(today), today, null));
         this.uiState = this._uiState;
@@ -54,13 +52,9 @@ public final class CalendarViewModel extends AppScopedViewModel {
                     shown.add(Long.valueOf(calendar.id));
                 }
             }
-            TimeZone zone = TimeZone.getDefault();
-            Calendar grid = Calendar.getInstance(zone, Locale.ROOT);
-            grid.setTimeInMillis(state.month);
-            grid.add(Calendar.DAY_OF_MONTH, -((grid.get(Calendar.DAY_OF_WEEK) + 5) % 7));
-            long from = grid.getTimeInMillis();
-            grid.add(Calendar.DAY_OF_MONTH, 42);
-            List<CalendarEvent> events = this.accounts.eventsBetween(from, grid.getTimeInMillis(), shown);
+            List<Long> grid = CalendarUtils.buildMonthGrid(state.month);
+            List<CalendarEvent> events = this.accounts.eventsBetween(grid.get(0),
+                    CalendarUtils.addDays(grid.get(41), 1, TimeZone.getDefault()), shown);
             CalendarUiState current = (CalendarUiState) this._uiState.getValue();
             this._uiState.setValue(new CalendarUiState(true, calendars, events, writeCalendar(), current.extra, current.month,
                     current.selectedDay, null));
@@ -73,40 +67,9 @@ public final class CalendarViewModel extends AppScopedViewModel {
 
     /** Shows today's month with today selected. */
     public final void goToday() {
-        long today = dayStart(System.currentTimeMillis());
+        long today = CalendarUtils.startOfDayLocal(System.currentTimeMillis());
         CalendarUiState state = (CalendarUiState) this._uiState.getValue();
         this._uiState.setValue(CalendarUiState.copy$default(state, false, null, null, 0L, null, monthStart(today), today, null, 159));
-        refresh();
-    }
-
-    /** Selects day; when its month is not the shown one, shows its month. */
-    public final void select(long day) {
-        CalendarUiState state = (CalendarUiState) this._uiState.getValue();
-        this._uiState.setValue(CalendarUiState.copy$default(state, false, null, null, 0L, null, 0L, day, null, 191));
-        if (monthIndex(day) != monthIndex(state.month)) {
-            CalendarUiState current = (CalendarUiState) this._uiState.getValue();
-            this._uiState.setValue(CalendarUiState.copy$default(current, false, null, null, 0L, null, monthStart(day), 0L, null, 223));
-            refresh();
-        }
-    }
-
-    /** Hides the calendar id when shown, shows it when hidden. */
-    public final void toggleHidden(long id) {
-        Set<Long> hidden = this.calendarPrefs.hiddenCalendars();
-        if (!hidden.remove(Long.valueOf(id))) {
-            hidden.add(Long.valueOf(id));
-        }
-        Set<String> stored = new LinkedHashSet<>();
-        for (Long hiddenId : hidden) {
-            stored.add(String.valueOf(hiddenId.longValue()));
-        }
-        this.calendarPrefs.sharedPreferences.edit().putStringSet("hidden", stored).apply();
-        refresh();
-    }
-
-    /** New events go to the calendar id. */
-    public final void setWriteCalendar(long id) {
-        this.calendarPrefs.sharedPreferences.edit().putLong("write_calendar", id).apply();
         refresh();
     }
 
@@ -120,26 +83,7 @@ public final class CalendarViewModel extends AppScopedViewModel {
         return this.calendarPrefs.sharedPreferences.getLong("write_calendar", -1L);
     }
 
-    private static long dayStart(long millis) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.ROOT);
-        calendar.setTimeInMillis(millis);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
-    }
-
-    private static long monthStart(long millis) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.ROOT);
-        calendar.setTimeInMillis(dayStart(millis));
-        calendar.set(Calendar.DAY_OF_MONTH, 1);
-        return calendar.getTimeInMillis();
-    }
-
-    private static int monthIndex(long millis) {
-        Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.ROOT);
-        calendar.setTimeInMillis(millis);
-        return calendar.get(Calendar.MONTH);
+    private static long monthStart(long day) {
+        return CalendarUtils.monthStartMillis(CalendarUtils.getYear(day), CalendarUtils.getMonth(day));
     }
 }

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
     public static final Lambda lambda5;
     public static final Lambda lambda6;
     public static final Lambda lambda7;
-    public static final Lambda icon = CalendarScreenSingletons.toolbarActionContent;
+    public static final Lambda icon = CalendarScreenSingletons.calendarsIcon;
 
     public abstract void render(Object dest);
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The event editor's save action. It keeps the save callback, the event it started from and the
- * editor's states; its body isn't in the first commit (nor is that of the callback it gets, BoundLambda
- * kind 5), so it does nothing.
+ * The event editor's save action: hands the save callback the edited event (the editor's title,
+ * calendar, times, location and description over the event it started from) and that event. An
+ * all-day event runs from the UTC midnight of its first day to that of the day after its last, as
+ * the calendar provider keeps all-day events.
  */
 public final class SaveLambda implements jv1 {
     public final ComposableFunction onSave;
@@ -31,6 +32,17 @@ public final class SaveLambda implements jv1 {
 
     @Override
     public Object invoke() {
+        boolean isAllDay = (Boolean) allDay.getValue();
+        long start = startMillis.getValue();
+        long end = endMillis.getValue();
+        if (isAllDay) {
+            java.util.TimeZone zone = java.util.TimeZone.getDefault();
+            start = CalendarUtils.utcStartOfDay(start, zone);
+            end = CalendarUtils.utcStartOfDay(CalendarUtils.addDays(end, 1, zone), zone);
+        }
+        onSave.invoke(new CalendarEvent(initial.id, calendarId.getValue(), ((String) title.getValue()).trim(),
+                (String) description.getValue(), (String) location.getValue(), start, end, isAllDay, initial.color,
+                initial.recurring), initial);
         return UnitValue.INSTANCE;
     }
 }

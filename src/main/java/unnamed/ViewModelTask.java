@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * View-model coroutine bodies that MultiTask launches on viewModelScope, picked by kind
- * (LibraryViewModel kinds 17 and 18, CalendarViewModel kind 8). Their bodies are not in the first
- * commit: each keeps its view model and argument and does nothing.
+ * View-model coroutine bodies that MultiTask launches on viewModelScope, picked by kind. Kind 8
+ * (CalendarViewModel) deletes the event from the calendar, its whole series when it repeats, and
+ * reads the events again. LibraryViewModel kinds 17 and 18 are not in the first commit: they keep
+ * their view model and argument and do nothing.
  */
 public final class ViewModelTask extends SuspendLambda implements zv1 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class ViewModelTask extends SuspendLambda implements zv1 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 8) {
+            ((CalendarViewModel) viewModel).accounts.delete((CalendarEvent) argument);
+            ((CalendarViewModel) viewModel).refresh();
+        }
         return UnitValue.INSTANCE;
     }
 }

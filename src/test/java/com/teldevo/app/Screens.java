@@ -3,10 +3,20 @@ package com.teldevo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.provider.CalendarContract;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.android.providers.calendar.CalendarProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +62,50 @@ public final class Screens {
         boolean clicked = view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return clicked;
+    }
+
+    /**
+     * The phone's calendar provider with a Google account's calendars, one a name (the host's part);
+     * their ids, in order.
+     */
+    public static List<Long> phoneCalendars(String... names) {
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        List<Long> ids = new ArrayList<>();
+        for (String name : names) {
+            ContentValues values = new ContentValues();
+            values.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+            values.put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.google");
+            values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+            Uri uri = RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, values);
+            ids.add(Long.parseLong(uri.getLastPathSegment()));
+        }
+        return ids;
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the activity's latest permission request, if not yet answered, as a user tapping Allow. */
+    public static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types text into the first shown empty text field, as a user would; false when there is none. */
+    public static boolean type(Activity activity, String text) {
+        for (View view : views(activity.getWindow().getDecorView(), "", new ArrayList<>())) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The shown TextViews under view, all of them when text is null, else those showing text. */

@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The host's part of starting the app (README, "Start"): Robolectric launches MainActivity through
  * the manifest, with TeldeVoApp as the Application, and this prints the texts the screen shows, one
- * a line. -Dstart.action=ACTION starts it with that intent action (a shortcut, for example
+ * a line. The phone has a calendar provider with two calendars (Personal and Work), and a permission
+ * the app asks for is granted, as a user tapping Allow would. -Dstart.action=ACTION starts it with that intent action (a shortcut, for example
  * com.teldevo.app.action.NEW_NOTE); -Dstart.click="Files|Trips" then clicks those texts in turn, as a user
- * would, and prints what the last screen shows. Run only when named (-Dtest=StartApp); surefire leaves it out.
+ * would ("=Lunch" types Lunch into the first empty text field), and prints what the last screen shows. Run only when named (-Dtest=StartApp); surefire leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -23,13 +24,15 @@ public class StartApp {
         if (action != null && !action.isEmpty()) {
             intent.setAction(action);
         }
+        Screens.phoneCalendars("Personal", "Work");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String clicks = System.getProperty("start.click", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             Screens.texts(activity);
-            if (!Screens.tap(activity, text)) {
+            if (text.startsWith("=") ? !Screens.type(activity, text.substring(1)) : !Screens.tap(activity, text)) {
                 System.out.println("(nothing shows \"" + text + "\")");
             }
+            Screens.allow(activity);
         }
         for (String text : Screens.texts(activity)) {
             System.out.println(text);
