@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Composable lambda with several kinds, holding a composable's arguments. 17 is UnlockScreenKt's
  * restart block: it composes the unlock screen again with the same view model, lock and flags.
+ * 11 is the event editor's date picker's confirm button ("OK", first the PickerState, second the callback).
  * 26 is a text (a notes sheet's title, a filter chip's label); 27 is NotesListScreen's restart block.
  * The other kinds' callers are not in the build yet.
  */
@@ -26,6 +27,16 @@ public final class ComposeLambdaArgs implements zv1 {
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
+            case 11:
+                // The event editor's date picker's confirm button: the picked date goes to the callback.
+                ContentBinder.action("OK", new jv1() {
+                    @Override
+                    public Object invoke() {
+                        ((Mapper) second).invoke(((PickerState) first).getSelection());
+                        return UnitValue.INSTANCE;
+                    }
+                }, (Composer) composer);
+                return UnitValue.INSTANCE;
             case 17:
                 UnlockScreenKt.UnlockScreen((AutoLockController) this.first, (PinStore) this.second, (Composer) composer,
                         BitUtils.updateChangedFlags(this.changed | 1));

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Content of the event editor's date picker dialog (kind 0), given its PickerState. Its body isn't in
- * the first commit: it keeps its values and shows nothing.
- */
+/** Content of the event editor's date picker dialog (kind 0): the date picker over its PickerState. */
 public final class PickerContent implements TripleArgFunction {
     public final PickerState state;
     public final int kind;
@@ -15,6 +12,7 @@ public final class PickerContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        DatePickers.datePicker(this.state, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

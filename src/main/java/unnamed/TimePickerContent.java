@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Content of the event editor's time picker dialog (kind 0): the TimeState, the dismiss action and
- * the callback taking the hour and minute. Its body isn't in the first commit: it keeps its values
- * and shows nothing.
+ * Content of the event editor's time picker dialog (kind 0): the time picker over its TimeState, then
+ * "Cancel" (the dismiss action) and "OK", which hands the picked hour and minute to the callback.
  */
 public final class TimePickerContent implements zv1 {
     public final TimeState state;
@@ -20,6 +19,15 @@ public final class TimePickerContent implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        TimePickers.timePicker(this.state, (Composer) composer);
+        ContentBinder.action("Cancel", this.onDismiss, (Composer) composer);
+        ContentBinder.action("OK", new jv1() {
+            @Override
+            public Object invoke() {
+                onTimeChanged.invoke(state.hour, state.minute);
+                return UnitValue.INSTANCE;
+            }
+        }, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }
