@@ -3,11 +3,20 @@ package com.teldevo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.provider.CalendarContract;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.android.providers.calendar.CalendarProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +64,42 @@ public final class Screens {
         return clicked;
     }
 
-    /** Types the text into the last edit field shown, as a user replacing its content would; null when none shows. */
+    /**
+     * The phone's calendar provider with a Google account's calendars, one a name (the host's part);
+     * their ids, in order.
+     */
+    public static List<Long> phoneCalendars(String... names) {
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        List<Long> ids = new ArrayList<>();
+        for (String name : names) {
+            ContentValues values = new ContentValues();
+            values.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+            values.put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.google");
+            values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name);
+            Uri uri = RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, values);
+            ids.add(Long.parseLong(uri.getLastPathSegment()));
+        }
+        return ids;
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the activity's latest permission request, if not yet answered, as a user tapping Allow. */
+    public static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Types the text into the first shown empty edit field, else the last one shown, as a user replacing
+     * its content would; null when none shows.
+     */
     public static EditText type(Activity activity, String text) {
         List<View> fields = views(activity.getWindow().getDecorView(), null, new ArrayList<>());
         fields.removeIf(view -> !(view instanceof EditText));
@@ -63,6 +107,12 @@ public final class Screens {
             return null;
         }
         EditText field = (EditText) fields.get(fields.size() - 1);
+        for (View view : fields) {
+            if (((EditText) view).getText().length() == 0) {
+                field = (EditText) view;
+                break;
+            }
+        }
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
         return field;
