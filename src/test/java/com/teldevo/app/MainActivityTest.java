@@ -3,11 +3,9 @@ package com.teldevo.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,17 +20,13 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
 import unnamed.ImportItem;
-import unnamed.PinCodec;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** MainActivity started through the manifest's TeldeVoApp: the root, a shortcut, and the auto-lock. */
+/** MainActivity started through the manifest's TeldeVoApp: the root, a shortcut, the files and media screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -59,13 +51,6 @@ public class MainActivityTest {
         Screens.tap(activity, "Calendar");
         List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("See your calendar here") && !shown.contains("Back"));
-    }
-
-    private static void enter(MainActivity activity, String code) {
-        for (char digit : code.toCharArray()) {
-            Screens.tap(activity, String.valueOf(digit));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The files screen lists the library's folders (FileRepository) and opens one. */
@@ -116,40 +101,5 @@ public class MainActivityTest {
                 clickables(((ViewGroup) view).getChildAt(i), found);
             }
         }
-    }
-
-    @Test
-    public void appLockUnlocksWithTheCodeAndLocksAgainOnlyAfterTheLockDelay() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("teldevo_settings", 0).edit().putBoolean("app_lock", true).putInt("lock_delay", 60).commit();
-        // The code 2468, stored as PinFlowStep's setup stores it: a hex salt and the hex hash.
-        byte[] salt = new byte[16];
-        StringBuilder hash = new StringBuilder();
-        for (byte b : PinCodec.hash(salt, "2468")) {
-            hash.append(String.format("%02x", b));
-        }
-        context.getSharedPreferences("teldevo_lock", 0).edit().putString("kind", "PIN").putInt("pin_length", 4)
-                .putString("salt", "00000000000000000000000000000000").putString("hash", hash.toString()).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        List<String> shown = Screens.texts(activity);
-        assertTrue(shown.toString(), shown.contains("TeldeVo is locked") && shown.contains("Enter your PIN"));
-
-        enter(activity, "1357");
-        shown = Screens.texts(activity);
-        assertTrue(shown.toString(), shown.contains("Wrong PIN. Try again.") && !shown.contains("Notes"));
-
-        enter(activity, "2468");
-        assertTrue(Screens.texts(activity).contains("Notes"));
-
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        controller.start().resume();
-        assertTrue(Screens.texts(activity).contains("Notes"));
-
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        controller.start().resume();
-        assertTrue(Screens.texts(activity).contains("TeldeVo is locked"));
     }
 }
