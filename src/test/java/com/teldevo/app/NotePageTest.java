@@ -37,8 +37,8 @@ public class NotePageTest {
         db.execSQL("INSERT INTO notes (id, title, blocks, modified) VALUES ('t', 'Scores', ?, 2)", new Object[] {
                 "[{\"type\":\"text\",\"id\":\"b1\",\"html\":\"<p>Final round</p>\"},"
                         + "{\"type\":\"table\",\"id\":\"b2\",\"rows\":[[\"Name\",\"Points\"],[\"Ann\",\"12\"]],\"header\":true}]"});
-        db.execSQL("INSERT INTO notes (id, body, remind_at, modified) VALUES ('r', 'Call the dentist', ?, 1)",
-                new Object[] {System.currentTimeMillis() + 3_600_000L});
+        db.execSQL("INSERT INTO notes (id, body, blocks, remind_at, modified) VALUES ('r', 'Call the dentist', ?, ?, 1)",
+                new Object[] {"[{\"id\":\"b3\",\"html\":\"<p>Call the dentist</p>\"}]", System.currentTimeMillis() + 3_600_000L});
         db.close();
         // The app's start work may already have read the store (StartupTask 4): read it again.
         ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().reload();
@@ -65,6 +65,14 @@ public class NotePageTest {
         // A reminder's notification opens its note (MainActivity's note_id); untitled, its first line is the title.
         shown = Screens.texts(start(new Intent().putExtra("note_id", "r")));
         assertTrue(shown.toString(), shown.contains("Call the dentist") && shown.contains("Pin"));
+    }
+
+    @Test
+    public void theRemindersChipListsTheNotesWithAReminder() throws InterruptedException {
+        MainActivity activity = startWithNotes();
+        Screens.tap(activity, "Reminders");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Call the dentist") && !shown.contains("Scores") && !shown.contains("Shopping"));
     }
 
     @Test
