@@ -21,11 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.NotesDbHelper;
 
-/** A note stored in notes.db opened from the list, sent, copied and read aloud. */
+/** Notes stored in notes.db: opened from the list or by id, listed under Reminders, sent, copied and read aloud. */
 @RunWith(RobolectricTestRunner.class)
 public class NotePageTest {
     /** Starts the app on three stored notes: a checklist, a note with a table and an untitled one with a reminder. */
@@ -42,11 +43,7 @@ public class NotePageTest {
         db.close();
         // The app's start work may already have read the store (StartupTask 4): read it again.
         ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().reload();
-        return start(null);
-    }
-
-    static MainActivity start(Intent intent) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.textsWith(activity, "Scores");
         return activity;
     }
@@ -63,8 +60,9 @@ public class NotePageTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Final round", "Name", "Points", "Ann", "12")) && !shown.contains("Milk"));
 
         // A reminder's notification opens its note (MainActivity's note_id); untitled, its first line is the title.
-        shown = Screens.texts(start(new Intent().putExtra("note_id", "r")));
-        assertTrue(shown.toString(), shown.contains("Call the dentist") && shown.contains("Pin"));
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("note_id", "r")).setup().get();
+        shown = Screens.textsWith(opened, "Call the dentist");
+        assertTrue(shown.toString(), Collections.frequency(shown, "Call the dentist") == 2 && shown.contains("Pin"));
     }
 
     @Test
