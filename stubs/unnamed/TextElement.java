@@ -11,7 +11,8 @@ import java.util.Objects;
 
 /**
  * The element a Text node carries: its string, colour (a Compose Color long; 16 is unspecified),
- * font size (a TextUnit long), overflow, soft wrap and line limits. It makes the node's TextView.
+ * font size (a TextUnit long), overflow, soft wrap and line limits, and an annotated text's styled
+ * ranges (their colour and background). It makes the node's TextView.
  */
 public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
     public final String text;
@@ -22,6 +23,7 @@ public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
     public final int maxLines;
     public final int minLines;
     public final Object style;
+    public java.util.List<java.util.List<Object>> spans = java.util.Collections.emptyList();
 
     public TextElement(String text, long color, long fontSize, int overflow, boolean softWrap, int maxLines,
                        int minLines, Object style) {
@@ -48,7 +50,19 @@ public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
     @Override
     public View makeView(Context context) {
         TextView view = new TextView(context);
-        view.setText(text);
+        android.text.SpannableString shown = new android.text.SpannableString(text);
+        for (java.util.List<Object> span : spans) {
+            SpanState spanStyle = (SpanState) span.get(2);
+            int start = (Integer) span.get(0);
+            int end = (Integer) span.get(1);
+            if (argb(spanStyle.color) != null) {
+                shown.setSpan(new android.text.style.ForegroundColorSpan(argb(spanStyle.color)), start, end, 0);
+            }
+            if (argb(spanStyle.background) != null) {
+                shown.setSpan(new android.text.style.BackgroundColorSpan(argb(spanStyle.background)), start, end, 0);
+            }
+        }
+        view.setText(shown);
         Integer argb = argb(color);
         if (argb != null) {
             view.setTextColor(argb);
@@ -84,7 +98,7 @@ public final class TextElement implements ModifierElement, NodeViews.ViewMaker {
         TextElement that = (TextElement) other;
         return text.equals(that.text) && color == that.color && fontSize == that.fontSize && overflow == that.overflow
                 && softWrap == that.softWrap && maxLines == that.maxLines && minLines == that.minLines
-                && Objects.equals(style, that.style);
+                && Objects.equals(style, that.style) && spans.equals(that.spans);
     }
 
     @Override

@@ -41,13 +41,16 @@ public class TextKt {
                 modifier, composer);
     }
 
-    /** Text of an AnnotatedString (vf5.c): shown by its plain text. */
+    /** Text of an AnnotatedString (vf5.c): its plain text with its styled ranges. */
     public static void annotated(Object text, Modifier modifier, long color, long fontSize, long letterSpacing,
                                  long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                  Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
                                  int changed1) {
-        emit(new TextElement(String.valueOf(text), color, fontSize, overflow, softWrap, maxLines, minLines, style),
-                modifier, composer);
+        TextElement element = new TextElement(String.valueOf(text), color, fontSize, overflow, softWrap, maxLines, minLines, style);
+        if (text instanceof AnnotatedString) {
+            element.spans = ((AnnotatedString) text).spans;
+        }
+        emit(element, modifier, composer);
     }
 
     /** Emits one leaf node whose modifier ends with the text element. */

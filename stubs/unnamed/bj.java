@@ -5,4 +5,8 @@ public class bj extends AnnotatedString {
     public bj(String text) {
         super(text);
     }
+
+    public bj(String text, java.util.List<java.util.List<Object>> spans) {
+        super(text, spans);
+    }
 }

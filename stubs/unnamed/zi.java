@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * c appends text, g pushes a span style (returning its index), e pops the styles down to an index,
- * h builds the AnnotatedString. The stand-in AnnotatedString keeps no spans, so the built text is
- * the plain text.
+ * c appends text, g pushes a span style (returning its index), e pops the styles down to an index
+ * (each popped style spans the text appended since its push), h builds the AnnotatedString.
  */
 public final class zi {
     private final StringBuilder text = new StringBuilder();
     private final List<Object> styles = new ArrayList<>();
+    private final List<Integer> starts = new ArrayList<>();
+    private final List<List<Object>> spans = new ArrayList<>();
 
     public void c(String value) {
         text.append(value);
@@ -19,6 +20,7 @@ public final class zi {
 
     public int g(SpanState style) {
         styles.add(style);
+        starts.add(text.length());
         return styles.size() - 1;
     }
 
@@ -27,11 +29,12 @@ public final class zi {
             throw new IllegalStateException(index + " should be less than " + styles.size());
         }
         while (styles.size() > index) {
-            styles.remove(styles.size() - 1);
+            int last = styles.size() - 1;
+            spans.add(java.util.Arrays.asList(starts.remove(last), text.length(), styles.remove(last)));
         }
     }
 
     public bj h() {
-        return new bj(text.toString());
+        return new bj(text.toString(), spans);
     }
 }

@@ -9,7 +9,10 @@ import java.util.TimeZone;
  * open-picker state): the picked day, a UTC midnight as EventDatePicker hands the picker, becomes
  * that local day at the instant's own time of day. Moving the start shifts the end by the same
  * amount, as the time picker's handler (BackupScreenLambda kind 2) does; then the picker closes.
- * The other kinds' bodies are not in the build yet: they keep their values and do nothing.
+ * Kind 8 is SearchResultBuilder's "<month> <year>" (the time zone, the since and before holders, the
+ * phrases' labels): the dates are bounded to that month (its label is not in the first commit, so
+ * none is added). The other kinds' bodies are not in the build yet: they keep their values and do
+ * nothing.
  */
 public final class MapListContent implements lv1 {
     public final Object first;
@@ -49,6 +52,15 @@ public final class MapListContent implements lv1 {
                 }
             }
             pendingPicker.setValue(null);
+        }
+        if (kind == 8) {
+            java.util.List groups = ((MatchResult) value).groupValues();
+            Calendar month = FormatUtils.calendarFor(0L, (TimeZone) first);
+            month.clear();
+            month.set(Integer.parseInt((String) groups.get(2)), FormatUtils.monthIndexOf((String) groups.get(1)), 1);
+            ((MutableHolder) second).value = month.getTimeInMillis();
+            month.add(Calendar.MONTH, 1);
+            ((MutableHolder) third).value = month.getTimeInMillis();
         }
         return UnitValue.INSTANCE;
     }

@@ -42,17 +42,22 @@ public final class Screens {
      * runs the main looper; false when no view shows it.
      */
     public static boolean tap(Activity activity, String text) {
-        List<View> found = views(activity.getWindow().getDecorView(), text, new ArrayList<>());
-        if (found.isEmpty()) {
+        View view = find(activity, text);
+        if (view == null) {
             return false;
         }
-        View view = found.get(found.size() - 1);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         boolean clicked = view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return clicked;
+    }
+
+    /** The last TextView showing the text; null when none shows it. */
+    public static TextView find(Activity activity, String text) {
+        List<View> found = views(activity.getWindow().getDecorView(), text, new ArrayList<>());
+        return found.isEmpty() ? null : (TextView) found.get(found.size() - 1);
     }
 
     /** Types the text into the last edit field shown, as a user replacing its content would; null when none shows. */

@@ -10,9 +10,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
 import android.view.inputmethod.EditorInfo;
 
 import org.junit.Test;
@@ -87,6 +91,30 @@ public class SearchTest {
         repository.getDb().execSQL("UPDATE files SET modified = ?, starred = ? WHERE name = ?", new Object[] {modified, name.startsWith("sun") ? 1 : 0, name});
     }
 
+    /** The media index (MediaIndexer, run by RatingPromptTask.runIndexing from the start) reads a photo's taken date, which the search goes by. */
+    @Test
+    public void photoIsFoundByTheMonthItWasTaken() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pier.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2019:07:14 10:00:00");
+        exif.saveAttributes();
+        FileRepository repository = ((TeldeVoApp) RuntimeEnvironment.getApplication()).getFileRepository();
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(photo), "pier.jpg", photo.length(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.tap(activity, "Files");
+        Screens.tap(activity, "Search files and folders");
+        Screens.type(activity, "july 2018");
+        assertTrue(Screens.textsWith(activity, "No results for \u201cjuly 2018\u201d").contains("No results for \u201cjuly 2018\u201d"));
+        Screens.type(activity, "july 2019");
+        assertTrue(Screens.textsWith(activity, "pier.jpg").toString(), Screens.texts(activity).contains("pier.jpg"));
+    }
+
     @Test
     public void searchFindsFilesNotesAndEventsNarrowsByWordsAndChipsAndKeepsRecentSearches() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
@@ -109,6 +137,9 @@ public class SearchTest {
         Screens.type(activity, "bech");
         List<String> shown = Screens.textsWith(activity, "beach.png");
         assertTrue(shown.toString(), shown.contains("beach.png") && !shown.contains("sunset.png"));
+        Spanned name = (Spanned) Screens.find(activity, "beach.png").getText();
+        BackgroundColorSpan[] marked = name.getSpans(0, 9, BackgroundColorSpan.class);
+        assertTrue(marked.length == 1 && name.getSpanEnd(marked[0]) == 5);
 
         Screens.type(activity, "photos last week");
         shown = Screens.textsWith(activity, "Files \u00b7 1");
