@@ -51,11 +51,10 @@ public final class Screens {
      * runs the main looper; false when no view shows it.
      */
     public static boolean tap(Activity activity, String text) {
-        List<View> found = views(activity.getWindow().getDecorView(), text, new ArrayList<>());
-        if (found.isEmpty()) {
+        View view = find(activity, text);
+        if (view == null) {
             return false;
         }
-        View view = found.get(found.size() - 1);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -94,6 +93,12 @@ public final class Screens {
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last TextView showing the text; null when none shows it. */
+    public static TextView find(Activity activity, String text) {
+        List<View> found = views(activity.getWindow().getDecorView(), text, new ArrayList<>());
+        return found.isEmpty() ? null : (TextView) found.get(found.size() - 1);
     }
 
     /**
