@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import com.teldevo.app.widget.QuickWidget;
 
@@ -31,11 +33,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** The calendar over the phone's calendar provider, from the app's start, and the home-screen widget. */
+/** The calendar over the phone's calendar provider, from the app's start (its calendars synced on request), and the home-screen widget. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     @Test
-    public void anEventAddedByClicksIsEditedHiddenWithItsCalendarAndDeleted() {
+    public void anEventAddedByClicksIsEditedHiddenWithItsCalendarAndDeleted() throws InterruptedException {
         List<Long> calendars = Screens.phoneCalendars("Personal", "Work");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.texts(activity);
@@ -67,6 +69,12 @@ public class CalendarTest {
         assertFalse(Screens.texts(activity).contains("Dinner"));
         tapFirst(activity, "Work");
         assertTrue(Screens.texts(activity).contains("Dinner"));
+        Screens.tap(activity, "Sync now");
+        Account account = new Account("me@example.com", "com.google");
+        for (int i = 0; i < 100 && ShadowContentResolver.getStatus(account, CalendarContract.AUTHORITY) == null; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(ShadowContentResolver.getStatus(account, CalendarContract.AUTHORITY).syncRequests > 0);
 
         Screens.tap(activity, "Dinner");
         Screens.tap(activity, "Delete event");
