@@ -5,7 +5,7 @@ package unnamed;
  * The order follows ProgressIndicatorsKt's icon choice by ordinal (restore, backup, transfer,
  * export, transfer, share, delete, analyse).
  */
-public enum ActionKind {
+public enum ActionKind implements SessionTarget {
     RESTORE,
     BACKUP,
     IMPORT,

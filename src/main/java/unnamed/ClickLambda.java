@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kind 1: SaveDestinationScreen's back button, over whether a save session is active and onDone.
- * What back does while a session is active is not in the first commit, so it then does nothing;
- * otherwise it runs onDone.
+ * Kind 1: SaveDestinationScreen's back button, over whether a save session is active and onDone:
+ * while the save runs, back does nothing (the screen closes once the save is over); otherwise it
+ * runs onDone.
  */
 public final class ClickLambda implements jv1 {
     public final boolean sessionActive;

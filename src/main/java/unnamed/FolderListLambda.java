@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Composable content over a list and two states; kind picks the body. Kind 0 is the bin's top-bar
- * actions (binned files, selected ids, the "Empty the bin?" dialog state); kind 1 is the share
- * screen's folder-picker content (folders with their paths, the chosen folder, the picker's
- * visibility). Neither body is in the first commit: the content keeps its captured values and
- * shows nothing.
+ * actions (binned files, selected ids, the "Empty the bin?" dialog state), whose body is not in the
+ * first commit: it keeps its captured values and shows nothing. Kind 1 is the share screen's
+ * folder-picker content (folders with their paths, the chosen folder, the picker's visibility): "My
+ * files" (the top level), then each folder's path; a click chooses that folder and closes the picker.
  */
 public final class FolderListLambda implements TripleArgFunction, zv1 {
     public final List list;
@@ -24,12 +24,30 @@ public final class FolderListLambda implements TripleArgFunction, zv1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return invoke(composer, changed);
     }
 
     /** The same content called without a scope. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            choice("My files", null, (Composer) composer);
+            for (Object entry : list) {
+                choice((String) ((CategoryKeywords) entry).second, ((FileInfo) ((CategoryKeywords) entry).first).id, (Composer) composer);
+            }
+        }
         return UnitValue.INSTANCE;
+    }
+
+    /** A folder of the picker: a click makes it the chosen one and closes the picker. */
+    private void choice(String label, final String folderId, Composer composer) {
+        ContentBinder.action(label, new jv1() {
+            @Override
+            public Object invoke() {
+                first.setValue(folderId);
+                second.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }, composer);
     }
 }

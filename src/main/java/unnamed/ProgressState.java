@@ -6,7 +6,7 @@ package unnamed;
  * all, bytes done and in all, start time, a closing message and an error (null until the job
  * ends), and the run id.
  */
-public final class ProgressState {
+public final class ProgressState extends ModuleSession {
     public final ActionKind kind;
     public final String title;
     public final ProgressStatus status;
@@ -37,6 +37,9 @@ public final class ProgressState {
         this.error = error;
         this.id = id;
         this.busy = status == ProgressStatus.SCANNING || status == ProgressStatus.RUNNING;
+        this.sessionId = id;
+        this.target = kind;
+        this.active = busy;
     }
 
     /** busy under the name AutoBackupManager reads. */

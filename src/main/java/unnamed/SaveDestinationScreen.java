@@ -287,7 +287,7 @@ public abstract class SaveDestinationScreen {
                     ArrayList entries = new ArrayList<>(ListFactory.sizeOrDefault(pickerFolders, 10));
                     for (FileInfo pickerFolder : (Iterable<FileInfo>) pickerFolders) {
                         String path = buildFolderPath(pickerFolder, foldersById);
-                        entries.add(new CategoryKeywords(pickerFolder, path));
+                        entries.add(new pu3(pickerFolder, path));
                     }
                     cachedEntries = CollectionUtils2.sortedWith(entries, new SortComparator2(17));
                     composer.updateRememberedValue(cachedEntries);

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * ShareActivity's content: the activity and what it received. The screen's body is not in the
- * first commit, so it shows nothing.
+ * ShareActivity's content: in the app's theme, the save-destination screen (SaveDestinationScreen.SaveScreen)
+ * for what the activity received; when the save is over, or back is pressed, the activity finishes.
  */
 public final class ShareScreen implements zv1 {
     public final Activity activity;
@@ -17,6 +17,19 @@ public final class ShareScreen implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ColorPalette.appTheme(null, new Lambda(1434404199, new zv1() {
+            @Override
+            public Object invoke(Object inner, Object innerChanged) {
+                SaveDestinationScreen.SaveScreen(content, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        activity.finish();
+                        return UnitValue.INSTANCE;
+                    }
+                }, null, null, null, (UiComposer) inner, 0);
+                return UnitValue.INSTANCE;
+            }
+        }, true), (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * SaveDestinationScreen's composable constants: backIcon, the back button's icon (the back arrow,
- * no description); dialogTitle, the folder picker's title, whose text is not in the first commit,
- * so it shows nothing.
+ * no description); dialogTitle, the folder picker's title ("Save in", ContentLambda3 kind 15).
  */
 public final class UiLambdas {
     public static final ComposableFunction backIcon = new zv1() {
@@ -13,12 +12,7 @@ public final class UiLambdas {
             return UnitValue.INSTANCE;
         }
     };
-    public static final ComposableFunction dialogTitle = new zv1() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
-    };
+    public static final ComposableFunction dialogTitle = new ContentLambda3(15);
 
     private UiLambdas() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a library job a ModuleSession is (ActionKind). */
+public interface SessionTarget {
+}
