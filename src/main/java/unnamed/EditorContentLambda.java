@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * field, the "All day" switch, the start ("From") and end ("Until") rows whose date and time chips
  * open the pickers (pendingPicker; a repeating event's times stay as they are), the location and
  * description fields, for a new event a chip per calendar when there are several (a click makes it
- * the event's), and for a saved event its delete button
- * (ComposeLambda kind 4), which asks for confirmation (confirmDelete).
+ * the event's), and for a saved event its delete button (ComposeLambda kind 4), which asks for
+ * confirmation (confirmDelete).
  */
 public final class EditorContentLambda implements zv1 {
     public final boolean isNew;
