@@ -58,14 +58,14 @@ public final class AppScreens {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(current.route.hashCode());
-        screen(current, router, app, composer);
+        screen(current, router, composer);
         composer.endReplaceGroup();
         composer.end(true);
         composer.endRestartGroup();
     }
 
     /** The destination's screen where it is in the build (Destination lists them); else nothing but the title above. */
-    private static void screen(Destination current, final Router router, TeldeVoApp app, Composer composer) {
+    private static void screen(Destination current, final Router router, Composer composer) {
         switch (current.route) {
             case "notes":
                 NotesScreens.NotesListScreen(new zv1() {
@@ -148,7 +148,7 @@ public final class AppScreens {
                 CodePage.content(0, (am0) composer, back(router));
                 break;
             case "settings":
-                SettingsPage.content(router, app, back(router), (am0) composer);
+                SettingsPage.content(router, back(router), (am0) composer);
                 break;
             default:
                 break;

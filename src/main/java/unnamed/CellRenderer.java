@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-argument callbacks by kind: 4 is the appearance toggle's onCheckedChange (SettingsModel); 8 is
+ * One-argument callbacks by kind: 4 is the appearance toggle's onCheckedChange (SettingsStore); 8 is
  * the calendar permission request's result (CalendarViewModel refreshes);
  * 22 is a saveable registry's canBeSaved (the parent EntryStore's hasEntry).
  */
@@ -18,7 +18,7 @@ public final class CellRenderer implements lv1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 4:
-                ((SettingsModel) target).setToggled((Boolean) value);
+                ((SettingsStore) target).setToggled((Boolean) value);
                 return UnitValue.INSTANCE;
             case 8:
                 ((CalendarViewModel) target).refresh();

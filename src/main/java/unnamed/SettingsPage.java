@@ -16,9 +16,9 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    public static void content(Router router, TeldeVoApp app, ContentSlot onBack, am0 composer) {
+    public static void content(Router router, ContentSlot onBack, am0 composer) {
         ScreenScaffold.scaffold(null, ComposableLambda2.create(1340500, new ScreenContent(11, onBack), composer), null, null,
-                null, 0, ColorPalette.screenBackground(composer), 0L, null, new Body(router, app), composer, 48, 445);
+                null, 0, ColorPalette.screenBackground(composer), 0L, null, new Body(router), composer, 48, 445);
     }
 
     private static void row(String title, Object icon, Router router, Destination destination, Composer composer) {
@@ -28,17 +28,16 @@ public final class SettingsPage {
 
     private static final class Body implements TripleArgFunction {
         private final Router router;
-        private final TeldeVoApp app;
 
-        Body(Router router, TeldeVoApp app) {
+        Body(Router router) {
             this.router = router;
-            this.app = app;
         }
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            TeldeVoApp app = (TeldeVoApp) context.getApplicationContext();
             Environment2 code = SnapshotState.collectAsState(((PinStore) app.authHolder.getValue()).state, composer);
             Environment2 settings = SnapshotState.collectAsState(app.getSettingsStore().stateFlow, composer);
             boolean supported = BiometricSupport.from(context).canAuthenticate(33023) == 0;

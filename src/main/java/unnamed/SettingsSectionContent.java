@@ -3,10 +3,10 @@ package unnamed;
 public final class SettingsSectionContent implements TripleArgFunction {
     // Selects which body of invoke runs: 0 the whole section, 1 the theme chips, other values the text size chips.
     public final int classId;
-    public final SettingsModel viewModel;
+    public final SettingsStore viewModel;
     public final Environment2 state;
 
-    public SettingsSectionContent(SettingsModel settingsModel, Environment2 environment2, int i) {
+    public SettingsSectionContent(SettingsStore settingsModel, Environment2 environment2, int i) {
         this.classId = i;
         this.viewModel = settingsModel;
         this.state = environment2;
@@ -18,7 +18,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object calendarUtils = EmptyMarker.VALUE;
         Environment2 environment2 = this.state;
-        SettingsModel settingsModel = this.viewModel;
+        SettingsStore settingsModel = this.viewModel;
         switch (i) {
             case 0:
                 SectionScope sectionScope = (SectionScope) obj;
@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
                         boolean changed2 = composer2.changedInstance(settingsModel) | composer2.changed(themeMode.ordinal());
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == calendarUtils) {
-                            remembered2 = new SelectAction(3, settingsModel, themeMode);
+                            remembered2 = new SwitchTask2(3, settingsModel, themeMode);
                             composer2.updateRememberedValue(remembered2);
                         }
                         SettingsControls.optionChip(str, selected, (ContentSlot) remembered2, null, composer2, 0);
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
                         boolean changed3 = composer3.changedInstance(settingsModel) | composer3.changed(textSizeOption.ordinal());
                         Object remembered3 = composer3.rememberedValue();
                         if (changed3 || remembered3 == calendarUtils) {
-                            remembered3 = new SelectAction(5, settingsModel, textSizeOption);
+                            remembered3 = new SwitchTask2(5, settingsModel, textSizeOption);
                             composer3.updateRememberedValue(remembered3);
                         }
                         SettingsControls.optionChip(str2, selected2, (ContentSlot) remembered3, null, composer3, 0);

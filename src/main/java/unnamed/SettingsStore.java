@@ -7,6 +7,8 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
     public final n45 state;
     public final n45 stateFlow;
+    /** The appearance settings: theme mode ("mode") and text size ("text") as stored, the toggle and colour as set since. */
+    public final n45 appearance;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("teldevo_settings", 0);
@@ -41,6 +43,19 @@ public final class SettingsStore {
         n45 settingsFlow = o45.a(new AppSettings(importMode == null ? ImportMode.COPY : importMode, this.prefs.getBoolean("sound", true), this.prefs.getBoolean("vibration", true), repeatMode == null ? RepeatMode.OFF : repeatMode, this.prefs.getBoolean("shuffle", false), this.prefs.getBoolean("auto_next", true), this.prefs.getFloat("speed", 1.0f), videoFit == null ? VideoFit.FIT : videoFit, this.prefs.getBoolean("notes_grid", true), this.prefs.getBoolean("smart_folders", true), this.prefs.getBoolean("photo_text", true), this.prefs.getBoolean("app_lock", false), this.prefs.getInt("lock_delay", 60), this.prefs.getInt("slide_seconds", 4), this.prefs.getBoolean("guide_mode", false)));
         this.state = settingsFlow;
         this.stateFlow = settingsFlow;
+        ThemeMode theme = ThemeMode.SYSTEM;
+        for (ThemeMode candidate : ThemeMode.values()) {
+            if (candidate.value.equals(this.prefs.getString("mode", null))) {
+                theme = candidate;
+            }
+        }
+        TextSizeOption textSize = TextSizeOption.DEFAULT;
+        for (TextSizeOption candidate : TextSizeOption.values()) {
+            if (candidate.value.equals(this.prefs.getString("text", null))) {
+                textSize = candidate;
+            }
+        }
+        this.appearance = o45.a(new AppearanceState(theme, textSize, false, ""));
     }
 
     public final void setAppLock(boolean z) {
@@ -75,9 +90,14 @@ public final class SettingsStore {
         stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
     }
 
-    /** Keeps the chosen colour ("" for the default) under "color", as the mode and text choices are kept (SwitchTask2). */
+    /** The chosen colour ("" for the default) becomes the appearance's colour (SwitchTask2 task 4). */
     public final void applyColor(String color) {
-        this.prefs.edit().putString("color", color).apply();
+        this.appearance.setValue(AppearanceState.copy((AppearanceState) this.appearance.getValue(), null, null, false, color, 7));
+    }
+
+    /** The appearance section's toggle (CellRenderer kind 4). */
+    public final void setToggled(boolean toggled) {
+        this.appearance.setValue(AppearanceState.copy((AppearanceState) this.appearance.getValue(), null, null, toggled, null, 11));
     }
 
     public final void setSpeed(float f) {

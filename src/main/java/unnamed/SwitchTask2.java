@@ -123,12 +123,12 @@ public final class SwitchTask2 implements jv1 {
                 }
                 case 3: {
                     SettingsStore store = (SettingsStore) this.target;
-                    ModeOption mode = (ModeOption) this.argument;
+                    ThemeMode mode = (ThemeMode) this.argument;
                     // apply() writes asynchronously, so the state below updates before the
                     // preference reaches disk.
                     store.prefs.edit().putString("mode", mode.value).apply();
-                    MutableStateFlow state = store.state;
-                    state.setValue(PreferenceState.copy((PreferenceState) state.getValue(), mode, null, false, null, 14));
+                    MutableStateFlow state = store.appearance;
+                    state.setValue(AppearanceState.copy((AppearanceState) state.getValue(), mode, null, false, null, 14));
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
@@ -141,12 +141,12 @@ public final class SwitchTask2 implements jv1 {
                 }
                 case 5: {
                     SettingsStore store = (SettingsStore) this.target;
-                    TextOption text = (TextOption) this.argument;
+                    TextSizeOption text = (TextSizeOption) this.argument;
                     // Same order as the mode case: persist with apply(), then update the in-memory
                     // state.
                     store.prefs.edit().putString("text", text.value).apply();
-                    MutableStateFlow state = store.state;
-                    state.setValue(PreferenceState.copy((PreferenceState) state.getValue(), null, text, false, null, 13));
+                    MutableStateFlow state = store.appearance;
+                    state.setValue(AppearanceState.copy((AppearanceState) state.getValue(), null, text, false, null, 13));
                     return UnitValue.INSTANCE;
                 }
                 case 6: {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The appearance setting "Text size": one chip per option, its label the chip's text. */
+/** The appearance setting "Text size": one chip per option, its label the chip's text, value what SettingsStore keeps under "text". */
 public enum TextSizeOption {
     SMALL("Small"),
     DEFAULT("Default"),
@@ -12,6 +12,7 @@ public enum TextSizeOption {
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
+    public final String value = name();
 
     TextSizeOption(String label) {
         this.label = label;
