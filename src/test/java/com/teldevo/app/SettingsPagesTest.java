@@ -3,6 +3,7 @@ package com.teldevo.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -19,9 +20,9 @@ import unnamed.SettingsStore;
 import unnamed.TextSizeOption;
 import unnamed.ThemeMode;
 
-/** Settings' Appearance page: "Light or dark" themes the app, and both choices are kept. */
+/** Settings' pages: Appearance's "Light or dark" themes the app and its choices are kept; About's donation card. */
 @RunWith(RobolectricTestRunner.class)
-public class AppearanceTest {
+public class SettingsPagesTest {
     private static boolean shows(View view, int background) {
         if (view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getColor() == background) {
             return true;
@@ -48,5 +49,12 @@ public class AppearanceTest {
         AppearanceState kept = (AppearanceState) new SettingsStore(activity).appearance.getValue();
         assertEquals(ThemeMode.DARK, kept.theme);
         assertEquals(TextSizeOption.LARGE, kept.textSize);
+    }
+
+    @Test
+    public void aboutsDonationCardOpensThePaymentPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLockTest.tapAll(activity, "About", "Donate");
+        assertEquals("https://give.paychangu.com/example-donation", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
