@@ -6,16 +6,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Objects;
 
 /**
- * Modifier.pointerInput(key, handler). The stand-in's views deliver no pointer events to it (the
- * screens are driven by clicks), so the handler is kept and never started.
+ * Modifier.pointerInput(key, handler): the node's view hands its touches to the handler's
+ * PointerInputSession, which starts the handler at the first touch.
  */
-public final class PointerInputElement implements ModifierElement {
+public final class PointerInputElement implements ModifierElement, NodeViews.ViewModifier {
     public final Object key;
     public final PointerInputEventHandler handler;
 
     public PointerInputElement(Object key, PointerInputEventHandler handler) {
         this.key = key;
         this.handler = handler;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        PointerInputSession.attach(view, handler);
     }
 
     @Override

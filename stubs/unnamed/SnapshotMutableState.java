@@ -7,7 +7,7 @@ import java.util.Objects;
  * composition, and writing a different value schedules its recomposition. One class for every
  * name the app gives a mutable state.
  */
-public final class SnapshotMutableState implements MutableValue, ee3, Environment2, StateSlot, ObservableState, ObservedState, ValueState, k45, ReadableState, ValueHolder, MutableStateImpl, MutableSlot {
+public final class SnapshotMutableState implements androidx.compose.runtime.MutableState, MutableValue, ee3, Environment2, StateSlot, ObservableState, ObservedState, ValueState, k45, ReadableState, ValueHolder, MutableStateImpl, MutableSlot {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -50,9 +50,9 @@ public final class DotGridDrawer implements lv1 {
             int to = ((Number) line.second).intValue();
             CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.85f, this.color), PinEntryComposables.gridOffset(from, cell), PinEntryComposables.gridOffset(to, cell), strokeWidth, 1, 480);
         }
-        PointerState indicatorState = (PointerState) this.indicatorState.getValue();
+        androidx.compose.ui.geometry.Offset indicatorState = (androidx.compose.ui.geometry.Offset) this.indicatorState.getValue();
         if (!((List) this.selectedState.getValue()).isEmpty() && indicatorState != null) {
-            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.45f, this.color), PinEntryComposables.gridOffset(((Number) CollectionUtils2.first(((List) this.selectedState.getValue()))).intValue(), cell), indicatorState.offset, strokeWidth, 1, 480);
+            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.45f, this.color), PinEntryComposables.gridOffset(((Number) CollectionUtils2.first(((List) this.selectedState.getValue()))).intValue(), cell), indicatorState.getPackedValue(), strokeWidth, 1, 480);
         }
         for (int i = 0; i < 9; ++i) {
             float level = ((Number) this.levels.get(i)).floatValue();

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +56,47 @@ public class AppLockTest {
         assertTrue(Screens.texts(activity).contains("Enter your current PIN to change it."));
         tapAll(activity, "1", "3", "5", "7");
         assertTrue(Screens.texts(activity).contains("Choose a 4-digit PIN"));
+    }
+
+    /** The innermost view taking touches (the unlock screen's own box takes them too). */
+    private static View touchable(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = touchable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return shadowOf(view).getOnTouchListener() != null ? view : null;
+    }
+
+    /** Drags one finger across the pattern pad's cells (a third of its 300 dp each way), in order. */
+    private static void draw(MainActivity activity, int... cells) {
+        float cell = 100 * activity.getResources().getDisplayMetrics().density;
+        View pad = touchable(activity.getWindow().getDecorView());
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= cells.length; i++) {
+            int at = cells[Math.min(i, cells.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(MotionEvent.obtain(down, down + i, action, (at % 3 + 0.5f) * cell, (at / 3 + 0.5f) * cell, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aDrawnPatternLocksAndUnlocksTheApp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tapAll(activity, "Settings", "TeldeVo code", "PIN", "Pattern");
+        draw(activity, 0, 1, 2, 5);
+        draw(activity, 0, 1, 2, 5);
+        assertTrue(Screens.texts(activity).contains("Pattern is set"));
+        tapAll(activity, "Back", "App lock", "1 minute", "Straight away");
+
+        controller.pause().stop().start().resume();
+        assertTrue(Screens.texts(activity).contains("Draw your pattern"));
+        draw(activity, 0, 3, 6, 7);
+        assertTrue(Screens.texts(activity).contains("Wrong pattern. Try again."));
+        draw(activity, 0, 1, 2, 5);
+        assertTrue(Screens.texts(activity).contains("Settings"));
     }
 }
