@@ -100,7 +100,7 @@ public abstract class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderText(String label, boolean enabled, ContentSlot onClick, ComposeModifier modifier, ComposableContent content, Composer composer, int changedFlags) {
+    public static final void placeholderText(String label, boolean enabled, ContentSlot onClick, ComposeModifier modifier, ComposableFunction content, Composer composer, int changedFlags) {
         composer.startRestartGroup(1751966115);
         int i = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);

@@ -6,11 +6,11 @@ public final class PlaceholderTextUpdate implements zv1 {
     public final boolean enabled;
     public final ContentSlot onClick;
     public final ComposeModifier modifier;
-    public final ComposableContent content;
+    public final ComposableFunction content;
     public final int changed;
 
     public PlaceholderTextUpdate(String label, boolean enabled, ContentSlot onClick, ComposeModifier modifier,
-                                 ComposableContent content, int changed) {
+                                 ComposableFunction content, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -277,7 +277,7 @@ public final class SwitchableContent implements zv1 {
                 String text = (String) viewModel;
                 ContentSlot onCheckedChange = (ContentSlot) recentEntries;
                 ComposeModifier modifier = (ComposeModifier) storage;
-                ComposableContent content = (ComposableContent) onOpenEntry;
+                ComposableFunction content = (ComposableFunction) onOpenEntry;
                 UiComposer composer = (UiComposer) arg1;
                 // A fixed flag value is passed here. The constructor's last int is never used.
                 int c = BitUtils.updateChangedFlags(24577);

@@ -16,11 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppearanceState;
 import unnamed.ColorScheme;
+import unnamed.LayoutMode;
+import unnamed.SettingsHolder;
 import unnamed.SettingsStore;
 import unnamed.TextSizeOption;
 import unnamed.ThemeMode;
+import unnamed.TileSize;
+import unnamed.ViewSettings;
 
-/** Settings' pages: Appearance's "Light or dark" themes the app and its choices are kept; About's donation card. */
+/** Settings' pages: Appearance's "Light or dark" themes the app and its choices (and the library's layout) are kept; About's donation card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static boolean shows(View view, int background) {
@@ -38,17 +42,20 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void darkAndLargeChosenOnAppearanceThemeTheAppAndAreKept() {
+    public void choicesOnAppearanceThemeTheAppAndAreKept() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int dark = (int) (ColorScheme.dark().background >>> 32);
         AppLockTest.tapAll(activity, "Settings", "Appearance");
         assertFalse(shows(activity.getWindow().getDecorView(), dark));
 
-        AppLockTest.tapAll(activity, "Dark", "Large");
+        AppLockTest.tapAll(activity, "Dark", "Large", "Grid", "Large tiles");
         assertTrue(shows(activity.getWindow().getDecorView(), dark));
         AppearanceState kept = (AppearanceState) new SettingsStore(activity).appearance.getValue();
         assertEquals(ThemeMode.DARK, kept.theme);
         assertEquals(TextSizeOption.LARGE, kept.textSize);
+        ViewSettings view = (ViewSettings) new SettingsHolder(activity).settingsFlow.getValue();
+        assertEquals(LayoutMode.GRID, view.layout);
+        assertEquals(TileSize.LARGE, view.gridSize);
     }
 
     @Test
