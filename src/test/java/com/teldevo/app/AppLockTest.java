@@ -29,7 +29,7 @@ public class AppLockTest {
     }
 
     @Test
-    public void aPinSetInSettingsLocksTheAppAfterTheDelayAndChangingItAsksTheOldOne() {
+    public void aPinSetInSettingsLocksTheAppAfterTheDelayLocksOutWrongTriesAndChangingItAsksTheOldOne() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         tapAll(activity, "Settings", "TeldeVo code", "1", "3", "5", "7");
@@ -52,6 +52,13 @@ public class AppLockTest {
 
         tapAll(activity, "2", "4", "6", "8");
         assertTrue(Screens.texts(activity).contains("Wrong PIN. Try again."));
+        for (int i = 0; i < 4; i++) {
+            tapAll(activity, "2", "4", "6", "8");
+        }
+        assertTrue(Screens.texts(activity).contains("Too many wrong tries. Try again in 30 s."));
+        // The 30 seconds pass on both clocks: the stored deadline (wall clock) and the countdown (looper).
+        activity.getSharedPreferences("teldevo_lock", 0).edit().putLong("until", System.currentTimeMillis()).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tapAll(activity, "1", "3", "5", "7", "TeldeVo code", "Change the TeldeVo code");
         assertTrue(Screens.texts(activity).contains("Enter your current PIN to change it."));
         tapAll(activity, "1", "3", "5", "7");
@@ -98,5 +105,15 @@ public class AppLockTest {
         assertTrue(Screens.texts(activity).contains("Wrong pattern. Try again."));
         draw(activity, 0, 1, 2, 5);
         assertTrue(Screens.texts(activity).contains("Settings"));
+    }
+
+    @Test
+    public void withoutACodeTheLockAsksForThePhonesUnlockWhichIsNotHere() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tapAll(activity, "Settings", "App lock", "1 minute", "Straight away");
+        controller.pause().stop().start().resume();
+        tapAll(activity, "Use fingerprint or screen lock");
+        assertTrue(Screens.texts(activity).contains("That did not work. Try again."));
     }
 }
