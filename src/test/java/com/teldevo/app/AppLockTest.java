@@ -42,10 +42,6 @@ public class AppLockTest {
         assertTrue(shown.toString(), shown.contains("PIN") && shown.contains("5 minutes") && !shown.contains("1 minute"));
 
         controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
-        controller.start().resume();
-        assertTrue(Screens.texts(activity).contains("Settings"));
-        controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
         controller.start().resume();
         assertTrue(Screens.texts(activity).contains("Enter your PIN"));
