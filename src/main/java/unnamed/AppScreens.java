@@ -62,14 +62,14 @@ public final class AppScreens {
                     }
                 }, picked, 5), composer), composer, 0, 95);
         composer.startReplaceGroup(current.route.hashCode());
-        screen(current, router, app, composer);
+        screen(current, router, composer);
         composer.endReplaceGroup();
         composer.end(true);
         composer.endRestartGroup();
     }
 
     /** The destination's screen where it is in the build (Destination lists them); else nothing but the title above. */
-    private static void screen(Destination current, final Router router, TeldeVoApp app, Composer composer) {
+    private static void screen(Destination current, final Router router, Composer composer) {
         switch (current.route) {
             case "notes":
                 NotesScreens.NotesListScreen(new zv1() {
@@ -156,7 +156,7 @@ public final class AppScreens {
                 CodePage.content(0, (am0) composer, back(router));
                 break;
             case "settings":
-                SettingsPage.content(router, app, back(router), (am0) composer);
+                SettingsPage.content(router, back(router), (am0) composer);
                 break;
             default:
                 break;
