@@ -8,7 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The contracts by kind: 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
+ * The contracts by kind: 1 is OpenDocument (input the MIME types, answer the chosen Uri, null when
+ * cancelled), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
  * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
  * was granted). Other kinds are kept as given.
  */
@@ -22,6 +23,8 @@ public class p6 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -37,6 +40,8 @@ public class p6 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 1:
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:
                 return tp3.uris(resultCode, intent);
             case 4: {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click that hands its value (the file, FileEntry) to its callback; kind is the entry (0 to 7 a file menu's, 9 a selection bar's).
- * The Transfer screen's callbacks (a Mapper each, role 1 to 3): 1 the import picker's result (its body is not in the
- * first commit: it keeps the scope, view model and pending-restore state and does nothing); 2 the create-backup
- * dialog's confirm (keeps the passphrase for ExportUriHandler, closes the dialog and opens the save picker); 3 the
- * passphrase dialog's confirm (restores the picked backup with it and closes the dialog).
+ * The Transfer screen's callbacks (a Mapper each, role 1 to 3): 1 the restore picker's result (a protected backup
+ * asks for its passphrase, another is restored: LibraryViewModel.openBackup); 2 the create-backup dialog's confirm
+ * (keeps the passphrase for ExportUriHandler, closes the dialog and opens the save picker, suggesting the backup's
+ * file name); 3 the passphrase dialog's confirm (restores the picked backup with it and closes the dialog).
  */
 public final class ActionCallback implements jv1, lv1 {
     public final Mapper callback;
@@ -51,16 +51,15 @@ public final class ActionCallback implements jv1, lv1 {
 
     @Override
     public Object apply2(Object input) {
-        if (role == 2) {
+        if (role == 1 && input != null) {
+            AutoBackupAliasesKt.openBackup((LibraryViewModel) value, (CoroutineScope) first, (Uri) input, pending);
+        } else if (role == 2) {
             pending.setValue(input);
             ((Environment2) value).setValue(Boolean.FALSE);
-            ((ku2) first).launch(null);
+            ((ku2) first).launch(DocumentExtras.newBackupFileName());
         } else if (role == 3) {
-            LibraryViewModel viewModel = (LibraryViewModel) first;
-            FileRepository repository = viewModel.repository;
             // The restore job's title is not in the first commit.
-            BackupTask task = new BackupTask(repository, (String) input, (Uri) value, null, 1);
-            viewModel.setBusy(repository.startJob(ActionKind.RESTORE, "", false, task));
+            AutoBackupAliasesKt.restoreBackup((LibraryViewModel) first, (Uri) value, (String) input);
             pending.setValue(null);
         }
         return UnitValue.INSTANCE;

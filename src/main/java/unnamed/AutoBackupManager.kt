@@ -145,7 +145,7 @@ class AutoBackupManager(private val context: Context) {
         val app = context.applicationContext as TeldeVoApp
         // A passphrase that fails to decrypt counts as missing here, so the backup is refused
         // rather than run without one.
-        if (app.repository.encryptionEnabled.value && getPassphrase() == null) {
+        if (app.fileRepository.encryptionEnabled.value && getPassphrase() == null) {
             recordResult(
                 "File encryption is on, so automatic backups need a passphrase. Set one on this screen.",
                 false,
@@ -185,7 +185,7 @@ class AutoBackupManager(private val context: Context) {
                 )
                 return Result.failure()
             }
-            val started = app.repository.startTask(TaskKind.BACKUP, "Creating backup", false, BackupTask(app.repository, getPassphrase(), fileUri))
+            val started = app.fileRepository.startTask(TaskKind.BACKUP, "Creating backup", false, BackupTask(app.fileRepository, getPassphrase(), fileUri))
             // When the task was not started, the empty document just created is removed and
             // WorkManager is asked to retry later.
             if (!started) {
@@ -205,7 +205,7 @@ class AutoBackupManager(private val context: Context) {
             // reports not running. `last` keeps the final non-null snapshot, so a task still
             // running at the deadline is not DONE and counts as a failure.
             while (System.currentTimeMillis() < deadline) {
-                val p2 = app.repository.progress.value
+                val p2 = app.fileRepository.progress.value
                 if (p2 != null) last = p2
                 if (p2 == null || !p2.isRunning()) break
                 delay(500L)
@@ -236,7 +236,7 @@ class AutoBackupManager(private val context: Context) {
                 ok,
             )
 
-            val session = app.repository.session
+            val session = app.fileRepository.session
             // A non-persistent session is dropped after the run, whatever the result.
             if (!session.isPersistent()) session.state.set(null)
 

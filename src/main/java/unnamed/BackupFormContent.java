@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The create-backup dialog's form: it holds the encryption flag, the passphrase flag, the
- * passphrase and its confirmation, and the two checks. Its body is not in the first commit, so it
- * shows nothing.
+ * The create-backup dialog's form: the "Protect with a passphrase" switch (ScreenContentLambda kind
+ * 10, held on while files are encrypted) and, while it is on, the passphrase and its confirmation,
+ * each marked when its check fails (at least 8 characters; the same twice).
  */
 public final class BackupFormContent implements zv1 {
     public final Environment2 encryptionEnabled;
@@ -24,7 +24,15 @@ public final class BackupFormContent implements zv1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        new ScreenContentLambda(10, encryptionEnabled, usePassphrase).invoke(composer, 0);
+        if (BackupScreens.readFlag(usePassphrase)) {
+            String typed = (String) passphrase.getValue();
+            String again = (String) confirm.getValue();
+            PassphraseContent.field(passphrase, "Passphrase", typed.isEmpty() || longEnough ? null : "At least 8 characters", null, composer);
+            PassphraseContent.field(confirm, "Enter it again to confirm", again.isEmpty() || matches ? null : "They did not match", null, composer);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@ import java.io.InputStream;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Reads a backup's sealed part (see BackupCipher): ends after the last chunk; a cut or altered archive throws. */
+/**
+ * Reads a backup's sealed part (see BackupCipher): ends after the last chunk; a cut or altered
+ * archive, or one sealed with another passphrase, throws.
+ */
 public final class DecryptingStream extends InputStream {
     private final DataInputStream in;
     private final SecretKeySpec key;
@@ -38,7 +41,11 @@ public final class DecryptingStream extends InputStream {
             try {
                 chunk = BackupCipher.seal(Cipher.DECRYPT_MODE, key, prefix, index, false, sealed, length);
             } catch (IOException notMiddle) {
-                chunk = BackupCipher.seal(Cipher.DECRYPT_MODE, key, prefix, index, true, sealed, length);
+                try {
+                    chunk = BackupCipher.seal(Cipher.DECRYPT_MODE, key, prefix, index, true, sealed, length);
+                } catch (IOException neither) {
+                    throw new IOException("Wrong passphrase, or the backup is damaged", neither);
+                }
                 last = true;
             }
             index++;

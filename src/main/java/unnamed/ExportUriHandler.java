@@ -127,7 +127,7 @@ public final class ExportUriHandler implements lv1 {
                     String backupName = (String) pendingUri.getValue();
                     FileRepository repository = controller.repository;
                     BackupTask task = new BackupTask(repository, backupName, destination, null, 0);
-                    controller.setBusy(repository.startJob(ActionKind.BACKUP, "Creating backup", false, task));
+                    controller.setBusy(AutoBackupAliasesKt.startTask(repository, ActionKind.BACKUP, "Creating backup", false, task));
                 }
                 pendingUri.setValue(null);
                 return unit;

@@ -13,11 +13,23 @@ public final class ImportCounters {
     public int fileCount;
 
     /**
-     * The job's closing title and detail. Its text is not in the first commit, so the title is
-     * blank and there is no detail.
+     * The job's closing title and detail: the files added ("Added 2 files"; BackupTask's restore
+     * says "Restored"; "Cancelled" when cancelled), then those already in the library, those that
+     * failed and, when sources were to be deleted, the originals deleted and kept.
      */
     public pu3<String, String> summary(boolean deleteSources, boolean cancelled) {
-        return new pu3<>("", null);
+        StringBuilder detail = new StringBuilder();
+        if (duplicates > 0) {
+            detail.append(duplicates).append(" already in the library");
+        }
+        if (failed > 0) {
+            detail.append(detail.length() > 0 ? ", " : "").append(failed).append(" failed");
+        }
+        if (deleteSources) {
+            detail.append(detail.length() > 0 ? ", " : "").append(sourcesDeleted).append(" originals deleted, ")
+                    .append(sourcesKept).append(" kept");
+        }
+        return new pu3<>(cancelled ? "Cancelled" : "Added " + added + (added == 1 ? " file" : " files"), detail.toString());
     }
 
     /** The files imported (added), as FileInfoQueryCoroutine reads them. */

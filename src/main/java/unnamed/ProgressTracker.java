@@ -83,10 +83,13 @@ public final class ProgressTracker {
                 (int) filesDone, s.total, bytesDone, s.totalBytes, s.startTime, message, ok ? null : message, s.id));
     }
 
-    /** The job ended (also by failure or cancellation): publishes the summary of its counters. */
+    /**
+     * The job ended (also by failure or cancellation): publishes the summary of its counters, unless
+     * the job closed its progress itself (FileRepository.queryWithCounters).
+     */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();
-        if (s == null) {
+        if (s == null || !s.busy) {
             return;
         }
         StringBuilder message = new StringBuilder();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback that writes a state, by kind: 24 puts true (the calendar toolbar's button opens the
- * calendars sheet). Kind 10 (SwitchTask2's code dialog) is kept; what it writes is not in the
+ * calendars sheet), and so does 23 (the Transfer screen's "Create a backup" opens its dialog). Kind 10 (SwitchTask2's code dialog) is kept; what it writes is not in the
  * first commit, so it writes nothing. The Transfer screen's dialogs close with 25 (puts false) and 26
  * (puts null).
  */
@@ -17,7 +17,7 @@ public class StateAction implements jv1 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 24) {
+        if (this.kind == 24 || this.kind == 23) {
             this.state.setValue(Boolean.TRUE);
         } else if (this.kind == 25) {
             this.state.setValue(Boolean.FALSE);

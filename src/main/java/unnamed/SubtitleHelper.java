@@ -87,7 +87,8 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
     public static void writeBackup(OutputStream out, BackupManifest manifest, String passphrase, Mapper opener, Mapper progress, ContentSlot cancelled) throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException, BackupException {
         OutputStream dataOut;
         DataOutputStream dos = new DataOutputStream(out);
-        dos.write(EMPTY_BYTES);
+        // The header readBackup reads: the magic in 7 bytes, then the version byte.
+        dos.write(Arrays.copyOf(EMPTY_BYTES, 8));
         if (passphrase != null) {
             SecureRandom random = new SecureRandom();
             byte[] salt = new byte[16];

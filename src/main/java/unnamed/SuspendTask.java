@@ -77,7 +77,7 @@ public final class SuspendTask extends v85 implements zv1 {
             case 3:
                 return new SuspendTask((n45) this.first, (ee3) obj3, (ee3) obj2, continuation, 3);
             case 4:
-                SuspendTask backupTask = new SuspendTask((BackupViewModel) obj3, (Uri) obj2, continuation, 4);
+                SuspendTask backupTask = new SuspendTask((LibraryViewModel) obj3, (Uri) obj2, continuation, 4);
                 backupTask.first = obj;
                 return backupTask;
             case 5:
@@ -140,12 +140,12 @@ public final class SuspendTask extends v85 implements zv1 {
                 }
                 return unit;
             case 4:
-                BackupViewModel viewModel = (BackupViewModel) obj4;
-                n45 errorState = viewModel.errorMessage;
+                LibraryViewModel viewModel = (LibraryViewModel) obj4;
+                n45 errorState = viewModel.message;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ww8.b(obj);
                 try {
-                    InputStream openInputStream = viewModel.context.getContentResolver().openInputStream((Uri) obj3);
+                    InputStream openInputStream = viewModel.app.getContentResolver().openInputStream((Uri) obj3);
                     if (openInputStream == null) {
                         errorState.getClass();
                         errorState.k(obj2, "Could not read that file");

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The Transfer screen's content: it holds the view model, its message, the import launcher, the
- * dismiss and done callbacks and the create-backup flag. Its body is not in the first commit, so it
- * shows nothing.
+ * The Transfer screen's content: the view model's message (what could not be read), the backup rows
+ * (BackupSettingsContent's default branch: "Create a backup" sets the create-backup flag, "Restore
+ * from a backup" opens the import launcher, "Automatic backup" hands onDone the automatic-backup
+ * destination) and the library job's progress (ProgressBanner: a backup's or a restore's result).
+ * onDismiss is kept.
  */
 public final class TransferContent implements zv1 {
     public final LibraryViewModel viewModel;
@@ -24,7 +26,22 @@ public final class TransferContent implements zv1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ContentBinder.startColumn(composer, DispatcherHolder.INSTANCE);
+        String text = (String) message.getValue();
+        if (text != null) {
+            ContentBinder.text(text, composer);
+        }
+        jv1 automaticBackup = new jv1() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke(Destination.AUTO_BACKUP);
+            }
+        };
+        new BackupSettingsContent(importLauncher, automaticBackup, createBackup, -1).invoke(sh0.a, composer, 0);
+        ProgressIndicatorsKt.ProgressBanner(viewModel, null, (UiComposer) composer, 0);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 }

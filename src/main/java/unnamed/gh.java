@@ -4,7 +4,10 @@ package unnamed;
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
  * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
- * in the first commit, so they do nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
+ * in the first commit, so they do nothing. LibraryScreensKt's 18 renames a playlist. BackupTask's 15
+ * (counters, repository, holder) takes a restored backup's manifest: its playlists go to the holder
+ * (for FileRepository.syncFolders once the files are in), its folders are made where missing, and
+ * its notes are kept unless the same note is here as new (DriveRepository.saveAllNotes).
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -32,6 +35,24 @@ public final class gh implements lv1 {
                 return next;
             });
             ((Environment2) this.second).setValue(Boolean.FALSE);
+        }
+        if (this.kind == 15) {
+            BackupManifest manifest = (BackupManifest) value;
+            FileRepository repository = (FileRepository) this.first;
+            ((MutableHolder) this.second).value = manifest.playlists;
+            java.util.Map<String, FolderRecord> byId = new java.util.HashMap<>();
+            for (Object folder : manifest.folders) {
+                byId.put(((FolderRecord) folder).id, (FolderRecord) folder);
+            }
+            for (Object folder : manifest.folders) {
+                java.util.List<String> path = new java.util.ArrayList<>();
+                for (FolderRecord at = (FolderRecord) folder; at != null && path.size() < 64; at = byId.get(at.parentId)) {
+                    path.add(0, at.name);
+                }
+                CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> repository.ensureFolderPath(path, (kotlin.coroutines.Continuation) continuation));
+            }
+            repository.getDriveRepository().saveAllNotes(manifest.notes);
         }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);

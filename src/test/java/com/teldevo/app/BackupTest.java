@@ -1,0 +1,218 @@
+package com.teldevo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.FileEntry;
+import unnamed.FileRepository;
+import unnamed.ImportCounters;
+import unnamed.ImportItem;
+import unnamed.NotesDbHelper;
+
+/** Backup and restore from the Transfer screen, into documents the test's provider keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    @Test
+    public void protectedBackupRestoresWhatWentMissingOnceAndRefusesAWrongPassphraseAndOtherFiles() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        SQLiteDatabase notes = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        notes.execSQL("INSERT INTO notes (id, title, modified) VALUES (?, ?, ?)", new Object[] {"n1", "Groceries", 1L});
+        notes.close();
+        ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().reload();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        String trips = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.createFolder("Trips", null, continuation));
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, trips));
+        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        String library = names(repository);
+
+        Screens.texts(activity);
+        Screens.tap(activity, "Backup");
+        Screens.tap(activity, "Create a backup");
+        type(activity, "Passphrase", "correct horse");
+        type(activity, "Enter it again to confirm", "correct horse");
+        Screens.tap(activity, "Choose where to save");
+        answer(activity, Documents.uri("backup.teldevo"));
+        List<String> shown = Screens.textsWith(activity, "Backup created");
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("2 files (") && text.endsWith(") and 1 note. Protected by your passphrase.")));
+
+        for (FileEntry entry : repository.getFiles().getValue()) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.deleteForever(entry.id, continuation));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.deleteFolder(trips, continuation));
+        restore(activity, "wrong horse");
+        shown = Screens.textsWith(activity, "Something went wrong");
+        assertTrue(shown.toString(), shown.contains("Wrong passphrase, or the backup is damaged") && repository.getFiles().getValue().isEmpty());
+
+        restore(activity, "correct horse");
+        shown = Screens.textsWith(activity, "Restored 2 files");
+        assertTrue(shown.toString(), shown.contains("Restored 2 files"));
+        assertEquals(library, names(repository));
+
+        restore(activity, "correct horse");
+        assertTrue(Screens.textsWith(activity, "2 already in the library").contains("Restored 0 files"));
+        assertEquals(library, names(repository));
+
+        Screens.tap(activity, "Restore from a backup");
+        answer(activity, Uri.fromFile(file(activity, "notes.txt", "not a backup at all")));
+        assertTrue(Screens.textsWith(activity, "This is not a TeldeVo backup").contains("This is not a TeldeVo backup"));
+    }
+
+    private static void restore(MainActivity activity, String passphrase) throws InterruptedException {
+        Screens.tap(activity, "Restore from a backup");
+        answer(activity, Documents.uri("backup.teldevo"));
+        Screens.textsWith(activity, "This backup is protected");
+        type(activity, "Passphrase", passphrase);
+        Screens.tap(activity, "Restore");
+    }
+
+    /** The library's files (with their folder) and folders, in name order. */
+    private static String names(FileRepository repository) {
+        TreeSet<String> names = new TreeSet<>();
+        for (FileEntry entry : repository.getFiles().getValue()) {
+            names.add(entry.name + " in " + (entry.folderId == null ? "" : "a folder"));
+        }
+        repository.getFolders().getValue().forEach(folder -> names.add(folder.name));
+        return names.toString();
+    }
+
+    private static File file(Activity activity, String name, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        return file;
+    }
+
+    /** Answers the picker the app started with the document. */
+    static void answer(Activity activity, Uri document) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        Screens.texts(activity);
+    }
+
+    /** Types into the field whose hint is the label. */
+    static void type(Activity activity, String label, String text) {
+        EditText field = field(activity.getWindow().getDecorView(), label);
+        field.setText(text);
+        Screens.texts(activity);
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A folder of documents, as a files app offers them: each is a file in one directory, named by its
+     * id, read and written through the streams the test registers for its Uri.
+     */
+    public static class Documents extends ContentProvider {
+        static final String AUTHORITY = "com.teldevo.test.documents";
+
+        static Uri uri(String name) {
+            return streams(DocumentsContract.buildDocumentUri(AUTHORITY, name));
+        }
+
+        private static Uri streams(Uri uri) {
+            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "documents");
+            dir.mkdirs();
+            File file = new File(dir, DocumentsContract.getDocumentId(uri));
+            ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+            resolver.registerOutputStreamSupplier(uri, () -> open(() -> new FileOutputStream(file)));
+            resolver.registerInputStreamSupplier(uri, () -> open(() -> new FileInputStream(file)));
+            return uri;
+        }
+
+        private static <T> T open(java.util.concurrent.Callable<T> stream) {
+            try {
+                return stream.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Uri uri = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            if (method.equals("android:deleteDocument")) {
+                new File(new File(getContext().getCacheDir(), "documents"), DocumentsContract.getDocumentId(uri)).delete();
+            }
+            return null;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return new MatrixCursor(new String[] {"document_id"});
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
