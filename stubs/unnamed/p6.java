@@ -8,8 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The contracts by kind: 1 is OpenDocument (input the MIME types, answer the chosen Uri, null when
- * cancelled), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
+ * The contracts by kind: 1 is OpenDocument (input the MIME types, answers the chosen Uri or null), 2 is OpenDocumentTree (no input, answers the picked folder's tree Uri or null), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
  * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
  * was granted). Other kinds are kept as given.
  */
@@ -25,6 +24,8 @@ public class p6 extends ResultContract {
         switch (kind) {
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -41,6 +42,7 @@ public class p6 extends ResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 1:
+            case 2:
                 return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:
                 return tp3.uris(resultCode, intent);

@@ -5,8 +5,8 @@ public final class xx7 {
     private xx7() {
     }
 
-    /** cancel(workManagerImpl, workSpecId): the work no longer waits for a scheduler. */
+    /** cancel(workManagerImpl, workSpecId): the work is cancelled and will not run again. */
     public static void a(uy5 workManager, String workSpecId) {
-        workManager.a.workDatabase.removeUnscheduled(workSpecId);
+        workManager.a.cancel(workSpecId);
     }
 }

@@ -10,10 +10,11 @@ import com.teldevo.app.TeldeVoApp;
  * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
- * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
+ * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen (its "Automatic backup" leads
+ * to that destination), automatic backup BackupPage, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
  * their view models are the activity's), and the titled pages
- * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
+ * about, appearance and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
@@ -118,7 +119,8 @@ public final class AppScreens {
             case "backup":
                 BackupScreens.showTransferScreen(new lv1() {
                     @Override
-                    public Object invoke(Object result) {
+                    public Object invoke(Object destination) {
+                        router.navigate((Destination) destination, false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, back(router), null, (am) composer, 0);

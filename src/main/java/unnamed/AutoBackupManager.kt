@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class AutoBackupManager(private val context: Context) {
+class AutoBackupManager(private val context: Context) : BackupScreenState {
     private val prefs: SharedPreferences = context.getSharedPreferences("teldevo_autobackup", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(
         BackupState(
@@ -97,6 +97,13 @@ class AutoBackupManager(private val context: Context) {
         } catch (_: Exception) {
             null
         }
+    }
+
+    /** Keeps how often (days; 0 is off) and where (a folder's tree Uri) backups are made, and schedules them. */
+    fun setSchedule(days: Int, folder: String?) {
+        prefs.edit().putInt("days", days).putString("folder", folder).apply()
+        state.update { it.copy(days = days, folder = folder) }
+        scheduleBackup()
     }
 
     // 3. SCHEDULE THE WORK

@@ -15,7 +15,7 @@ import java.util.TimeZone;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The calendar screen's view model over the app's CalendarRepository (calendarHolder): the state
+ * The calendar screen's view model over the app's CalendarRepository (TeldeVoApp.calendar): the state
  * (CalendarUiState) holds the shown month, the selected day, the phone's calendars and the events
  * of the month's grid (six weeks from the Monday on or before the month's first day). accounts is
  * the repository under the name its sync job reads it by.
@@ -30,7 +30,7 @@ public final class CalendarViewModel extends AppScopedViewModel {
     public CalendarViewModel(Application application) {
         super(application);
         this.app = (TeldeVoApp) application;
-        this.accounts = (CalendarRepository) this.app.calendarHolder.getValue();
+        this.accounts = (CalendarRepository) this.app.calendar.getValue();
         this.calendarPrefs = this.accounts.calendarPrefs;
         long today = dayStart(System.currentTimeMillis());
         this._uiState = MutableStateFlowFactory.create(new CalendarUiState(this.accounts.isReady(), new ArrayList(),

@@ -8,7 +8,8 @@ import com.teldevo.app.TeldeVoApp;
  * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
  * 6 syncHolder (ThumbnailManager over the file library, read by FileItemViews),
  * 7 authHolder (PinStore, the app lock's code, read by PinFlowStep), 8 cacheHolder (RemoteStatusStore, the songs' statuses the media screen reads), 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
- * 15 calendarHolder (CalendarRepository, read by QuickWidget), 16 reminderHolder (PlaybackController,
+ * 13 calendar (CalendarRepository, read by QuickWidget, CalendarViewModel and the search),
+ * 15 calendarHolder (AutoBackupManager, read by BackupWorker), 16 reminderHolder (PlaybackController,
  * read by PlaybackControls), 17 syncQueueHolder,
  * 18 quickActionsHolder, 20 widgetHolder (FirstSeenTracker, read by ActionHandler).
  * The other holders' services (11, 19 and 21, which
@@ -50,8 +51,10 @@ public final class LoaderSource implements jv1 {
                 return new AutoLockController(app.getSettingsStore());
             case 14:
                 return new Journal(app);
-            case 15:
+            case 13:
                 return new CalendarRepository(app);
+            case 15:
+                return new AutoBackupManager(app);
             case 16:
                 return new PlaybackController(app);
             case 17:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The automatic backup's "Passphrase" row click, kind 12. What it writes is not in the first commit: it keeps its state and does nothing. */
+/** The automatic backup's "Passphrase" row click, kind 12: opens the passphrase dialog (its flag, BackupSection's). */
 public final class PassphraseAction implements jv1 {
     public final Environment2 state;
     public final int kind;
@@ -12,6 +12,7 @@ public final class PassphraseAction implements jv1 {
 
     @Override
     public Object invoke() {
+        state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

@@ -85,11 +85,11 @@ public final class ProgressTracker {
 
     /**
      * The job ended (also by failure or cancellation): publishes the summary of its counters, unless
-     * the job closed its progress itself (FileRepository.queryWithCounters).
+     * the job published its own end (finish with a title and message).
      */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();
-        if (s == null || !s.busy) {
+        if (s == null || !getActive()) {
             return;
         }
         StringBuilder message = new StringBuilder();

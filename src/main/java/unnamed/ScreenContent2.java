@@ -39,8 +39,8 @@ public final class ScreenContent2 implements TripleArgFunction {
         switch (i2) {
             case 0:
                 AutoBackupManager autoBackupManager = (AutoBackupManager) obj7;
-                ValueSource valueSource = (ValueSource) obj6;
-                BackupState backupState = (BackupState) obj5;
+                ValueHolder valueSource = (ValueHolder) obj6;
+                PermissionLauncher folderPicker = (PermissionLauncher) obj5;
                 Environment2 environment2 = (Environment2) obj4;
                 ContentInsets contentInsets = (ContentInsets) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -57,7 +57,7 @@ public final class ScreenContent2 implements TripleArgFunction {
                 // gives 16, so true.
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18 ? true : z)) {
                     ContentColumn.render(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, contentInsets), 0.0f,
-                            ComposableLambdas.remember(-938827269, new BackupSection(autoBackupManager, valueSource, backupState, environment2, 0), composer), composer, 384);
+                            ComposableLambdas.remember(-938827269, new BackupSection(autoBackupManager, valueSource, folderPicker, environment2, 0), composer), composer, 384);
                     return unitValue;
                 }
                 composer.skipRest();

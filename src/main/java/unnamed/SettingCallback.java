@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A settings choice's callback, called with the chosen index. Kind 5 is the automatic-backup
- * frequency chooser's (ComposeSlideshowLambda kind 1, target the AutoBackupManager). Its body isn't
- * in the first commit, so the choice changes nothing; the target and the kind are kept.
+ * frequency chooser's (ComposeSlideshowLambda kind 1, target the AutoBackupManager): backups are
+ * made as often as the chosen BackupChoices value says, in the folder kept.
  */
 public final class SettingCallback implements lv1 {
     public final int kind;
@@ -16,6 +16,8 @@ public final class SettingCallback implements lv1 {
 
     @Override
     public Object invoke(Object index) {
+        AutoBackupManager manager = (AutoBackupManager) target;
+        manager.setSchedule(BackupChoices.values.get((Integer) index), manager.getStateCopy().getValue().folder);
         return UnitValue.INSTANCE;
     }
 }

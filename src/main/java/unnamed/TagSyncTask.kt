@@ -124,7 +124,7 @@ class TagSyncTask(
             1 -> {
                 val downstream = delegate as FlowCollector<Any?>
                 val query = value as SearchQuery
-                val calendar = (owner as LibraryViewModel).app.calendarHolder.value as CalendarRepository
+                val calendar = (owner as LibraryViewModel).app.calendar.value as CalendarRepository
                 val blank = query.text.isBlank()
                 var results: List<CalendarEvent> = emptyList()
                 // A blank query, restricted filters or no calendar access still emits an empty

@@ -47,6 +47,8 @@ public final class TeldeVoApp extends Application {
     public final LazyValue2 autoLockHolder;
     public final LazyValue2 journalHolder;
     public final LazyValue2 calendarHolder;
+    /** The phone's calendar (CalendarRepository), read by the widget, the calendar screen and the search. */
+    public final LazyValue2 calendar = new LazyValue2(new LoaderSource(this, 13));
     public final LazyValue2 reminderHolder;
     public final LazyValue2 syncQueueHolder;
     public final LazyValue2 quickActionsHolder;

@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,14 +29,16 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.AutoBackupManager;
 import unnamed.FileEntry;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
@@ -92,6 +95,41 @@ public class BackupTest {
         Screens.tap(activity, "Restore from a backup");
         answer(activity, Uri.fromFile(file(activity, "notes.txt", "not a backup at all")));
         assertTrue(Screens.textsWith(activity, "This is not a TeldeVo backup").contains("This is not a TeldeVo backup"));
+    }
+
+    @Test
+    public void automaticBackupRunsDailyThroughTheWorkerAndKeepsTheNewestThree() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        AutoBackupManager manager = (AutoBackupManager) activity.getTeldeVoApp().calendarHolder.getValue();
+
+        Screens.texts(activity);
+        Screens.tap(activity, "Automatic backup");
+        assertTrue(Screens.texts(activity).contains("No backup has been made yet"));
+        Screens.tap(activity, "Folder");
+        answer(activity, DocumentsContract.buildTreeDocumentUri(Documents.AUTHORITY, "backups"));
+        Screens.tap(activity, "Off");
+        Screens.tap(activity, "Daily");
+        long previous = 0L;
+        for (int run = 1; run <= 4; run++) {
+            if (run > 1) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+            }
+            for (int i = 0; i < 200 && (manager.getStateCopy().getValue().lastTime == previous || manager.getStateCopy().getValue().inProgress); i++) {
+                Thread.sleep(50);
+                Screens.texts(activity);
+            }
+            assertTrue("run " + run, manager.getStateCopy().getValue().lastTime != previous);
+            previous = manager.getStateCopy().getValue().lastTime;
+            assertTrue(Screens.texts(activity).stream().anyMatch(text -> text.contains("\n1 file (") && text.endsWith("Not protected: anyone who gets the file can open it.")));
+        }
+        List<String> kept = Documents.names();
+        assertEquals(kept.toString(), 3, kept.size());
+        assertTrue(kept.toString(), kept.stream().allMatch(name -> name.startsWith("TeldeVo backup ") && name.endsWith(".teldevo")));
     }
 
     private static void restore(MainActivity activity, String passphrase) throws InterruptedException {
@@ -159,9 +197,7 @@ public class BackupTest {
         }
 
         private static Uri streams(Uri uri) {
-            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "documents");
-            dir.mkdirs();
-            File file = new File(dir, DocumentsContract.getDocumentId(uri));
+            File file = new File(dir(), DocumentsContract.getDocumentId(uri));
             ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
             resolver.registerOutputStreamSupplier(uri, () -> open(() -> new FileOutputStream(file)));
             resolver.registerInputStreamSupplier(uri, () -> open(() -> new FileInputStream(file)));
@@ -181,18 +217,43 @@ public class BackupTest {
             return true;
         }
 
+        private static File dir() {
+            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "documents");
+            dir.mkdirs();
+            return dir;
+        }
+
+        /** The documents' names, in name order. */
+        static List<String> names() {
+            return new ArrayList<>(new TreeSet<>(Arrays.asList(dir().list())));
+        }
+
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
             Uri uri = extras.getParcelable(DocumentsContract.EXTRA_URI);
             if (method.equals("android:deleteDocument")) {
-                new File(new File(getContext().getCacheDir(), "documents"), DocumentsContract.getDocumentId(uri)).delete();
+                new File(dir(), DocumentsContract.getDocumentId(uri)).delete();
+                return null;
             }
-            return null;
+            // android:createDocument: a name already taken gets a number, as a files app does.
+            String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            for (int n = 1; new File(dir(), name).exists(); n++) {
+                name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME).replaceFirst("(\\.[^.]*)?$", " (" + n + ")$1");
+            }
+            File document = new File(dir(), name);
+            open(document::createNewFile);
+            Bundle created = new Bundle();
+            created.putParcelable(DocumentsContract.EXTRA_URI, streams(DocumentsContract.buildDocumentUriUsingTree(uri, document.getName())));
+            return created;
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return new MatrixCursor(new String[] {"document_id"});
+            MatrixCursor children = new MatrixCursor(new String[] {"document_id", "_display_name"});
+            for (String name : dir().list()) {
+                children.addRow(new Object[] {name, name});
+            }
+            return children;
         }
 
         @Override

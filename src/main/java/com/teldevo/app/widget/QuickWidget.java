@@ -62,7 +62,7 @@ public final class QuickWidget extends AppWidgetProvider {
     public static String buildWidgetText(Context context) {
         Context appContext = context.getApplicationContext();
         TeldeVoApp app = (TeldeVoApp) appContext;
-        LazyValue2 calendar = app.calendarHolder;
+        LazyValue2 calendar = app.calendar;
         // The lock check comes first, so a locked app never reads the calendar.
         if (((Boolean) app.getAutoLockController().lockedFlow.getValue()).booleanValue()) {
             // Locked: say so instead of showing a "next event".
