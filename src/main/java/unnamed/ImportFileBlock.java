@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda putting one file of a backup into the library. Kind 0 (ComposeSlideshowLambda
  * kind 4, the restore's per-file callback) runs FileRepository.restoreFromBackup on the file's
  * record, folder path and stream, keeping its starred and bin flags, and yields the ImportOutcome.
+ * Kind 1 (ContentLambda's, a phone-to-phone transfer's per-file callback) does the same without
+ * keeping the flags.
  */
 public final class ImportFileBlock extends SuspendLambda implements zv1 {
     public final FileRepository repository;
@@ -44,14 +46,11 @@ public final class ImportFileBlock extends SuspendLambda implements zv1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("ImportFileBlock kind " + this.kind + " is not available");
-        }
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
             // Either COROUTINE_SUSPENDED (resumed later with the outcome) or the outcome itself.
-            return this.repository.restoreFromBackup(this.file, this.folderPath, this.input, true, this);
+            return this.repository.restoreFromBackup(this.file, this.folderPath, this.input, this.kind == 0, this);
         }
         ResultKt.throwOnFailure(result);
         return result;

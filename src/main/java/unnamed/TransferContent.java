@@ -4,8 +4,8 @@ package unnamed;
  * The Transfer screen's content: the view model's message (what could not be read), the backup rows
  * (BackupSettingsContent's default branch: "Create a backup" sets the create-backup flag, "Restore
  * from a backup" opens the import launcher, "Automatic backup" hands onDone the automatic-backup
- * destination) and the library job's progress (ProgressBanner: a backup's or a restore's result).
- * onDismiss is kept.
+ * destination), the library job's progress (ProgressBanner: a backup's, a restore's or a transfer's
+ * result) and the phone-to-phone transfer (PairingScreens). onDismiss is kept.
  */
 public final class TransferContent implements zv1 {
     public final LibraryViewModel viewModel;
@@ -41,6 +41,7 @@ public final class TransferContent implements zv1 {
         };
         new BackupSettingsContent(importLauncher, automaticBackup, createBackup, -1).invoke(sh0.a, composer, 0);
         ProgressIndicatorsKt.ProgressBanner(viewModel, null, (UiComposer) composer, 0);
+        PairingScreens.section(viewModel, composer);
         composer.end(true);
         return UnitValue.INSTANCE;
     }

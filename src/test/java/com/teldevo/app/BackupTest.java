@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -39,13 +42,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AutoBackupManager;
+import unnamed.DriveRepository;
 import unnamed.FileEntry;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
 import unnamed.ImportItem;
 import unnamed.NotesDbHelper;
+import unnamed.PairingSession;
+import unnamed.SyncQueue;
 
-/** Backup and restore from the Transfer screen, into documents the test's provider keeps. */
+/** Backup, restore, automatic backup and transfer from the Transfer screen; backups go to documents the test's provider keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Test
@@ -130,6 +136,65 @@ public class BackupTest {
         List<String> kept = Documents.names();
         assertEquals(kept.toString(), 3, kept.size());
         assertTrue(kept.toString(), kept.stream().allMatch(name -> name.startsWith("TeldeVo backup ") && name.endsWith(".teldevo")));
+    }
+
+    @Test
+    public void transferFromAnotherPhoneAddsItsFilesOnceTheCodesMatch() throws Exception {
+        System.setProperty("teldevo.nearby", new File(RuntimeEnvironment.getApplication().getCacheDir(), "nearby").getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Context phone = new OtherPhone(activity);
+        FileRepository other = new FileRepository(phone, new DriveRepository(phone), new SyncQueue(phone));
+        ArrayList<ImportItem> items = new ArrayList<>();
+        items.add(new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> other.importItems(items, false, new ImportCounters(), continuation));
+
+        Screens.texts(activity);
+        Screens.tap(activity, "Backup");
+        Screens.tap(activity, "Receive from another phone");
+        PairingSession sending = new PairingSession(true);
+        assertTrue(sending.start(other, "Send to another phone"));
+        for (int i = 0; i < 200 && sending.code.getValue() == null; i++) {
+            Thread.sleep(50);
+        }
+        String code = (String) sending.code.getValue();
+        assertTrue(Screens.textsWith(activity, code).toString(), Screens.texts(activity).contains("The codes match"));
+        sending.confirm();
+        Screens.tap(activity, "The codes match");
+        assertTrue(Screens.textsWith(activity, "Added 1 file").contains("Added 1 file"));
+        assertEquals("map.txt", activity.getTeldeVoApp().getFileRepository().getFiles().getValue().get(0).name);
+    }
+
+    /** Another phone's app beside this one: its own files, databases and preferences. */
+    private static final class OtherPhone extends ContextWrapper {
+        OtherPhone(Context app) {
+            super(app.getApplicationContext());
+        }
+
+        private File dir(String name) {
+            File dir = new File(getBaseContext().getCacheDir(), "other phone/" + name);
+            dir.mkdirs();
+            return dir;
+        }
+
+        @Override
+        public File getFilesDir() {
+            return dir("files");
+        }
+
+        @Override
+        public File getCacheDir() {
+            return dir("cache");
+        }
+
+        @Override
+        public File getDatabasePath(String name) {
+            return new File(dir("databases"), name);
+        }
+
+        @Override
+        public SharedPreferences getSharedPreferences(String name, int mode) {
+            return super.getSharedPreferences("other phone " + name, mode);
+        }
     }
 
     private static void restore(MainActivity activity, String passphrase) throws InterruptedException {
