@@ -5,9 +5,10 @@ package unnamed;
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
  * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
  * in the first commit, so they do nothing. LibraryScreensKt's 18 renames a playlist. BackupTask's 15
- * (counters, repository, holder) takes a restored backup's manifest: its playlists go to the holder
- * (for FileRepository.syncFolders once the files are in), its folders are made where missing, and
- * its notes are kept unless the same note is here as new (DriveRepository.saveAllNotes).
+ * (counters, repository, holder) takes a restored backup's manifest: the job's progress counts its
+ * files, its playlists go to the holder (for FileRepository.syncFolders once the files are in), its
+ * folders are made where missing, and its notes are kept unless the same note is here as new
+ * (DriveRepository.saveAllNotes).
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -39,6 +40,7 @@ public final class gh implements lv1 {
         if (this.kind == 15) {
             BackupManifest manifest = (BackupManifest) value;
             FileRepository repository = (FileRepository) this.first;
+            repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
             ((MutableHolder) this.second).value = manifest.playlists;
             java.util.Map<String, FolderRecord> byId = new java.util.HashMap<>();
             for (Object folder : manifest.folders) {
