@@ -5,7 +5,11 @@ package unnamed;
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
  * dialog; 14 (a note hit's click, over the view model, the note opener and the query) opens the
  * note: the opener gets its id. Kind 13 (the capture's result) is kept: its body is not in the first
- * commit, so it does nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
+ * commit, so it does nothing. LibraryScreensKt's 18 renames a playlist. BackupTask's 15
+ * (counters, repository, holder) takes a restored backup's manifest: the job's progress counts its
+ * files, its playlists go to the holder (for FileRepository.syncFolders once the files are in), its
+ * folders are made where missing, and its notes are kept unless the same note is here as new
+ * (DriveRepository.saveAllNotes).
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -36,6 +40,25 @@ public final class gh implements lv1 {
         }
         if (this.kind == 14) {
             ((lv1) this.first).invoke(((NoteDocument) value).id);
+        }
+        if (this.kind == 15) {
+            BackupManifest manifest = (BackupManifest) value;
+            FileRepository repository = (FileRepository) this.first;
+            repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
+            ((MutableHolder) this.second).value = manifest.playlists;
+            java.util.Map<String, FolderRecord> byId = new java.util.HashMap<>();
+            for (Object folder : manifest.folders) {
+                byId.put(((FolderRecord) folder).id, (FolderRecord) folder);
+            }
+            for (Object folder : manifest.folders) {
+                java.util.List<String> path = new java.util.ArrayList<>();
+                for (FolderRecord at = (FolderRecord) folder; at != null && path.size() < 64; at = byId.get(at.parentId)) {
+                    path.add(0, at.name);
+                }
+                CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> repository.ensureFolderPath(path, (kotlin.coroutines.Continuation) continuation));
+            }
+            repository.getDriveRepository().saveAllNotes(manifest.notes);
         }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);
