@@ -40,7 +40,7 @@ fun FileRepository.startTask(kind: TaskKind, title: String, deleteSources: Boole
  * The restore picker's answer on the Transfer screen: a protected backup asks for its passphrase
  * (pendingRestoreUri), another one is restored at once; a file that is no backup says so in message.
  */
-fun LibraryViewModel.openBackup(scope: CoroutineScope, uri: Uri, pendingRestoreUri: Environment2) {
+fun LibraryViewModel.openBackup(scope: CoroutineScope, uri: Uri, pendingRestoreUri: Environment2<Any?>) {
     message.value = null
     scope.launch {
         val probe = SuspendTask(this@openBackup, uri, null, 4)
