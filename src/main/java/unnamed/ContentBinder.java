@@ -20,13 +20,15 @@ public final class ContentBinder {
         composer.end(true);
     }
 
-    /** Another name of sheet. */
     /**
-     * FunctionAdapter's other kinds' content (a title, on/off, its change callback and a summary). No
-     * first-commit caller builds those kinds and the body is not in the first commit: it shows nothing.
+     * FunctionAdapter's other kinds' content: a switch row (SettingRow) of the title and the summary,
+     * on or off, whose change goes to onChange.
      */
     public static void bind(String title, boolean checked, Mapper onChange, String summary, Composer composer, int changed, int defaults) {
+        SettingRow.show(title, summary, checked, onChange, composer, changed);
     }
+
+    /** Another name of sheet. */
 
     public static void bind(ContentSlot onDismiss, ComposableFunction title, ComposableFunction content, Composer composer, int changed) {
         sheet(onDismiss, title, content, composer, changed);

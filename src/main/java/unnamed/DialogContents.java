@@ -1,13 +1,8 @@
 package unnamed;
 
-/** The label (a RowScope content) of a dialog's text button. Its text is not in the first commit, so it shows none. */
+/** The label (a RowScope content) of a dialog's text button. Its words are not in the first commit: the plain word "OK". */
 public final class DialogContents {
-    public static final TripleArgFunction LABEL = new TripleArgFunction() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
-    };
+    public static final TripleArgFunction LABEL = new LabelContent("OK", 2);
 
     private DialogContents() {
     }

@@ -1,25 +1,14 @@
 package unnamed;
 
-/** The actions a file's sheet offers, each given the file: open, share, save a copy, star, rename, move, details, bin. */
-public final class FileActionCallbacks {
-    public final Mapper onOpen;
-    public final Mapper onShare;
-    public final Mapper onSaveCopy;
-    public final Mapper onToggleStar;
-    public final Mapper onRename;
-    public final Mapper onMove;
-    public final Mapper onDetails;
-    public final Mapper onTrash;
-
+/**
+ * The actions a file's sheet offers (SearchScreenKt, FilePreviewUi), each given the file: open,
+ * share, save a copy, star, rename, move, details, bin. Another name of FileActionsSpec, the menu
+ * (BackupSettingsContent kind 4) that SheetsKt.FileActions shows.
+ */
+public final class FileActionCallbacks extends FileActionsSpec {
     public FileActionCallbacks(Mapper onOpen, Mapper onShare, Mapper onSaveCopy, Mapper onToggleStar, Mapper onRename,
                                Mapper onMove, Mapper onDetails, Mapper onTrash) {
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.onSaveCopy = onSaveCopy;
-        this.onToggleStar = onToggleStar;
-        this.onRename = onRename;
-        this.onMove = onMove;
-        this.onDetails = onDetails;
-        this.onTrash = onTrash;
+        super((lv1) onOpen, (lv1) onShare, (lv1) onSaveCopy, (lv1) onToggleStar, (lv1) onRename, (lv1) onMove,
+                (lv1) onDetails, (lv1) onTrash);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The labels sheet's "New label" field trailing content (kind 25): an "Add" icon button, enabled
  * while the typed text isn't blank, that runs onAdd (the same add the field's Done runs).
- * Kinds 2 and 3 (SettingsContent's card buttons): the button's label text.
+ * Kinds 2 and 3 (SettingsContent's card buttons; the placeholder words of ButtonContents, DialogContents,
+ * SheetContents): the button's label text.
  */
 public final class LabelContent implements zv1, TripleArgFunction {
     public final int kind;

@@ -8,19 +8,20 @@ import java.util.Set;
  * songs. ids are the file kinds (FileEntry.category) each covers.
  */
 public enum MediaFilter {
-    ALL(EnumSet.of(MediaCategory.PHOTO, MediaCategory.VIDEO)),
-    PHOTOS(EnumSet.of(MediaCategory.PHOTO)),
-    VIDEOS(EnumSet.of(MediaCategory.VIDEO)),
-    AUDIO(EnumSet.of(MediaCategory.AUDIO));
+    ALL(EnumSet.of(MediaCategory.PHOTO, MediaCategory.VIDEO), "Photos and videos"),
+    PHOTOS(EnumSet.of(MediaCategory.PHOTO), "Photos"),
+    VIDEOS(EnumSet.of(MediaCategory.VIDEO), "Videos"),
+    AUDIO(EnumSet.of(MediaCategory.AUDIO), "Songs");
 
     public final Set<MediaCategory> ids;
-    /** The tab's name (LibraryScreensKt's tabs and album empty state); its text is not in the first commit, so it is blank. */
-    public final String label = "";
+    /** The tab's name (LibraryScreensKt's tabs and album empty state), in describeMediaCount's words. */
+    public final String label;
 
     /** The filters in order (LibraryScreensKt's tab index reads them). */
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    MediaFilter(Set<MediaCategory> ids) {
+    MediaFilter(Set<MediaCategory> ids, String label) {
         this.ids = ids;
+        this.label = label;
     }
 }

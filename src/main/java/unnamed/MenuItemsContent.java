@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The items of a file row's menu (SwitchableContent kind 0: the edit and delete callbacks and the
- * menu's open state). The items' texts are not in the first commit, so it keeps its arguments and
- * shows no item.
+ * menu's open state), a ColumnScope content. Their words are not in the first commit: the plain
+ * words "Edit" and "Delete" (in the error colour); a click closes the menu, then runs its callback.
  */
 public final class MenuItemsContent implements TripleArgFunction {
     public final ContentSlot onEdit;
@@ -20,6 +20,17 @@ public final class MenuItemsContent implements TripleArgFunction {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        jv1 close = new jv1() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        };
+        java.util.List<FileMenuItem> items = new java.util.ArrayList<>();
+        items.add(new FileMenuItem(null, "Edit", false, (jv1) onEdit));
+        items.add(new FileMenuItem(null, "Delete", true, (jv1) onDelete));
+        MenuSection.menu(items, close, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

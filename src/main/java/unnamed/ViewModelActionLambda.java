@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The media pager's star toggle (kind 8, FileActionCallbacks.onToggleStar): stars or unstars the file through the view model. */
+/** The media pager's star toggle (kind 8, the file menu's star action): stars or unstars the file through the view model. */
 public final class ViewModelActionLambda implements lv1 {
     public final LibraryViewModel viewModel;
     public final int kind;
