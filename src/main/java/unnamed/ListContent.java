@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lazy grid's (kind 1) and lazy list's (kind 0) content of ComposeListSections' grid and list sections: the list
- * and the item mapper are kept. Its body is not in the first commit: it adds no items.
+ * The lazy grid's (kind 1) and lazy list's (kind 0) content of ComposeListSections' grid and list
+ * sections: an item per element of the list, showing the text the mapper gives for it.
  */
 public final class ListContent implements lv1 {
     public final List list;
@@ -19,6 +19,16 @@ public final class ListContent implements lv1 {
 
     @Override
     public Object invoke(Object scope) {
+        dn8.Items items = (dn8.Items) scope;
+        for (final Object element : list) {
+            items.item(new TripleArgFunction() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    ContentBinder.text(String.valueOf(mapper.invoke(element)), (Composer) composer);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lazy list content of ComposeListSections.titledListSection: its list, title, subtitle, mapper, callback and
- * second mapper are kept. Its body is not in the first commit: it adds no items.
+ * The lazy list content of ComposeListSections.titledListSection: a header item of the title and
+ * the subtitle that runs onClick, then an item per element of the list: the text the mapper gives
+ * for it over the one the second mapper gives.
  */
 public final class TitledListContent implements lv1 {
     public final List list;
@@ -26,6 +27,24 @@ public final class TitledListContent implements lv1 {
 
     @Override
     public Object invoke(Object scope) {
+        dn8.Items items = (dn8.Items) scope;
+        items.item(new TripleArgFunction() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                ContentBinder.listItem(null, title, onClick, null, subtitle, false, false, null, null, null, (Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+        });
+        for (final Object element : list) {
+            items.item(new TripleArgFunction() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    ContentBinder.listItem(null, String.valueOf(mapper.invoke(element)), null, null,
+                            String.valueOf(secondMapper.invoke(element)), false, false, null, null, null, (Composer) composer, 0, 0);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
         return UnitValue.INSTANCE;
     }
 }
