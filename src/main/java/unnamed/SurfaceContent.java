@@ -8,9 +8,9 @@ public final class SurfaceContent implements zv1 {
     public final boolean enabled;
     public final IconRef shape;
     public final String label;
-    public final ComposableContent content;
+    public final ComposableFunction content;
 
-    public SurfaceContent(boolean enabled, IconRef shape, String label, ComposableContent content) {
+    public SurfaceContent(boolean enabled, IconRef shape, String label, ComposableFunction content) {
         this.enabled = enabled;
         this.shape = shape;
         this.label = label;
