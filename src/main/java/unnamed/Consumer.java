@@ -6,7 +6,8 @@ import com.teldevo.app.TeldeVoApp;
 /**
  * Composable lambda with several kinds. 12 is the app's root (MainActivity's content): in the app
  * theme of the appearance settings' "Light or dark", while the app is locked (AutoLockController.lockedFlow) the unlock screen
- * (UnlockScreenKt), else the main screen (ActionHandler kind 0, AppScreens). Kinds 5, 15 and 18
+ * (UnlockScreenKt), else the main screen (ActionHandler kind 0, AppScreens); over both it runs the rating
+ * prompt's check (RatingPromptKt.ratingPrompt). Kinds 5, 15 and 18
  * (BackupSettingsContent) are not here yet.
  */
 public final class Consumer implements zv1 {
@@ -42,6 +43,7 @@ public final class Consumer implements zv1 {
                 AutoLockController lock = app.getAutoLockController();
                 boolean locked = (Boolean) StateCollector.collectAsState(lock.lockedFlow, composer).getValue();
                 ComposableFunction content = locked ? new Unlock(app) : new ActionHandler(app, 0);
+                EffectHandler.launchedEffect(composer, RatingPromptKt.ratingPrompt((MainActivity) this.target), UnitValue.INSTANCE);
                 Object theme = ((AppearanceState) StateCollector.collectAsState(app.getSettingsStore().appearance, composer).getValue()).theme;
                 ColorPalette.appTheme(theme, new Lambda(locked ? 1391846411 : -613409472, content, true), composer, 0);
                 return UnitValue.INSTANCE;

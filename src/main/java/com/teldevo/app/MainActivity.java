@@ -2,6 +2,7 @@ package com.teldevo.app;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -72,6 +73,12 @@ public final class MainActivity extends ComponentActivity {
         // This runs before setContent, so both flows already hold the launch intent's values at
         // first composition.
         handleIntent(getIntent());
+        // A new open (not a recreation) counts towards the rating prompt, which reads "opens" beside
+        // FirstSeenTracker's first_seen.
+        if (bundle == null) {
+            SharedPreferences support = getTeldeVoApp().widgetHolder.getValue().prefs;
+            support.edit().putInt("opens", support.getInt("opens", 0) + 1).apply();
+        }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         WindowWithDecorView resourceAdapter = new WindowWithDecorView(decorView);
