@@ -1,13 +1,8 @@
 package unnamed;
 
-/** The content-search section's read button label; its text is not in the first commit, so it shows nothing. */
+/** The content-search section's read button label: "Read again" (ActionBarItems kind 28). */
 public final class SettingsColors {
-    public static final TripleArgFunction readLabel = new TripleArgFunction() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return UnitValue.INSTANCE;
-        }
-    };
+    public static final TripleArgFunction readLabel = new ActionBarItems(28);
 
     private SettingsColors() {
     }

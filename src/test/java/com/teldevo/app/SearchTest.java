@@ -78,7 +78,7 @@ public class SearchTest {
         }
     }
 
-    private static void add(FileRepository repository, String name, int size, long modified) throws Exception {
+    static void add(FileRepository repository, String name, int size, long modified) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             byte[] content = new byte[size];

@@ -13,9 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppSettings;
 import unnamed.AppearanceState;
 import unnamed.ColorScheme;
+import unnamed.FileEntry;
 import unnamed.LayoutMode;
 import unnamed.SettingsHolder;
 import unnamed.SettingsStore;
@@ -24,7 +27,7 @@ import unnamed.ThemeMode;
 import unnamed.TileSize;
 import unnamed.ViewSettings;
 
-/** Settings' pages: Appearance's "Light or dark" themes the app and its choices (and the library's layout) are kept; About's donation card. */
+/** Settings' pages: Appearance's "Light or dark" themes the app and its choices (and the library's layout) are kept; the content search's switch and "Read again"; About's donation card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static boolean shows(View view, int background) {
@@ -56,6 +59,29 @@ public class SettingsPagesTest {
         ViewSettings view = (ViewSettings) new SettingsHolder(activity).settingsFlow.getValue();
         assertEquals(LayoutMode.GRID, view.layout);
         assertEquals(TileSize.LARGE, view.gridSize);
+    }
+
+    @Test
+    public void lookingInsidePhotosIsTurnedOffAndOnAndReadAgain() throws Exception {
+        TeldeVoApp app = (TeldeVoApp) RuntimeEnvironment.getApplication();
+        SearchTest.add(app.getFileRepository(), "pier.jpg", 100, System.currentTimeMillis());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLockTest.tapAll(activity, "Settings");
+        assertTrue(Screens.textsWith(activity, "All 1 file read").contains("All 1 file read"));
+
+        AppLockTest.tapAll(activity, "Look inside photos and documents");
+        assertFalse(((AppSettings) new SettingsStore(activity).stateFlow.getValue()).photoText);
+        assertFalse(Screens.texts(activity).contains("Read again"));
+        AppLockTest.tapAll(activity, "Look inside photos and documents");
+        assertTrue(Screens.textsWith(activity, "All 1 file read").contains("Read again"));
+
+        String id = ((FileEntry) app.getFileRepository().getFiles().getValue().get(0)).id;
+        app.getMediaIndexer().getOcrTexts().put(id, "receipt");
+        AppLockTest.tapAll(activity, "Read again");
+        for (int i = 0; i < 200 && !"".equals(app.getMediaIndexer().getOcrTexts().get(id)); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("", app.getMediaIndexer().getOcrTexts().get(id));
     }
 
     @Test
