@@ -13,7 +13,7 @@ import com.teldevo.app.TeldeVoApp;
  * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
- * their view models are the activity's), settings SettingsPage, and the titled pages
+ * their view models are the activity's), settings SettingsPage (its calendars CalendarsPage), and the titled pages
  * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
@@ -154,6 +154,9 @@ public final class AppScreens {
                 break;
             case "lock_code":
                 CodePage.content(0, (am0) composer, back(router));
+                break;
+            case "calendars":
+                CalendarsPage.content(back(router), composer);
                 break;
             case "settings":
                 SettingsPage.content(router, back(router), (am0) composer);

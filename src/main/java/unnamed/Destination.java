@@ -12,7 +12,8 @@ import java.util.Objects;
  * notes NotesScreens.NotesListScreen, note NotePage (NotesScreens.NoteScreen), files and search
  * SearchScreenKt, media LibraryScreensKt.MediaLibraryScreen, calendar CalendarScreenKt.CalendarScreen,
  * bin DeleteConfirmations, storage BinScreenKt.BinScreen, backup BackupScreens.showTransferScreen,
- * automatic backup BackupScreenLambda, settings SettingsContent, appearance SettingsSectionContent,
+ * automatic backup BackupScreenLambda, settings SettingsContent, calendars (from settings, not in the
+ * drawer) CalendarEventsKt.CalendarsScreen, appearance SettingsSectionContent,
  * lock code PinSetupContent, about ScreenContent, player PlaybackControls and VideoPlayerUi.
  */
 public final class Destination {
@@ -26,6 +27,7 @@ public final class Destination {
     public static final Destination BACKUP = new Destination("backup", "Backup", null);
     public static final Destination AUTO_BACKUP = new Destination("auto_backup", "Automatic backup", null);
     public static final Destination SETTINGS = new Destination("settings", "Settings", null);
+    public static final Destination CALENDARS = new Destination("calendars", "Calendars", null);
     public static final Destination APPEARANCE = new Destination("appearance", "Appearance", null);
     public static final Destination LOCK_CODE = new Destination("lock_code", "TeldeVo code", null);
     public static final Destination ABOUT = new Destination("about", "About", null);

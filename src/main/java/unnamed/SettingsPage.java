@@ -11,8 +11,8 @@ import com.teldevo.app.TeldeVoApp;
  * Its rows open the pages named by their title bars (Appearance, Storage, Automatic backup, About);
  * between them the security section (SettingsContent kind 4: app lock, the TeldeVo code, which opens
  * its page, file encryption and the lock delay) reads the settings, the code and the vault's switch;
- * the content search's section (BackupSettingsContent kind 14: "Look inside photos and documents",
- * the media index's reading and "Read again") comes before Storage.
+ * then Calendars (CalendarsPage) and the content search's section (BackupSettingsContent kind 14:
+ * "Look inside photos and documents", the media index's reading and "Read again") before Storage.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -46,6 +46,7 @@ public final class SettingsPage {
             row("Appearance", ComposeIcons.paletteIcon.getValue(), router, Destination.APPEARANCE, composer);
             ContentBinder.bindSection(null, null, null, new SettingsContent(app, code, null, null,
                     new SwitchTask2(17, router, Destination.LOCK_CODE), context, settings, supported), composer, 0, 5);
+            row("Calendars", null, router, Destination.CALENDARS, composer);
             Environment2 reading = SnapshotState.collectAsState(app.getMediaIndexer().getStatusFlow(), composer);
             ContentBinder.bindSection(null, null, null, new BackupSettingsContent(app, settings, reading, 14), composer, 0, 5);
             row("Storage", null, router, Destination.STORAGE, composer);

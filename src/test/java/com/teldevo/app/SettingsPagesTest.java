@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,7 @@ import unnamed.ThemeMode;
 import unnamed.TileSize;
 import unnamed.ViewSettings;
 
-/** Settings' pages: Appearance's "Light or dark" themes the app and its choices (and the library's layout) are kept; the content search's switch and "Read again"; About's donation card. */
+/** Settings' pages: Appearance's "Light or dark" themes the app and its choices (and the library's layout) are kept; the content search's switch and "Read again"; calendars; the Storage row; About's donation card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static boolean shows(View view, int background) {
@@ -82,6 +86,21 @@ public class SettingsPagesTest {
             Thread.sleep(50);
         }
         assertEquals("", app.getMediaIndexer().getOcrTexts().get(id));
+    }
+
+    @Test
+    public void calendarsInSettingsChooseWhereNewEventsGoAndStorageOpensItsPage() {
+        List<Long> calendars = Screens.phoneCalendars("Personal", "Work");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLockTest.tapAll(activity, "Settings", "Calendars");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("me@example.com") && shown.contains("Personal") && shown.contains("New events go to"));
+        AppLockTest.tapAll(activity, "Work");
+        assertEquals((long) calendars.get(1), activity.getSharedPreferences("teldevo_calendar", 0).getLong("write_calendar", -1L));
+
+        AppLockTest.tapAll(activity, "Back", "Storage");
+        assertEquals(Arrays.asList("Back", "Storage"), Screens.texts(activity).subList(0, 2));
     }
 
     @Test
