@@ -14,7 +14,7 @@ import com.teldevo.app.TeldeVoApp;
  * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen (its "Automatic backup" leads
  * to that destination), automatic backup BackupPage, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
- * their view models are the activity's), settings SettingsPage, and the titled pages
+ * their view models are the activity's), settings SettingsPage (its calendars CalendarsPage), and the titled pages
  * about, appearance and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
@@ -156,6 +156,9 @@ public final class AppScreens {
                 break;
             case "lock_code":
                 CodePage.content(0, (am0) composer, back(router));
+                break;
+            case "calendars":
+                CalendarsPage.content(back(router), composer);
                 break;
             case "settings":
                 SettingsPage.content(router, back(router), (am0) composer);
