@@ -106,6 +106,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     public static int getLastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

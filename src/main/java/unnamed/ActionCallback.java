@@ -5,7 +5,8 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A click that hands its value (the file, FileEntry) to its callback; kind is the entry (0 to 7 a file menu's, 9 a selection bar's).
+ * A click that hands its value (the file, FileEntry) to its callback; kind is the entry (0 to 7 a file menu's, 8 a file
+ * list's row, tile or folder, 9 a selection bar's).
  * The Transfer screen's callbacks (a Mapper each, role 1 to 3): 1 the import picker's result (its body is not in the
  * first commit: it keeps the scope, view model and pending-restore state and does nothing); 2 the create-backup
  * dialog's confirm (keeps the passphrase for ExportUriHandler, closes the dialog and opens the save picker); 3 the

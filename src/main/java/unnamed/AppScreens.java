@@ -9,8 +9,9 @@ import com.teldevo.app.TeldeVoApp;
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
  * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
- * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
- * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen (a file it opens is shown
+ * in the preview; its storage row leads to storage), bin DeleteConfirmations.ConfirmDeletion, storage
+ * BinScreenKt.BinScreen (a file opens in the preview; the bin's row leads to the bin), backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
  * their view models are the activity's), and the titled pages
  * about, appearance, automatic backup and lock code (AboutPage...); a destination whose
@@ -86,16 +87,10 @@ public final class AppScreens {
                 break;
             case "files":
             case "search":
-                SearchScreenKt.SearchScreen(new lv1() {
-                    @Override
-                    public Object invoke(Object noteId) {
-                        router.navigate(Destination.note((String) noteId), false);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new jv1() {
+                SearchScreenKt.SearchScreen(openFile(router), new jv1() {
                     @Override
                     public Object invoke() {
-                        router.navigate(Destination.note(null), false);
+                        router.navigate(Destination.STORAGE, false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new lv1() {
@@ -124,13 +119,16 @@ public final class AppScreens {
                 }, back(router), null, (am) composer, 0);
                 break;
             case "media":
-                LibraryScreensKt.MediaLibraryScreen(new lv1() {
+                LibraryScreensKt.MediaLibraryScreen(openFile(router), null, (am0) composer, 0);
+                break;
+            case "storage":
+                BinScreenKt.BinScreen(back(router), openFile(router), new jv1() {
                     @Override
-                    public Object invoke(Object file) {
-                        router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                    public Object invoke() {
+                        router.navigate(Destination.BIN, false);
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, (am0) composer, 0);
+                }, null, composer, 0);
                 break;
             case "preview":
                 FilePreviewUi.showMediaPager(current.argument, back(router), null, (UiComposer) composer, 0);
@@ -150,6 +148,17 @@ public final class AppScreens {
             default:
                 break;
         }
+    }
+
+    /** Opens a library file (FileEntry) in the preview, titled with its name. */
+    private static lv1 openFile(final Router router) {
+        return new lv1() {
+            @Override
+            public Object invoke(Object file) {
+                router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static jv1 back(final Router router) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The app's comparators by kind. Kinds 12 and 13 order the search's calendar events. Kinds 9 and 10 order a calendar day's events and notes (CalendarScreenKt). Kind 25 orders folders with their counts (NamedHolder) by count, the largest first
+ * The app's comparators by kind. Kind 8 orders the bin's files (DeleteConfirmations), the last binned first. Kinds 12 and 13 order the search's calendar events. Kinds 9 and 10 order a calendar day's events and notes (CalendarScreenKt). Kind 25 orders folders with their counts (NamedHolder) by count, the largest first
  * (CalendarUtils.countMatchingItems keeps the first twelve; SortComparator kind 2 breaks ties by name).
  */
 public final class BaseComparator implements Comparator<Object> {
@@ -16,6 +16,8 @@ public final class BaseComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
+                return Long.compare(((FileEntry) b).deletedAt, ((FileEntry) a).deletedAt);
             case 9:
                 // a calendar day's events: all-day ones first (ZonedEventComparator then orders by start)
                 return Boolean.compare(((CalendarEvent) b).allDay, ((CalendarEvent) a).allDay);

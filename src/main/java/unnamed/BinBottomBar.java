@@ -1,11 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The bin screen's bottom bar (DeleteConfirmations.ConfirmDeletion's Scaffold), over the selection
- * and the pending deletes. Its body is not in the first commit: it keeps its arguments and shows
- * nothing.
+ * The bin screen's bottom bar (DeleteConfirmations.ConfirmDeletion's Scaffold): while files are
+ * selected, SwitchableContent kind 1's bar over them (restore them, or ask to delete them for good).
  */
 public final class BinBottomBar implements zv1 {
     public final boolean hasSelection;
@@ -25,6 +25,7 @@ public final class BinBottomBar implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return new SwitchableContent(this.hasSelection, this.viewModel, new ArrayList(this.selectedFiles), this.selectedIds, this.pendingDeletes)
+                .invoke(composer, 0);
     }
 }

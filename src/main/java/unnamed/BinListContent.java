@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The bin screen's content (DeleteConfirmations.ConfirmDeletion's Scaffold: padding, composer,
- * changed), the binned files with the selection and the pending deletes. Its body is not in the
- * first commit: it keeps its arguments and shows nothing.
+ * changed): the binned files as SwitchableContent kind 2 lists them (the bin's empty message, or a
+ * row per file, BinRowAction), with the selection and the pending deletes.
  */
 public final class BinListContent implements TripleArgFunction {
     public final List binFiles;
@@ -25,6 +25,6 @@ public final class BinListContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return new SwitchableContent(this.binFiles, this.hasSelection, this.viewModel, this.selectedIds, this.pendingDeletes).invoke(composer, 0);
     }
 }

@@ -1,22 +1,47 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.HashSet;
+
 /**
- * FileRepository's database helper: {@code Db(context, "library.db", null, 1, 1)}. Kind 1 is the
- * file library's schema, taken from FileRepository's queries: "files" (id, name, mime, size, hash,
- * modified, folder_id, starred 1/0, trashed_at null when not trashed) and "folders" (id, name,
- * parent_id, created). Kind 2 is RemoteStatusStore's tags.db: "tags" (file_id, title, artist, album, track), the
- * columns TagSyncTask writes. notes.db is NotesDbHelper's.
+ * The app's database helper; the last argument is the kind, one schema each. Kind 1 is FileRepository's
+ * library.db ({@code Db(context, "library.db", null, 1, 1)}), taken from its queries: "files" (id, name,
+ * mime, size, hash, modified, folder_id, starred 1/0, trashed_at null when not trashed) and "folders"
+ * (id, name, parent_id, created). Kind 2 is DriveRepository's notes.db ({@code Db(context, "notes.db",
+ * null, 2, 2)}): one "notes" table whose columns follow NoteDocument's fields; lists (items, labels,
+ * blocks) are JSON arrays as text. Kind 3 is RemoteStatusStore's tags.db: "tags" (file_id, title,
+ * artist, album, track), the columns TagSyncTask writes.
  */
 public final class Db extends SQLiteOpenHelper {
+    /** notes.db's columns with their SQL type and constraint, in NoteDocument's order. */
+    static final String[][] NOTE_COLUMNS = {
+            {"id", "TEXT PRIMARY KEY NOT NULL"},
+            {"title", "TEXT NOT NULL DEFAULT ''"},
+            {"body", "TEXT NOT NULL DEFAULT ''"},
+            {"is_list", "INTEGER NOT NULL DEFAULT 0"},
+            {"items", "TEXT NOT NULL DEFAULT '[]'"},
+            {"color", "TEXT NOT NULL DEFAULT ''"},
+            {"pinned", "INTEGER NOT NULL DEFAULT 0"},
+            {"archived", "INTEGER NOT NULL DEFAULT 0"},
+            {"trashed_at", "INTEGER"},
+            {"labels", "TEXT NOT NULL DEFAULT '[]'"},
+            {"created", "INTEGER NOT NULL DEFAULT 0"},
+            {"modified", "INTEGER NOT NULL DEFAULT 0"},
+            {"blocks", "TEXT NOT NULL DEFAULT '[]'"},
+            {"remind_at", "INTEGER"},
+            {"repeat", "TEXT NOT NULL DEFAULT 'NONE'"},
+            {"fired", "INTEGER NOT NULL DEFAULT 0"},
+    };
+
     public final int kind;
 
     public Db(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int kind) {
         super(context, name, factory, version);
-        if (kind != 1 && kind != 2) {
+        if (kind < 1 || kind > 3) {
             throw new IllegalArgumentException("Unknown database kind " + kind);
         }
         this.kind = kind;
@@ -25,6 +50,14 @@ public final class Db extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         if (kind == 2) {
+            StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS notes (");
+            for (int i = 0; i < NOTE_COLUMNS.length; i++) {
+                sql.append(i > 0 ? ", " : "").append(NOTE_COLUMNS[i][0]).append(' ').append(NOTE_COLUMNS[i][1]);
+            }
+            db.execSQL(sql.append(')').toString());
+            return;
+        }
+        if (kind == 3) {
             db.execSQL("CREATE TABLE IF NOT EXISTS tags (file_id TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL,"
                     + " artist TEXT NOT NULL, album TEXT NOT NULL, track INTEGER NOT NULL)");
             return;
@@ -38,8 +71,24 @@ public final class Db extends SQLiteOpenHelper {
                 + " parent_id TEXT, created INTEGER NOT NULL DEFAULT 0)");
     }
 
+    /** The tables are made where missing; an older notes table gets the columns it lacks, its rows kept. */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         onCreate(db);
+        if (kind != 2) {
+            return;
+        }
+        HashSet<String> present = new HashSet<>();
+        try (Cursor c = db.rawQuery("PRAGMA table_info(notes)", null)) {
+            int nameIndex = c.getColumnIndexOrThrow("name");
+            while (c.moveToNext()) {
+                present.add(c.getString(nameIndex));
+            }
+        }
+        for (String[] column : NOTE_COLUMNS) {
+            if (!present.contains(column[0])) {
+                db.execSQL("ALTER TABLE notes ADD COLUMN " + column[0] + " " + column[1]);
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class DriveRepository {
    public final n45 notesState;
    public final n45 notesFlow;
    public DriveRepository(Context context) {
-      this.database = new NotesDbHelper(context, "notes.db", null, 2, 2).getWritableDatabase();
+      this.database = new Db(context, "notes.db", null, 2, 2).getWritableDatabase();
       this.lock = new Object();
       this.notesState = o45.a(jd1.b);
       this.notesFlow = this.notesState;

@@ -1,25 +1,16 @@
 package unnamed;
 
-/** The actions a file's sheet offers, each given the file: open, share, save a copy, star, rename, move, details, bin. */
-public final class FileActionCallbacks {
-    public final Mapper onOpen;
-    public final Mapper onShare;
-    public final Mapper onSaveCopy;
-    public final Mapper onToggleStar;
-    public final Mapper onRename;
-    public final Mapper onMove;
-    public final Mapper onDetails;
-    public final Mapper onTrash;
-
+/**
+ * Another name of FileActionsSpec (the actions a file's menu offers), as SearchScreenKt and FilePreviewUi
+ * build it: open, share, save a copy, star, rename, move, details, bin; a null action leaves its entry out.
+ */
+public final class FileActionCallbacks extends FileActionsSpec {
     public FileActionCallbacks(Mapper onOpen, Mapper onShare, Mapper onSaveCopy, Mapper onToggleStar, Mapper onRename,
                                Mapper onMove, Mapper onDetails, Mapper onTrash) {
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.onSaveCopy = onSaveCopy;
-        this.onToggleStar = onToggleStar;
-        this.onRename = onRename;
-        this.onMove = onMove;
-        this.onDetails = onDetails;
-        this.onTrash = onTrash;
+        super(of(onOpen), of(onShare), of(onSaveCopy), of(onToggleStar), of(onRename), of(onMove), of(onDetails), of(onTrash));
+    }
+
+    private static lv1 of(Mapper action) {
+        return action == null ? null : lv1.of(action);
     }
 }

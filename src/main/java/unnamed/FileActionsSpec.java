@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The actions a file's menu offers; a null action leaves its entry out. Each is called with the file (FileEntry); lv1 is Mapper (Function1). */
-public final class FileActionsSpec {
+/** The actions a file's menu offers (BackupSettingsContent kind 4); a null action leaves its entry out. Each is called with the file (FileEntry); lv1 is Mapper (Function1). FileActionCallbacks is another name. */
+public class FileActionsSpec {
     public final lv1 openAction;
     public final lv1 shareAction;
     public final lv1 saveCopyAction;

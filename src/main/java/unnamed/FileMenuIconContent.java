@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of a file row's menu button (SwitchableContent kind 0; its first-commit name,
- * FileEntryContent, is taken by another lambda). What it draws is not in the first commit: it keeps
- * the file and the kind and shows nothing.
+ * FileEntryContent, is taken by another lambda): the "More" icon described as the file tile's is,
+ * "More for" the file's name.
  */
 public final class FileMenuIconContent implements zv1 {
     public final FileEntry file;
@@ -16,6 +16,7 @@ public final class FileMenuIconContent implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        IconKt.icon(MoreIconVector.create(), "More for ".concat(this.file.name), null, 0L, (Composer) composer, 0, 12);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The large layout's first action-bar button (SwitchableContent kind 1) over the library's view
- * model, the listed entries and a state. What it does is not in the first commit: it keeps its
- * arguments and the kind and does nothing.
- */
+/** The bin's selection bar's first button (SwitchableContent kind 1): restores the selected files and clears the selection. */
 public final class FileRowAction implements jv1 {
     public final LibraryViewModel viewModel;
     public final java.util.ArrayList<?> entries;
@@ -20,6 +16,10 @@ public final class FileRowAction implements jv1 {
 
     @Override
     public Object invoke() {
+        for (Object file : this.entries) {
+            this.viewModel.restore((FileEntry) file);
+        }
+        this.state.setValue(pd1.b);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Composable content over a list and two states; kind picks the body. Kind 0 is the bin's top-bar
- * actions (binned files, selected ids, the "Empty the bin?" dialog state); kind 1 is the share
+ * actions (binned files, selected ids, the "Empty the bin?" dialog state): while the bin holds files,
+ * "Empty bin" (the notes bin's button label, ActionBarItems 14) asks to empty it. Kind 1 is the share
  * screen's folder-picker content (folders with their paths, the chosen folder, the picker's
- * visibility). Neither body is in the first commit: the content keeps its captured values and
- * shows nothing.
+ * visibility); its body is not in the first commit: it keeps its captured values and shows nothing.
  */
 public final class FolderListLambda implements TripleArgFunction, zv1 {
     public final List list;
@@ -24,12 +24,15 @@ public final class FolderListLambda implements TripleArgFunction, zv1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return invoke(composer, changed);
     }
 
     /** The same content called without a scope. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 0 && !this.list.isEmpty()) {
+            TextButtons.textButton(new ToggleAction(this.second, 16), null, false, null, null, null, new ActionBarItems(14), (Composer) composer, 0, 30);
+        }
         return UnitValue.INSTANCE;
     }
 }

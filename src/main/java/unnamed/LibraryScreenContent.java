@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The storage screen's content inside its Surface (BinScreenKt via ImageItem kind 1): the storage
- * breakdown, the free and total bytes of the phone, the view model, the open callback, the status,
- * the file waiting to go to the bin and the bin callback. Its body is not in the first commit, so it
- * keeps them and shows nothing.
+ * The storage screen's content inside its Surface (BinScreenKt via ImageItem kind 1), a scrolling
+ * column: the summary (ComposeSlideshowLambda kind 11: the library's size and file count, the phone's
+ * free space, the breakdown bar and a row per kind), the largest files (ContentLambda kind 6: a click
+ * opens one through onRestore, its card asks to move it to the bin through pendingFile) and the bin's
+ * row (kind 12: its file count and size; a click reaches onDeleteForever, which opens the bin). The
+ * status is kept as given.
  */
 public final class LibraryScreenContent implements zv1 {
     public final LibraryUiState breakdown;
@@ -28,7 +30,16 @@ public final class LibraryScreenContent implements zv1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Environment2 folders = StateCollector.collectAsState(this.viewModel.folders, composer);
+        ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null),
+                ScrollModifiers.verticalScroll(DispatcherHolder.INSTANCE, ScrollModifiers.rememberScrollState(composer)));
+        new ComposeSlideshowLambda(11, this.breakdown, new pu3(this.diskSpace.first, this.diskSpace.second)).invoke(sh0.a, composer, 0);
+        new ContentLambda(new FileListState(((StorageBreakdown) this.breakdown).largestFiles), this.viewModel, this.onRestore, (Object) folders,
+                (Object) this.pendingFile, 6).invoke(sh0.a, composer, 0);
+        new ComposeSlideshowLambda(12, this.breakdown, this.onDeleteForever).invoke(sh0.a, composer, 0);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 }

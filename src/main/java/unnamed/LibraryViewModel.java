@@ -5,10 +5,12 @@ import android.app.Application;
 import com.teldevo.app.TeldeVoApp;
 
 /**
- * The file library's view model. Its state and actions come with the library screens that use
- * them (LibraryScreensKt, FileItemViews, SearchScreenKt...), none of which is in the build yet.
+ * The file library's view model: the library's files and folders (FileRepository), the files screen's
+ * search and view settings, and the actions the library screens (SearchScreenKt, LibraryScreensKt,
+ * BinScreenKt, DeleteConfirmations...) run on its scope. It is the storage list's controller
+ * (ListController).
  */
-public final class LibraryViewModel extends AppScopedViewModel implements PanelState {
+public final class LibraryViewModel extends AppScopedViewModel implements PanelState, ListController {
     public final TeldeVoApp app;
     public final FileRepository repository;
     /** The search screen's query (SearchScreenKt's resetSearch puts a blank one back). */
@@ -170,32 +172,36 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         CoroutineBuilders.launch(getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) block, 3);
     }
 
-    /** Renames the file (FileRepository.renameFile) on viewModelScope. */
+    /**
+     * Runs the file manager's action (FileManagerAction: 1 move a file, 2 move a folder, 3 rename a file,
+     * 4 rename a folder) on viewModelScope; what it refuses with ("A folder called … already exists
+     * here"...) becomes the screen's message, and a done action clears it.
+     */
+    private void manage(String value, String id, int kind) {
+        FileRepository repo = this.repository;
+        n45 shown = this.message;
+        run((scope, continuation) -> {
+            shown.setValue(new FileManagerAction(repo, value, id, (kotlin.coroutines.Continuation) continuation, kind).invokeSuspend(UnitValue.INSTANCE));
+            return UnitValue.INSTANCE;
+        });
+    }
+
     public final void renameFile(FileEntry file, String name) {
-        String id = file.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.renameFile(id, name, (kotlin.coroutines.Continuation) continuation));
+        manage(name, file.id, 3);
     }
 
-    /** Moves the file into the folder (null: the top level) (FileRepository.moveFile) on viewModelScope. */
+    /** Moves the file into the folder (null: the top level). */
     public final void moveFile(FileEntry file, String folderId) {
-        String id = file.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.moveFile(id, folderId, (kotlin.coroutines.Continuation) continuation));
+        manage(folderId, file.id, 1);
     }
 
-    /** Renames the folder (FileRepository.renameFolder) on viewModelScope. */
     public final void renameFolder(FileInfo folder, String name) {
-        String id = folder.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.renameFolder(id, name, (kotlin.coroutines.Continuation) continuation));
+        manage(name, folder.id, 4);
     }
 
-    /** Moves the folder under the parent (null: the top level) (FileRepository.moveFolder) on viewModelScope. */
+    /** Moves the folder under the parent (null: the top level). */
     public final void moveFolder(FileInfo folder, String parentId) {
-        String id = folder.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.moveFolder(id, parentId, (kotlin.coroutines.Continuation) continuation));
+        manage(parentId, folder.id, 2);
     }
 
     /** Creates a folder in the parent (null: the top level) (FileRepository.createFolder) on viewModelScope. */
@@ -209,6 +215,16 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         String id = folder.id;
         FileRepository repo = this.repository;
         run((scope, continuation) -> repo.deleteFolder(id, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Brings the binned file back (FileTrashAction kind 3) on viewModelScope: into its folder while that
+     * folder is there, else to the top level.
+     */
+    public final void restore(FileEntry file) {
+        String id = file.id;
+        FileRepository repo = this.repository;
+        run((scope, continuation) -> new FileTrashAction(repo, id, (kotlin.coroutines.Continuation) continuation, 3).invokeSuspend(UnitValue.INSTANCE));
     }
 
     /** Deletes the file for good (FileRepository.deleteForever) on viewModelScope: the bin's "Delete for good?". */

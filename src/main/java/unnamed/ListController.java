@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The controller a file list's rows are handed (ContentLambda kind 6, ComposeAction); its members
- * are not called by them, so its class can't be told.
+ * The controller a file list's rows are handed (ContentLambda kind 6, ComposeAction): the storage
+ * screen hands the library's view model (SlotAction4 sets its browser's visible ids).
  */
 public interface ListController {
 }

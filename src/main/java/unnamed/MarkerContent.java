@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * The content of FileItemViews.itemRow's surface: a clickable row (click, long click) with the
  * file's thumbnail at the row's icon size, its name with the highlighted ranges over its subtitle
- * (date, size), and a "More" button. starred, selected and tileSize are kept as given (itemRow
- * draws the selection behind the row).
+ * (date, size), a star when the file is starred, and as the tile does, a "More for …" button, or in
+ * selection mode (starred, as itemRow names it) the selection check. tileSize is kept as given.
  */
 public final class MarkerContent implements zv1 {
     public final jv1 onLongClick;
@@ -49,8 +49,15 @@ public final class MarkerContent implements zv1 {
             vf5.b(FileItemViews.fileSubtitle(item.file, null), companion, ColorPalette.textColor(composer), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65528);
             composer.p(true);
-            v32.a(MoreIconVector.create(), "More", FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.n(companion, 40.0f), onMore),
-                    ColorPalette.textColor(composer), composer, 0, 0);
+            if (item.file.starred) {
+                v32.a(StarIcon.get(), "Starred", androidx.compose.foundation.layout.d.n(companion, 15.0f), ColorPalette.STAR_COLOR, composer, 0, 0);
+            }
+            if (starred) {
+                CheckMark.show(selected, null, composer, 0, 0);
+            } else {
+                v32.a(MoreIconVector.create(), "More for ".concat(item.file.name),
+                        FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.n(companion, 40.0f), onMore), ColorPalette.textColor(composer), composer, 0, 0);
+            }
             composer.p(true);
         } else {
             composer.V();

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Kind 10 picks a note colour (first is the picker's callback, second the colour); kind 11
  * empties the bin (every note with a deletion time is removed for good) and closes the
- * confirmation; kind 12 is a label chip: it sets the filter key to "label:" and the label. Kind 9
+ * confirmation; kind 12 is a label chip: it sets the filter key to "label:" and the label; kind 20
+ * is a storage file row's card: the file (first) waits in the state (second) for "Move to the bin?". Kind 9
  * (the notes toolbar's icon button, with the notes view model and a state) is not in the first
  * commit: it does nothing.
  */
@@ -25,6 +26,9 @@ public final class MatchSource implements jv1 {
         if (this.kind == 10) {
             // A note colour swatch: hands the colour to the picker's callback.
             ((Mapper) this.first).apply2(this.second);
+        } else if (this.kind == 20) {
+            // A storage row's card: the file waits for "Move to the bin?" (BinScreenKt).
+            ((Environment2) this.second).setValue(this.first);
         } else if (this.kind == 12) {
             ((Environment2) this.second).setValue("label:" + this.first);
         } else if (this.kind == 11) {

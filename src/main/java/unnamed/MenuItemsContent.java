@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The items of a file row's menu (SwitchableContent kind 0: the edit and delete callbacks and the
- * menu's open state). The items' texts are not in the first commit, so it keeps its arguments and
- * shows no item.
+ * The items of a bin row's menu (SwitchableContent kind 0: the restore and delete callbacks and the
+ * menu's open state): the bin file sheet's items (BackupSettingsContent kind 10), "Restore" and
+ * "Delete for good"; each closes the menu and runs its callback.
  */
 public final class MenuItemsContent implements TripleArgFunction {
     public final ContentSlot onEdit;
@@ -20,6 +20,7 @@ public final class MenuItemsContent implements TripleArgFunction {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        ToggleAction close = new ToggleAction(this.expanded, 17);
+        return new BackupSettingsContent(this.onEdit, close, new DualRunnable(1, close, this.onDelete, false), 10).invoke(scope, composer, changed);
     }
 }

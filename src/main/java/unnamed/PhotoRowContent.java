@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * The content of FileItemViews.photoItem's surface: a clickable folder row with a plain folder
  * mark at the row's icon size, the folder's name with the highlighted ranges over its item count,
- * and a "More" button. tileSize is kept as given.
+ * and its "More for folder …" button (FolderMoreMenu). tileSize is kept as given.
  */
 public final class PhotoRowContent implements zv1 {
     public final jv1 onClick;
@@ -42,8 +42,8 @@ public final class PhotoRowContent implements zv1 {
             vf5.b(FileItemViews.itemCountLabel(photo.itemCount), companion, ColorPalette.textColor(composer), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65528);
             composer.p(true);
-            v32.a(MoreIconVector.create(), "More", FileItemViews.clickableModifier(androidx.compose.foundation.layout.d.n(companion, 40.0f), onMore),
-                    ColorPalette.textColor(composer), composer, 0, 0);
+            IconButtons.iconButton(onMore, androidx.compose.foundation.layout.d.n(companion, 40.0f), true, null,
+                    ComposableLambdas.create(-613248655, new FolderMoreMenu(photo, 0), composer), composer, 0, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The large layout's second action-bar button (SwitchableContent kind 1) over the listed entries
- * and a state. What it does is not in the first commit: it keeps its arguments and the kind and
- * does nothing.
- */
+/** The bin's selection bar's second button (SwitchableContent kind 1): the selected files wait for "Delete for good?" (the pending deletes). */
 public final class RecentRowAction implements jv1 {
     public final java.util.ArrayList<?> entries;
     public final Environment2 state;
@@ -18,6 +14,7 @@ public final class RecentRowAction implements jv1 {
 
     @Override
     public Object invoke() {
+        this.state.setValue(this.entries);
         return UnitValue.INSTANCE;
     }
 }

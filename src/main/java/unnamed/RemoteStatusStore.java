@@ -24,7 +24,7 @@ public final class RemoteStatusStore {
     public final FileRepository resolver;
 
     public RemoteStatusStore(TeldeVoApp app) {
-        this.dbHelper = new Db((Context) app, "tags.db", null, 1, 2);
+        this.dbHelper = new Db((Context) app, "tags.db", null, 1, 3);
         this.playlists = app.getSyncQueue();
         this.resolver = app.getFileRepository();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The bin item sheet's "Restore" (kind 10): runs onRestore. The second callback is kept; when it runs is not in the first commit. */
+/** The bin item sheet's "Restore" (kind 10): runs onRestore, then the second callback (the sheet's close). */
 public final class RestoreAction implements jv1 {
     public final ContentSlot onRestore;
     public final ContentSlot second;
@@ -32,6 +32,7 @@ public final class RestoreAction implements jv1 {
             this.onConfirm.invoke(this.text.getValue());
         } else {
             this.onRestore.invoke();
+            this.second.invoke();
         }
         return UnitValue.INSTANCE;
     }

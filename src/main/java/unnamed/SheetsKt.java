@@ -70,7 +70,7 @@ public final class SheetsKt {
         }, composer, 0, 2);
     }
 
-    /** The file's name and path, then its actions, each given the file. */
+    /** The file's name and path, then its action menu (BackupSettingsContent kind 4), each action given the file. */
     public static void FileActions(FileEntry file, String path, FileActionCallbacks actions, ContentSlot onDismiss, Composer composer,
                                    int changed) {
         ModalContainer.show(onDismiss, null, new zv1() {
@@ -79,20 +79,17 @@ public final class SheetsKt {
                 Composer content = (Composer) c;
                 text(file.name, content);
                 text(path, content);
-                action(with(actions.onOpen, file), content);
-                action(with(actions.onShare, file), content);
-                action(with(actions.onSaveCopy, file), content);
-                action(with(actions.onToggleStar, file), content);
-                action(with(actions.onRename, file), content);
-                action(with(actions.onMove, file), content);
-                action(with(actions.onDetails, file), content);
-                action(with(actions.onTrash, file), content);
+                new BackupSettingsContent(actions, onDismiss, file, 4).invoke(sh0.a, content, 0);
                 return UnitValue.INSTANCE;
             }
         }, composer, 0, 2);
     }
 
-    /** The folder's name, then its actions; itemCount is kept as given. */
+    /**
+     * The folder's name and item count, then its menu as a file's menu shows it (MenuSection: a click
+     * closes it and runs the action), under the file menu's words: "Save a copy" (export), "Share",
+     * "Rename", "Move to…", then "Delete".
+     */
     public static void FolderActions(FileInfo folder, int itemCount, ContentSlot onExport, ContentSlot onShare, ContentSlot onRename,
                                      ContentSlot onMove, ContentSlot onDelete, ContentSlot onDismiss, Composer composer, int changed) {
         ModalContainer.show(onDismiss, null, new zv1() {
@@ -100,25 +97,27 @@ public final class SheetsKt {
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
                 text(folder.name, content);
-                action(onExport, content);
-                action(onShare, content);
-                action(onRename, content);
-                action(onMove, content);
-                action(onDelete, content);
+                text(FileItemViews.itemCountLabel(itemCount), content);
+                MenuSection.menu(java.util.Arrays.asList(new FileMenuItem((d62) ComposeIcons.copyIcon.getValue(), "Save a copy", false, (jv1) onExport),
+                        new FileMenuItem(fz8.a(), "Share", false, (jv1) onShare), new FileMenuItem(yf8.a(), "Rename", false, (jv1) onRename),
+                        new FileMenuItem((d62) ComposeIcons.moveIcon.getValue(), "Move to…", false, (jv1) onMove)), (jv1) onDismiss, content, 0);
+                MenuSection.menu(java.util.Collections.singletonList(new FileMenuItem(pb8.a(), "Delete", true, (jv1) onDelete)), (jv1) onDismiss, content, 0);
                 return UnitValue.INSTANCE;
             }
         }, composer, 0, 2);
     }
 
-    /** The file's name and path, its icon and label texts when it has them. */
+    /**
+     * The file's details (BackupSettingsContent kind 6: name, kind, format, size, added, location), then
+     * its icon and label texts when it has them.
+     */
     public static void FileDetails(FileEntry file, String path, ContentSlot onDismiss, String iconText, String labelText, Composer composer,
                                    int changed, int defaults) {
         ModalContainer.show(onDismiss, null, new zv1() {
             @Override
             public Object invoke(Object c, Object contentChanged) {
                 Composer content = (Composer) c;
-                text(file.name, content);
-                text(path, content);
+                new BackupSettingsContent(file, CollectionUtils.formatDate(file.addedAt), path, 6).invoke(sh0.a, content, 0);
                 text(iconText, content);
                 text(labelText, content);
                 return UnitValue.INSTANCE;

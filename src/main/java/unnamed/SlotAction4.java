@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A file row's click (ContentLambda kind 6, kind 14), over the list's controller and state, a
- * callback and the row's entry. What it does is not in the first commit: it keeps its arguments
- * and does nothing.
+ * A file row's click (ContentLambda kind 6, kind 14), over the list's controller (the library's view
+ * model), its state, the open callback and the row's entry: the list's files become the browser's
+ * visible ids (the preview pages through them) and the entry goes to the callback.
  */
 public final class SlotAction4 implements jv1 {
     public final ListController controller;
@@ -22,6 +22,11 @@ public final class SlotAction4 implements jv1 {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object file : this.state.entries) {
+            ids.add(((FileEntry) file).id);
+        }
+        ((LibraryViewModel) this.controller).browser.visibleIds = ids;
+        return this.callback.invoke(this.entry);
     }
 }

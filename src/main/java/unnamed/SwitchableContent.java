@@ -101,13 +101,13 @@ public final class SwitchableContent implements zv1 {
                         LocalValueMap parent = composer.currentCompositionLocalMap();
                         UiModifier mod = LayoutNodeModifier.materialize(composer, modifierBase);
                         final ComposeUiNodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
-                        composer.endGroup();
+                        composer.startReusableNode();
                         // The node is created only on first insertion. The setters below then
                         // apply to it.
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, boxPolicy);
                         ComposeSetter.set(composer, ComposeNodeFields.SET_LOCAL_MAP, parent);
@@ -163,11 +163,11 @@ public final class SwitchableContent implements zv1 {
                         LocalValueMap parent2 = composer.currentCompositionLocalMap();
                         UiModifier mod2 = LayoutNodeModifier.materialize(composer, bgMod);
                         final ComposeUiNodeFactory factory2 = ComposeNodeFields.CONSTRUCTOR;
-                        composer.endGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         final ComposeUiNodeSetter2 setMeasure2 = ComposeNodeFields.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, setMeasure2, rowPolicy);
@@ -187,11 +187,11 @@ public final class SwitchableContent implements zv1 {
                         final int g2 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap parent3 = composer.currentCompositionLocalMap();
                         UiModifier mod3 = LayoutNodeModifier.materialize(composer, column);
-                        composer.endGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasure2, colPolicy);
                         ComposeSetter.set(composer, setLocals2, parent3);

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * View-model coroutine bodies that MultiTask launches on viewModelScope, picked by kind
- * (LibraryViewModel kinds 17 and 18, CalendarViewModel kind 8). Their bodies are not in the first
- * commit: each keeps its view model and argument and does nothing.
+ * (LibraryViewModel kinds 17 and 18, CalendarViewModel kind 8). Kind 18 empties the bin: every
+ * binned file is deleted for good. The others' bodies are not in the first commit: each keeps its
+ * view model and argument and does nothing.
  */
 public final class ViewModelTask extends SuspendLambda implements zv1 {
     public final int kind;
@@ -36,6 +37,14 @@ public final class ViewModelTask extends SuspendLambda implements zv1 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 18) {
+            LibraryViewModel model = (LibraryViewModel) this.viewModel;
+            for (Object file : (java.util.List) model.files.getValue()) {
+                if (((FileEntry) file).trashedAt != null) {
+                    model.deleteForever((FileEntry) file);
+                }
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

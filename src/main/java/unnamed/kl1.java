@@ -5,9 +5,11 @@ import java.util.Set;
 
 /**
  * SearchScreenKt.ResultsList's grid content: one item per row, in order. A header and a footer show
- * their text; a file row its name (a click goes to onFileClick with the file); a folder row its name
- * (a click goes to onThumbnail, the folder open handler, with the folder); a composable row its
- * content. The row art is not in the first commit; the other callbacks and values are kept as given.
+ * their text; a file is FileItemViews' tile (grid) or row (list): a click goes to onFileClick, a long
+ * click toggles it in the selection (onSelectToggle, by id), its "More" to onNoteClick (the file's
+ * actions); a folder is FileItemViews' folder tile or row: a click goes to onThumbnail (the folder
+ * open handler), its "More" to onFolderClick (the folder's actions); a composable row its content.
+ * isSearchMode is the selection flag (ResultsList's caller passes it there).
  */
 public final class kl1 implements lv1 {
     public final float spacingBefore;
@@ -61,25 +63,28 @@ public final class kl1 implements lv1 {
         } else if (row instanceof FooterRow) {
             text(((FooterRow) row).text, null, composer);
         } else if (row instanceof FileRow) {
-            final FileEntry file = ((FileRow) row).file;
-            final lv1 onClick = this.onFileClick;
-            text(file.name, androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, new jv1() {
-                @Override
-                public Object invoke() {
-                    onClick.invoke(file);
-                    return UnitValue.INSTANCE;
-                }
-            }, 14), composer);
+            FileRow fileRow = (FileRow) row;
+            FileEntry file = fileRow.file;
+            ItemModel item = new ItemModel(file, fileRow.matches, fileRow.snippet instanceof SearchResult2 ? (SearchResult2) fileRow.snippet : null,
+                    fileRow.first, fileRow.last);
+            boolean checked = this.selected.contains(file.id);
+            if (this.grid) {
+                FileItemViews.itemTile(item, this.layout.gridSize, new ActionCallback(this.onFileClick, file, 8), new ActionCallback(this.onSelectToggle, file.id, 8),
+                        new ActionCallback(this.onNoteClick, file, 8), DispatcherHolder.INSTANCE, this.isSearchMode, checked, (am0) composer, 0);
+            } else {
+                FileItemViews.itemRow(item, this.layout.gridSize, new ActionCallback(this.onFileClick, file, 8), new ActionCallback(this.onSelectToggle, file.id, 8),
+                        new ActionCallback(this.onNoteClick, file, 8), this.isSearchMode, checked, (am0) composer, 0);
+            }
         } else if (row instanceof FolderRow) {
-            final FileInfo folder = ((FolderRow) row).folder;
-            final lv1 onOpen = this.onThumbnail;
-            text(folder.name, androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, new jv1() {
-                @Override
-                public Object invoke() {
-                    onOpen.invoke(folder);
-                    return UnitValue.INSTANCE;
-                }
-            }, 14), composer);
+            FolderRow folderRow = (FolderRow) row;
+            PhotoItem folder = new PhotoItem(folderRow.folder, folderRow.count, folderRow.matches, folderRow.first, folderRow.last, folderRow.path);
+            if (this.grid) {
+                FileItemViews.photoTile(folder, this.layout.gridSize, new ActionCallback(this.onThumbnail, folderRow.folder, 8), new ActionCallback(this.onFolderClick, folderRow.folder, 8),
+                        DispatcherHolder.INSTANCE, (am0) composer, 0);
+            } else {
+                FileItemViews.photoItem(folder, this.layout.gridSize, new ActionCallback(this.onThumbnail, folderRow.folder, 8), new ActionCallback(this.onFolderClick, folderRow.folder, 8),
+                        (am0) composer, 0);
+            }
         }
     }
 

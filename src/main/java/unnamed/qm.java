@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The files screen's content lambdas, by kind: 5 the top bar's actions (an icon button with the
- * layout icon opening the view options, then one opening the add sheet). Kind 4 (the recent
+ * The files screen's content lambdas, by kind: 5 the top bar's actions, as the wide bar
+ * (SearchScreenKt.SearchBar) has them: an icon button with the layout icon opening the view options,
+ * then "Add" opening the add sheet. Kind 4 (the recent
  * searches card's content) is kept: its body is not in the first commit, so it shows nothing.
  */
 public final class qm implements zv1, TripleArgFunction {
@@ -27,15 +28,8 @@ public final class qm implements zv1, TripleArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 5) {
             Composer c = (Composer) composer;
-            final d62 icon = (d62) this.third;
-            IconButtons.iconButton((ContentSlot) this.first, null, true, null, new zv1() {
-                @Override
-                public Object invoke(Object iconComposer, Object iconChanged) {
-                    IconKt.icon(icon, null, null, 0L, (Composer) iconComposer, 48, 12);
-                    return dp5.a;
-                }
-            }, c, 0, 0);
-            IconButtons.iconButton((ContentSlot) this.second, null, true, null, null, c, 0, 0);
+            IconButtons.iconButton((ContentSlot) this.first, null, true, null, new ll1((d62) this.third, 1), c, 0, 0);
+            CommonUiKt.AddButton("Add", (ContentSlot) this.second, c, 54);
         }
         return dp5.a;
     }

@@ -4,8 +4,9 @@ import java.util.Comparator;
 
 /**
  * The files screen's orderings, by kind: 14 to 16 order the move targets (Pairs of path and id) by
- * path (so does LibraryScreensKt's 26), 17 orders folders by name. The file orderings (18 to 22) are
- * kept as given and leave the order as it is: their keys are not in the first commit.
+ * path (so does LibraryScreensKt's 26), 17 orders folders by name. The file orderings: 18 the newest
+ * added first (Recent), then SearchScreenKt.sortFiles' keys by FileSortKey: 19 name, 20 date, 21 size,
+ * 22 type (the file's format).
  */
 public final class sq1 implements Comparator {
     public final int kind;
@@ -24,6 +25,16 @@ public final class sq1 implements Comparator {
                 return e48.a((String) ((pu3) a).b, (String) ((pu3) b).b);
             case 17:
                 return e48.a(((FileInfo) a).name, ((FileInfo) b).name);
+            case 18:
+                return Long.compare(((FileEntry) b).addedAt, ((FileEntry) a).addedAt);
+            case 19:
+                return e48.a(((FileEntry) a).name, ((FileEntry) b).name);
+            case 20:
+                return Long.compare(((FileEntry) a).modified, ((FileEntry) b).modified);
+            case 21:
+                return Long.compare(((FileEntry) a).size, ((FileEntry) b).size);
+            case 22:
+                return e48.a(((FileEntry) a).format, ((FileEntry) b).format);
             default:
                 return 0;
         }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The files screen's row click: while files are selected it adds the file's id to the selection or
- * takes it out. What a click opens otherwise is not in the first commit, so it keeps its arguments and
- * opens nothing.
+ * takes it out; otherwise the listed files become the browser's visible ids (the preview pages through
+ * them) and the file goes to onOpenNote, the screen's open callback.
  */
 public final class xl1 implements lv1 {
     public final boolean selecting;
@@ -62,9 +62,16 @@ public final class xl1 implements lv1 {
             return audioList((dn8.Items) file);
         }
         if (this.selecting) {
-            this.toggleSelection.invoke(((FileEntry) file).id);
+            return this.toggleSelection.invoke(((FileEntry) file).id);
         }
-        return UnitValue.INSTANCE;
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object row : this.rows) {
+            if (row instanceof FileRow) {
+                ids.add(((FileRow) row).file.id);
+            }
+        }
+        this.viewModel.browser.visibleIds = ids;
+        return this.onOpenNote.invoke(file);
     }
 
     private Object audioList(dn8.Items items) {

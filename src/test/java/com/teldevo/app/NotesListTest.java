@@ -14,14 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import unnamed.NotesDbHelper;
+import unnamed.Db;
 
 /** The notes list, the start's first screen, over the notes kept in notes.db (DriveRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class NotesListTest {
     @Test
     public void listShowsPinnedAndOtherNotesAndFiltersByArchiveAndLabel() throws InterruptedException {
-        SQLiteDatabase db = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        SQLiteDatabase db = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         db.execSQL("INSERT INTO notes (id, title, pinned, modified) VALUES (?, ?, ?, ?)", new Object[] {"n1", "Groceries", 1, 2L});
         db.execSQL("INSERT INTO notes (id, title, archived, modified) VALUES (?, ?, ?, ?)", new Object[] {"n2", "Old plans", 1, 1L});
         db.execSQL("INSERT INTO notes (id, title, labels, modified) VALUES (?, ?, ?, ?)", new Object[] {"n3", "Work", "[\"office\"]", 3L});

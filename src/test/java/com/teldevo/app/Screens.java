@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -37,11 +38,15 @@ public final class Screens {
     }
 
     /**
-     * Clicks the last clickable view showing the text (the drawer's links come before the screen) and
-     * runs the main looper; false when no view shows it.
+     * Clicks the last clickable view showing the text (the drawer's links come before the screen), or
+     * when none shows it the last one described by it (an icon), and runs the main looper; false when
+     * no view shows it.
      */
     public static boolean tap(Activity activity, String text) {
         List<View> found = views(activity.getWindow().getDecorView(), text, new ArrayList<>());
+        if (found.isEmpty()) {
+            found = views(activity.getWindow().getDecorView(), text, true, found);
+        }
         if (found.isEmpty()) {
             return false;
         }
@@ -54,17 +59,35 @@ public final class Screens {
         return clicked;
     }
 
+    /** Types the text into the last edit line shown (a dialog's field comes after the screen) and runs the main looper. */
+    public static void type(Activity activity, String text) {
+        List<View> fields = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView(), null, new ArrayList<>())) {
+            if (view instanceof EditText) {
+                fields.add(view);
+            }
+        }
+        ((EditText) fields.get(fields.size() - 1)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The shown TextViews under view, all of them when text is null, else those showing text. */
     private static List<View> views(View view, String text, List<View> found) {
+        return views(view, text, false, found);
+    }
+
+    /** The shown views under view: TextViews as views(view, text, found) gives them, or with described the views described by text. */
+    private static List<View> views(View view, String text, boolean described, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return found;
         }
-        if (view instanceof TextView && (text == null || text.equals(((TextView) view).getText().toString()))) {
+        if (described ? text.equals(view.getContentDescription())
+                : view instanceof TextView && (text == null || text.equals(((TextView) view).getText().toString()))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), text, found);
+                views(((ViewGroup) view).getChildAt(i), text, described, found);
             }
         }
         return found;
