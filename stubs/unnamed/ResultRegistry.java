@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * register(key, contract, callback) hands out a Launcher for key. Launching gives the request the
  * key's code and passes it to onLaunch (the host starts it); dispatchResult hands the host's answer
  * for that code to the callback through the contract's parseResult. A launcher whose key was
- * unregistered launches nothing.
+ * unregistered launches nothing. A launched key keeps its code until its answer comes, as
+ * androidx's does, so a launcher registered again meanwhile (a recomposition) gets the answer.
  */
 public abstract class ResultRegistry {
     private int nextRequestCode = 0x10000;
@@ -18,6 +19,7 @@ public abstract class ResultRegistry {
     private final Map<Integer, String> requestCodeToKey = new HashMap<>();
     private final Map<String, ResultContract> contracts = new HashMap<>();
     private final Map<String, Function1> callbacks = new HashMap<>();
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
 
     public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
 
@@ -35,6 +37,7 @@ public abstract class ResultRegistry {
             public void launch(Object input) {
                 Integer requestCode = keyToRequestCode.get(key);
                 if (requestCode != null) {
+                    launchedKeys.add(key);
                     onLaunch(requestCode, contract, input);
                 }
             }
@@ -47,7 +50,7 @@ public abstract class ResultRegistry {
     }
 
     final void unregister(String key) {
-        Integer code = keyToRequestCode.remove(key);
+        Integer code = launchedKeys.contains(key) ? null : keyToRequestCode.remove(key);
         if (code != null) {
             requestCodeToKey.remove(code);
         }
@@ -62,6 +65,7 @@ public abstract class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Function1 callback = callbacks.get(key);
         ResultContract contract = contracts.get(key);
         if (callback != null && contract != null) {

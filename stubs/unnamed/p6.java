@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +12,9 @@ import java.util.Map;
 /**
  * The contracts by kind: 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
  * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
- * was granted). Other kinds are kept as given.
+ * was granted), 2 OpenDocumentTree (input a starting Uri or null, answer the chosen tree's Uri or
+ * null), 8 TakePicture and 0 CaptureVideo (input the Uri to write to, answer whether the camera
+ * wrote it). Other kinds are kept as given.
  */
 public class p6 extends ResultContract {
     public final int kind;
@@ -22,6 +26,12 @@ public class p6 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+            case 8:
+                return new Intent(kind == 8 ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE)
+                        .putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 3:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -37,6 +47,11 @@ public class p6 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 0:
+            case 8:
+                return resultCode == android.app.Activity.RESULT_OK;
+            case 2:
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:
                 return tp3.uris(resultCode, intent);
             case 4: {

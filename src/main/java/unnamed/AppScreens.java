@@ -9,8 +9,8 @@ import com.teldevo.app.TeldeVoApp;
  * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
  * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
  * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
- * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen (a file it opens is shown
- * in the preview; its storage row leads to storage), bin DeleteConfirmations.ConfirmDeletion, storage
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen under the library job's
+ * progress banner (a file it opens is shown in the preview; its storage row leads to storage), bin DeleteConfirmations.ConfirmDeletion, storage
  * BinScreenKt.BinScreen (a file opens in the preview; the bin's row leads to the bin), backup BackupScreens.showTransferScreen, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
  * their view models are the activity's), and the titled pages
@@ -87,6 +87,8 @@ public final class AppScreens {
                 break;
             case "files":
             case "search":
+                ProgressIndicatorsKt.ProgressBanner((LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), tr2.a(composer), null, js0.b, composer),
+                        null, (UiComposer) composer, 0);
                 SearchScreenKt.SearchScreen(openFile(router), new jv1() {
                     @Override
                     public Object invoke() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * Kind 0, the add sheet's "Import files" (SearchScreenKt): with flag (a move on the clipboard) the
+ * first launcher (the media picker), else the second (the document picker), both for any type. Kind
+ * 1 runs the first callback unless flag, then the second.
+ */
 public final class DualRunnable implements jv1 {
 
     public final int kind;

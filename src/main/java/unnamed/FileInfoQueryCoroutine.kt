@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 suspend fun FileRepository.queryFileInfos(
     uris: List<Uri>,
     isOpenFile: Boolean,
-    importPath: String,
+    importPath: String?,
     currentCounters: ImportCounters
 ): pu3<String, String>? {
     val items = uris.map { uri ->
@@ -32,7 +32,12 @@ suspend fun FileRepository.queryFileInfos(
                 }
             }
         }
-        ImportItem(uri, name, size, importPath)
+        ImportItem(
+            uri = uri,
+            name = name,
+            size = size,
+            path = importPath
+        )
     }
 
     importItems(ArrayList(items), isOpenFile, currentCounters)

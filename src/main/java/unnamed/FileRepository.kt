@@ -33,6 +33,8 @@ import java.util.Locale
 import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Persisted file library: database, storage folders, vault encryption and imports. */
 class FileRepository(
@@ -742,6 +744,60 @@ class FileRepository(
         for (name in names ?: emptyList()) parentId = getOrCreateFolder(name, parentId)
         return parentId
     }
+
+    /** The mutex as TeldeVoCameraSaver locks it around a capture's entry. */
+    val writeLock = AsyncLock(mutex)
+
+    /**
+     * TeldeVoCameraSaver's steps, each a suspend member run on the saver's own continuation: the
+     * folder called name under parentId (getOrCreateFolder; a null name is parentId itself), a
+     * document tree's folders and files (importDocumentTree) and the collected files' import
+     * (importItems).
+     */
+    fun resolveFolderId(name: String?, parentId: String?, continuation: Continuation<*>): Any? =
+        resume(continuation) { if (name == null) parentId else getOrCreateFolder(name, parentId) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun uploadTree(treeUri: Uri, documentId: String?, folderId: String?, items: MutableList<Any?>, visited: MutableList<String>,
+                   continuation: Continuation<*>): Any? =
+        resume(continuation) { importDocumentTree(treeUri, documentId!!, folderId, items as MutableList<ImportItem>, visited) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun processEntries(items: List<Any?>, deleteSources: Boolean, counters: ImportCounters, continuation: Continuation<*>): Any? =
+        resume(continuation) { importItems(ArrayList(items as List<ImportItem>), deleteSources, counters) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resume(continuation: Continuation<*>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+    /**
+     * Imports the picked documents into the folder (null: the top level) as one job under the
+     * progress banner: their names and sizes from the provider (queryFileInfos), then importItems.
+     */
+    fun importUris(uris: List<Uri>, folderId: String?, deleteSources: Boolean): Boolean =
+        startJob(ActionKind.IMPORT, if (uris.size == 1) "Adding 1 file" else "Adding ${uris.size} files", deleteSources) { counters ->
+            queryWithCounters({ queryFileInfos(uris, deleteSources, folderId, it) }, counters, deleteSources, ImportRequest())
+        }
+
+    /** Imports a picked document tree, its folders kept, into a folder named after it under folderId (TeldeVoCameraSaver mode 0). */
+    fun importTree(treeUri: Uri, folderId: String?, deleteSources: Boolean): Boolean {
+        val rootId = DocumentsContract.getTreeDocumentId(treeUri)
+        val name = context.contentResolver.query(DocumentsContract.buildDocumentUriUsingTree(treeUri, rootId),
+            arrayOf("_display_name"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } ?: rootId
+        return startJob(ActionKind.IMPORT, name, deleteSources) { counters ->
+            save(TeldeVoCameraSaver(this, name, treeUri, rootId, folderId, deleteSources, null), counters, deleteSources)
+        }
+    }
+
+    /** Files a camera capture under "Camera" (TeldeVoCameraSaver mode 1). */
+    fun saveCapture(file: File, isVideo: Boolean): Boolean =
+        startJob(ActionKind.IMPORT, file.name, false) { counters -> save(TeldeVoCameraSaver(this, file, isVideo, null), counters, false) }
+
+    /** Runs the saver as an import (queryWithCounters), its closing title and detail ending the progress. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun save(saver: TeldeVoCameraSaver, counters: ImportCounters, deleteSources: Boolean) =
+        queryWithCounters({ (saver as suspend (ImportCounters) -> Pair<String, String?>)(it).let { (title, detail) -> pu3<String, String>(title, detail) } },
+            counters, deleteSources, ImportRequest())
 
     suspend fun decryptAndOpen(id: String): File? = withContext(
         Dispatchers.IO

@@ -13,11 +13,25 @@ public final class ImportCounters {
     public int fileCount;
 
     /**
-     * The job's closing title and detail. Its text is not in the first commit, so the title is
-     * blank and there is no detail.
+     * The job's closing title and detail: the detail counts the files added, those already in the
+     * library, those that failed and, where the originals were to be deleted, those deleted and kept.
+     * The title's text is not in the first commit, so it is blank.
      */
     public pu3<String, String> summary(boolean deleteSources, boolean cancelled) {
-        return new pu3<>("", null);
+        StringBuilder detail = new StringBuilder().append(added).append(added == 1 ? " file added" : " files added");
+        if (duplicates > 0) {
+            detail.append(", ").append(duplicates).append(" already in the library");
+        }
+        if (failed > 0) {
+            detail.append(", ").append(failed).append(" failed");
+        }
+        if (deleteSources) {
+            detail.append(", ").append(sourcesDeleted).append(" originals deleted");
+            if (sourcesKept > 0) {
+                detail.append(", ").append(sourcesKept).append(" kept");
+            }
+        }
+        return new pu3<>("", detail.toString());
     }
 
     /** The files imported (added), as FileInfoQueryCoroutine reads them. */

@@ -137,37 +137,6 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         setOptions(new SearchOptions(options.types, options.starredOnly, options.date, sort));
     }
 
-    /**
-     * Adds the chosen documents to the folder (null: the top level) (FileRepository.addFiles), each
-     * with the name and size its provider gives.
-     */
-    public final void importUris(java.util.List uris, String folderId) {
-        if (uris == null || uris.isEmpty()) {
-            return;
-        }
-        java.util.ArrayList<ImportItem> items = new java.util.ArrayList<>();
-        for (Object value : uris) {
-            android.net.Uri uri = (android.net.Uri) value;
-            String name = uri.getLastPathSegment();
-            long size = -1L;
-            try (android.database.Cursor cursor = this.app.getContentResolver().query(uri,
-                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE}, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst()) {
-                    if (!cursor.isNull(0)) {
-                        name = cursor.getString(0);
-                    }
-                    if (!cursor.isNull(1)) {
-                        size = cursor.getLong(1);
-                    }
-                }
-            } catch (RuntimeException unreadable) {
-                // The provider gives no details: the uri's last segment and an unknown size stay.
-            }
-            items.add(new ImportItem(uri, name, size, folderId));
-        }
-        this.repository.addFiles(folderId, items, false);
-    }
-
     private void run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         CoroutineBuilders.launch(getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) block, 3);
     }

@@ -83,28 +83,23 @@ public final class ProgressTracker {
                 (int) filesDone, s.total, bytesDone, s.totalBytes, s.startTime, message, ok ? null : message, s.id));
     }
 
-    /** The job ended (also by failure or cancellation): publishes the summary of its counters. */
+    /**
+     * The job ended (also by failure or cancellation) and nothing closed its progress yet (an import
+     * closes it with its own summary, FileInfoQueryCoroutine's queryWithCounters): publishes the
+     * summary of its counters.
+     */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();
-        if (s == null) {
+        if (s == null || !getActive()) {
             return;
         }
         StringBuilder message = new StringBuilder();
         if (kind == ActionKind.IMPORT) {
-            message.append(counters.added).append(counters.added == 1 ? " file added" : " files added");
-            if (counters.duplicates > 0) {
-                message.append(", ").append(counters.duplicates).append(" already in the library");
-            }
+            message.append(counters.summary(deleteSources, false).m);
         } else {
             message.append(filesDone).append(filesDone == 1 ? " file done" : " files done");
-        }
-        if (counters.failed > 0) {
-            message.append(", ").append(counters.failed).append(" failed");
-        }
-        if (deleteSources) {
-            message.append(", ").append(counters.sourcesDeleted).append(" originals deleted");
-            if (counters.sourcesKept > 0) {
-                message.append(", ").append(counters.sourcesKept).append(" kept");
+            if (counters.failed > 0) {
+                message.append(", ").append(counters.failed).append(" failed");
             }
         }
         boolean complete = s.total == 0 || filesDone >= s.total;

@@ -1336,7 +1336,7 @@ public abstract class SearchScreenKt
             boolean onImportChanged = composer.g(moving) | composer.h(mediaLauncher) | composer.h(importLauncher);
             Object startImport = composer.P();
             if (onImportChanged || startImport == empty) {
-                startImport = new rl1(0, mediaLauncher, importLauncher, moving);
+                startImport = new DualRunnable(0, mediaLauncher, importLauncher, moving);
                 composer.k0(startImport);
             }
             jv1 onImport = (jv1) startImport;

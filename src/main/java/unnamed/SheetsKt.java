@@ -1,26 +1,29 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The files screen's sheets: the add menu, a choice list, a file's and a folder's actions and a
- * file's details. Each is a column in the view tree with the callers' texts; the action buttons'
- * own labels are not in the first commit, so the buttons show none.
+ * The files screen's sheets (ContentBinder.sheet: a title, the content, "Close"): the add menu, a
+ * choice list, a file's and a folder's actions and a file's details. Their rows are the first
+ * commit's sheet contents where it has them: the add menu's import options (ContentLambda kind 1)
+ * and camera options (ScreenContent2 kind 2), a file's menu (BackupSettingsContent kind 4) and its
+ * details (BackupSettingsContent kind 6). An action runs after the sheet closes.
  */
 public final class SheetsKt {
     private SheetsKt() {
     }
 
-    private static void text(String text, Composer composer) {
-        if (text != null) {
-            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-    }
-
-    private static void action(ContentSlot onClick, Composer composer) {
-        if (onClick != null) {
-            IconButtons.iconButton(onClick, null, true, null, null, composer, 0, 0);
-        }
+    /** ContentBinder.sheet titled with the title and the subtitle (when given) over the content, a ColumnScope content. */
+    private static void sheet(ContentSlot onDismiss, final String title, final String subtitle, TripleArgFunction content,
+                              Composer composer, int changed) {
+        ContentBinder.sheet(onDismiss, new zv1() {
+            @Override
+            public Object invoke(Object c, Object titleChanged) {
+                ContentBinder.header(title, subtitle, null, (Composer) c, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+        }, ComposableLambda2.create(-1521907466, content, composer), composer, changed);
     }
 
     private static ContentSlot with(Mapper callback, Object value) {
@@ -32,96 +35,95 @@ public final class SheetsKt {
         };
     }
 
-    /** The location, then one button per action given (a null action is left out); moving is kept as given. */
+    /**
+     * Titled with the location: the import options (ContentLambda kind 1: "Choose photos and videos"
+     * on the media launcher of onImport, a DualRunnable, unless its flag already sends "Import
+     * files" there; files and a folder, each described with the location), "New folder", and the
+     * camera options (take a
+     * photo, record a video, scan when onScan is given) when there is a camera action: onCamera is
+     * null while files are being moved or without a camera. moving is kept as given.
+     */
     public static void AddMenu(String location, boolean moving, ContentSlot onImport, ContentSlot onImportFolder, ContentSlot onTakePhoto,
                                ContentSlot onRecordVideo, ContentSlot onNewFolder, ContentSlot onDismiss, ContentSlot onScan,
                                ContentSlot onCamera, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new zv1() {
+        DualRunnable importer = (DualRunnable) onImport;
+        ContentSlot photos = importer.flag ? null : new PermissionLauncherAction((ResultLauncher) importer.first, 2);
+        final TripleArgFunction imports = new ContentLambda(photos, onDismiss, location, onImport, onImportFolder, 1);
+        final FileMenuItem newFolder = new FileMenuItem(ComposeIcons.folderIcon(), "New folder", false, (jv1) onNewFolder);
+        final TripleArgFunction camera = onCamera != null ? new ScreenContent2(onDismiss, onTakePhoto, onRecordVideo, onScan, 2) : null;
+        sheet(onDismiss, location, null, new TripleArgFunction() {
             @Override
-            public Object invoke(Object c, Object contentChanged) {
-                Composer content = (Composer) c;
-                text(location, content);
-                action(onImport, content);
-                action(onImportFolder, content);
-                action(onTakePhoto, content);
-                action(onRecordVideo, content);
-                action(onNewFolder, content);
-                action(onScan, content);
-                action(onCamera, content);
+            public Object invoke(Object scope, Object c, Object contentChanged) {
+                imports.invoke(scope, c, 0);
+                MenuSection.menu(java.util.Collections.singletonList(newFolder), (jv1) onDismiss, (Composer) c, 0);
+                if (camera != null) {
+                    camera.invoke(scope, c, 0);
+                }
                 return UnitValue.INSTANCE;
             }
-        }, composer, 0, 2);
+        }, composer, changed);
     }
 
     /** The title and one chip per choice (labelled by labelOf, the selected one marked); a click gives the choice to onSelect. */
     public static void ChoiceSheet(String title, List choices, Object selected, Mapper labelOf, Mapper onSelect, ContentSlot onDismiss,
                                    Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new zv1() {
+        sheet(onDismiss, title, null, new TripleArgFunction() {
             @Override
-            public Object invoke(Object c, Object contentChanged) {
-                Composer content = (Composer) c;
-                text(title, content);
+            public Object invoke(Object scope, Object c, Object contentChanged) {
                 for (Object choice : choices) {
                     CommonUiKt.FilterChip((String) labelOf.invoke(choice), java.util.Objects.equals(choice, selected),
-                            with(onSelect, choice), null, content, 0);
+                            with(onSelect, choice), null, (Composer) c, 0);
                 }
                 return UnitValue.INSTANCE;
             }
-        }, composer, 0, 2);
+        }, composer, changed);
     }
 
-    /** The file's name and path, then its action menu (BackupSettingsContent kind 4), each action given the file. */
+    /** The file's name and path over its menu (BackupSettingsContent kind 4: a null action leaves its entry out). */
     public static void FileActions(FileEntry file, String path, FileActionCallbacks actions, ContentSlot onDismiss, Composer composer,
                                    int changed) {
-        ModalContainer.show(onDismiss, null, new zv1() {
-            @Override
-            public Object invoke(Object c, Object contentChanged) {
-                Composer content = (Composer) c;
-                text(file.name, content);
-                text(path, content);
-                new BackupSettingsContent(actions, onDismiss, file, 4).invoke(sh0.a, content, 0);
-                return UnitValue.INSTANCE;
-            }
-        }, composer, 0, 2);
+        sheet(onDismiss, file.name, path, new BackupSettingsContent(actions, onDismiss, file, 4), composer, changed);
     }
 
     /**
-     * The folder's name and item count, then its menu as a file's menu shows it (MenuSection: a click
-     * closes it and runs the action), under the file menu's words: "Save a copy" (export), "Share",
-     * "Rename", "Move to…", then "Delete".
+     * The folder's name and its item count over its actions, in the words the file menu gives the
+     * same actions ("Save a copy" exports it) and the delete dialog's "Delete".
      */
     public static void FolderActions(FileInfo folder, int itemCount, ContentSlot onExport, ContentSlot onShare, ContentSlot onRename,
                                      ContentSlot onMove, ContentSlot onDelete, ContentSlot onDismiss, Composer composer, int changed) {
-        ModalContainer.show(onDismiss, null, new zv1() {
+        final List<FileMenuItem> items = new ArrayList<>();
+        items.add(new FileMenuItem(null, "Save a copy", false, (jv1) onExport));
+        items.add(new FileMenuItem(null, "Share", false, (jv1) onShare));
+        items.add(new FileMenuItem(null, "Rename", false, (jv1) onRename));
+        items.add(new FileMenuItem(null, "Move to…", false, (jv1) onMove));
+        items.add(new FileMenuItem(pb8.a(), "Delete", true, (jv1) onDelete));
+        sheet(onDismiss, folder.name, FileItemViews.itemCountLabel(itemCount), new TripleArgFunction() {
             @Override
-            public Object invoke(Object c, Object contentChanged) {
-                Composer content = (Composer) c;
-                text(folder.name, content);
-                text(FileItemViews.itemCountLabel(itemCount), content);
-                MenuSection.menu(java.util.Arrays.asList(new FileMenuItem((d62) ComposeIcons.copyIcon.getValue(), "Save a copy", false, (jv1) onExport),
-                        new FileMenuItem(fz8.a(), "Share", false, (jv1) onShare), new FileMenuItem(yf8.a(), "Rename", false, (jv1) onRename),
-                        new FileMenuItem((d62) ComposeIcons.moveIcon.getValue(), "Move to…", false, (jv1) onMove)), (jv1) onDismiss, content, 0);
-                MenuSection.menu(java.util.Collections.singletonList(new FileMenuItem(pb8.a(), "Delete", true, (jv1) onDelete)), (jv1) onDismiss, content, 0);
+            public Object invoke(Object scope, Object c, Object contentChanged) {
+                MenuSection.menu(items, (jv1) onDismiss, (Composer) c, 0);
                 return UnitValue.INSTANCE;
             }
-        }, composer, 0, 2);
+        }, composer, changed);
     }
 
     /**
-     * The file's details (BackupSettingsContent kind 6: name, kind, format, size, added, location), then
-     * its icon and label texts when it has them.
+     * "Details" (the file menu's word) over the file's rows (BackupSettingsContent kind 6: name,
+     * kind, format, size, added, location), then its icon and label texts when it has them.
      */
     public static void FileDetails(FileEntry file, String path, ContentSlot onDismiss, String iconText, String labelText, Composer composer,
                                    int changed, int defaults) {
-        ModalContainer.show(onDismiss, null, new zv1() {
+        final TripleArgFunction rows = new BackupSettingsContent(file, CollectionUtils.formatDate(file.addedAt), path, 6);
+        sheet(onDismiss, "Details", null, new TripleArgFunction() {
             @Override
-            public Object invoke(Object c, Object contentChanged) {
-                Composer content = (Composer) c;
-                new BackupSettingsContent(file, CollectionUtils.formatDate(file.addedAt), path, 6).invoke(sh0.a, content, 0);
-                text(iconText, content);
-                text(labelText, content);
+            public Object invoke(Object scope, Object c, Object contentChanged) {
+                rows.invoke(scope, c, 0);
+                for (String text : new String[] {iconText, labelText}) {
+                    if (text != null) {
+                        ContentBinder.text(text, (Composer) c);
+                    }
+                }
                 return UnitValue.INSTANCE;
             }
-        }, composer, 0, 2);
+        }, composer, changed);
     }
 }

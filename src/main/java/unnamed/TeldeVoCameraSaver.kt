@@ -16,6 +16,7 @@ import kotlinx.coroutines.ensureActive
  * Mode 0 uploads a document tree, mode 1 stores a camera capture in the app's own storage.
  * Both finish with a title and a detail message.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
 
     /**
@@ -31,7 +32,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
     var savedText: String? = null
 
     @JvmField
-    var savedRepository: DriveRepository? = null
+    var savedRepository: FileRepository? = null
 
     @JvmField
     var label = 0
@@ -49,7 +50,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
      * The repository
      */
     @JvmField
-    val repository: DriveRepository
+    val repository: FileRepository
 
     @JvmField
     val source: Comparable<*>
@@ -71,7 +72,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
     var destinationPath: String? = null
 
     constructor(
-        repository: DriveRepository,
+        repository: FileRepository,
         fileName: String?,
         uri: Uri,
         platform: String?,
@@ -90,7 +91,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
     }
 
     constructor(
-        repository: DriveRepository,
+        repository: FileRepository,
         file: File,
         isVideo: Boolean,
         completion: Continuation<*>?
@@ -102,7 +103,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val summary = p1 as UploadSummary
+        val summary = p1 as ImportCounters
         val completion = p2 as Continuation<*>
         return when (mode) {
             0 -> (create(completion, summary) as TeldeVoCameraSaver).invokeSuspend(Unit)
@@ -131,7 +132,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
             0 -> {
                 val uri = source as Uri
                 val name = this.fileName
-                val summary = this.summary as UploadSummary
+                val summary = this.summary as ImportCounters
                 val state = this.label
                 val createdFolders: ArrayList<String>
                 // Mode 0 labels: 1 after resolveFolderId, 2 after uploadTree, 3 after
@@ -148,7 +149,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                     } else {
                         val pathText: String?
                         val treeUri: Uri
-                        val owner: DriveRepository
+                        val owner: FileRepository
                         val folderResult: Any?
                         if (state == 1) {
                             pathText = savedText
@@ -162,7 +163,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                             ResultChecks.throwOnFailure(z)
                             // Progress starts before the first suspension, so it is shown while
                             // the folder is resolved.
-                            repository.progress.startUpload(name)
+                            repository.progress.setFolder(name)
                             entries = ArrayList()
                             createdFolders = ArrayList()
                             pathText = platform
@@ -210,26 +211,26 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                         // Only folders that have no children are deleted.
                         if (repository.listChildren(uri, documentId).isEmpty()) {
                             val documentUri = DocumentsContract.buildDocumentUriUsingTree(uri, documentId)
-                            repository.deleteDocument(documentUri)
+                            repository.deleteUri(documentUri)
                         }
                     }
                 }
-                val pair = summary.describe(isVideo, false)
+                val pair = summary.summary(isVideo, false)
                 val title = pair.first as String
                 val detail = pair.second as String?
-                val message = if (summary.count > 0) "Uploaded \u201c" + name + "\u201d: " + title.removePrefix("Added ") else title
+                val message = if (summary.added > 0) "Uploaded \u201c" + name + "\u201d: " + title.removePrefix("Added ") else title
                 // With a count above zero, a title such as "Added 3 photos" becomes "Uploaded
                 // “Trip”: 3 photos"; otherwise the title is used unchanged.
                 return Pair(message, detail)
             }
             else -> {
                 val file = source as File
-                val summary = this.summary as UploadSummary
+                val summary = this.summary as ImportCounters
                 val state = this.label
                 val lockedFile: File
                 val lock: AsyncLock
                 val targetDir: File
-                val owner: DriveRepository
+                val owner: FileRepository
                 val mimeType: String?
                 val entryId: String?
                 val folderId: String?
@@ -257,7 +258,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                         // One item whose total progress is the file size in bytes.
                         progress.start(1, file.length())
                         val name = file.name
-                        tracker.setCurrentName(name)
+                        tracker.setCurrent(name)
                         val digest = MessageDigest.getInstance("SHA-256")
                         // 262144 bytes, a 256 KiB read buffer.
                         val buffer = ByteArray(262144)
@@ -268,7 +269,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                                     break
                                 }
                                 digest.update(buffer, 0, read)
-                                tracker.addProgress(read)
+                                tracker.addBytes(read.toLong())
                                 // Cancellation is checked after each chunk, so hashing a large
                                 // file can stop between reads.
                                 jobContext.ensureActive()
@@ -276,7 +277,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                         }
                         // The hash is computed before the lock is taken and before the file is
                         // moved.
-                        hash = DriveRepository.toHex(digest.digest())
+                        hash = FileRepository.toHex(digest.digest())
                         this.summary = summary
                         savedText = hash
                         label = 1
@@ -289,7 +290,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                     }
                     folderId = folderResult as String?
                     entryId = UUID.randomUUID().toString()
-                    targetDir = File(repository.storageDir, entryId)
+                    targetDir = File(repository.libraryDir, entryId)
                     targetDir.mkdirs()
                     mimeType = if (isVideo) "video/mp4" else "image/jpeg"
                     lock = repository.writeLock
@@ -313,7 +314,7 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                 // throws.
                 val storedName = try {
                     val name = lockedFile.name
-                    DriveRepository.addFileEntry(owner, entryId, DriveRepository.normalizeName(name), mimeType, lockedFile.length(), hash, folderId)
+                    owner.insertFile(lockedFile.length(), id = entryId!!, name = FileRepository.sanitizeName(name), mime = mimeType!!, hash = hash!!, folderId = folderId)
                 } finally {
                     lock.unlock(null)
                 }
@@ -332,13 +333,13 @@ class TeldeVoCameraSaver : SuspendLambda, ComposableFunction {
                     FileHelpers.cleanUpDirectory(parentFile)
                 }
                 try {
-                    repository.generatePreview(targetDir, destination, hash)
+                    repository.encryptIfEnabled(targetDir, destination, hash!!)
                 } catch (e: Throwable) {
                     // The capture is already saved; a failed preview is ignored
                 }
-                repository.progress.finish()
+                repository.progress.finishCurrent()
                 // A capture always counts as exactly one saved item.
-                summary.count = 1
+                summary.added = 1
                 val message = if (isVideo) "Video saved in TeldeVo" else "Photo saved in TeldeVo"
                 return Pair(message, "In the Camera folder. Only TeldeVo can see it.")
             }

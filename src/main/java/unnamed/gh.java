@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
- * dialog. Kinds 13 (the capture's result) and 14 (a note hit's click) are kept: their bodies are not
- * in the first commit, so they do nothing (as does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
+ * dialog. 13 is the camera's answer (first the capture file's path, second whether it is a video, as
+ * CapturedFileAction keeps them): a taken capture is filed under "Camera" (FileRepository.saveCapture).
+ * Kind 14 (a note hit's click) is kept: its body is not in the first commit, so it does nothing (as
+ * does BackupTask's 15). LibraryScreensKt's 18 renames a playlist.
  */
 public final class gh implements lv1 {
     public final Object viewModel;
@@ -32,6 +34,10 @@ public final class gh implements lv1 {
                 return next;
             });
             ((Environment2) this.second).setValue(Boolean.FALSE);
+        }
+        if (this.kind == 13 && Boolean.TRUE.equals(value)) {
+            ((LibraryViewModel) this.viewModel).repository.saveCapture(new java.io.File((String) ((Environment2) this.first).getValue()),
+                    (Boolean) ((Environment2) this.second).getValue());
         }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);

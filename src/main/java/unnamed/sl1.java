@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The add sheet's capture actions, by kind: 0 take a photo, 1 record a video. Where the capture is
- * written (a content Uri of the library's files) is not in the build, so they keep their arguments and
- * start nothing.
+ * The add sheet's capture actions, by kind: 0 take a photo, 1 record a video. Each hands on to
+ * CapturedFileAction (the same kinds): a new capture file (LibraryViewModel.createCaptureTarget),
+ * its path and whether it is a video kept in the two states, the camera launched with its Uri.
  */
 public final class sl1 implements jv1 {
     public final LibraryViewModel viewModel;
@@ -22,6 +22,6 @@ public final class sl1 implements jv1 {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return new CapturedFileAction(this.viewModel, (ActivityLauncher) this.launcher, this.captureUri, this.captureId, this.kind).invoke();
     }
 }

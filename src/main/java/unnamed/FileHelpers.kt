@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.File
+
+/** File moves for a camera capture (TeldeVoCameraSaver). */
+object FileHelpers {
+    /** Copies the file over the target (used where a rename can't move it). */
+    @JvmStatic
+    fun copy(from: File, to: File) {
+        from.copyTo(to, true)
+    }
+
+    /** Deletes the files left in the capture folder once the capture has left it; the folder stays for the next capture. */
+    @JvmStatic
+    fun cleanUpDirectory(directory: File) {
+        directory.listFiles()?.forEach { it.deleteRecursively() }
+    }
+}
