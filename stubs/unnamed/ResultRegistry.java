@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * register(key, contract, callback) hands out a Launcher for key. Launching gives the request the
  * key's code and passes it to onLaunch (the host starts it); dispatchResult hands the host's answer
  * for that code to the callback through the contract's parseResult. A launcher whose key was
- * unregistered launches nothing. A launched key keeps its code until the answer comes, so a
- * callback registered again under it (a recomposition's new effect) gets the answer.
+ * unregistered launches nothing. A launched key keeps its code until its answer comes, as
+ * androidx's does, so a launcher registered again meanwhile (a recomposition) gets the answer.
  */
 public abstract class ResultRegistry {
     private int nextRequestCode = 0x10000;

@@ -10,8 +10,10 @@ import com.teldevo.app.TeldeVoApp;
  * action published on app.shortcutHandler, or a note id written to app.noteStore
  * (MainActivity.handleIntent), leads to its destination once and is then cleared. The screens:
  * notes NotesScreens.NotesListScreen (a note it opens is the note destination, NotePage), calendar
- * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
- * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen (its "Automatic backup" leads
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen under the library job's
+ * progress banner (a file it opens is shown in the preview; its storage row leads to storage), bin
+ * DeleteConfirmations.ConfirmDeletion, storage BinScreenKt.BinScreen (a file opens in the preview; the
+ * bin's row leads to the bin), backup BackupScreens.showTransferScreen (its "Automatic backup" leads
  * to that destination), automatic backup BackupPage, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
  * their view models are the activity's), settings SettingsPage (its calendars CalendarsPage), and the titled pages
@@ -95,16 +97,12 @@ public final class AppScreens {
                 break;
             case "files":
             case "search":
-                SearchScreenKt.SearchScreen(new lv1() {
-                    @Override
-                    public Object invoke(Object noteId) {
-                        router.navigate(Destination.note((String) noteId), false);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new jv1() {
+                ProgressIndicatorsKt.ProgressBanner((LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), tr2.a(composer), null, js0.b, composer),
+                        null, (UiComposer) composer, 0);
+                SearchScreenKt.SearchScreen(openFile(router), new jv1() {
                     @Override
                     public Object invoke() {
-                        router.navigate(Destination.note(null), false);
+                        router.navigate(Destination.STORAGE, false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new lv1() {
@@ -134,13 +132,16 @@ public final class AppScreens {
                 }, back(router), null, (am) composer, 0);
                 break;
             case "media":
-                LibraryScreensKt.MediaLibraryScreen(new lv1() {
+                LibraryScreensKt.MediaLibraryScreen(openFile(router), null, (am0) composer, 0);
+                break;
+            case "storage":
+                BinScreenKt.BinScreen(back(router), openFile(router), new jv1() {
                     @Override
-                    public Object invoke(Object file) {
-                        router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                    public Object invoke() {
+                        router.navigate(Destination.BIN, false);
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, (am0) composer, 0);
+                }, null, composer, 0);
                 break;
             case "preview":
                 FilePreviewUi.showMediaPager(current.argument, back(router), null, (UiComposer) composer, 0);
@@ -166,6 +167,17 @@ public final class AppScreens {
             default:
                 break;
         }
+    }
+
+    /** Opens a library file (FileEntry) in the preview, titled with its name. */
+    private static lv1 openFile(final Router router) {
+        return new lv1() {
+            @Override
+            public Object invoke(Object file) {
+                router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static jv1 back(final Router router) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The actions a file's menu offers; a null action leaves its entry out. Each is called with the file (FileEntry); lv1 is Mapper (Function1). */
+/** The actions a file's menu offers (BackupSettingsContent kind 4); a null action leaves its entry out. Each is called with the file (FileEntry); lv1 is Mapper (Function1). FileActionCallbacks is another name. */
 public class FileActionsSpec {
     public final lv1 openAction;
     public final lv1 shareAction;

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * Composable content over a list and two states; kind picks the body. Kind 0 is the bin's top-bar
- * actions (binned files, selected ids, the "Empty the bin?" dialog state), whose body is not in the
- * first commit: it keeps its captured values and shows nothing. Kind 1 is the share screen's
- * folder-picker content (folders with their paths, the chosen folder, the picker's visibility): "My
- * files" (the top level), then each folder's path; a click chooses that folder and closes the picker.
+ * actions (binned files, selected ids, the "Empty the bin?" dialog state): while the bin holds files,
+ * "Empty bin" (the notes bin's button label, ActionBarItems 14) asks to empty it. Kind 1 is the share
+ * screen's folder-picker content (folders with their paths, the chosen folder, the picker's
+ * visibility): "My files" (the top level), then each folder's path; a click chooses that folder and
+ * closes the picker.
  */
 public final class FolderListLambda implements TripleArgFunction, zv1 {
     public final List list;
@@ -30,6 +31,9 @@ public final class FolderListLambda implements TripleArgFunction, zv1 {
     /** The same content called without a scope. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 0 && !this.list.isEmpty()) {
+            TextButtons.textButton(new ToggleAction(this.second, 16), null, false, null, null, null, new ActionBarItems(14), (Composer) composer, 0, 30);
+        }
         if (kind == 1) {
             choice("My files", null, (Composer) composer);
             for (Object entry : list) {

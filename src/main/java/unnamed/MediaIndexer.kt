@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the library's photos and documents hold (TeldeVoApp.mediaIndexerHolder, LoaderSource kind
- * 10), kept in index.db (Db kind 3): "ocr" has the text read in each photo or document and what each
+ * 10), kept in index.db (Db kind 4): "ocr" has the text read in each photo or document and what each
  * photo shows (labels), "taken" each photo's taken date (0: none found). ocrTexts, labels and
  * takenDates hold the same rows by file id; the flows publish them to the search index (LoaderSource
  * kind 11): ocrTextsFlow the texts, labelsFlow the labels, progressFlow the taken dates, statusFlow the
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * recognizer and image labeler (SwitchProvider kinds 9 and 10) aren't here: they find nothing.
  */
 class MediaIndexer(val app: TeldeVoApp) {
-    val database = Db(app, "index.db", null, 1, 3)
+    val database = Db(app, "index.db", null, 1, 4)
 
     /** True when the index is to start over at the next run (readAgain). */
     @Volatile

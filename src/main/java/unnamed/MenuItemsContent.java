@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The items of a file row's menu (SwitchableContent kind 0: the edit and delete callbacks and the
- * menu's open state), a ColumnScope content. Their words are not in the first commit: the plain
- * words "Edit" and "Delete" (in the error colour); a click closes the menu, then runs its callback.
+ * The items of a bin row's menu (SwitchableContent kind 0: the restore and delete callbacks and the
+ * menu's open state): the bin file sheet's items (BackupSettingsContent kind 10), "Restore" and
+ * "Delete for good"; each closes the menu and runs its callback.
  */
 public final class MenuItemsContent implements TripleArgFunction {
     public final ContentSlot onEdit;
@@ -20,17 +20,7 @@ public final class MenuItemsContent implements TripleArgFunction {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        jv1 close = new jv1() {
-            @Override
-            public Object invoke() {
-                expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
-        };
-        java.util.List<FileMenuItem> items = new java.util.ArrayList<>();
-        items.add(new FileMenuItem(null, "Edit", false, (jv1) onEdit));
-        items.add(new FileMenuItem(null, "Delete", true, (jv1) onDelete));
-        MenuSection.menu(items, close, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        ToggleAction close = new ToggleAction(this.expanded, 17);
+        return new BackupSettingsContent(this.onEdit, close, new DualRunnable(1, close, this.onDelete, false), 10).invoke(scope, composer, changed);
     }
 }

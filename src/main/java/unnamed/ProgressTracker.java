@@ -84,8 +84,9 @@ public final class ProgressTracker {
     }
 
     /**
-     * The job ended (also by failure or cancellation): publishes the summary of its counters, unless
-     * the job published its own end (finish with a title and message).
+     * The job ended (also by failure or cancellation) and nothing closed its progress yet (a job may
+     * publish its own end, finish with a title and message, as an import does with its summary in
+     * FileInfoQueryCoroutine's queryWithCounters): publishes the summary of its counters.
      */
     public synchronized void finish(ActionKind kind, ImportCounters counters, boolean deleteSources) {
         ProgressState s = state.getValue();
@@ -94,20 +95,12 @@ public final class ProgressTracker {
         }
         StringBuilder message = new StringBuilder();
         if (kind == ActionKind.IMPORT) {
-            message.append(counters.added).append(counters.added == 1 ? " file added" : " files added");
-            if (counters.duplicates > 0) {
-                message.append(", ").append(counters.duplicates).append(" already in the library");
-            }
+            pu3<String, String> summary = counters.summary(deleteSources, false);
+            message.append(summary.b).append(summary.m.isEmpty() ? "" : ", ").append(summary.m);
         } else {
             message.append(filesDone).append(filesDone == 1 ? " file done" : " files done");
-        }
-        if (counters.failed > 0) {
-            message.append(", ").append(counters.failed).append(" failed");
-        }
-        if (deleteSources) {
-            message.append(", ").append(counters.sourcesDeleted).append(" originals deleted");
-            if (counters.sourcesKept > 0) {
-                message.append(", ").append(counters.sourcesKept).append(" kept");
+            if (counters.failed > 0) {
+                message.append(", ").append(counters.failed).append(" failed");
             }
         }
         boolean complete = s.total == 0 || filesDone >= s.total;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * View-model coroutine bodies that MultiTask launches on viewModelScope, picked by kind. Kind 8
  * (CalendarViewModel) deletes the event from the calendar, its whole series when it repeats, and
- * reads the events again. LibraryViewModel kinds 17 and 18 are not in the first commit: they keep
- * their view model and argument and do nothing.
+ * reads the events again. LibraryViewModel kind 18 empties the bin: every binned file is deleted for
+ * good. Kind 17's body is not in the first commit: it keeps its view model and argument and does nothing.
  */
 public final class ViewModelTask extends SuspendLambda implements zv1 {
     public final int kind;
@@ -40,6 +40,14 @@ public final class ViewModelTask extends SuspendLambda implements zv1 {
         if (kind == 8) {
             ((CalendarViewModel) viewModel).accounts.delete((CalendarEvent) argument);
             ((CalendarViewModel) viewModel).refresh();
+        }
+        if (this.kind == 18) {
+            LibraryViewModel model = (LibraryViewModel) this.viewModel;
+            for (Object file : (java.util.List) model.files.getValue()) {
+                if (((FileEntry) file).trashedAt != null) {
+                    model.deleteForever((FileEntry) file);
+                }
+            }
         }
         return UnitValue.INSTANCE;
     }

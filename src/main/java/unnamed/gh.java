@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
- * dialog; 14 (a note hit's click, over the view model, the note opener and the query) opens the
- * note: the opener gets its id. Kind 13 (the capture's result) is kept: its body is not in the first
- * commit, so it does nothing. LibraryScreensKt's 18 renames a playlist. BackupTask's 15
+ * dialog. 13 is the camera's answer (first the capture file's path, second whether it is a video, as
+ * CapturedFileAction keeps them): a taken capture is filed under "Camera" (FileRepository.saveCapture).
+ * 14 (a note hit's click, over the view model, the note opener and the query) opens the note: the
+ * opener gets its id. LibraryScreensKt's 18 renames a playlist. BackupTask's 15
  * (counters, repository, holder) takes a restored backup's manifest: the job's progress counts its
  * files, its playlists go to the holder (for FileRepository.syncFolders once the files are in), its
  * folders are made where missing, and its notes are kept unless the same note is here as new
@@ -59,6 +60,10 @@ public final class gh implements lv1 {
                         (scope, continuation) -> repository.ensureFolderPath(path, (kotlin.coroutines.Continuation) continuation));
             }
             repository.getDriveRepository().saveAllNotes(manifest.notes);
+        }
+        if (this.kind == 13 && Boolean.TRUE.equals(value)) {
+            ((LibraryViewModel) this.viewModel).repository.saveCapture(new java.io.File((String) ((Environment2) this.first).getValue()),
+                    (Boolean) ((Environment2) this.second).getValue());
         }
         if (this.kind == 12) {
             ((LibraryViewModel) this.viewModel).createFolder((String) value, (String) this.first);

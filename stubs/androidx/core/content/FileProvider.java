@@ -28,7 +28,6 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new HashMap<>();
 
     private String authority;
 
@@ -80,17 +79,13 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
-        if (roots == null) {
-            try {
-                roots = parseRoots(context, authority);
-            } catch (IOException | XmlPullParserException e) {
-                throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-            }
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+    /** The roots, read anew each time: a cache kept across calls would outlive a test's data directory. */
+    private static Map<String, File> rootsFor(Context context, String authority) {
+        try {
+            return parseRoots(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        return roots;
     }
 
     private static Map<String, File> parseRoots(Context context, String authority)

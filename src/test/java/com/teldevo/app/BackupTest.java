@@ -47,7 +47,7 @@ import unnamed.FileEntry;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
 import unnamed.ImportItem;
-import unnamed.NotesDbHelper;
+import unnamed.Db;
 import unnamed.PairingSession;
 import unnamed.SyncQueue;
 
@@ -57,7 +57,7 @@ public class BackupTest {
     @Test
     public void protectedBackupRestoresWhatWentMissingOnceAndRefusesAWrongPassphraseAndOtherFiles() throws Exception {
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
-        SQLiteDatabase notes = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        SQLiteDatabase notes = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         notes.execSQL("INSERT INTO notes (id, title, modified) VALUES (?, ?, ?)", new Object[] {"n1", "Groceries", 1L});
         notes.close();
         ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().reload();

@@ -24,14 +24,14 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.NotesDbHelper;
+import unnamed.Db;
 
 /** Notes stored in notes.db: opened from the list or by id, listed under Reminders, sent, copied and read aloud. */
 @RunWith(RobolectricTestRunner.class)
 public class NotePageTest {
     /** Starts the app on three stored notes: a checklist, a note with a table and an untitled one with a reminder. */
     static MainActivity startWithNotes() throws InterruptedException {
-        SQLiteDatabase db = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        SQLiteDatabase db = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         // A checklist item's id is kept under the store's blank key.
         db.execSQL("INSERT INTO notes (id, title, is_list, items, modified) VALUES ('c', 'Shopping', 1, ?, 3)", new Object[] {
                 "[{\"\":\"i1\",\"text\":\"Milk\",\"done\":false},{\"\":\"i2\",\"text\":\"Bread\",\"done\":true}]"});

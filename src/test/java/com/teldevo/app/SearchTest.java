@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.FileRepository;
 import unnamed.ImportCounters;
 import unnamed.ImportItem;
-import unnamed.NotesDbHelper;
+import unnamed.Db;
 
 /** The search from the files screen: files by misspelt name, type, date and size words, notes and events, chips, recent searches. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class SearchTest {
     public void searchFindsFilesNotesAndEventsNarrowsByWordsAndChipsAndKeepsRecentSearches() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
-        SQLiteDatabase notes = new NotesDbHelper(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        SQLiteDatabase notes = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         notes.execSQL("INSERT INTO notes (id, title, modified) VALUES (?, ?, ?)", new Object[] {"n1", "Beach packing list", 1L});
         notes.close();
         TeldeVoApp app = (TeldeVoApp) RuntimeEnvironment.getApplication();
