@@ -3,13 +3,18 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The contracts by kind: 2 is OpenDocumentTree (no input, answers the picked folder's tree Uri or null), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4
- * is RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
+ * The contracts by kind: 0 is CaptureVideo and 8 TakePicture (input the Uri to write to, answer
+ * whether the camera wrote it), 1 is OpenDocument (input the MIME types, answers the chosen Uri or
+ * null), 2 is OpenDocumentTree (input a starting Uri or null, answers the picked folder's tree Uri or
+ * null), 3 is OpenMultipleDocuments (input the MIME types, answer the chosen Uris), 4 is
+ * RequestMultiplePermissions (input the permissions, answer a map of each permission to whether it
  * was granted). Other kinds are kept as given.
  */
 public class p6 extends ResultContract {
@@ -22,6 +27,12 @@ public class p6 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+            case 8:
+                return new Intent(kind == 8 ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE)
+                        .putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 3:
@@ -39,6 +50,10 @@ public class p6 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 0:
+            case 8:
+                return resultCode == android.app.Activity.RESULT_OK;
+            case 1:
             case 2:
                 return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:

@@ -3,17 +3,21 @@ package unnamed;
 import com.teldevo.app.TeldeVoApp;
 
 /**
- * The app's main screen (ActionHandler kind 0): a bar with "Back" and the current destination's
- * title, the drawer's destinations (Destination.TOP_LEVEL), and the current destination's screen.
- * The navigation is a Router remembered by the composition. A shortcut action published on
- * app.shortcutHandler, or a note id written to app.noteStore (MainActivity.handleIntent), leads to
- * its destination once and is then cleared. Below the drawer comes the destination's screen: notes
- * NotesScreens.NotesListScreen (a note it opens is the note destination), calendar
- * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen, bin
- * DeleteConfirmations.ConfirmDeletion, backup BackupScreens.showTransferScreen, media
+ * The app's main screen (ActionHandler kind 0): a Scaffold whose content is ContentLambda kind 5,
+ * the drawer (DrawerContent: "Back", the current destination's title and the destinations), and
+ * below it the current destination's screen. The navigation is a Router remembered by the
+ * composition; the drawer's pick (a remembered state) becomes the only destination. A shortcut
+ * action published on app.shortcutHandler, or a note id written to app.noteStore
+ * (MainActivity.handleIntent), leads to its destination once and is then cleared. The screens:
+ * notes NotesScreens.NotesListScreen (a note it opens is the note destination, NotePage), calendar
+ * CalendarScreenKt.CalendarScreen, files and search SearchScreenKt.SearchScreen under the library job's
+ * progress banner (a file it opens is shown in the preview; its storage row leads to storage), bin
+ * DeleteConfirmations.ConfirmDeletion, storage BinScreenKt.BinScreen (a file opens in the preview; the
+ * bin's row leads to the bin), backup BackupScreens.showTransferScreen (its "Automatic backup" leads
+ * to that destination), automatic backup BackupPage, media
  * LibraryScreensKt.MediaLibraryScreen (a file it opens is shown by FilePreviewUi.showMediaPager;
- * their view models are the activity's), and the titled pages
- * about, appearance, automatic backup and lock code (AboutPage...), and the player (the song playing, PlaybackControls); a destination whose
+ * their view models are the activity's), settings SettingsPage (its calendars CalendarsPage), the player (the
+ * song playing, PlaybackControls), and the titled pages about, appearance and lock code (AboutPage...); a destination whose
  * screen is not in the build yet shows its title only.
  */
 public final class AppScreens {
@@ -31,7 +35,10 @@ public final class AppScreens {
         Object action = StateCollector.collectAsState(app.shortcutHandler, composer).getValue();
         Destination shortcut = Destination.forShortcut(action);
         if (shortcut != null) {
-            app.shortcutHandler.setValue(null);
+            // SEARCH stays for the search screen, which turns its search mode on and takes it (pendingSearch).
+            if (!shortcut.equals(Destination.SEARCH)) {
+                app.shortcutHandler.setValue(null);
+            }
             router.navigate(shortcut, false);
         }
         Object noteId = StateCollector.collectAsState(app.noteStore, composer).getValue();
@@ -40,23 +47,23 @@ public final class AppScreens {
             router.navigate(Destination.note((String) noteId), false);
         }
         Destination current = router.current();
+        remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(current);
+            composer.updateRememberedValue(remembered);
+        }
+        final Environment2 picked = (Environment2) remembered;
 
         startColumn(composer);
-        if (router.canGoBack()) {
-            link("Back", back(router), composer);
-        }
-        label(current.title, DispatcherHolder.INSTANCE, composer);
-        for (final Destination destination : Destination.TOP_LEVEL) {
-            composer.startReplaceGroup(destination.route.hashCode());
-            link(destination.title, new jv1() {
-                @Override
-                public Object invoke() {
-                    router.navigate(destination, true);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer);
-            composer.endReplaceGroup();
-        }
+        ContentSlot onBack = router.canGoBack() ? back(router) : null;
+        ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda2.create(-1373750566,
+                new ContentLambda(app, onBack, router, new jv1() {
+                    @Override
+                    public Object invoke() {
+                        router.navigate((Destination) picked.getValue(), true);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, picked, 5), composer), composer, 0, 95);
         composer.startReplaceGroup(current.route.hashCode());
         screen(current, router, composer);
         composer.endReplaceGroup();
@@ -76,32 +83,32 @@ public final class AppScreens {
                     }
                 }, null, composer, 0);
                 break;
+            case "note":
+                NotePage.show(current.argument, back(router), composer);
+                break;
             case "calendar":
                 CalendarScreenKt.CalendarScreen(back(router), new lv1() {
                     @Override
-                    public Object invoke(Object day) {
+                    public Object invoke(Object noteId) {
+                        router.navigate(Destination.note((String) noteId), false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null, (am0) composer, 0);
                 break;
             case "files":
             case "search":
-                SearchScreenKt.SearchScreen(new lv1() {
-                    @Override
-                    public Object invoke(Object noteId) {
-                        router.navigate(Destination.note((String) noteId), false);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new jv1() {
+                ProgressIndicatorsKt.ProgressBanner((LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), tr2.a(composer), null, js0.b, composer),
+                        null, (UiComposer) composer, 0);
+                SearchScreenKt.SearchScreen(openFile(router), new jv1() {
                     @Override
                     public Object invoke() {
-                        router.navigate(Destination.note(null), false);
+                        router.navigate(Destination.STORAGE, false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new lv1() {
                     @Override
-                    public Object invoke(Object day) {
-                        router.navigate(Destination.CALENDAR, false);
+                    public Object invoke(Object noteId) {
+                        router.navigate(Destination.note((String) noteId), false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new jv1() {
@@ -118,19 +125,23 @@ public final class AppScreens {
             case "backup":
                 BackupScreens.showTransferScreen(new lv1() {
                     @Override
-                    public Object invoke(Object result) {
+                    public Object invoke(Object destination) {
+                        router.navigate((Destination) destination, false);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, back(router), null, (am) composer, 0);
                 break;
             case "media":
-                LibraryScreensKt.MediaLibraryScreen(new lv1() {
+                LibraryScreensKt.MediaLibraryScreen(openFile(router), null, (am0) composer, 0);
+                break;
+            case "storage":
+                BinScreenKt.BinScreen(back(router), openFile(router), new jv1() {
                     @Override
-                    public Object invoke(Object file) {
-                        router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                    public Object invoke() {
+                        router.navigate(Destination.BIN, false);
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, (am0) composer, 0);
+                }, null, composer, 0);
                 break;
             case "preview":
                 FilePreviewUi.showMediaPager(current.argument, back(router), null, (UiComposer) composer, 0);
@@ -150,6 +161,12 @@ public final class AppScreens {
             case "player":
                 nowPlaying(composer);
                 break;
+            case "calendars":
+                CalendarsPage.content(back(router), composer);
+                break;
+            case "settings":
+                SettingsPage.content(router, back(router), (am0) composer);
+                break;
             default:
                 break;
         }
@@ -162,11 +179,22 @@ public final class AppScreens {
         Object playing = ((PlaybackController) app.reminderHolder.getValue()).mediaId.getValue();
         AppSettings settings = (AppSettings) StateCollector.collectAsState(app.getSettingsStore().state, composer).getValue();
         for (Object file : app.getFileRepository().getFiles().getValue()) {
-            if (((FileEntry) file).id.equals(playing)) {
+            if (((FileEntry) file).path.equals(playing)) {
                 PlaybackControls.PlayerContent((FileEntry) file, true, java.util.Collections.singletonList(file), settings, app.getSettingsStore(),
                         composer, 0);
             }
         }
+    }
+
+    /** Opens a library file (FileEntry) in the preview, titled with its name. */
+    private static lv1 openFile(final Router router) {
+        return new lv1() {
+            @Override
+            public Object invoke(Object file) {
+                router.navigate(Destination.preview(((FileEntry) file).id, ((FileEntry) file).name), false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static jv1 back(final Router router) {
@@ -190,14 +218,5 @@ public final class AppScreens {
     /** A column node: its children follow until composer.end(true). */
     private static void startColumn(Composer composer) {
         ComposeUiNode.start(composer, null, DispatcherHolder.INSTANCE);
-    }
-
-    private static void link(String text, ContentSlot onClick, Composer composer) {
-        label(text, androidx.compose.foundation.a.e(DispatcherHolder.INSTANCE, true, null, null, onClick, 6), composer);
-    }
-
-    private static void label(String text, Modifier modifier, Composer composer) {
-        TextKt.text(text, modifier, 16L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
-                composer, 0, 0, 0);
     }
 }

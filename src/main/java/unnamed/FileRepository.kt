@@ -33,6 +33,8 @@ import java.util.Locale
 import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Persisted file library: database, storage folders, vault encryption and imports. */
 class FileRepository(
@@ -76,7 +78,7 @@ class FileRepository(
         reloadFromDb()
         // Every 20 minutes (1,200,000 ms), removes decrypted vault copies whose newest file is
         // older than 24 hours (86,400,000 ms). The loop lives as long as scope.
-        scope.launch { while (true) { delay(20 * 60_000L); cleanOldFiles(24 * 3_600_000L) } }
+        scope.launch { while (true) { delay(20 * 60_000L); prune(false) } }
     }
 
     suspend fun refresh() {
@@ -473,16 +475,12 @@ class FileRepository(
 
     fun encryptAllFiles(encrypt: Boolean): Boolean {
         val title = if (encrypt) "Encrypting files" else "Decrypting files"
-        return startJob(ActionKind.ENCRYPT, title, false) { _ ->
-            prefs.edit().putBoolean("on", encrypt).apply()
-            _encryptEnabled.value = encrypt
-            val hashes = hashesById()
-            for (entry in files.value) {
-                currentCoroutineContext().ensureActive()
-                // A missing hash makes convertStorage raise, which stops the remaining files.
-                // progress.finish still runs from startJob's finally.
-                convertStorage(entry, hashes[entry.remoteId].orEmpty(), encrypt)
-            }
+        return startJob(ActionKind.ENCRYPT, title, false) { counters ->
+            // FileEncryptionTask kind 0 switches the setting, converts each file still in the other
+            // form (a failed one is counted and left as it was) and says how it went.
+            @Suppress("UNCHECKED_CAST")
+            val result = (FileEncryptionTask(this, encrypt, null) as suspend (ImportCounters) -> CategoryKeywords)(counters)
+            progress.finish(result.first as String, result.second as String?, counters.failed == 0)
         }
     }
 
@@ -509,10 +507,8 @@ class FileRepository(
             crypto.writeFileAtomically(contentFile, plain)
             if (calculateHash(FileInputStream(plain)) == hash) {
                 contentFile.delete()
-                synchronized(lock) {
-                    // After decrypting back to plain, the vault cache copy is removed.
-                    File(vaultCacheDir, entry.remoteId).deleteRecursively()
-                }
+                // After decrypting back to plain, the vault cache copy is removed.
+                removeFromCache(entry.remoteId)
                 return
             }
             plain.delete()
@@ -747,16 +743,78 @@ class FileRepository(
         return parentId
     }
 
+    /** The mutex as TeldeVoCameraSaver locks it around a capture's entry. */
+    val writeLock = AsyncLock(mutex)
+
+    /**
+     * TeldeVoCameraSaver's steps, each a suspend member run on the saver's own continuation: the
+     * folder called name under parentId (getOrCreateFolder; a null name is parentId itself), a
+     * document tree's folders and files (importDocumentTree) and the collected files' import
+     * (importItems).
+     */
+    fun resolveFolderId(name: String?, parentId: String?, continuation: Continuation<*>): Any? =
+        resume(continuation) { if (name == null) parentId else getOrCreateFolder(name, parentId) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun uploadTree(treeUri: Uri, documentId: String?, folderId: String?, items: MutableList<Any?>, visited: MutableList<String>,
+                   continuation: Continuation<*>): Any? =
+        resume(continuation) { importDocumentTree(treeUri, documentId!!, folderId, items as MutableList<ImportItem>, visited) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun processEntries(items: List<Any?>, deleteSources: Boolean, counters: ImportCounters, continuation: Continuation<*>): Any? =
+        resume(continuation) { importItems(ArrayList(items as List<ImportItem>), deleteSources, counters) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resume(continuation: Continuation<*>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+    /**
+     * Imports the picked documents into the folder (null: the top level) as one job under the
+     * progress banner: their names and sizes from the provider (queryFileInfos), then importItems.
+     */
+    fun importUris(uris: List<Uri>, folderId: String?, deleteSources: Boolean): Boolean =
+        startJob(ActionKind.IMPORT, if (uris.size == 1) "Adding 1 file" else "Adding ${uris.size} files", deleteSources) { counters ->
+            queryWithCounters({ queryFileInfos(uris, deleteSources, folderId, it) }, counters, deleteSources, ImportRequest())
+        }
+
+    /** Imports a picked document tree, its folders kept, into a folder named after it under folderId (TeldeVoCameraSaver mode 0). */
+    fun importTree(treeUri: Uri, folderId: String?, deleteSources: Boolean): Boolean {
+        val rootId = DocumentsContract.getTreeDocumentId(treeUri)
+        val name = context.contentResolver.query(DocumentsContract.buildDocumentUriUsingTree(treeUri, rootId),
+            arrayOf("_display_name"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } ?: rootId
+        return startJob(ActionKind.IMPORT, name, deleteSources) { counters ->
+            save(TeldeVoCameraSaver(this, name, treeUri, rootId, folderId, deleteSources, null), counters, deleteSources)
+        }
+    }
+
+    /** Files a camera capture under "Camera" (TeldeVoCameraSaver mode 1). */
+    fun saveCapture(file: File, isVideo: Boolean): Boolean =
+        startJob(ActionKind.IMPORT, file.name, false) { counters -> save(TeldeVoCameraSaver(this, file, isVideo, null), counters, false) }
+
+    /** Runs the saver as an import (queryWithCounters), its closing title and detail ending the progress. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun save(saver: TeldeVoCameraSaver, counters: ImportCounters, deleteSources: Boolean) =
+        queryWithCounters({ (saver as suspend (ImportCounters) -> Pair<String, String?>)(it).let { (title, detail) -> pu3<String, String>(title, detail) } },
+            counters, deleteSources, ImportRequest())
+
     suspend fun decryptAndOpen(id: String): File? = withContext(
         Dispatchers.IO
     ) { materialize(id) }
 
     fun deleteFileData(id: String) {
         File(libraryDir, id).deleteRecursively()
+        removeFromCache(id)
+    }
+
+    /** Drops the file's decrypted copy from the vault-open cache. */
+    fun removeFromCache(id: String) {
         synchronized(lock) {
             File(vaultCacheDir, id).deleteRecursively()
         }
     }
+
+    /** The vault-open cache's clean-up (FileCleanupJob kind 1): every copy, or those untouched for 24 hours. */
+    fun prune(all: Boolean): Unit? = cleanOldFiles(if (all) 0L else 24 * 3_600_000L)
 
     fun hashesById(): HashMap<String, String?> {
         val map = HashMap<String, String?>()

@@ -5,10 +5,12 @@ import android.app.Application;
 import com.teldevo.app.TeldeVoApp;
 
 /**
- * The file library's view model. Its state and actions come with the library screens that use
- * them (LibraryScreensKt, FileItemViews, SearchScreenKt...), none of which is in the build yet.
+ * The file library's view model: the library's files and folders (FileRepository), the files screen's
+ * search and view settings, and the actions the library screens (SearchScreenKt, LibraryScreensKt,
+ * BinScreenKt, DeleteConfirmations...) run on its scope. It is the storage list's controller
+ * (ListController).
  */
-public final class LibraryViewModel extends AppScopedViewModel implements PanelState {
+public final class LibraryViewModel extends AppScopedViewModel implements PanelState, ListController {
     public final TeldeVoApp app;
     public final FileRepository repository;
     /** The search screen's query (SearchScreenKt's resetSearch puts a blank one back). */
@@ -24,9 +26,8 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final kotlinx.coroutines.flow.StateFlow folders;
     public final n45 searchQuery = searchQueryState;
     /**
-     * The search screen's other states: the status line and notice (none), the search's result (no
-     * hits), recent searches, icon and label texts by file id, note and event hits (none). What fills
-     * them is not in the first commit, so they keep these values.
+     * The search screen's other states: the status line and notice (none), icon and label texts by
+     * file id. What fills them is not in the first commit, so they keep these values.
      */
     public final n45 message = o45.a(null);
     /**
@@ -35,16 +36,23 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      */
     public final n45 cloudTypes = o45.a(new java.util.LinkedHashMap());
     public final n45 notice = o45.a(null);
-    public final n45 searchResults = o45.a(new SearchResult(jd1.b, jd1.b, jd1.b));
-    public final n45 recentSearches = o45.a(jd1.b);
+    /**
+     * The search (SearchScreenKt): the query's file and folder hits (SearchResultBuilder kind 1 over
+     * the search index, TeldeVoApp.searchHolder), note hits (kind 0 over the notes) and calendar
+     * event hits (TagSyncTask kind 1), worked out off the main thread as the query changes.
+     */
+    public final kotlinx.coroutines.flow.StateFlow searchResults;
+    public final kotlinx.coroutines.flow.StateFlow noteHits;
+    public final kotlinx.coroutines.flow.StateFlow eventHits;
     public final n45 fileIcons = o45.a(new java.util.LinkedHashMap());
     public final n45 fileLabels = o45.a(new java.util.LinkedHashMap());
-    public final n45 noteHits = o45.a(jd1.b);
-    public final n45 eventHits = o45.a(jd1.b);
     /** The files clipboard: nothing held at first. */
     public final n45 clipboard = o45.a(new ClipboardState(jd1.b, null));
     /** The library's stored settings: settings is the view-settings store (ViewModelCallback kind 5 writes it). */
     public final LibraryStore store = new LibraryStore(this.application);
+    public final LibraryStore library = store;
+    /** The recent searches, newest first (the store's LibraryState). */
+    public final n45 recentSearches = ((LibraryState) library.selected.getValue()).items;
     /**
      * The library's view settings (SearchScreenKt): the store's flow, read back from its preferences;
      * they start as the first layout, a medium tile, by name ascending, folders first.
@@ -60,6 +68,18 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.progressFlow = this.statusFlow;
         this.files = this.filesFlow;
         this.folders = this.repository.getFolders();
+        this.searchResults = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState,
+                (kotlinx.coroutines.flow.Flow) this.app.searchHolder.getValue(), new SearchResultBuilder(3, null, 1)),
+                new SearchResult(jd1.b, jd1.b, jd1.b));
+        this.noteHits = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState, this.app.getDriveRepository().notesFlow,
+                new SearchResultBuilder(3, null, 0)), jd1.b);
+        this.eventHits = searchFlow(kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) ->
+                searchQueryState.collect(new TagSyncTask(1, collector, this), continuation)), jd1.b);
+    }
+
+    private kotlinx.coroutines.flow.StateFlow searchFlow(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getDefault()),
+                getViewModelScope(), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 
     /** Moves the file to the bin (FileRepository.moveToTrash) on viewModelScope; filesFlow then shows it binned. */
@@ -88,9 +108,20 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.searchQueryState.setValue(new SearchQuery(text, ((SearchQuery) this.searchQueryState.getValue()).options));
     }
 
-    /** ActionRunner's name (the search field's search action): the query takes the text. */
+    /**
+     * ActionRunner's name (the search field's search action): the query takes the text, which
+     * becomes the newest of the ten recent searches.
+     */
     public final void search(String text) {
         setQuery(text);
+        String query = text.trim();
+        if (!query.isEmpty()) {
+            LibraryState recents = (LibraryState) library.selected.getValue();
+            java.util.List<String> list = new java.util.ArrayList<>();
+            list.add(query);
+            list.addAll(CollectionUtils2.minus((Iterable) recents.items.getValue(), query));
+            recents.update(CollectionUtils2.take(list, 10));
+        }
     }
 
     private void setOptions(SearchOptions options) {
@@ -135,67 +166,40 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         setOptions(new SearchOptions(options.types, options.starredOnly, options.date, sort));
     }
 
-    /**
-     * Adds the chosen documents to the folder (null: the top level) (FileRepository.addFiles), each
-     * with the name and size its provider gives.
-     */
-    public final void importUris(java.util.List uris, String folderId) {
-        if (uris == null || uris.isEmpty()) {
-            return;
-        }
-        java.util.ArrayList<ImportItem> items = new java.util.ArrayList<>();
-        for (Object value : uris) {
-            android.net.Uri uri = (android.net.Uri) value;
-            String name = uri.getLastPathSegment();
-            long size = -1L;
-            try (android.database.Cursor cursor = this.app.getContentResolver().query(uri,
-                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE}, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst()) {
-                    if (!cursor.isNull(0)) {
-                        name = cursor.getString(0);
-                    }
-                    if (!cursor.isNull(1)) {
-                        size = cursor.getLong(1);
-                    }
-                }
-            } catch (RuntimeException unreadable) {
-                // The provider gives no details: the uri's last segment and an unknown size stay.
-            }
-            items.add(new ImportItem(uri, name, size, folderId));
-        }
-        this.repository.addFiles(folderId, items, false);
-    }
-
     private void run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         CoroutineBuilders.launch(getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) block, 3);
     }
 
-    /** Renames the file (FileRepository.renameFile) on viewModelScope. */
+    /**
+     * Runs the file manager's action (FileManagerAction: 1 move a file, 2 move a folder, 3 rename a file,
+     * 4 rename a folder) on viewModelScope; what it refuses with ("A folder called … already exists
+     * here"...) becomes the screen's message, and a done action clears it.
+     */
+    private void manage(String value, String id, int kind) {
+        FileRepository repo = this.repository;
+        n45 shown = this.message;
+        run((scope, continuation) -> {
+            shown.setValue(new FileManagerAction(repo, value, id, (kotlin.coroutines.Continuation) continuation, kind).invokeSuspend(UnitValue.INSTANCE));
+            return UnitValue.INSTANCE;
+        });
+    }
+
     public final void renameFile(FileEntry file, String name) {
-        String id = file.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.renameFile(id, name, (kotlin.coroutines.Continuation) continuation));
+        manage(name, file.id, 3);
     }
 
-    /** Moves the file into the folder (null: the top level) (FileRepository.moveFile) on viewModelScope. */
+    /** Moves the file into the folder (null: the top level). */
     public final void moveFile(FileEntry file, String folderId) {
-        String id = file.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.moveFile(id, folderId, (kotlin.coroutines.Continuation) continuation));
+        manage(folderId, file.id, 1);
     }
 
-    /** Renames the folder (FileRepository.renameFolder) on viewModelScope. */
     public final void renameFolder(FileInfo folder, String name) {
-        String id = folder.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.renameFolder(id, name, (kotlin.coroutines.Continuation) continuation));
+        manage(name, folder.id, 4);
     }
 
-    /** Moves the folder under the parent (null: the top level) (FileRepository.moveFolder) on viewModelScope. */
+    /** Moves the folder under the parent (null: the top level). */
     public final void moveFolder(FileInfo folder, String parentId) {
-        String id = folder.id;
-        FileRepository repo = this.repository;
-        run((scope, continuation) -> repo.moveFolder(id, parentId, (kotlin.coroutines.Continuation) continuation));
+        manage(parentId, folder.id, 2);
     }
 
     /** Creates a folder in the parent (null: the top level) (FileRepository.createFolder) on viewModelScope. */
@@ -209,6 +213,16 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         String id = folder.id;
         FileRepository repo = this.repository;
         run((scope, continuation) -> repo.deleteFolder(id, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * Brings the binned file back (FileTrashAction kind 3) on viewModelScope: into its folder while that
+     * folder is there, else to the top level.
+     */
+    public final void restore(FileEntry file) {
+        String id = file.id;
+        FileRepository repo = this.repository;
+        run((scope, continuation) -> new FileTrashAction(repo, id, (kotlin.coroutines.Continuation) continuation, 3).invokeSuspend(UnitValue.INSTANCE));
     }
 
     /** Deletes the file for good (FileRepository.deleteForever) on viewModelScope: the bin's "Delete for good?". */
@@ -323,7 +337,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
 
     /** Forgets the recent searches. */
     public final void clearHistory() {
-        this.recentSearches.setValue(jd1.b);
+        ((LibraryState) library.selected.getValue()).update(jd1.b);
     }
 
     /**

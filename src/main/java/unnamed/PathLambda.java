@@ -56,7 +56,7 @@ public final class PathLambda extends SuspendLambda implements ValueCallback, ko
             String playing = ((PlaybackController) first).getMediaId();
             List entries = (List) third;
             for (int page = 0; page < entries.size(); page++) {
-                if (((FileEntry) entries.get(page)).id.equals(playing) && !entries.get(page).equals(second)) {
+                if (((FileEntry) entries.get(page)).path.equals(playing) && !entries.get(page).equals(second)) {
                     PagerState.scrollToPage((PagerState) fourth, page, null);
                 }
             }

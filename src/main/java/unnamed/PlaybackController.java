@@ -78,7 +78,8 @@ public final class PlaybackController {
     }
 
     /**
-     * Plays the songs from start on (PendingAction kind 2): each an item with its file's id, its readable copy
+     * Plays the songs from start on (PendingAction kind 2): each an item with its file's path (the media id
+     * PlaybackControls compares with a song's path), its readable copy
      * and its tags (RemoteStatusStore), or its name while it has none. Before a player is connected the action
      * waits for the connection, which this starts.
      */
@@ -90,7 +91,7 @@ public final class PlaybackController {
             java.io.File local = this.app.getFileRepository().materialize(file.id);
             ItemStatus status = (ItemStatus) tags.get(file.id);
             String title = status == null || StringUtils.isBlank(status.title) ? file.name : status.title;
-            items.add(new MediaEntry(file.id, null,
+            items.add(new MediaEntry(file.path, null,
                     local == null ? null : new LocalConfig(android.net.Uri.fromFile(local), file.mime, null, null, EmptyList.INSTANCE, null, null, -9223372036854775807L),
                     null, new EntryMetadata(title, status == null ? null : status.artist, status == null ? null : status.album, null), null));
         }

@@ -44,7 +44,7 @@ public final class PlayerContentEffect extends SuspendLambda implements zv1 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (active && !file.id.equals(controller.getMediaId())) {
+        if (active && !file.path.equals(controller.getMediaId())) {
             controller.playFiles(list, file);
         }
         return UnitValue.INSTANCE;

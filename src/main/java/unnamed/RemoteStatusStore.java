@@ -26,7 +26,7 @@ public final class RemoteStatusStore {
     public final java.util.HashMap<String, ItemStatus> cache = new java.util.HashMap<>();
 
     public RemoteStatusStore(TeldeVoApp app) {
-        this.dbHelper = new Db((Context) app, "tags.db", null, 1, 2);
+        this.dbHelper = new Db((Context) app, "tags.db", null, 1, 3);
         this.playlists = app.getSyncQueue();
         this.resolver = app.getFileRepository();
         try (android.database.Cursor rows = this.dbHelper.getReadableDatabase().rawQuery("SELECT file_id, title, artist, album, track FROM tags", null)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The slideshow duration picker's choice (kind 1), over the app: the seconds each photo shows (SettingsStore.setSlideSeconds). */
+/**
+ * The slideshow duration picker's choice (kind 1), over the app: the chosen seconds become the
+ * slideshow's slide seconds (SettingsStore "slide_seconds").
+ */
 public final class SlideDurationLambda implements lv1 {
     public final Object app;
     public final int kind;
@@ -12,7 +15,7 @@ public final class SlideDurationLambda implements lv1 {
 
     @Override
     public Object invoke(Object seconds) {
-        ((com.teldevo.app.TeldeVoApp) app).getSettingsStore().setSlideSeconds(((Number) seconds).intValue());
+        ((com.teldevo.app.TeldeVoApp) app).getSettingsStore().setSlideSeconds((Integer) seconds);
         return UnitValue.INSTANCE;
     }
 }

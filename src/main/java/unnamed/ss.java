@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The files screen's callbacks over three values, by kind: 10 deletes the folder (view model,
- * folder, dialog state) and closes the dialog. Kinds 8 (a folder's "Save a copy": the folder sheet, the
- * folder picker's launcher, the folder state) and 9 (a folder's "Share" as a ZIP: the view model, the
- * folder sheet, the context) are MultiTask's kinds 8 and 9 under this name and hand on to them. Kind 11
- * (an event hit's click) is kept: its body is not in the first commit, so it does nothing.
+ * folder, dialog state) and closes the dialog; 11 (an event hit's click, over the view model, the
+ * calendar opener and the query) opens the calendar. Kinds 8 (a folder's "Save a copy": the folder
+ * sheet, the folder picker's launcher, the folder state) and 9 (a folder's "Share" as a ZIP: the view
+ * model, the folder sheet, the context) are MultiTask's kinds 8 and 9 under this name and hand on to them.
  * LibraryScreensKt's 18 is the album chip's click.
  */
 public final class ss implements jv1 {
@@ -34,6 +34,9 @@ public final class ss implements jv1 {
             // picks the album, or clears the filter when it is the album already picked.
             String albumId = ((NamedHolder) this.second).entry.id;
             ((Environment2) this.third).setValue(albumId.equals(this.first) ? null : albumId);
+        }
+        if (this.kind == 11) {
+            ((jv1) this.second).invoke();
         }
         if (this.kind == 10) {
             ((LibraryViewModel) this.first).deleteFolder((FileInfo) this.second);

@@ -44,19 +44,14 @@ public class MusicPlayerTest {
 
     /**
      * The app started with two songs of the given length, Morning (Ana, Dawn) and Evening (by the given artist, on the
-     * given album), on the media screen's songs tab (the fourth of its tabs, whose labels are blank).
+     * given album), on the media screen's songs tab.
      */
     static MainActivity songsTab(long millis, String artist, String album) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         importSong(activity, "a.mp3", "Morning", "Ana", "Dawn", millis);
         importSong(activity, "b.mp3", "Evening", artist, album, millis);
         Screens.tap(activity, "Media");
-        List<View> tabs = new ArrayList<>();
-        MainActivityTest.clickables(activity.getWindow().getDecorView(), tabs);
-        tabs.removeIf(view -> !(view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof TextView
-                && ((TextView) ((ViewGroup) view).getChildAt(0)).getText().length() == 0));
-        tabs.get(3).performClick();
-        Screens.texts(activity);
+        Screens.tap(activity, "Songs");
         return activity;
     }
 
@@ -110,7 +105,7 @@ public class MusicPlayerTest {
         assertTrue(controller.player.target instanceof wh1 && controller.isPlaying());
         assertEquals("Evening", controller.title.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(Screens.texts(activity).containsAll(List.of("0:05", "30:00", "Ana · Dawn")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("0:05", "30:00", "Ana · Dawn")));
 
         Screens.tap(activity, "Next");
         assertEquals("Morning", controller.title.getValue());
