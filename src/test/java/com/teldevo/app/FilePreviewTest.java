@@ -37,11 +37,16 @@ import java.util.List;
 public class FilePreviewTest {
     /** A file of the given bytes saved under the cache, imported into the library: its entry there. */
     static FileEntry importFile(MainActivity activity, String name, byte[] content) throws Exception {
+        return importFile(activity, name, content, null);
+    }
+
+    /** importFile into the folder (null: the top level). */
+    static FileEntry importFile(MainActivity activity, String name, byte[] content, String folderId) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), content);
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
         ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(file), name, file.length(), null));
+        items.add(new ImportItem(Uri.fromFile(file), name, file.length(), folderId));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
         for (Object entry : repository.getFiles().getValue()) {
             if (((FileEntry) entry).name.equals(name)) {
@@ -106,5 +111,126 @@ public class FilePreviewTest {
         Screens.tap(activity, "End slideshow");
         List<String> shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("Slideshow") && shown.contains(other));
+    }
+
+    @Test
+    public void libraryFilesOpenAndAreSavedAndAFolderIsCopiedAndZippedWithItsSubfolder() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        importFile(activity, "notes.txt", "hello text".getBytes());
+        importFile(activity, "data.bin", new byte[] {1, 2, 3});
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        String trips = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Trips", null, continuation));
+        String day = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Day1", trips, continuation));
+        importFile(activity, "a.txt", "a.txt".getBytes(), trips);
+        importFile(activity, "b.txt", "b.txt".getBytes(), day);
+        Screens.texts(activity);
+        Screens.tap(activity, "Files");
+        Screens.tap(activity, "notes.txt");
+        assertTrue(Screens.texts(activity).contains("hello text"));
+        Screens.tap(activity, "Back");
+
+        Screens.tap(activity, "data.bin");
+        Screens.tap(activity, "Open with…");
+        Intent open = started(activity);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertArrayEquals(new byte[] {1, 2, 3}, read(activity, open.getData()));
+        Screens.tap(activity, "More");
+        Screens.tap(activity, "Save a copy");
+        File copy = new File(activity.getCacheDir(), "copy.bin");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));
+        Screens.tap(activity, "Back");
+
+        Robolectric.setupContentProvider(Folder.class, Folder.AUTHORITY);
+        new File(Folder.root(), "picked").mkdirs();
+        Screens.tap(activity, "More for folder Trips");
+        Screens.tap(activity, "Save a copy");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.provider.DocumentsContract.buildTreeDocumentUri(Folder.AUTHORITY, "picked")));
+        for (int i = 0; i < 100 && repository.getProgress().getActive(); i++) {
+            Thread.sleep(50);
+        }
+        File saved = new File(Folder.root(), "picked/Trips/Day1/b.txt");
+        assertEquals("a.txt", new String(Files.readAllBytes(new File(Folder.root(), "picked/Trips/a.txt").toPath())));
+        assertEquals("b.txt", new String(Files.readAllBytes(saved.toPath())));
+
+        Screens.tap(activity, "More for folder Trips");
+        Screens.tap(activity, "Share");
+        Intent zip = started(activity);
+        assertTrue(Screens.textsWith(activity, "Made \u201cTrips.zip\u201d").contains("Made \u201cTrips.zip\u201d"));
+        List<String> entries = new ArrayList<>();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(activity.getContentResolver().openInputStream(zip.getParcelableExtra(Intent.EXTRA_STREAM)))) {
+            for (java.util.zip.ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                entries.add(entry.getName() + "=" + new String(in.readAllBytes()));
+            }
+        }
+        assertEquals(List.of("Trips/a.txt=a.txt", "Trips/Day1/b.txt=b.txt"), entries);
+    }
+
+    /** A folder picked for a folder's copy: its documents are files under root(), their ids their paths. */
+    public static class Folder extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.teldevo.test.folder";
+
+        static File root() {
+            return new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "folder");
+        }
+
+        /** android:createDocument: a folder or an empty file under the parent document. */
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            Uri parent = extras.getParcelable(android.provider.DocumentsContract.EXTRA_URI);
+            String id = android.provider.DocumentsContract.getDocumentId(parent) + "/" + extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            File document = new File(root(), id);
+            try {
+                if (android.provider.DocumentsContract.Document.MIME_TYPE_DIR.equals(extras.getString(android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE))) {
+                    document.mkdirs();
+                } else {
+                    document.createNewFile();
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            android.os.Bundle created = new android.os.Bundle();
+            created.putParcelable(android.provider.DocumentsContract.EXTRA_URI, android.provider.DocumentsContract.buildDocumentUriUsingTree(parent, id));
+            return created;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(root(), android.provider.DocumentsContract.getDocumentId(uri)),
+                    android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
