@@ -178,7 +178,7 @@ public abstract class PlaybackControls {
                 boolean settingsChanged = composer.changedInstance(settings);
                 Object remembered11 = composer.rememberedValue();
                 if (settingsChanged || remembered11 == empty) {
-                    remembered11 = new SettingsSetter(settings, 1);
+                    remembered11 = new SpeedMapper(settings, 0);
                     composer.updateRememberedValue(remembered11);
                 }
                 Mapper function12 = (Mapper) remembered11;

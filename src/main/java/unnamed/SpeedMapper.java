@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Mapper that feeds a Float into the settings store.
+ * Mapper that feeds a Float into the settings store: the playback speed picked in the audio player
+ * (kind 0) or the video player (kind 1).
  */
 public final class SpeedMapper implements lv1 {
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Restart lambda of VideoPlayerUi.VideoPlayer (VideoPlayerRestart there): composes it again with the same arguments (kind 0 from the no-player branch, 1 otherwise). */
 public final class TrashItemContent implements zv1 {
     public final int kind;
     public final FileEntry item;

@@ -420,7 +420,7 @@ public abstract class VideoPlayerUi {
             boolean storeChanged = composer.changedInstance(store);
             Object rememberedSelect = composer.rememberedValue();
             if (storeChanged || rememberedSelect == empty) {
-                rememberedSelect = new SettingsSetter(store, 1);
+                rememberedSelect = new SpeedMapper(store, 1);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Mapper onSelect = (Mapper) rememberedSelect;
@@ -686,7 +686,7 @@ public abstract class VideoPlayerUi {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new VideoPlayerRestart(media, path, active, settings, store, queue, showShuffle,
+                    scope.updateBlock = new TrashItemContent(media, path, active, settings, store, queue, showShuffle,
                             isFullscreen, onClose, onToggleFullscreen, changed, 0);
                 }
                 return;
@@ -856,7 +856,7 @@ public abstract class VideoPlayerUi {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new VideoPlayerRestart(media, path, active, settings, store, queue, showShuffle, isFullscreen,
+        scope.updateBlock = new TrashItemContent(media, path, active, settings, store, queue, showShuffle, isFullscreen,
                 onClose, onToggleFullscreen, changed, 1);
     }
 
