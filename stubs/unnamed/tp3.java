@@ -15,7 +15,7 @@ import java.util.List;
  * contract's fallback where no photo picker is), answers the chosen Uris (empty when cancelled). The
  * constructor's number is kept as given.
  */
-public final class tp3 extends ResultContract {
+public class tp3 extends ResultContract {
     public final int kind;
 
     public tp3(int kind) {

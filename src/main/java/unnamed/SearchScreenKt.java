@@ -1243,7 +1243,7 @@ public abstract class SearchScreenKt
             boolean cameraLauncherChanged = composer.h(cameraLauncher);
             Object startCamera = composer.P();
             if (cameraLauncherChanged || startCamera == empty) {
-                startCamera = new xs(cameraLauncher, 2);
+                startCamera = new PermissionLauncherAction((ResultLauncher) cameraLauncher, 2);
                 composer.k0(startCamera);
             }
             jv1 onCamera = (jv1) startCamera;
@@ -1343,21 +1343,21 @@ public abstract class SearchScreenKt
             boolean onImportFolderChanged = composer.h(folderImportLauncher);
             Object startFolderImport = composer.P();
             if (onImportFolderChanged || startFolderImport == empty) {
-                startFolderImport = new xs(folderImportLauncher, 3);
+                startFolderImport = new PermissionLauncherAction((ResultLauncher) folderImportLauncher, 3);
                 composer.k0(startFolderImport);
             }
             jv1 onImportFolder = (jv1) startFolderImport;
             boolean takePhotoChanged = composer.h(viewModel) | composer.f(captureUriState) | composer.f(captureIdState) | composer.h(photoLauncher);
             Object startPhoto = composer.P();
             if (takePhotoChanged || startPhoto == empty) {
-                startPhoto = new sl1(viewModel, photoLauncher, captureUriState, captureIdState, 0);
+                startPhoto = new CapturedFileAction(viewModel, (ActivityLauncher) photoLauncher, captureUriState, captureIdState, 0);
                 composer.k0(startPhoto);
             }
             jv1 onTakePhoto = (jv1) startPhoto;
             boolean recordVideoChanged = composer.h(viewModel) | composer.f(captureUriState) | composer.f(captureIdState) | composer.h(videoLauncher);
             Object startVideo = composer.P();
             if (recordVideoChanged || startVideo == empty) {
-                startVideo = new sl1(viewModel, videoLauncher, captureUriState, captureIdState, 1);
+                startVideo = new CapturedFileAction(viewModel, (ActivityLauncher) videoLauncher, captureUriState, captureIdState, 1);
                 composer.k0(startVideo);
             }
             jv1 onRecordVideo = (jv1) startVideo;

@@ -37,28 +37,23 @@ public final class SheetsKt {
 
     /**
      * Titled with the location: the import options (ContentLambda kind 1: "Choose photos and videos"
-     * on the media launcher of onImport, a DualRunnable, unless its flag already sends "Import
-     * files" there; files and a folder, each described with the location), "New folder", and the
-     * camera options (take a
-     * photo, record a video, scan when onScan is given) when there is a camera action: onCamera is
-     * null while files are being moved or without a camera. moving is kept as given.
+     * when onCamera, the photo picker's action, is given (null while files are being moved or without
+     * a camera); files and a folder, each described with the location), "New folder", and the camera
+     * options (ScreenContent2 kind 2: take a photo, record a video, scan when onScan is given).
+     * moving is kept as given.
      */
     public static void AddMenu(String location, boolean moving, ContentSlot onImport, ContentSlot onImportFolder, ContentSlot onTakePhoto,
                                ContentSlot onRecordVideo, ContentSlot onNewFolder, ContentSlot onDismiss, ContentSlot onScan,
                                ContentSlot onCamera, Composer composer, int changed) {
-        DualRunnable importer = (DualRunnable) onImport;
-        ContentSlot photos = importer.flag ? null : new PermissionLauncherAction((ResultLauncher) importer.first, 2);
-        final TripleArgFunction imports = new ContentLambda(photos, onDismiss, location, onImport, onImportFolder, 1);
+        final TripleArgFunction imports = new ContentLambda(onCamera, onDismiss, location, onImport, onImportFolder, 1);
         final FileMenuItem newFolder = new FileMenuItem(ComposeIcons.folderIcon(), "New folder", false, (jv1) onNewFolder);
-        final TripleArgFunction camera = onCamera != null ? new ScreenContent2(onDismiss, onTakePhoto, onRecordVideo, onScan, 2) : null;
+        final TripleArgFunction camera = new ScreenContent2(onDismiss, onTakePhoto, onRecordVideo, onScan, 2);
         sheet(onDismiss, location, null, new TripleArgFunction() {
             @Override
             public Object invoke(Object scope, Object c, Object contentChanged) {
                 imports.invoke(scope, c, 0);
                 MenuSection.menu(java.util.Collections.singletonList(newFolder), (jv1) onDismiss, (Composer) c, 0);
-                if (camera != null) {
-                    camera.invoke(scope, c, 0);
-                }
+                camera.invoke(scope, c, 0);
                 return UnitValue.INSTANCE;
             }
         }, composer, changed);

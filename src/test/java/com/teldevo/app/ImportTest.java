@@ -1,6 +1,7 @@
 package com.teldevo.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Db;
+import unnamed.ImportMode;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -41,25 +43,9 @@ public class ImportTest {
 
     @Test
     public void pickedFilesAFolderTreeAndACaptureArriveAndADuplicateIsSkipped() throws Exception {
-        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
-        write(new File(root, "a.txt"), "alpha");
-        write(new File(root, "b.txt"), "beta");
-        write(new File(root, "a copy.txt"), "alpha");
-        write(new File(root, "Trip/plan.txt"), "plan");
-        write(new File(root, "Trip/Day 1/map.txt"), "map");
-        Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.texts(activity);
-        Screens.tap(activity, "Files");
-
-        Screens.tap(activity, "Add");
-        Screens.tap(activity, "Import files");
-        Intent picked = new Intent();
-        picked.setClipData(new ClipData("", new String[] {"text/plain"}, new ClipData.Item(document("a.txt"))));
-        picked.getClipData().addItem(new ClipData.Item(document("b.txt")));
-        picked.getClipData().addItem(new ClipData.Item(document("a copy.txt")));
-        answer(activity, picked);
+        write(new File(root(), "Trip/plan.txt"), "plan");
+        write(new File(root(), "Trip/Day 1/map.txt"), "map");
+        MainActivity activity = importFiles("a.txt", "alpha", "b.txt", "beta", "a copy.txt", "alpha");
         List<String> shown = Screens.textsWith(activity, "1 already in the library");
         assertTrue(shown.toString(), shown.contains("Added 2 files") && shown.contains("a.txt") && shown.contains("b.txt") && !shown.contains("a copy.txt"));
         Screens.tap(activity, "Add");
@@ -94,6 +80,46 @@ public class ImportTest {
         }
     }
 
+    /** Set to move files in, the originals go once copied, except one whose copy doesn't match the size its provider told. */
+    @Test
+    public void movedOriginalsGoUnlessTheirCopyDoesNotCheckOut() throws Exception {
+        ((TeldeVoApp) RuntimeEnvironment.getApplication()).getSettingsStore().setImportMode(ImportMode.MOVE);
+        PickedFiles.toldSizes.put("torn.txt", 99L);
+        MainActivity activity = importFiles("whole.txt", "all", "torn.txt", "half");
+        List<String> shown = Screens.textsWith(activity, "1 originals deleted, 1 kept");
+        assertTrue(shown.toString(), shown.contains("1 originals deleted, 1 kept") && shown.contains("Added 2 files"));
+        assertFalse(new File(root(), "whole.txt").exists());
+        assertTrue(new File(root(), "torn.txt").exists());
+    }
+
+    /** Starts the app (a phone with a camera) on the files screen and imports the files (name, text, ...) by "Import files". */
+    private static MainActivity importFiles(String... files) throws IOException {
+        Intent picked = new Intent();
+        for (int i = 0; i < files.length; i += 2) {
+            write(new File(root(), files[i]), files[i + 1]);
+            ClipData.Item item = new ClipData.Item(document(files[i]));
+            if (i == 0) {
+                picked.setClipData(new ClipData("", new String[] {"text/plain"}, item));
+            } else {
+                picked.getClipData().addItem(item);
+            }
+        }
+        Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.texts(activity);
+        Screens.tap(activity, "Files");
+        Screens.tap(activity, "Add");
+        Screens.tap(activity, "Import files");
+        answer(activity, picked);
+        return activity;
+    }
+
+    /** The picked documents' folder. */
+    private static File root() {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
+    }
+
     private static void write(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -114,6 +140,9 @@ public class ImportTest {
 
     /** The picked documents: files under the cache's "picked" folder, a document id being the path under it. */
     public static final class PickedFiles extends ContentProvider {
+        /** Sizes told in place of the real ones, by name. */
+        static final java.util.Map<String, Long> toldSizes = new java.util.HashMap<>();
+
         private File file(Uri uri) {
             List<String> segments = uri.getPathSegments();
             String id = segments.size() > 3 ? segments.get(3) : segments.get(1);
@@ -142,7 +171,7 @@ public class ImportTest {
                             row[i] = each.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "text/plain";
                             break;
                         case "_size":
-                            row[i] = each.length();
+                            row[i] = toldSizes.getOrDefault(each.getName(), each.length());
                             break;
                         default:
                             row[i] = each.getName();
@@ -170,7 +199,7 @@ public class ImportTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
+            return file(uri).delete() ? 1 : 0;
         }
 
         @Override
