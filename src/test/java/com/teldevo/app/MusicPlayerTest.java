@@ -109,6 +109,11 @@ public class MusicPlayerTest {
 
         Screens.tap(activity, "Next");
         assertEquals("Morning", controller.title.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Screens.tap(activity, "Previous");
+        assertTrue(controller.title.getValue().equals("Morning") && controller.player.getCurrentPosition() < 1000L);
+        Screens.tap(activity, "Previous");
+        assertEquals("Evening", controller.title.getValue());
         Screens.tap(activity, "Shuffle off");
         Screens.tap(activity, "Repeat off");
         Screens.tap(activity, "Playback speed");
@@ -129,7 +134,7 @@ public class MusicPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertFalse(controller.isPlaying());
         Screens.tap(activity, "Player");
-        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Player", "Morning", "Ana · Dawn")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Player", "Evening", "Ana · Dawn")));
     }
 
     @Test
