@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Settings' "Encrypt files": the library's files become vault containers, open through the cache, and come back. */
+/** Settings' "Encrypt files": the library's files become vault containers, open in the preview, and come back. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     private static ProgressState waitForJob(FileRepository repository) throws InterruptedException {
@@ -56,9 +56,10 @@ public class VaultTest {
         assertEquals(1, dir.list().length);
         byte[] sealed = Files.readAllBytes(container.toPath());
         assertFalse(new String(sealed, StandardCharsets.ISO_8859_1).contains("harbour"));
-        assertArrayEquals(original, Files.readAllBytes(repository.materialize(id).toPath()));
+        AppLockTest.tapAll(activity, "Files", "plan.txt");
+        assertTrue(Screens.texts(activity).contains("Meet at the harbour at nine."));
 
-        AppLockTest.tapAll(activity, "Encrypt files");
+        AppLockTest.tapAll(activity, "Settings", "Encrypt files");
         assertEquals("1 file decrypted", waitForJob(repository).title);
         assertFalse(container.exists());
         assertArrayEquals(original, Files.readAllBytes(new File(dir, "plan.txt").toPath()));
