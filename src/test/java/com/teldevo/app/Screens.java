@@ -38,8 +38,13 @@ public final class Screens {
 
     /** The texts once one of them is the text (work done off the main thread shows up later); at most ten seconds. */
     public static List<String> textsWith(Activity activity, String text) throws InterruptedException {
+        return textsWhen(activity, shown -> shown.contains(text));
+    }
+
+    /** The texts once they pass the check (work done off the main thread shows up later); at most ten seconds. */
+    public static List<String> textsWhen(Activity activity, java.util.function.Predicate<List<String>> ready) throws InterruptedException {
         List<String> shown = texts(activity);
-        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+        for (int i = 0; i < 200 && !ready.test(shown); i++) {
             Thread.sleep(50);
             shown = texts(activity);
         }

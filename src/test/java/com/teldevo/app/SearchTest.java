@@ -135,7 +135,7 @@ public class SearchTest {
         Screens.tap(activity, "Files");
         Screens.tap(activity, "Search files and folders");
         Screens.type(activity, "bech");
-        List<String> shown = Screens.textsWith(activity, "beach.png");
+        List<String> shown = Screens.textsWhen(activity, texts -> texts.contains("beach.png") && !texts.contains("sunset.png"));
         assertTrue(shown.toString(), shown.contains("beach.png") && !shown.contains("sunset.png"));
         Spanned name = (Spanned) Screens.find(activity, "beach.png").getText();
         BackgroundColorSpan[] marked = name.getSpans(0, 9, BackgroundColorSpan.class);
@@ -163,7 +163,7 @@ public class SearchTest {
         assertTrue(Screens.textsWith(activity, "No results for \u201czebra\u201d").contains("No results for \u201czebra\u201d"));
 
         Screens.type(activity, "");
-        shown = Screens.texts(activity);
+        shown = Screens.textsWith(activity, "RECENT SEARCHES");
         assertTrue(shown.toString(), shown.contains("RECENT SEARCHES") && shown.contains("beach"));
         Screens.tap(activity, "Remove");
         shadowOf(Looper.getMainLooper()).idle();
