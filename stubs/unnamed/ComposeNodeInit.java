@@ -1,56 +1,13 @@
-// Stand-in for Compose's compound-key-hash update of an emitted node (Updater.set of SetCompositeKeyHash), plus the Kotlin string-concatenation helpers compiled code calls under the same name.
+// Stand-in for the Kotlin string-concatenation helpers compiled code calls (R8-outlined) under another name.
 package unnamed;
 
 /**
- * Writes a new compound key hash into the node being emitted: every key-hash name hands on to
- * ComposeSetter.updateKeyHash (the caller has checked that the hash changed). The other members
- * are the small helpers compiled Kotlin uses for string templates and sums; they hand on to plain
- * Java string building.
+ * The small helpers compiled Kotlin uses for string templates and sums, and the exception its error()
+ * throws; they hand on to plain Java string building. (A compound key hash is set by
+ * ComposeSetter.updateKeyHash.)
  */
 public final class ComposeNodeInit {
     private ComposeNodeInit() {
-    }
-
-    // Compound key hash.
-
-    public static void init(int hash, Composer composer, int same, ComposableFunction setter) {
-        ComposeSetter.updateKeyHash(hash, composer, same, setter);
-    }
-
-    public static void initNode(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void initialize(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void applyCompositeKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void setCompositeKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void reconcile(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
-    }
-
-    public static void o(int hash, Composer composer, int same, ComposableFunction setter) {
-        init(hash, composer, same, setter);
     }
 
     // String templates: the parts joined in order.

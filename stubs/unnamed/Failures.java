@@ -1,4 +1,5 @@
-// Stand-in for the throws Kotlin-compiled code makes (IllegalStateException from error()/check, NoSuchElementException).
+// Stand-in for the throws compiled Kotlin and AndroidX code make (IllegalStateException from error()/check,
+// IllegalArgumentException from require, NoSuchElementException); every throw helper's caller calls it.
 package unnamed;
 
 import java.util.NoSuchElementException;

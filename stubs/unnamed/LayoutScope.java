@@ -29,7 +29,7 @@ public abstract class LayoutScope {
     /** advanceBy: moves the current group on by amount groups. */
     public void scrollBy(int amount) {
         if (amount < 0) {
-            Logger2.checkFailed("Cannot seek backwards");
+            Failures.illegalState("Cannot seek backwards");
         }
         currentGroup += amount;
     }

@@ -16,8 +16,4 @@ public final class Preconditions {
         nv8.n(expression);
     }
 
-    /** Compose's throwIllegalStateException (a failed checkPrecondition): throws IllegalStateException(message). */
-    public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
-    }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Compose's compound-key-hash update and Kotlin's string-template helpers under another name (ComposeNodeInit).
+// Stand-in for Kotlin's string-template helpers under another name (ComposeNodeInit).
 package unnamed;
 
-/** Aliases of ComposeNodeInit: applyKeyHash, concat, and withSuffix (prefixed: the number then the suffix). */
+/** Aliases of ComposeNodeInit: concat, and withSuffix (prefixed: the number then the suffix). */
 public final class Util {
     private Util() {
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, int same, ComposableFunction setter) {
-        ComposeNodeInit.applyKeyHash(hash, composer, same, setter);
     }
 
     public static String concat(Object... parts) {

@@ -1,7 +1,7 @@
-// Stand-in for the app's R8 outline class fr3 (string concatenations and the node key-hash update).
+// Stand-in for the app's R8 outline class fr3 (string concatenations and a path's lines).
 package unnamed;
 
-/** Alias members of ComposeNodeInit: g, j and k concatenate; o sets a node's compound key hash. */
+/** Alias members of ComposeNodeInit: g, j and k concatenate. */
 public final class fr3 {
     private fr3() {
     }
@@ -25,8 +25,4 @@ public final class fr3 {
         path.n();
     }
 
-    /** The compound key hash changed: stores it and applies the setter. */
-    public static void o(int hash, Composer composer, int same, ComposableFunction setter) {
-        ComposeNodeInit.o(hash, composer, same, setter);
-    }
 }

@@ -64,7 +64,7 @@ public final class AlertContentLambda extends CodedDescriptor implements zv1 {
                     ComposeSetter.set(composer, setLocalMap2, localMap);
                     ComposeUiNodeSetter setHash2 = ComposeNodeFields.g;
                     if (composer.S || !mb2.a(composer.P(), key)) {
-                        ComposeNodeInit.o(key, composer, key, setHash2);
+                        ComposeSetter.updateKeyHash(key, composer, key, setHash2);
                     }
                     ComposeUiNodeSetter2 setModifier2 = ComposeNodeFields.d;
                     ComposeSetter.set(composer, setModifier2, modifierElement);
@@ -100,7 +100,7 @@ public final class AlertContentLambda extends CodedDescriptor implements zv1 {
                     ComposeSetter.set(composer, setMeasurePolicy2, delegate);
                     ComposeSetter.set(composer, setLocalMap2, localMap2);
                     if (composer.S || !mb2.a(composer.P(), key2)) {
-                        ComposeNodeInit.o(key2, composer, key2, setHash2);
+                        ComposeSetter.updateKeyHash(key2, composer, key2, setHash2);
                     }
                     ComposeSetter.set(composer, setModifier2, modifierElement2);
                     TextColorStyle typography3 = no5.a(mo5.LabelLarge, composer);

@@ -64,7 +64,7 @@ public final class BackupScreenLambda implements zv1 {
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.S || !Equality.same(composer.P(), keyHash)) {
-                        CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     SettingsSections.section(null, "How often",

@@ -183,7 +183,7 @@ public abstract class BackupScreens {
                 // recompose handle is set.
                 if (local == null) {
                     String error = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
-                    Logger2.error(error);
+                    Failures.illegalState(error);
                     return;
                 }
                 // An owner that carries its own extras passes them on. Any other owner falls back
@@ -268,7 +268,7 @@ public abstract class BackupScreens {
             NodeUpdate draggingState = ComposeNodeFields.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.S || !mb2.a(composer.P(), runningWork)) {
-                ComposeNodeInit.updateKeyHash(runningWork, composer, runningWork, draggingState);
+                ComposeSetter.updateKeyHash(runningWork, composer, runningWork, draggingState);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, error2);
             IconButton.show("Transfer", null, null, composer, 6, 6);

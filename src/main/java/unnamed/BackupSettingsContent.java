@@ -217,7 +217,7 @@ public final class BackupSettingsContent implements aw1 {
                 a49.a(composer, setLocalMap, localMap);
                 ch setCompositeKeyHash = pl0.g;
                 if (composer.S || !mb2.a(composer.P(), periodicMillis)) {
-                    fr3.o(periodicMillis, composer, periodicMillis, setCompositeKeyHash);
+                    ComposeSetter.updateKeyHash(periodicMillis, composer, periodicMillis, setCompositeKeyHash);
                 }
                 ol0 setModifier = pl0.d;
                 a49.a(composer, setModifier, materialized);
@@ -238,7 +238,7 @@ public final class BackupSettingsContent implements aw1 {
                 a49.a(composer, setMeasurePolicy, rowMeasure);
                 a49.a(composer, setLocalMap, localMap3);
                 if (composer.S || !mb2.a(composer.P(), phase)) {
-                    fr3.o(phase, composer, phase, setCompositeKeyHash);
+                    ComposeSetter.updateKeyHash(phase, composer, phase, setCompositeKeyHash);
                 }
                 a49.a(composer, setModifier, materialized3);
                 // Total 0 always shows "Nothing to read yet", even while reading. While reading,
@@ -905,7 +905,7 @@ public final class BackupSettingsContent implements aw1 {
                     // The stored hash is written only on the first pass or when it differs from
                     // the value read back.
                     if (composer17.S || !mb2.a(composer17.P(), hashCode)) {
-                        fr3.o(hashCode, composer17, hashCode, setCompositeKeyHash);
+                        ComposeSetter.updateKeyHash(hashCode, composer17, hashCode, setCompositeKeyHash);
                     }
                     a49.a(composer17, pl0.d, materialized);
                     db1 typographyLocal = no5.a;

@@ -49,7 +49,7 @@ public abstract class BinScreenKt {
             ComposeSetter.set(composer, ComposeNodeFields.setResolvedCompositionLocals, compositionLocalMap);
             ComposeUiNodeSetter factoryFn = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), composerGroup)) {
-                ComposeNodeInit.updateKeyHash(composerGroup, composer, composerGroup, factoryFn);
+                ComposeSetter.updateKeyHash(composerGroup, composer, composerGroup, factoryFn);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, legacySetContent);
             composer.startReplaceGroup(1206218725);

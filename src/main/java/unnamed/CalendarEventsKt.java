@@ -158,7 +158,7 @@ public abstract class CalendarEventsKt {
             NodeUpdater.set(composer, setLocals, locals);
             HashSetter setHash = NodeSetters.SET_HASH;
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
-                ComposeNodeInit.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
@@ -186,7 +186,7 @@ public abstract class CalendarEventsKt {
                 NodeUpdater.set(composer, setMeasurePolicy, timePolicy);
                 NodeUpdater.set(composer, setLocals, timeLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), timeHashCode)) {
-                    ComposeNodeInit.updateCompositeKeyHash(timeHashCode, composer, timeHashCode, setHash);
+                    ComposeSetter.updateKeyHash(timeHashCode, composer, timeHashCode, setHash);
                 }
                 NodeUpdater.set(composer, setModifier, timeMaterialized);
                 // 384 sets both onClick bits, so DateTimeChip skips its own check for onTimeClick.

@@ -256,7 +256,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setLocalMap, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, modifier);
@@ -275,7 +275,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, columnMeasure);
             a49.a(composer, setLocalMap, localMap1);
             if (composer.S || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, modifier1);
             jv1 onAddClick;
@@ -331,7 +331,7 @@ public abstract class CalendarScreenKt {
                     a49.a(composer, setMeasurePolicy, rowMeasure);
                     a49.a(composer, setLocalMap, localMap2);
                     if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                        fr3.o(hashCode2, composer, hashCode2, setHash);
+                        ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
                     }
                     a49.a(composer, setModifier, modifier2);
                     r93 weightModifier = new LayoutWeightElement(1.0F, true);
@@ -355,7 +355,7 @@ public abstract class CalendarScreenKt {
                     a49.a(composer, setMeasurePolicy, columnMeasure1);
                     a49.a(composer, setLocalMap, localMap2);
                     if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                        fr3.o(hashCode2, composer, hashCode2, setHash);
+                        ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
                     }
                     a49.a(composer, setModifier, modifier2);
                     // In the narrow layout, the month takes the full width at its own height and
@@ -530,7 +530,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setLocalMap, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -554,7 +554,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, boxMeasure);
             a49.a(composer, setLocalMap, localMap1);
             if (composer.S || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
             String dayText = String.valueOf(dayOfMonth);
@@ -600,7 +600,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, rowMeasure);
             a49.a(composer, setLocalMap, localMap2);
             if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                fr3.o(hashCode2, composer, hashCode2, setHash);
+                ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             a49.a(composer, setModifier, materialized2);
             composer.b0(-1706836371);
@@ -703,7 +703,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setLocalMap, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -724,7 +724,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, rowMeasure);
             a49.a(composer, setLocalMap, localMap1);
             if (composer.S || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
             title.getClass();
@@ -759,7 +759,7 @@ public abstract class CalendarScreenKt {
                 a49.a(composer, setMeasurePolicy, emptyColumn);
                 a49.a(composer, setLocalMap, localMap2);
                 if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                    fr3.o(hashCode2, composer, hashCode2, setHash);
+                    ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 a49.a(composer, setModifier, materialized2);
                 vf5.b("Nothing planned for this day.", null, AppColors.muted(composer), 0L, null, null, 0L, null, null, 0L, 0,
@@ -938,7 +938,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setLocalMap, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -960,7 +960,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, headerRow);
             a49.a(composer, setLocalMap, localMap1);
             if (composer.S || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
             wg5 titleStyle = ((Typography) composer.j(no5.a)).titleLarge;
@@ -987,7 +987,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, weekdayRow);
             a49.a(composer, setLocalMap, localMap2);
             if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                fr3.o(hashCode2, composer, hashCode2, setHash);
+                ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             a49.a(composer, setModifier, materialized2);
             composer.b0(-1416221652);
@@ -1021,7 +1021,7 @@ public abstract class CalendarScreenKt {
                 a49.a(composer, pl0.e, weekLocals);
                 ch weekSetHash = pl0.g;
                 if (composer.S || !mb2.a(composer.P(), weekHash)) {
-                    fr3.o(weekHash, composer, weekHash, weekSetHash);
+                    ComposeSetter.updateKeyHash(weekHash, composer, weekHash, weekSetHash);
                 }
                 a49.a(composer, pl0.d, weekMaterialized);
                 composer.b0(1913124737);
@@ -1123,7 +1123,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setLocalMap, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -1144,7 +1144,7 @@ public abstract class CalendarScreenKt {
             a49.a(composer, setMeasurePolicy, boxMeasure);
             a49.a(composer, setLocalMap, localMap1);
             if (composer.S || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
             r95 icons = vv3.a;

@@ -189,7 +189,7 @@ public final class ComposeLambda implements TripleArgFunction {
                         ComposeSetter.update(composer, ComposeNodeFields.setLocalMap, l);
                         KeyHashSetter keyHashSetter = ComposeNodeFields.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeNodeInit.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeSetter.update(composer, ComposeNodeFields.setModifier, c2);
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

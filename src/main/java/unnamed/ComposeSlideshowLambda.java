@@ -91,7 +91,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash.
                     if (composer.S || !mb2.a(composer.P(), keyHash)) {
-                        fr3.o(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     a49.a(composer, pl0.d, materialized);
                     v31 density = scope.a;
@@ -293,7 +293,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                         a49.a(composer, pl0.e, locals);
                         ch setKeyHash = pl0.g;
                         if (composer.S || !mb2.a(composer.P(), keyHash)) {
-                            fr3.o(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a49.a(composer, pl0.d, materialized);
                         lm8.d((d62) ComposeIcons.entryIcon.getValue(), ColorPalette.iconTint, composer, 48);
@@ -426,7 +426,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     a49.a(composer, pl0.e, locals);
                     ch setKeyHash = pl0.g;
                     if (composer.S || !mb2.a(composer.P(), keyHash)) {
-                        fr3.o(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     a49.a(composer, pl0.d, materialized);
                     // header may be null. Each branch opens b0 with its own key, and the p(false)
@@ -481,7 +481,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 a49.a(composer, setLocals, locals);
                 ch setKeyHash = pl0.g;
                 if (composer.S || !mb2.a(composer.P(), keyHash)) {
-                    fr3.o(keyHash, composer, keyHash, setKeyHash);
+                    ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ol0 setModifier = pl0.d;
                 a49.a(composer, setModifier, materialized);
@@ -503,7 +503,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 a49.a(composer, setMeasurePolicy, rowPolicy);
                 a49.a(composer, setLocals, rowLocals);
                 if (composer.S || !mb2.a(composer.P(), rowKeyHash)) {
-                    fr3.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 a49.a(composer, setModifier, rowMaterialized);
                 r95 iconSet = vv3.a;
@@ -585,7 +585,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     a49.a(composer, pl0.e, locals);
                     ch setKeyHash = pl0.g;
                     if (composer.S || !mb2.a(composer.P(), keyHash)) {
-                        fr3.o(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     a49.a(composer, pl0.d, materialized);
                     String totalSize = CollectionUtils.formatSize(storageSummary.totalBytes);

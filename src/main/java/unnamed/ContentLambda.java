@@ -135,7 +135,7 @@ public final class ContentLambda implements TripleArgFunction {
                         // The compound hash is written on insert, or when it differs from the
                         // stored one, so unchanged rows skip this work.
                         if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode)) {
-                            ComposeNodeInit.initNode(hashCode, composer, hashCode, compositeHash);
+                            ComposeSetter.updateKeyHash(hashCode, composer, hashCode, compositeHash);
                         }
                         final ComposeUiNodeSetter2 modifier2 = ComposeNodeFields.modifier;
                         ComposeSetter.set(composer, modifier2, modifier);
@@ -157,7 +157,7 @@ public final class ContentLambda implements TripleArgFunction {
                         ComposeSetter.set(composer, measurePolicy, create2);
                         ComposeSetter.set(composer, density, l2);
                         if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode2)) {
-                            ComposeNodeInit.initNode(hashCode2, composer, hashCode2, compositeHash);
+                            ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, compositeHash);
                         }
                         ComposeSetter.set(composer, modifier2, modifier3);
                         final String b3 = fileEntry.name;
@@ -271,7 +271,7 @@ public final class ContentLambda implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.density, l4);
                     final ComposeUiNodeSetter compositeHash2 = ComposeNodeFields.compositeHash;
                     if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode3)) {
-                        ComposeNodeInit.initNode(hashCode3, composer, hashCode3, compositeHash2);
+                        ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, compositeHash2);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.modifier, modifier4);
                     // The field shows the current value of environment2. Its change handler is
@@ -349,7 +349,7 @@ public final class ContentLambda implements TripleArgFunction {
                     ComposeSetter.set(composer, density, l5);
                     final ComposeUiNodeSetter compositeHash3 = ComposeNodeFields.compositeHash;
                     if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode4)) {
-                        ComposeNodeInit.initNode(hashCode4, composer, hashCode4, compositeHash3);
+                        ComposeSetter.updateKeyHash(hashCode4, composer, hashCode4, compositeHash3);
                     }
                     final ComposeUiNodeSetter2 modifier = ComposeNodeFields.modifier;
                     ComposeSetter.set(composer, modifier, modifier5);
@@ -384,7 +384,7 @@ public final class ContentLambda implements TripleArgFunction {
                     ComposeSetter.set(composer, measurePolicy, create7);
                     ComposeSetter.set(composer, density, l6);
                     if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode5)) {
-                        ComposeNodeInit.initNode(hashCode5, composer, hashCode5, compositeHash3);
+                        ComposeSetter.updateKeyHash(hashCode5, composer, hashCode5, compositeHash3);
                     }
                     ComposeSetter.set(composer, modifier, modifier6);
                     // Both buttons are enabled only while something is picked. An empty list

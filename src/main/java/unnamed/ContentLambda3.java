@@ -74,7 +74,7 @@ public final class ContentLambda3 implements zv1 {
                     ch hashSetter = pl0.g;
                     // Skipped only when S is false and P() already matches hash.
                     if (composer2.S || !mb2.a(composer2.P(), hash)) {
-                        fr3.o(hash, composer2, hash, hashSetter);
+                        ComposeSetter.updateKeyHash(hash, composer2, hash, hashSetter);
                     }
                     a49.a(composer2, pl0.d, materialized);
                     r95 lazy = IconCatalog.closeIcon;
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements zv1 {
                     a49.a(composer9, pl0.e, locals2);
                     ch hashSetter2 = pl0.g;
                     if (composer9.S || !mb2.a(composer9.P(), hash2)) {
-                        fr3.o(hash2, composer9, hash2, hashSetter2);
+                        ComposeSetter.updateKeyHash(hash2, composer9, hash2, hashSetter2);
                     }
                     a49.a(composer9, pl0.d, materialized2);
                     d62 slideshowIcon = (d62) IconCatalog.slideshowIcon.getValue();
@@ -293,7 +293,7 @@ public final class ContentLambda3 implements zv1 {
                     a49.a(composer19, localsSetter, locals3);
                     ch hashSetter3 = pl0.g;
                     if (composer19.S || !mb2.a(composer19.P(), hash3)) {
-                        fr3.o(hash3, composer19, hash3, hashSetter3);
+                        ComposeSetter.updateKeyHash(hash3, composer19, hash3, hashSetter3);
                     }
                     ol0 modifierSetter = pl0.d;
                     a49.a(composer19, modifierSetter, materialized3);
@@ -314,7 +314,7 @@ public final class ContentLambda3 implements zv1 {
                     a49.a(composer19, measurePolicySetter, boxPolicy2);
                     a49.a(composer19, localsSetter, locals4);
                     if (composer19.S || !mb2.a(composer19.P(), hash4)) {
-                        fr3.o(hash4, composer19, hash4, hashSetter3);
+                        ComposeSetter.updateKeyHash(hash4, composer19, hash4, hashSetter3);
                     }
                     a49.a(composer19, modifierSetter, materialized4);
                     r95 lazy8 = IconCatalog.closeIcon;
@@ -341,7 +341,7 @@ public final class ContentLambda3 implements zv1 {
                     a49.a(composer19, measurePolicySetter, columnPolicy);
                     a49.a(composer19, localsSetter, locals5);
                     if (composer19.S || !mb2.a(composer19.P(), hash5)) {
-                        fr3.o(hash5, composer19, hash5, hashSetter3);
+                        ComposeSetter.updateKeyHash(hash5, composer19, hash5, hashSetter3);
                     }
                     a49.a(composer19, modifierSetter, materialized5);
                     db1 typographyLocal = no5.a;

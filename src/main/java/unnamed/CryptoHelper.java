@@ -1036,7 +1036,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             ((MediaController.TransportControls)this.delegate).sendCustomAction(action, args);
             return;
         }
-        Logger2.error(ComposeNodeInit.concat("An extra field android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE is required for this action ",
+        Failures.illegalState(ComposeNodeInit.concat("An extra field android.support.v4.media.session.ARGUMENT_MEDIA_ATTRIBUTE is required for this action ",
                 action, "."));
     }
 
@@ -1050,7 +1050,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             bundle.putFloat("android.support.v4.media.session.action.ARGUMENT_PLAYBACK_SPEED", speed);
             sendCustomAction("android.support.v4.media.session.action.SET_PLAYBACK_SPEED", bundle);
         } else {
-            Logger2.error("speed must not be zero");
+            Failures.illegalState("speed must not be zero");
         }
     }
 

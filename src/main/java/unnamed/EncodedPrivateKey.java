@@ -18,7 +18,7 @@ public final class EncodedPrivateKey extends AsymmetricKeyBase {
         // The encoding must be exactly four private-key sizes long. With a size of n, the slices
         // are [0,n), [n,2n), [2n,3n) and [3n,4n).
         if (encoding.length != 2 * mlKemPrivateLen + 2 * mlKemPrivateLen) {
-            Logger2.illegalArgument("private key encoding does not match parameters");
+            Failures.illegalArgument("private key encoding does not match parameters");
             throw null;
         }
 

@@ -107,7 +107,7 @@ public abstract class FileItemViews {
             // The hash setter runs on the first insertion, or when the stored value differs from
             // groupConstructor2, so an unchanged node is not rewritten.
             if ($composer.S || !mb2.a($composer.P(), groupConstructor2)) {
-                ComposeNodeInit.updateCompositeKeyHash(groupConstructor2, $composer, groupConstructor2, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(groupConstructor2, $composer, groupConstructor2, composeUiNodeSetter);
             }
             ol0 setModifier = pl0.d;
             a49.a($composer, setModifier, composedModifier);
@@ -134,7 +134,7 @@ public abstract class FileItemViews {
                     a49.a($composer, setMeasurePolicy, measurePolicyC2);
                     a49.a($composer, setCompositionLocalMap, compositionLocalMap2);
                     if ($composer.S || !mb2.a($composer.P(), groupConstructor3)) {
-                        ComposeNodeInit.updateCompositeKeyHash(groupConstructor3, $composer, groupConstructor3, composeUiNodeSetter);
+                        ComposeSetter.updateKeyHash(groupConstructor3, $composer, groupConstructor3, composeUiNodeSetter);
                     }
                     a49.a($composer, setModifier, modifierApply);
                     d62 playIcon = ComposeIcons.playIcon();
@@ -272,7 +272,7 @@ public abstract class FileItemViews {
             a49.a($composer, pl0.e, compositionLocalMap);
             ch setHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), groupConstructor)) {
-                ComposeNodeInit.updateCompositeKeyHash(groupConstructor, $composer, groupConstructor, setHash);
+                ComposeSetter.updateKeyHash(groupConstructor, $composer, groupConstructor, setHash);
             }
             a49.a($composer, pl0.d, composedModifier);
             String str = info.label;
@@ -340,7 +340,7 @@ public abstract class FileItemViews {
             a49.a($composer, pl0.e, compositionLocalMap);
             ch setHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), groupConstructor)) {
-                ComposeNodeInit.updateCompositeKeyHash(groupConstructor, $composer, groupConstructor, setHash);
+                ComposeSetter.updateKeyHash(groupConstructor, $composer, groupConstructor, setHash);
             }
             a49.a($composer, pl0.d, composedModifier);
             ri4 shape = cornerShape(item.isFirst, item.isLast);
@@ -406,7 +406,7 @@ public abstract class FileItemViews {
             a49.a($composer, pl0.e, compositionLocalMap);
             ch setHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), groupConstructor)) {
-                ComposeNodeInit.updateCompositeKeyHash(groupConstructor, $composer, groupConstructor, setHash);
+                ComposeSetter.updateKeyHash(groupConstructor, $composer, groupConstructor, setHash);
             }
             a49.a($composer, pl0.d, composedModifier);
             q85.a(null, cornerShape(photo.isFirst, photo.isLast), ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0f, 0.0f, null,
@@ -540,7 +540,7 @@ public abstract class FileItemViews {
             a49.a($composer, pl0.e, compositionLocalMap);
             ch setHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), groupConstructor)) {
-                ComposeNodeInit.updateCompositeKeyHash(groupConstructor, $composer, groupConstructor, setHash);
+                ComposeSetter.updateKeyHash(groupConstructor, $composer, groupConstructor, setHash);
             }
             a49.a($composer, pl0.d, composedModifier);
             d62 icon = (d62) IconCatalog.scanText.getValue();

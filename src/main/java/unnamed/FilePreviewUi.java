@@ -494,7 +494,7 @@ public abstract class FilePreviewUi {
                 ModelStoreOwner owner = ViewModelHolder.current(composer);
                 // Without a store owner no view model can be created, so the method stops here.
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.Empty;

@@ -72,7 +72,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setLocalValues, localValues);
                         ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                            ComposeNodeInit.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeFields.setModifier;
                         ComposeSetter.set(composer, setModifier, modifierRow);
@@ -91,7 +91,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetter.set(composer, setLocalValues, localValues2);
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                            ComposeNodeInit.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierColumn);
                         String str = fileInfo.name;
@@ -130,7 +130,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setLocalValues, localValues);
                         ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                            ComposeNodeInit.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeFields.setModifier;
                         ComposeSetter.set(composer, setModifier, modifierColumn);
@@ -163,7 +163,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setMeasurePolicy, layoutPolicy);
                         ComposeSetter.set(composer, setLocalValues, localValues2);
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                            ComposeNodeInit.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierBox);
                         String str5 = fileInfo.id;
@@ -184,7 +184,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setMeasurePolicy, layoutPolicy2);
                         ComposeSetter.set(composer, setLocalValues, localValues3);
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                            ComposeNodeInit.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierButtonBox);
                         IconVector iconVector = MoreIconVector.create();
@@ -207,7 +207,7 @@ public final class FolderHeaderContent implements zv1 {
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
                         ComposeSetter.set(composer, setLocalValues, localValues4);
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
-                            ComposeNodeInit.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
+                            ComposeSetter.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierTexts);
                         CategoryLoader categoryLoader2 = TypographyLocals.localTypography;

@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements lv1 {
                     }
                     padded = sequence.toString();
                 } else {
-                    Logger2.error(TextJoiner.join("Desired length ", i2, " is less than zero."));
+                    Failures.illegalState(TextJoiner.join("Desired length ", i2, " is less than zero."));
                 }
                 return padded;
             }

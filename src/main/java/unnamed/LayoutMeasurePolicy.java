@@ -33,7 +33,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         if (result != null) {
             return MathUtils.ceilToInt(result.measuredWidth());
         } else {
-            Logger2.fail("layoutIntrinsics must be called first");
+            Failures.illegalState("layoutIntrinsics must be called first");
             return 0;
         }
     }
@@ -111,7 +111,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 if (oldValue3 != null) {
                     max = RangeUtils.coerceIn(MathUtils.ceilToInt(oldValue3.measuredWidth()), i, max);
                 } else {
-                    Logger2.fail("layoutIntrinsics must be called first");
+                    Failures.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
             }
@@ -130,7 +130,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 CacheKey input3 = new CacheKey(newValue5, newValue6, newValue7, newValue8, newValue9, newValue10, newValue11, layoutDirection, newValue12, constraints);
                 result = new MeasureResult(input3, newValue2, newValue4);
             } else {
-                Logger2.fail("layoutIntrinsics must be called first");
+                Failures.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
         }

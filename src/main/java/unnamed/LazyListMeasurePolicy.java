@@ -16,7 +16,7 @@ public final class LazyListMeasurePolicy extends ModifierNodeBase implements Mea
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
-            Logger2.error("Lazy list does not support beyond bounds layout for the specified direction");
+            Failures.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         if (isReverseDirection(direction) ? info.end < itemProvider.itemCount() - 1 : info.start > 0) {
@@ -49,7 +49,7 @@ public final class LazyListMeasurePolicy extends ModifierNodeBase implements Mea
             return false;
         }
         if (direction != 4) {
-            Logger2.error("Lazy list does not support beyond bounds layout for the specified direction");
+            Failures.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         int iOrdinal2 = NodeLookup.layoutNodeOf(this).layoutDirection.ordinal();

@@ -70,7 +70,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, pl0.e, localMap);
             ch setKeyHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), keyHash)) {
-                fr3.o(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             a49.a($composer, pl0.d, materialized);
             db1 localTypography = no5.a;
@@ -163,7 +163,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setLocalMap, localMap);
             ch setKeyHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), keyHash)) {
-                fr3.o(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ol0 setModifier = pl0.d;
             a49.a($composer, setModifier, materialized);
@@ -184,7 +184,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setMeasurePolicy, boxPolicy);
             a49.a($composer, setLocalMap, badgeLocalMap);
             if ($composer.S || !mb2.a($composer.P(), badgeKeyHash)) {
-                fr3.o(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             a49.a($composer, setModifier, badgeMaterialized);
             long iconTint = AppColors.secondaryText($composer);
@@ -590,7 +590,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setLocalMap, localMap);
             ch setKeyHash = pl0.g;
             if ($composer.D() || !mb2.a($composer.P(), keyHash)) {
-                fr3.o(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ol0 setModifier = pl0.d;
             a49.a($composer, setModifier, materialized);
@@ -612,7 +612,7 @@ public abstract class LibraryScreensKt {
                 a49.a($composer, setMeasurePolicy, tabsPolicy);
                 a49.a($composer, setLocalMap, tabsLocalMap);
                 if ($composer.D() || !mb2.a($composer.P(), tabsKeyHash)) {
-                    fr3.o(tabsKeyHash, $composer, tabsKeyHash, setKeyHash);
+                    ComposeSetter.updateKeyHash(tabsKeyHash, $composer, tabsKeyHash, setKeyHash);
                 }
                 a49.a($composer, setModifier, tabsMaterialized);
                 List categories = MediaFilter.entries;
@@ -670,7 +670,7 @@ public abstract class LibraryScreensKt {
                     a49.a($composer, pl0.e, chipsLocalMap);
                     ch chipsSetKeyHash = pl0.g;
                     if ($composer.D() || !mb2.a($composer.P(), chipsKeyHash)) {
-                        fr3.o(chipsKeyHash, $composer, chipsKeyHash, chipsSetKeyHash);
+                        ComposeSetter.updateKeyHash(chipsKeyHash, $composer, chipsKeyHash, chipsSetKeyHash);
                     }
                     a49.a($composer, pl0.d, chipsMaterialized);
                     boolean starredSelected = isStarredOnly(starredOnly);
@@ -861,7 +861,7 @@ public abstract class LibraryScreensKt {
                         a49.a($composer, pl0.e, headerLocalMap);
                         ch headerSetKeyHash = pl0.g;
                         if ($composer.D() || !mb2.a($composer.P(), headerKeyHash)) {
-                            fr3.o(headerKeyHash, $composer, headerKeyHash, headerSetKeyHash);
+                            ComposeSetter.updateKeyHash(headerKeyHash, $composer, headerKeyHash, headerSetKeyHash);
                         }
                         a49.a($composer, pl0.d, headerMaterialized);
                         boolean openGroupChanged3 = $composer.f(openGroupId);
@@ -1370,7 +1370,7 @@ public abstract class LibraryScreensKt {
             a49.a($composer, setLocalMap, localMap);
             ch setKeyHash = pl0.g;
             if ($composer.S || !mb2.a($composer.P(), keyHash)) {
-                fr3.o(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ol0 setModifier = pl0.d;
             a49.a($composer, setModifier, materialized);
@@ -1414,7 +1414,7 @@ public abstract class LibraryScreensKt {
                     a49.a($composer, setMeasurePolicy, badgePolicy);
                     a49.a($composer, setLocalMap, badgeLocalMap);
                     if ($composer.S || !mb2.a($composer.P(), badgeKeyHash)) {
-                        fr3.o(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
                     a49.a($composer, setModifier, badgeMaterialized);
                     d62 starIcon = j09.a();

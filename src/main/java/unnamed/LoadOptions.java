@@ -12,7 +12,7 @@ public class LoadOptions {
 
 	public LoadOptions(int maxAttempts, boolean retryOnFailure, boolean logErrors) {
 		if (retryOnFailure && logErrors) {
-			Logger2.r("Failed requirement.");
+			Failures.illegalArgument("Failed requirement.");
 			throw null;
 		}
 		this.strict = retryOnFailure;

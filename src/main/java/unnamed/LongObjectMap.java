@@ -68,7 +68,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final long keyAt(int i) {
         if (i < 0 || i >= this.size) {
-            Logger2.reportIndexError(MessageFormats.concat(i, "Expected index to be within 0..size()-1, but was "));
+            Failures.illegalArgument(MessageFormats.concat(i, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
         if (this.garbage) {
@@ -204,7 +204,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            Logger2.reportIndexError(MessageFormats.concat(i, "Expected index to be within 0..size()-1, but was "));
+            Failures.illegalArgument(MessageFormats.concat(i, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
         if (this.garbage) {

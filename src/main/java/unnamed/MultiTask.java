@@ -80,7 +80,7 @@ public final class MultiTask implements jv1 {
                     if (bounds != null) {
                         NodeCoordinator coordinator = helper.coordinator;
                         if (OffsetUtils.equal(coordinator.H, 0L)) {
-                            Logger2.error("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Failures.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flips the sign of both packed halves of the offset
                         long signBits = 0x8000000080000000L;
@@ -191,7 +191,7 @@ public final class MultiTask implements jv1 {
                             break;
                         }
                         if (size == 0) {
-                            Logger2.fail("MutableVector is empty.");
+                            Failures.illegalState("MutableVector is empty.");
                             return result;
                         }
                         size--;

@@ -131,7 +131,7 @@ public abstract class NotesScreens {
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value, so an unchanged node is not updated on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
-                ComposeNodeInit.init(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
             composer.startReplaceGroup(66797003);
@@ -307,7 +307,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
-                ComposeNodeInit.init(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
             // Done items are dimmed and struck through. The icon drops to 50% alpha and the text
@@ -474,7 +474,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
-                ComposeNodeInit.init(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
             composer.startReplaceGroup(841969844);
@@ -519,7 +519,7 @@ public abstract class NotesScreens {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap2);
                 ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeFields.setKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
-                    ComposeNodeInit.init(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter2);
+                    ComposeSetter.updateKeyHash(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve2);
                 composer.startReplaceGroup(753256711);
@@ -625,7 +625,7 @@ public abstract class NotesScreens {
             } else {
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelOwners.current(composer);
                 if (viewModelStoreOwnerCurrent == null) {
-                    Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Creation extras come from the owner when it provides defaults. Otherwise they
@@ -904,7 +904,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
-                ComposeNodeInit.init(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier, modifierResolve);
@@ -923,7 +923,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap2);
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
-                ComposeNodeInit.init(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, setModifier, modifierResolve2);
             String str5 = (String) environment2RememberFromKeys.getValue();
@@ -948,7 +948,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMapChips);
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrentChips))) {
-                ComposeNodeInit.init(hashCodeCurrentChips, composer, hashCodeCurrentChips, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(hashCodeCurrentChips, composer, hashCodeCurrentChips, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, setModifier, modifierResolveChips);
             boolean zEquals2 = Equality.areEqual(filter, allFilter);
@@ -1036,7 +1036,7 @@ public abstract class NotesScreens {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap3);
                 ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeFields.setKeyHash;
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent3))) {
-                    ComposeNodeInit.init(hashCodeCurrent3, composer, hashCodeCurrent3, composeUiNodeSetter2);
+                    ComposeSetter.updateKeyHash(hashCodeCurrent3, composer, hashCodeCurrent3, composeUiNodeSetter2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve3);
                 TextColorStyle titleStyle = ((Typography) composer.consume(LocalTextStyle.current)).titleSmall;
@@ -1073,7 +1073,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap4);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodeFields.setKeyHash;
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent4))) {
-                ComposeNodeInit.init(hashCodeCurrent4, composer, hashCodeCurrent4, composeUiNodeSetter3);
+                ComposeSetter.updateKeyHash(hashCodeCurrent4, composer, hashCodeCurrent4, composeUiNodeSetter3);
             }
             NodeSetter setModifier2 = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier2, modifierResolve4);
@@ -1093,7 +1093,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, setMeasurePolicy2, columnMeasurePolicy3);
             ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap5);
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent5))) {
-                ComposeNodeInit.init(hashCodeCurrent5, composer, hashCodeCurrent5, composeUiNodeSetter3);
+                ComposeSetter.updateKeyHash(hashCodeCurrent5, composer, hashCodeCurrent5, composeUiNodeSetter3);
             }
             ComposeSetter.set(composer, setModifier2, modifierResolve5);
             if (list4.isEmpty()) {
@@ -1112,7 +1112,7 @@ public abstract class NotesScreens {
                 ComposeSetter.set(composer, setMeasurePolicy2, columnMeasurePolicy4);
                 ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap6);
                 if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent6))) {
-                    ComposeNodeInit.init(hashCodeCurrent6, composer, hashCodeCurrent6, composeUiNodeSetter3);
+                    ComposeSetter.updateKeyHash(hashCodeCurrent6, composer, hashCodeCurrent6, composeUiNodeSetter3);
                 }
                 ComposeSetter.set(composer, setModifier2, modifierResolve6);
                 // The add button appears in the empty state only for the All filter with no search
@@ -1133,7 +1133,7 @@ public abstract class NotesScreens {
                     ComposeSetter.set(composer, setMeasurePolicy2, boxMeasurePolicy2);
                     ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap7);
                     if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent7))) {
-                        ComposeNodeInit.init(hashCodeCurrent7, composer, hashCodeCurrent7, composeUiNodeSetter3);
+                        ComposeSetter.updateKeyHash(hashCodeCurrent7, composer, hashCodeCurrent7, composeUiNodeSetter3);
                     }
                     ComposeSetter.set(composer, setModifier2, modifierResolve7);
                     boolean zChanged12 = composer.changed(composableFunction2);

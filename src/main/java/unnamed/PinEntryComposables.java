@@ -223,7 +223,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
             String value = (String) text.getValue();
@@ -355,7 +355,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
             FillElement fill = androidx.compose.foundation.layout.d.c;
@@ -507,7 +507,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, setLocals, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
@@ -532,7 +532,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, setPolicy, dotsPolicy);
             NodeUpdater.set(composer, setLocals, dotsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-                KeyHashApplier.apply(dotsKeyHash, composer, dotsKeyHash, keyHashSetter);
+                ComposeSetter.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, setModifier, dotsMaterialized);
             composer.startReplaceGroup(-2087698407);
@@ -590,7 +590,7 @@ public abstract class PinEntryComposables {
                 NodeUpdater.set(composer, NodeSetters.LOCALS, rowLocals);
                 KeyHashSetter rowKeyHashSetter = NodeSetters.KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.MODIFIER, rowMaterialized);
                 composer.startReplaceGroup(632540883);
@@ -628,7 +628,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, bottomSetLocals, bottomLocals);
             KeyHashSetter bottomKeyHashSetter = NodeSetters.KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                KeyHashApplier.apply(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
+                ComposeSetter.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
             }
             NodeSetter bottomSetModifier = NodeSetters.MODIFIER;
             NodeUpdater.set(composer, bottomSetModifier, bottomMaterialized);
@@ -647,7 +647,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, bottomSetPolicy, actionPolicy);
             NodeUpdater.set(composer, bottomSetLocals, actionLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
-                KeyHashApplier.apply(actionKeyHash, composer, actionKeyHash, bottomKeyHashSetter);
+                ComposeSetter.updateKeyHash(actionKeyHash, composer, actionKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, actionMaterialized);
             // With no extra action, the 76 dp slot is still laid out empty, so the last digit key
@@ -686,7 +686,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, bottomSetPolicy, deletePolicy);
             NodeUpdater.set(composer, bottomSetLocals, deleteLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deleteKeyHash)) {
-                KeyHashApplier.apply(deleteKeyHash, composer, deleteKeyHash, bottomKeyHashSetter);
+                ComposeSetter.updateKeyHash(deleteKeyHash, composer, deleteKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, deleteMaterialized);
             // Delete is enabled only while input is enabled and at least one digit has been

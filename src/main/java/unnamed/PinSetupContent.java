@@ -67,7 +67,7 @@ public final class PinSetupContent implements zv1 {
             ch setCompositeKeyHash = pl0.g;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.S || !mb2.a(composer.P(), compositeKeyHash)) {
-                ComposeNodeInit.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeSetter.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a49.a(composer, pl0.d, materializedModifier);
             ee3 screenStage = this.$screenStage;

@@ -28,7 +28,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeNodeInit.init(compoundKeyHash, composer, compoundKeyHash, updater);
+                    ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(1543063654);
@@ -56,7 +56,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeNodeInit.init(compoundKeyHash, composer, compoundKeyHash, updater);
+                    ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(1093717176);
@@ -76,7 +76,7 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.set(composer, ComposeNodeFields.setLocals, rowLocals);
                     HashUpdater rowUpdater = ComposeNodeFields.setUpdater;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeInit.init(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                        ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, rowModifier);
                     composer.startReplaceableGroup(754532770);
@@ -149,7 +149,7 @@ public abstract class PlaceholderComposables {
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap);
             HashUpdater setUpdater = ComposeNodeFields.setUpdater;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeInit.init(compoundKeyHash, composer, compoundKeyHash, setUpdater);
+                ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdater);
             }
             ComposeUiNodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier, materializeModifier);
@@ -171,7 +171,7 @@ public abstract class PlaceholderComposables {
             ComposeSetter.set(composer, setMeasurePolicy, column);
             ComposeSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeInit.init(columnKeyHash, composer, columnKeyHash, setUpdater);
+                ComposeSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setUpdater);
             }
             ComposeSetter.set(composer, setModifier, columnModifier);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0F);
@@ -235,7 +235,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeNodeInit.init(compoundKeyHash, composer, compoundKeyHash, updater);
+                    ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(1132325360);
@@ -279,7 +279,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeNodeInit.init(compoundKeyHash, composer, compoundKeyHash, updater);
+                    ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
                 composer.startReplaceableGroup(146172342);
@@ -299,7 +299,7 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.set(composer, ComposeNodeFields.setLocals, rowLocals);
                     HashUpdater rowUpdater = ComposeNodeFields.setUpdater;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeInit.init(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                        ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, rowModifier);
                     composer.startReplaceableGroup(-1594835272);

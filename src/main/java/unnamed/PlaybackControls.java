@@ -144,7 +144,7 @@ public abstract class PlaybackControls {
                 // The key hash is rewritten only on insert or when the stored value differs, so an
                 // unchanged node is not updated on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composer, keyHash, function2);
+                    ComposeSetter.updateKeyHash(keyHash, composer, keyHash, function2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
                 // Artwork size is heightDp minus 120, kept within 120..220. For example, 300 gives
@@ -326,7 +326,7 @@ public abstract class PlaybackControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapL);
             Function2 function2 = ComposeNodeFields.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, function2);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, function2);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
             Float seekValue = (Float) seekPosition.getValue();
@@ -404,7 +404,7 @@ public abstract class PlaybackControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_LOCALS, compositionLocalMapL);
             Function2 function2 = ComposeNodeFields.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, function2);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, function2);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierC);
             LazyIcon repeatIcon = PlayerIcons.REPEAT;

@@ -172,7 +172,7 @@ public abstract class ProgressIndicatorsKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids resetting the node each pass.
             if (composer.inserting || !KeyComparison.matches(composer.rememberedValue(), keyHash)) {
-                ComposeNodeInit.reconcile(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifierC);
@@ -224,7 +224,7 @@ public abstract class ProgressIndicatorsKt {
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, localValues2);
             if (composer.inserting || !KeyComparison.matches(composer.rememberedValue(), keyHash2)) {
-                ComposeNodeInit.reconcile(keyHash2, composer, keyHash2, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifierC2);
             ArrayList arrayList = new ArrayList();
@@ -429,7 +429,7 @@ public abstract class ProgressIndicatorsKt {
             NodeUpdater.set(composer, setLocals, localValues);
             ComposeUiNodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
             if (composer.inserting || !KeyComparison.matches(composer.rememberedValue(), keyHash)) {
-                ComposeNodeInit.reconcile(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifierC);
@@ -465,7 +465,7 @@ public abstract class ProgressIndicatorsKt {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
                         NodeUpdater.set(composer, setLocals, localValues2);
                         if (composer.inserting || !KeyComparison.matches(composer.rememberedValue(), keyHash2)) {
-                            ComposeNodeInit.reconcile(keyHash2, composer, keyHash2, setKeyHash);
+                            ComposeSetter.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifierC2);
                         // A 16 by 3 muted bar is drawn inside the track-colored circle.

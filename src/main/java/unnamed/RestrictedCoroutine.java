@@ -8,7 +8,7 @@ public abstract class RestrictedCoroutine extends ContinuationBase {
     public RestrictedCoroutine(Continuation completion) {
         super(completion);
         if(completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
-            Logger2.report("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            Failures.illegalState("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

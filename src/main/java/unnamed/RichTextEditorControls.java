@@ -106,7 +106,7 @@ public abstract class RichTextEditorControls {
             // The key hash is written on first insert or when the remembered one differs, so an
             // unchanged hash costs no set.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
-                ComposeNodeInit.applyCompositeKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifier);
             // onToggle's bits 13-15 shift down to bits 1-3, the slot of iconButton's first
@@ -175,7 +175,7 @@ public abstract class RichTextEditorControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_RESOLVED_LOCALS, l);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
-                ComposeNodeInit.applyCompositeKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, c);
             LazyValue2 lazyValue2 = IconCatalog.registry;
@@ -429,7 +429,7 @@ public abstract class RichTextEditorControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_RESOLVED_LOCALS, l);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
-                ComposeNodeInit.applyCompositeKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
+                ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifier);
             Object P2 = composer.rememberedValue();

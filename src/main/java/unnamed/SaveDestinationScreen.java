@@ -49,7 +49,7 @@ public abstract class SaveDestinationScreen {
                 ViewModelOwner owner = LocalViewModelOwner.current(composer);
                 // Without an owner, the error is logged and nothing is drawn.
                 if (owner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply default extras pass them to the loader; any other owner gets
@@ -226,7 +226,7 @@ public abstract class SaveDestinationScreen {
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeNodeInit.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+                ComposeSetter.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
@@ -246,7 +246,7 @@ public abstract class SaveDestinationScreen {
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeNodeInit.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
+                ComposeSetter.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The back action captures sessionActive, so it must be rebuilt whenever that value or

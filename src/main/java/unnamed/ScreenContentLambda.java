@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements zv1 {
                     NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
                     if (composer.S || !Equality.matches(composer.P(), keyHash)) {
-                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
                     int rowCount = rows.g();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements zv1 {
                     NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
                     if (composer.S || !Equality.matches(composer.P(), keyHash)) {
-                        Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
                     TextColorStyle textColorStyle = ((Typography) composer.j(TypographyLocals.local)).bodyLarge;

@@ -85,7 +85,7 @@ public abstract class SearchScreenKt
             a49.a(composer, pl0.e, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             a49.a(composer, pl0.d, modifier);
             composer.b0(-1348426715);
@@ -174,7 +174,7 @@ public abstract class SearchScreenKt
             a49.a(composer, pl0.e, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             a49.a(composer, pl0.d, modifier);
             // A null clear means no back button, as at the top level.
@@ -264,7 +264,7 @@ public abstract class SearchScreenKt
             a49.a(composer, pl0.e, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             a49.a(composer, pl0.d, modifier2);
             // flag << 6 & 0x70000 moves onClear (bits 10 to 12) to bits 16 to 18. flag << 3 &
@@ -322,7 +322,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setLocals, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -346,7 +346,7 @@ public abstract class SearchScreenKt
                 a49.a(composer, setPolicy, headerPolicy);
                 a49.a(composer, setLocals, localMap2);
                 if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                    fr3.o(hashCode2, composer, hashCode2, setHash);
+                    ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 a49.a(composer, setModifier, materialized2);
                 wg5 labelStyle = ((Typography) composer.j(no5.a)).bodySmall;
@@ -385,7 +385,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setPolicy, rowPolicy);
             a49.a(composer, setLocals, localMap3);
             if (composer.S || !mb2.a(composer.P(), hashCode3)) {
-                fr3.o(hashCode3, composer, hashCode3, setHash);
+                ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             a49.a(composer, setModifier, materialized3);
             composer.b0(-1993707323);
@@ -423,7 +423,7 @@ public abstract class SearchScreenKt
                 a49.a(composer, tileSetLocals, localMap4);
                 ch tileSetHash = pl0.g;
                 if (composer.S || !mb2.a(composer.P(), hashCode4)) {
-                    fr3.o(hashCode4, composer, hashCode4, tileSetHash);
+                    ComposeSetter.updateKeyHash(hashCode4, composer, hashCode4, tileSetHash);
                 }
                 ol0 tileSetModifier = pl0.d;
                 a49.a(composer, tileSetModifier, materialized4);
@@ -441,7 +441,7 @@ public abstract class SearchScreenKt
                 a49.a(composer, tileSetPolicy, boxPolicy);
                 a49.a(composer, tileSetLocals, localMap5);
                 if (composer.S || !mb2.a(composer.P(), hashCode5)) {
-                    fr3.o(hashCode5, composer, hashCode5, tileSetHash);
+                    ComposeSetter.updateKeyHash(hashCode5, composer, hashCode5, tileSetHash);
                 }
                 a49.a(composer, tileSetModifier, materialized5);
                 d62 icon = kind.icon;
@@ -874,7 +874,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setLocals, localMap);
             ch setHash = pl0.g;
             if (composer.S || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -893,7 +893,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setPolicy, boxPolicy);
             a49.a(composer, setLocals, localMap2);
             if (composer.S || !mb2.a(composer.P(), hashCode2)) {
-                fr3.o(hashCode2, composer, hashCode2, setHash);
+                ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             a49.a(composer, setModifier, materialized2);
             long color = AppColorsKt.mutedColor(composer);
@@ -1636,7 +1636,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setLocals, localMap);
             ch setHash = pl0.g;
             if (composer.D() || !mb2.a(composer.P(), hashCode)) {
-                fr3.o(hashCode, composer, hashCode, setHash);
+                ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setHash);
             }
             ol0 setModifier = pl0.d;
             a49.a(composer, setModifier, materialized);
@@ -1774,7 +1774,7 @@ public abstract class SearchScreenKt
                 a49.a(composer, setPolicy, searchColumnPolicy);
                 a49.a(composer, setLocals, localMap1);
                 if (composer.D() || !mb2.a(composer.P(), hashCode1)) {
-                    fr3.o(hashCode1, composer, hashCode1, setHash);
+                    ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
                 }
                 a49.a(composer, setModifier, materialized1);
                 boolean openSearchChanged = composer.f(searchingState);
@@ -1810,7 +1810,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setPolicy, boxPolicy);
             a49.a(composer, setLocals, localMap1);
             if (composer.D() || !mb2.a(composer.P(), hashCode1)) {
-                fr3.o(hashCode1, composer, hashCode1, setHash);
+                ComposeSetter.updateKeyHash(hashCode1, composer, hashCode1, setHash);
             }
             a49.a(composer, setModifier, materialized1);
             r93 contentColumn = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.s(base, maxWidth, 1))
@@ -1828,7 +1828,7 @@ public abstract class SearchScreenKt
             a49.a(composer, setPolicy, contentPolicy);
             a49.a(composer, setLocals, localMap2);
             if (composer.D() || !mb2.a(composer.P(), hashCode2)) {
-                fr3.o(hashCode2, composer, hashCode2, setHash);
+                ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             a49.a(composer, setModifier, materialized2);
             boolean showNotice = (Notice) noticeState.getValue() != null;
@@ -1899,7 +1899,7 @@ public abstract class SearchScreenKt
                 a49.a(composer, setPolicy, emptyPolicy);
                 a49.a(composer, setLocals, localMap3);
                 if (composer.D() || !mb2.a(composer.P(), hashCode3)) {
-                    fr3.o(hashCode3, composer, hashCode3, setHash);
+                    ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, setHash);
                 }
                 a49.a(composer, setModifier, materialized3);
                 // EmptyState's onSearchAll is filled with onImport, so the empty top-level drive

@@ -163,7 +163,7 @@ public final class SettingsContent implements TripleArgFunction {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, rowModifier);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
@@ -296,7 +296,7 @@ public final class SettingsContent implements TripleArgFunction {
                     Updater.set(composer, setLocals, outerLocals);
                     HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
-                        CompositeKeys.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeFields.setModifier;
                     Updater.set(composer, setModifier, outerModifier);
@@ -317,7 +317,7 @@ public final class SettingsContent implements TripleArgFunction {
                     Updater.set(composer, setPolicy, bodyPolicy);
                     Updater.set(composer, setLocals, bodyLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
-                        CompositeKeys.applyKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(bodyHash, composer, bodyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, bodyModifier);
 
@@ -334,7 +334,7 @@ public final class SettingsContent implements TripleArgFunction {
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
-                        CompositeKeys.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
 
@@ -372,7 +372,7 @@ public final class SettingsContent implements TripleArgFunction {
                     Updater.set(composer, setPolicy, actionsPolicy);
                     Updater.set(composer, setLocals, actionsLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
-                        CompositeKeys.applyKeyHash(actionsHash, composer, actionsHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, actionsModifier);
 
@@ -497,7 +497,7 @@ public final class SettingsContent implements TripleArgFunction {
                         Updater.set(composer, ComposeUiNodeFields.setLocalMap, localMap);
                         HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, delayModifier);
                         TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);

@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.setLocalValues, localValues);
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
                     if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeInit.updateKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
+                        ComposeSetter.updateKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierColumn);
                     CategoryLoader categoryLoader = TypographyLocals.localTypography;

@@ -17,7 +17,7 @@ public final class SlotAppendOp extends ChildBinderBase {
         }
         // Appending is not allowed while an insertion is in progress.
         if (scope.insertCount != 0) {
-            RuntimeChecks.fail("Can only append a slot if not current inserting");
+            Failures.illegalState("Can only append a slot if not current inserting");
         }
         int i = scope.slotStart;
         int j = scope.slotEnd;

@@ -66,7 +66,7 @@ public final class StarredSectionContent implements zv1 {
                     ComposeSetter.set(composer2, setLocals, locals);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
                     if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeInit.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter2 setModifier = ComposeNodeFields.SET_MODIFIER;
                     ComposeSetter.set(composer2, setModifier, materialized);
@@ -85,7 +85,7 @@ public final class StarredSectionContent implements zv1 {
                     ComposeSetter.set(composer2, setPolicy, boxPolicy);
                     ComposeSetter.set(composer2, setLocals, boxLocals);
                     if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        ComposeNodeInit.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, boxMaterialized);
                     FileItemViews.fileThumbnail(this.item.file, androidx.compose.foundation.layout.d.c, FileItemViews.tileWidth(this.size), 0.0f, (am0) composer2, 3120, 0);
@@ -113,7 +113,7 @@ public final class StarredSectionContent implements zv1 {
                             ComposeSetter.set(composer2, setPolicy, starPolicy);
                             ComposeSetter.set(composer2, setLocals, starLocals);
                             if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(starKeyHash))) {
-                                ComposeNodeInit.applyKeyHash(starKeyHash, composer2, starKeyHash, setKeyHash);
+                                ComposeSetter.updateKeyHash(starKeyHash, composer2, starKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer2, setModifier, starMaterialized);
                             TextButton.icon(StarIcon.get(), "Starred", androidx.compose.foundation.layout.d.n(DispatcherHolder.INSTANCE, 15.0f), ColorPalette.STAR_COLOR, composer2, 432, 0);
@@ -140,7 +140,7 @@ public final class StarredSectionContent implements zv1 {
                         ComposeSetter.set(composer2, setPolicy, morePolicy);
                         ComposeSetter.set(composer2, setLocals, moreLocals);
                         if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(moreKeyHash))) {
-                            ComposeNodeInit.applyKeyHash(moreKeyHash, composer2, moreKeyHash, setKeyHash);
+                            ComposeSetter.updateKeyHash(moreKeyHash, composer2, moreKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, moreMaterialized);
                         IconVector moreIcon = MoreIconVector.create();
@@ -168,7 +168,7 @@ public final class StarredSectionContent implements zv1 {
                     ComposeSetter.set(composer2, setPolicy, textColumnPolicy);
                     ComposeSetter.set(composer2, setLocals, textLocals);
                     if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                        ComposeNodeInit.applyKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
+                        ComposeSetter.updateKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, textMaterialized);
                     List highlights = this.item.highlights;

@@ -41,7 +41,7 @@ public abstract class StorageCategories {
             ComposeSetter.set(composer, ComposeNodeFields.setLocalMap, locals);
             NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, materialized);
             VectorImage baseIcon = ComposeIcons.getIcon();

@@ -519,16 +519,16 @@ public final class SwitchTask2 implements jv1 {
                             // Each guard return here exits invoke() with null and attaches no
                             // listeners.
                             if (scanIntent.getComponent() == null) {
-                                Logger2.error("Must set component on Intent.");
+                                Failures.illegalState("Must set component on Intent.");
                                 return null;
                             }
                             if (PendingIntentFlags.hasFlag(0, 1)) {
                                 if (immutable) {
-                                    Logger2.error("Cannot set mutability flags if PendingIntent.FLAG_IMMUTABLE is set.");
+                                    Failures.illegalState("Cannot set mutability flags if PendingIntent.FLAG_IMMUTABLE is set.");
                                     return null;
                                 }
                             } else if (!immutable) {
-                                Logger2.error("Must set PendingIntent.FLAG_IMMUTABLE for SDK >= 23 if no parts of intent are mutable.");
+                                Failures.illegalState("Must set PendingIntent.FLAG_IMMUTABLE for SDK >= 23 if no parts of intent are mutable.");
                                 return null;
                             }
                             // The PendingIntent wraps this copy; scanIntent itself is not altered.

@@ -115,7 +115,7 @@ public final class SwitchableContent implements zv1 {
                         // The key hash is written on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g)) {
-                            ComposeNodeInit.setCompositeKeyHash(g, composer, g, block);
+                            ComposeSetter.updateKeyHash(g, composer, g, block);
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, mod);
                         Object itemInner = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class SwitchableContent implements zv1 {
                         ComposeSetter.set(composer, setLocals2, parent2);
                         final ComposeUiNodeSetter block = ComposeNodeFields.SET_BLOCK;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g1)) {
-                            ComposeNodeInit.setCompositeKeyHash(g1, composer, g1, block);
+                            ComposeSetter.updateKeyHash(g1, composer, g1, block);
                         }
                         final ComposeUiNodeSetter2 setModifier2 = ComposeNodeFields.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier2, mod2);
@@ -196,7 +196,7 @@ public final class SwitchableContent implements zv1 {
                         ComposeSetter.set(composer, setMeasure2, colPolicy);
                         ComposeSetter.set(composer, setLocals2, parent3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), g2)) {
-                            ComposeNodeInit.setCompositeKeyHash(g2, composer, g2, block);
+                            ComposeSetter.updateKeyHash(g2, composer, g2, block);
                         }
                         ComposeSetter.set(composer, setModifier2, mod3);
 

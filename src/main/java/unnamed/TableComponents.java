@@ -224,7 +224,7 @@ public abstract class TableComponents {
             a49.a(composer, setMeasurePolicy, compositionLocalMap);
             ch setRestartLambda = pl0.g;
             if (composer.S || !mb2.a(composer.P(), compoundKey)) {
-                fr3.o(compoundKey, composer, compoundKey, setRestartLambda);
+                ComposeSetter.updateKeyHash(compoundKey, composer, compoundKey, setRestartLambda);
             }
             ol0 setDefaults = pl0.d;
             a49.a(composer, setDefaults, composeNode);
@@ -255,7 +255,7 @@ public abstract class TableComponents {
             a49.a(composer, setLayout, boxMeasurePolicy);
             a49.a(composer, setMeasurePolicy, boxCompositionLocalMap);
             if (composer.S || !mb2.a(composer.P(), boxKey)) {
-                fr3.o(boxKey, composer, boxKey, setRestartLambda);
+                ComposeSetter.updateKeyHash(boxKey, composer, boxKey, setRestartLambda);
             }
             a49.a(composer, setDefaults, boxModifier);
             r93 baseRow;
@@ -278,7 +278,7 @@ public abstract class TableComponents {
             a49.a(composer, setLayout, rowsPolicy);
             a49.a(composer, setMeasurePolicy, rowCompositionLocal);
             if (composer.S || !mb2.a(composer.P(), rowHash)) {
-                fr3.o(rowHash, composer, rowHash, setRestartLambda);
+                ComposeSetter.updateKeyHash(rowHash, composer, rowHash, setRestartLambda);
             }
             a49.a(composer, setDefaults, rowModifier);
             composer.b0(-107229440);
@@ -313,7 +313,7 @@ public abstract class TableComponents {
                 a49.a(composer, pl0.e, compositionLocalMap2);
                 ch setRestartLambda2 = pl0.g;
                 if (composer.S || !mb2.a(composer.P(), cellRowHash)) {
-                    fr3.o(cellRowHash, composer, cellRowHash, setRestartLambda2);
+                    ComposeSetter.updateKeyHash(cellRowHash, composer, cellRowHash, setRestartLambda2);
                 }
                 a49.a(composer, pl0.d, composeNode2);
                 composer.b0(-1246508077);
@@ -339,7 +339,7 @@ public abstract class TableComponents {
                     a49.a(composer, pl0.e, cellTextCompositionLocal);
                     ch setRestartLambda3 = pl0.g;
                     if (composer.S || !mb2.a(composer.P(), cellTextHash)) {
-                        fr3.o(cellTextHash, composer, cellTextHash, setRestartLambda3);
+                        ComposeSetter.updateKeyHash(cellTextHash, composer, cellTextHash, setRestartLambda3);
                     }
                     a49.a(composer, pl0.d, cellTextModifier);
                     // This throws IndexOutOfBoundsException if a row is shorter than columnCount.
@@ -405,7 +405,7 @@ public abstract class TableComponents {
             a49.a(composer, pl0.e, tableColumnCompositionLocal);
             ch setRestartLambda4 = pl0.g;
             if (composer.S || !mb2.a(composer.P(), tableColumnHash)) {
-                fr3.o(tableColumnHash, composer, tableColumnHash, setRestartLambda4);
+                ComposeSetter.updateKeyHash(tableColumnHash, composer, tableColumnHash, setRestartLambda4);
             }
             a49.a(composer, pl0.d, tableColumnModifier);
             // At most 30 rows. At the limit the button is still shown but disabled.

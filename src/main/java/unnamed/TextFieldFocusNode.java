@@ -17,7 +17,7 @@ public final class TextFieldFocusNode extends ModifierNodeBase implements Extend
     public final void onAttach() {
         TextInputSession manager2 = this.manager;
         if (manager2.textInputModifierNode != null) {
-            Preconditions.checkFailed("Expected textInputModifierNode to be null");
+            Failures.illegalState("Expected textInputModifierNode to be null");
         }
         manager2.textInputModifierNode = this;
     }

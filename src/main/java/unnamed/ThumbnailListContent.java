@@ -59,7 +59,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope);
                     ComposeUiNodeSetter setter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        ComposeNodeInit.initialize(hash, composer, hash, setter);
+                        ComposeSetter.updateKeyHash(hash, composer, hash, setter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                     if (artwork != null) {
@@ -103,7 +103,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope);
                     ComposeUiNodeSetter setter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        ComposeNodeInit.initialize(hash, composer, hash, setter);
+                        ComposeSetter.updateKeyHash(hash, composer, hash, setter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                     composer.startReplaceableGroup(-2012914012);
@@ -131,7 +131,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                         ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope2);
                         ComposeUiNodeSetter setter2 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                            ComposeNodeInit.initialize(hash2, composer, hash2, setter2);
+                            ComposeSetter.updateKeyHash(hash2, composer, hash2, setter2);
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                         composer.startReplaceableGroup(-1409239807);
@@ -190,7 +190,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                             ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope3);
                             ComposeUiNodeSetter setter3 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                                ComposeNodeInit.initialize(hash3, composer, hash3, setter3);
+                                ComposeSetter.updateKeyHash(hash3, composer, hash3, setter3);
                             }
                             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, boxMod);
                             if (selected) {

@@ -149,7 +149,7 @@ public abstract class UnlockScreenKt {
             NodeUpdater.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.S || !Equality.matches(composer.P(), keyHash)) {
-                Util.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter2 setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(composer, setModifier, materializedBox);
@@ -170,7 +170,7 @@ public abstract class UnlockScreenKt {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
             if (composer.S || !Equality.matches(composer.P(), columnKeyHash)) {
-                Util.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedColumn);
             Images.image(PainterResources.painterResource(R.drawable.teldevo_logo, composer), "TeldeVo",

@@ -71,7 +71,7 @@ public final class Utf8ByteString extends EncodedPrimitive implements AsnString 
         if (outPos >= 0) {
             return new String(chars, 0, outPos);
         }
-        Logger2.error("Invalid UTF-8 input");
+        Failures.illegalState("Invalid UTF-8 input");
         return null;
     }
 

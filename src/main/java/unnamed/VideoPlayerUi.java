@@ -78,7 +78,7 @@ public abstract class VideoPlayerUi {
             // The key hash is written only for a new node or when the stored value differs,
             // avoiding redundant writes.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             RepeatMode repeatMode = settings.repeatMode;
@@ -290,7 +290,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             Float dragged = (Float) dragPosition.getValue();
@@ -367,7 +367,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             // Remaps SkipButton's slots onto ControlButton's. Icon stays in slot 0 and label is
@@ -471,7 +471,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             LazyIcon repeatIcon = PlayerIcons.REPEAT;
@@ -678,7 +678,7 @@ public abstract class VideoPlayerUi {
                 NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
                 KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
                 Thumbnails.image(media, fillMaxSize, 512.0F, 0.0F, composer, dirty & 0xe | 0xdb0, 0);
@@ -787,7 +787,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             // 384 marks the modifier slot static.

@@ -55,7 +55,7 @@ public abstract class ViewModelComposables {
                 return;
             }
             // Without a store owner nothing renders; only an error is reported.
-            Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
         }
         composer.skipToGroupEnd();

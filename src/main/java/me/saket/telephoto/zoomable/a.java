@@ -6,7 +6,7 @@ import unnamed.ContentModifiers;
 import unnamed.DrawLambda;
 import unnamed.EmptyModifier;
 import unnamed.LayoutLambda;
-import unnamed.Logger2;
+import unnamed.Failures;
 import unnamed.Mapper;
 import unnamed.ShortcutState;
 import unnamed.StateValue;
@@ -30,14 +30,14 @@ public abstract class a {
         // zoomEnabled is a bit set. With bit 1 set, bit 2 clear and a listener given, the call
         // logs and returns null instead of a modifier.
         if ((zoomEnabled & 1) != 0 && (zoomEnabled & 2) == 0 && zoomChanged != null) {
-            Logger2.checkFailed("Check failed.");
+            Failures.illegalState("Check failed.");
             return null;
         }
         int flagsFinal = zoomEnabled;
         ZoomableOptions optionsFinal = options;
         // state is typed ZoomState, so this only fails on null.
         if (!(state instanceof ZoomState)) {
-            Logger2.checkFailed("Check failed.");
+            Failures.illegalState("Check failed.");
             return null;
         }
 
