@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The small helpers compiled Kotlin uses for string templates and sums, and the exception its error()
- * throws; they hand on to plain Java string building. (A compound key hash is set by
+ * The small helpers compiled Kotlin uses for string templates and sums; they hand on to plain Java
+ * string building. (A compound key hash is set by
  * ComposeSetter.updateKeyHash.)
  */
 public final class ComposeNodeInit {
@@ -56,8 +56,4 @@ public final class ComposeNodeInit {
         return a + b + c + d;
     }
 
-    /** The exception compiled Kotlin throws for error(message) and check failures. */
-    public static IllegalStateException illegalState(Object message) {
-        return new IllegalStateException(String.valueOf(message));
-    }
 }

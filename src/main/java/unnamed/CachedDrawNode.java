@@ -50,7 +50,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements DrawNode, 
             if (drawCache.result != null) {
                 drawn = true;
             } else {
-                throw ComposeNodeInit.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                Failures.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
         }
         DrawResult result = cache.result;
