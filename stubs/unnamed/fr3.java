@@ -18,8 +18,8 @@ public final class fr3 {
         return ComposeNodeInit.concat(first, second, third);
     }
 
-    /** Two lineTo calls and a close on a PathBuilder (PathDataBuilder kind 26). */
-    public static void r(PathDataBuilder path, float x1, float y1, float x2, float y2) {
+    /** Two lineTo calls and a close on a PathBuilder (ki4). */
+    public static void r(ki4 path, float x1, float y1, float x2, float y2) {
         path.A(x1, y1);
         path.A(x2, y2);
         path.n();

@@ -160,7 +160,7 @@ public final class IconCatalog {
         ImageVectorBuilder builder = new ImageVectorBuilder(
                 name, 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
-        PathDataBuilder parser = new PathDataBuilder(13);
+        PathParser parser = new PathParser();
         // reuse the parser's node list if it already has one
         ArrayList nodes = (ArrayList) parser.nodes;
         if (nodes == null) {
