@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 
 /** filterIsInstance<ConstraintResult>() (kind 0, the one called). */
-class FilteredFlow(val kind: Int, val upstream: Flow<Any?>) : Flow<Any?> {
+class FilteredFlow(kind: Int, val upstream: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         upstream.filterIsInstance<ConstraintResult>().collect(collector)
 }
 
 /** onEach(action) (kind 4, the one called). */
-class MappedFlow(val kind: Int, val upstream: Flow<Any?>, val action: suspend (Any?) -> Unit) : Flow<Any?> {
+class MappedFlow(kind: Int, val upstream: Flow<Any?>, val action: suspend (Any?) -> Unit) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.onEach(action).collect(collector)
 }
 
@@ -23,7 +23,7 @@ class MappedFlow(val kind: Int, val upstream: Flow<Any?>, val action: suspend (A
  * The per-state step over a tracked work spec (kind 3): what it does with each state is not in the
  * first commit, so it does nothing.
  */
-class SpecStep(val spec: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
+class SpecStep(spec: Any?, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(state: Any?) {
     }
 }

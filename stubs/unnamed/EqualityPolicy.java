@@ -1,16 +1,10 @@
 // Stand-in for Compose runtime's StructuralEqualityPolicy (structuralEqualityPolicy()) under another name.
 package unnamed;
 
-import java.util.Objects;
-
-/** The policy mutableStateOf takes: two values are equivalent when equals says so. */
+/** The policy mutableStateOf takes: StateFactory compares two values with equals, as this policy does. */
 public final class EqualityPolicy {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
 
     private EqualityPolicy() {
-    }
-
-    public boolean equivalent(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

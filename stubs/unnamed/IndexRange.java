@@ -10,8 +10,4 @@ public class IndexRange extends la2 {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }
-
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
 }

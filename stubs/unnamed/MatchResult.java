@@ -32,10 +32,6 @@ public final class MatchResult {
         return new IntRange2(matcher.start(), matcher.end() - 1);
     }
 
-    public String getValue() {
-        return matcher.group();
-    }
-
     public List groupValues() {
         if (groupValues == null) {
             groupValues = new ListView(this);

@@ -19,10 +19,6 @@ public class SpacedArrangement implements fn, gn {
         this.alignment = alignment;
     }
 
-    public float getSpacing() {
-        return space;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SpacedArrangement)) {

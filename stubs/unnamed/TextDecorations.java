@@ -13,10 +13,6 @@ public final class TextDecorations {
         this.mask = mask;
     }
 
-    public boolean contains(TextDecorations other) {
-        return (mask | other.mask) == mask;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextDecorations && ((TextDecorations) other).mask == mask;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.job
  * The session initializer (the first commit calls it ActionHandler kind 3, a name the app's
  * ActionHandler already has): the session's value is the request it serves.
  */
-class SessionStarter(val kind: Int, val action: ViewAction, val owner: ViewScopeHolder) : (CoroutineScope) -> Any? {
+class SessionStarter(kind: Int, val action: ViewAction, owner: ViewScopeHolder) : (CoroutineScope) -> Any? {
     override fun invoke(scope: CoroutineScope): Any? = action
 }
 
@@ -21,7 +21,7 @@ class SessionStarter(val kind: Int, val action: ViewAction, val owner: ViewScope
  * The session body (kind 3): what it does with the input method is not in the first commit; it
  * holds the session until it is cancelled.
  */
-class ScopeTask(val owner: ViewScopeHolder, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Nothing {
+class ScopeTask(owner: ViewScopeHolder, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Nothing {
     override suspend fun invoke(session: Any?): Nothing = awaitCancellation()
 }
 
@@ -34,7 +34,7 @@ class SessionTask(
     val pending: AtomicReference<Any?>,
     val body: suspend (Any?) -> Nothing,
     completion: Continuation<*>?,
-    val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Nothing {
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         val session = kotlin.Pair(initializer(scope), scope.coroutineContext.job)

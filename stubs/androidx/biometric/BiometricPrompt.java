@@ -66,8 +66,5 @@ public class BiometricPrompt {
 
         public void onAuthenticationSucceeded(Object result) {
         }
-
-        public void onAuthenticationFailed() {
-        }
     }
 }
