@@ -29,87 +29,69 @@ public final class ShortcutAction implements lv1 {
         int cursor = (int) request.range;
         int min = ig5.g(request.range);
         int max = ig5.f(request.range);
-        boolean vertical = false;
+        // Only up and down keep the cached column.
+        Float column = request.state.value;
+        request.state.value = null;
+        int to;
         switch (shortcut) {
             case LEFT_CHAR:
-                int left = min == max ? before(text, cursor) : min;
-                move(request, left, left);
+                to = min == max ? before(text, cursor) : min;
                 break;
             case RIGHT_CHAR:
-                int right = min == max ? after(text, cursor) : max;
-                move(request, right, right);
+                to = min == max ? after(text, cursor) : max;
                 break;
             case SELECT_LEFT_CHAR:
-                move(request, anchor, before(text, cursor));
+                to = before(text, cursor);
                 break;
             case SELECT_RIGHT_CHAR:
-                move(request, anchor, after(text, cursor));
+                to = after(text, cursor);
                 break;
             case UP:
-            case DOWN:
             case SELECT_UP:
+            case DOWN:
             case SELECT_DOWN:
-                vertical = true;
-                int target = line(request, text, cursor, shortcut == Shortcut.DOWN || shortcut == Shortcut.SELECT_DOWN);
-                move(request, shortcut == Shortcut.UP || shortcut == Shortcut.DOWN ? target : anchor, target);
+                to = line(request, text, cursor, column, shortcut == Shortcut.DOWN || shortcut == Shortcut.SELECT_DOWN);
                 break;
             case LINE_START:
-                int start = lineStart(text, cursor);
-                move(request, start, start);
+            case SELECT_LINE_START:
+                to = lineStart(text, cursor);
                 break;
             case LINE_END:
-                int end = lineEnd(text, cursor);
-                move(request, end, end);
-                break;
-            case SELECT_LINE_START:
-                move(request, anchor, lineStart(text, cursor));
-                break;
             case SELECT_LINE_END:
-                move(request, anchor, lineEnd(text, cursor));
+                to = lineEnd(text, cursor);
                 break;
             case HOME:
-                move(request, 0, 0);
-                break;
-            case END:
-                move(request, text.length(), text.length());
-                break;
             case SELECT_HOME:
-                move(request, anchor, 0);
-                break;
-            case SELECT_END:
-                move(request, anchor, text.length());
+                to = 0;
                 break;
             case SELECT_ALL:
-                move(request, 0, text.length());
+                anchor = 0;
+                to = text.length();
+                break;
+            case END:
+            case SELECT_END:
+                to = text.length();
                 break;
             case DELETE_PREV_CHAR:
-                replace(request, text, min == max ? before(text, cursor) : min, max, "");
-                break;
+                return replace(request, text, min == max ? before(text, cursor) : min, max, "");
             case DELETE_NEXT_CHAR:
-                replace(request, text, min, min == max ? after(text, cursor) : max, "");
-                break;
+                return replace(request, text, min, min == max ? after(text, cursor) : max, "");
             case NEW_LINE:
-                replace(request, text, min, max, "\n");
-                break;
+                return replace(request, text, min, max, "\n");
             case TAB:
-                replace(request, text, min, max, "\t");
-                break;
+                return replace(request, text, min, max, "\t");
             default:
                 consumed.value = false;
+                return UnitValue.INSTANCE;
         }
-        if (!vertical) {
-            request.state.value = null;
-        }
+        request.range = RangePacker.pack(shortcut.name().startsWith("SELECT_") ? anchor : to, to);
         return UnitValue.INSTANCE;
     }
 
-    private static void move(MeasureRequest request, int start, int end) {
-        request.range = RangePacker.pack(start, end);
-    }
-
-    private static void replace(MeasureRequest request, String text, int start, int end, String with) {
+    private static Object replace(MeasureRequest request, String text, int start, int end, String with) {
         request.content = new AnnotatedString(text.substring(0, start) + with + text.substring(end));
-        move(request, start + with.length(), start + with.length());
+        request.range = RangePacker.pack(start + with.length(), start + with.length());
+        return UnitValue.INSTANCE;
     }
 
     private static int before(String text, int offset) {
@@ -130,11 +112,9 @@ public final class ShortcutAction implements lv1 {
     }
 
     /** The offset one line down or up at the cached column: the text's end or start past the last or first line. */
-    private static int line(MeasureRequest request, String text, int cursor, boolean down) {
+    private static int line(MeasureRequest request, String text, int cursor, Float column, boolean down) {
         int start = lineStart(text, cursor);
-        if (request.state.value == null) {
-            request.state.value = (float) (cursor - start);
-        }
+        request.state.value = column != null ? column : (float) (cursor - start);
         int edge = down ? text.indexOf('\n', cursor) : start - 1;
         if (edge < 0) {
             return down ? text.length() : 0;
