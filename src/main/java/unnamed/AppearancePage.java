@@ -27,11 +27,11 @@ public final class AppearancePage {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             SettingsStore store = ((TeldeVoApp) context.getApplicationContext()).getSettingsStore();
-            new SettingsSectionContent(store, SnapshotState.collectAsState(store.appearance, composer), 0).invoke(sh0.a, composer, 0);
+            new SettingsSectionContent(store, StateCollector.collectAsState(store.appearance, composer), 0).invoke(sh0.a, composer, 0);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             LibraryViewModel library = (LibraryViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(LibraryViewModel.class), owner,
                     null, owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer);
-            ViewSettings view = (ViewSettings) SnapshotState.collectAsState(library.viewSettings, composer).getValue();
+            ViewSettings view = (ViewSettings) StateCollector.collectAsState(library.viewSettings, composer).getValue();
             lv1 onChange = new ViewModelCallback(library, 5);
             for (final LayoutMode layout : LayoutMode.values()) {
                 PlaceholderComposables.placeholderText(layout.label, view.layout == layout, new ViewChoice(onChange, layout), DispatcherHolder.INSTANCE, new zv1() {

@@ -16,7 +16,7 @@ public final class CalendarsPage {
         CalendarViewModel vm = (CalendarViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(CalendarViewModel.class), owner,
                 null, owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer);
         EffectHandler.launchedEffect(composer, new CalendarSyncJob(vm, null, 0), vm);
-        CalendarUiState state = (CalendarUiState) SnapshotState.collectAsState(vm.uiState, composer).getValue();
+        CalendarUiState state = (CalendarUiState) StateCollector.collectAsState(vm.uiState, composer).getValue();
         CalendarEventsKt.CalendarsScreen(state,
                 new ViewModelCallback(1, vm, CalendarViewModel.class, "toggleHidden", "toggleHidden(J)V", 0, 2),
                 new ViewModelCallback(1, vm, CalendarViewModel.class, "setWriteCalendar", "setWriteCalendar(J)V", 0, 3),

@@ -40,14 +40,14 @@ public final class SettingsPage {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             TeldeVoApp app = (TeldeVoApp) context.getApplicationContext();
-            Environment2 code = SnapshotState.collectAsState(((PinStore) app.authHolder.getValue()).state, composer);
-            Environment2 settings = SnapshotState.collectAsState(app.getSettingsStore().stateFlow, composer);
+            Environment2 code = StateCollector.collectAsState(((PinStore) app.authHolder.getValue()).state, composer);
+            Environment2 settings = StateCollector.collectAsState(app.getSettingsStore().stateFlow, composer);
             boolean supported = BiometricSupport.from(context).canAuthenticate(33023) == 0;
             row("Appearance", ComposeIcons.paletteIcon.getValue(), router, Destination.APPEARANCE, composer);
             ContentBinder.bindSection(null, null, null, new SettingsContent(app, code, null, null,
                     new SwitchTask2(17, router, Destination.LOCK_CODE), context, settings, supported), composer, 0, 5);
             row("Calendars", null, router, Destination.CALENDARS, composer);
-            Environment2 reading = SnapshotState.collectAsState(app.getMediaIndexer().getStatusFlow(), composer);
+            Environment2 reading = StateCollector.collectAsState(app.getMediaIndexer().getStatusFlow(), composer);
             ContentBinder.bindSection(null, null, null, new BackupSettingsContent(app, settings, reading, 14), composer, 0, 5);
             row("Storage", null, router, Destination.STORAGE, composer);
             row("Automatic backup", null, router, Destination.AUTO_BACKUP, composer);

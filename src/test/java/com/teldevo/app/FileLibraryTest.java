@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.Db;
 import unnamed.FileRepository;
-import unnamed.ImportCounters;
-import unnamed.ImportItem;
 import unnamed.WorkTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The files screen's menus, folders, stars and the bin, from the app's start, kept in library.db. */
@@ -34,15 +29,9 @@ public class FileLibraryTest {
     public void filesAreStarredBinnedAndRestoredAndAClashingFolderNameIsRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
-        ArrayList<ImportItem> items = new ArrayList<>();
         for (String name : new String[] {"beach.txt", "notes.txt"}) {
-            File file = new File(activity.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(name.getBytes());
-            }
-            items.add(new ImportItem(Uri.fromFile(file), name, file.length(), null));
+            FilePreviewTest.importFile(activity, name, name.getBytes());
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
         for (String folder : new String[] {"Trips", "Work"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder(folder, null, continuation));
         }

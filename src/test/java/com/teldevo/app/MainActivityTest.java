@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,11 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.FileRepository;
-import unnamed.ImportCounters;
-import unnamed.ImportItem;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,18 +62,11 @@ public class MainActivityTest {
         assertTrue(Screens.texts(activity).contains("This folder is empty"));
     }
 
-    /** A photo imported into the library (FileRepository.importItems) shows on the media screen and opens in the preview. */
+    /** A photo imported into the library shows on the media screen and opens in the preview. */
     @Test
     public void mediaScreenShowsAnImportedPhotoAndOpensItInThePreview() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File png = new File(activity.getCacheDir(), "beach.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
-        ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(png), "beach.png", png.length(), null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        FilePreviewTest.importPhoto(activity, "beach.png", 4);
         Screens.texts(activity);
         Screens.tap(activity, "Media");
         List<String> shown = Screens.texts(activity);

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
@@ -41,43 +38,6 @@ import unnamed.Db;
 /** The search from the files screen: files by misspelt name, type, date and size words, notes and events, chips, recent searches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    /** The phone's calendar as the search reads it: one calendar with one event. */
-    public static final class Calendar extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            long now = System.currentTimeMillis();
-            cursor.addRow(uri.toString().startsWith(CalendarContract.Calendars.CONTENT_URI.toString()) ? new Object[] {1L}
-                    : new Object[] {7L, 1L, "Beach day", "", "Coast", now, now + 3600000L, 0, 0, null});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     static void add(FileRepository repository, String name, int size, long modified) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -118,7 +78,15 @@ public class SearchTest {
     @Test
     public void searchFindsFilesNotesAndEventsNarrowsByWordsAndChipsAndKeepsRecentSearches() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
-        Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
+        long calendar = Screens.phoneCalendars("Personal").get(0);
+        long start = System.currentTimeMillis();
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID, calendar);
+        event.put(CalendarContract.Events.TITLE, "Beach day");
+        event.put(CalendarContract.Events.EVENT_LOCATION, "Coast");
+        event.put(CalendarContract.Events.DTSTART, start);
+        event.put(CalendarContract.Events.DTEND, start + 3600000L);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
         SQLiteDatabase notes = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
         notes.execSQL("INSERT INTO notes (id, title, modified) VALUES (?, ?, ?)", new Object[] {"n1", "Beach packing list", 1L});
         notes.close();

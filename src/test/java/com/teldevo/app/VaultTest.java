@@ -5,27 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import unnamed.FileEntry;
 import unnamed.FileRepository;
-import unnamed.ImportCounters;
-import unnamed.ImportItem;
 import unnamed.ProgressState;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 /** Settings' "Encrypt files": the library's files become vault containers, open in the preview, and come back. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +32,8 @@ public class VaultTest {
     public void encryptingByClicksMakesContainersThatOpenAndDecryptBack() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         byte[] original = "Meet at the harbour at nine.".getBytes(StandardCharsets.UTF_8);
-        File source = new File(activity.getCacheDir(), "plan.txt");
-        Files.write(source.toPath(), original);
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
-        ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(source), "plan.txt", source.length(), null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
-        String id = repository.getFiles().getValue().get(0).id;
+        String id = FilePreviewTest.importFile(activity, "plan.txt", original).id;
         File dir = new File(repository.getLibraryDir(), id);
         File container = new File(dir, "content.wdv");
 
