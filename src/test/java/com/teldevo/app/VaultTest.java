@@ -43,7 +43,7 @@ public class VaultTest {
         byte[] sealed = Files.readAllBytes(container.toPath());
         assertFalse(new String(sealed, StandardCharsets.ISO_8859_1).contains("harbour"));
         AppLockTest.tapAll(activity, "Files", "plan.txt");
-        assertTrue(Screens.texts(activity).contains("Meet at the harbour at nine."));
+        assertTrue(Screens.textsWith(activity, "Meet at the harbour at nine.").contains("Meet at the harbour at nine."));
 
         AppLockTest.tapAll(activity, "Settings", "Encrypt files");
         assertEquals("1 file decrypted", waitForJob(repository).title);
