@@ -11,7 +11,7 @@ public final class PinCodec {
 
     /**
      * Null when pin is a valid code of this kind, else the message to show: a PIN has exactly
-     * length digits, a pattern joins at least 4 dots, a password has at least 4 characters.
+     * length digits, a pattern joins at least 4 dots, a password has at least 6 characters.
      */
     public static String validate(PinStep kind, int length, String pin) {
         switch (kind) {
@@ -21,7 +21,7 @@ public final class PinCodec {
             case PATTERN:
                 return pin.length() >= 4 ? null : "Join at least 4 dots.";
             default:
-                return pin.length() >= 4 ? null : "Use at least 4 characters.";
+                return pin.length() >= 6 ? null : "Use at least 6 characters.";
         }
     }
 

@@ -61,6 +61,26 @@ public class AppLockTest {
         assertTrue(Screens.texts(activity).contains("Choose a 4-digit PIN"));
     }
 
+    @Test
+    public void aPasswordShorterThanSixCharactersIsRefusedAndASixCharacterOneLocksTheApp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tapAll(activity, "Settings", "TeldeVo code", "PIN", "Password");
+        Screens.type(activity, "abc12");
+        tapAll(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("Use at least 6 characters."));
+        Screens.type(activity, "abc123");
+        tapAll(activity, "Continue");
+        Screens.type(activity, "abc123");
+        tapAll(activity, "Save", "Back", "App lock", "1 minute", "Straight away");
+
+        controller.pause().stop().start().resume();
+        assertTrue(Screens.texts(activity).contains("Enter your password"));
+        Screens.type(activity, "abc123");
+        tapAll(activity, "Unlock");
+        assertTrue(Screens.texts(activity).contains("Settings"));
+    }
+
     /** The innermost view taking touches (the unlock screen's own box takes them too). */
     private static View touchable(View view) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
