@@ -4,7 +4,8 @@ import com.teldevo.app.TeldeVoApp;
 
 /**
  * Builds the service a TeldeVoApp holder stands for; kind pairs it with its holder (see the
- * TeldeVoApp constructor); kind 1 is instead the "Read again" button's action. 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
+ * TeldeVoApp constructor); kind 0 is instead "Keep a copy"'s action (imports keep the originals, ImportMode.COPY)
+ * and kind 1 the "Read again" button's action. 2 settingsStoreHolder (SettingsStore), 3 settingsHolder (ModeSwitcher,
  * read by ActionHandler), 4 driveRepositoryHolder (the notes store), 5 fileRepositoryHolder,
  * 6 syncHolder (ThumbnailManager over the file library, read by FileItemViews),
  * 7 authHolder (PinStore, the app lock's code, read by PinFlowStep), 8 cacheHolder (RemoteStatusStore, the songs' statuses the media screen reads), 9 reminderSchedulerHolder, 10 mediaIndexerHolder, 12 autoLockHolder, 14 journalHolder,
@@ -31,6 +32,9 @@ public final class LoaderSource implements jv1 {
     public final Object a() {
         TeldeVoApp app = this.app;
         switch (this.kind) {
+            case 0:
+                app.getSettingsStore().setImportMode(ImportMode.COPY);
+                return UnitValue.INSTANCE;
             case 1:
                 // "Read again" (the content search's button): the media index starts over.
                 app.getMediaIndexer().readAgain();

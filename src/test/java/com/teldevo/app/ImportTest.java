@@ -36,7 +36,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-/** Import into the library from the files screen's add sheet: picked files, a picked folder tree and the camera. */
+/** Import into the library from the files screen's add sheet: picked files, a picked folder tree and the camera; Settings' move or keep choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private static final String AUTHORITY = "com.teldevo.test.picked";
@@ -90,6 +90,20 @@ public class ImportTest {
         assertTrue(shown.toString(), shown.contains("1 originals deleted, 1 kept") && shown.contains("Added 2 files"));
         assertFalse(new File(root(), "whole.txt").exists());
         assertTrue(new File(root(), "torn.txt").exists());
+    }
+
+    /** Settings' "Import": "Move into TeldeVo" is kept and shown, and the picked original then goes; "Keep a copy" keeps the next one. */
+    @Test
+    public void theImportChoiceInSettingsMovesOrKeepsTheOriginals() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLockTest.tapAll(activity, "Settings", "Move into TeldeVo");
+        assertTrue(Screens.find(activity, "Move into TeldeVo").isSelected() && !Screens.find(activity, "Keep a copy").isSelected());
+        Screens.textsWith(importFiles("moved.txt", "m"), "1 originals deleted, 0 kept");
+        assertFalse(new File(root(), "moved.txt").exists());
+        AppLockTest.tapAll(activity, "Keep a copy");
+        assertTrue(Screens.find(activity, "Keep a copy").isSelected());
+        Screens.textsWith(importFiles("kept.txt", "k"), "Added 1 file");
+        assertTrue(new File(root(), "kept.txt").exists());
     }
 
     /** Starts the app (a phone with a camera) on the files screen and imports the files (name, text, ...) by "Import files". */
