@@ -79,16 +79,13 @@ public class PairingSession {
         }
     }
 
-    /** Sends the library, the bin included, and waits until the other phone has it all (it closes the connection). */
+    /** Sends the library, the bin included; writeBackup closes the connection, so the other phone sees the end of the stream. */
     private static pu3<String, String> send(FileRepository repository, Socket socket, Job job) throws Exception {
         BackupManifest manifest = repository.snapshot(true);
         repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
         OutputStream out = socket.getOutputStream();
         out.write(2);
         SubtitleHelper.writeBackup(out, manifest, null, new hm2(repository, 0), new hm2(repository, 1), new im2(job, 0));
-        out.flush();
-        socket.shutdownOutput();
-        socket.getInputStream().read();
         return new pu3<>("Sent " + LibraryViewModel.formatFileCount(manifest.files.size()), "");
     }
 

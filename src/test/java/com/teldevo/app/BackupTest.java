@@ -139,29 +139,36 @@ public class BackupTest {
     }
 
     @Test
-    public void transferFromAnotherPhoneAddsItsFilesOnceTheCodesMatch() throws Exception {
+    public void transferToAnotherPhoneSendsTheLibraryOnceTheCodesMatch() throws Exception {
         System.setProperty("teldevo.nearby", new File(RuntimeEnvironment.getApplication().getCacheDir(), "nearby").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
         Context phone = new OtherPhone(activity);
         FileRepository other = new FileRepository(phone, new DriveRepository(phone), new SyncQueue(phone));
         ArrayList<ImportItem> items = new ArrayList<>();
         items.add(new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> other.importItems(items, false, new ImportCounters(), continuation));
+        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
 
         Screens.texts(activity);
         Screens.tap(activity, "Backup");
-        Screens.tap(activity, "Receive from another phone");
-        PairingSession sending = new PairingSession(true);
-        assertTrue(sending.start(other, "Send to another phone"));
-        for (int i = 0; i < 200 && sending.code.getValue() == null; i++) {
+        Screens.tap(activity, "Send to another phone");
+        PairingSession receiving = new PairingSession(false);
+        assertTrue(receiving.start(other, "Receive from another phone"));
+        for (int i = 0; i < 200 && receiving.code.getValue() == null; i++) {
             Thread.sleep(50);
         }
-        String code = (String) sending.code.getValue();
+        String code = (String) receiving.code.getValue();
         assertTrue(Screens.textsWith(activity, code).toString(), Screens.texts(activity).contains("The codes match"));
-        sending.confirm();
+        receiving.confirm();
         Screens.tap(activity, "The codes match");
-        assertTrue(Screens.textsWith(activity, "Added 1 file").contains("Added 1 file"));
-        assertEquals("map.txt", activity.getTeldeVoApp().getFileRepository().getFiles().getValue().get(0).name);
+        List<String> shown = Screens.textsWith(activity, "Sent 2 files");
+        assertTrue(shown.toString(), shown.contains("Sent 2 files"));
+        for (int i = 0; i < 200 && !"Added 2 files".equals(other.getProgress().state.getValue().title); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Added 2 files", other.getProgress().state.getValue().title);
+        assertEquals(names(repository), names(other));
     }
 
     /** Another phone's app beside this one: its own files, databases and preferences. */
