@@ -65,10 +65,8 @@ public class BackupTest {
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
         String trips = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.createFolder("Trips", null, continuation));
-        ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, trips));
-        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        importItems(repository, new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, trips),
+                new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
         String library = names(repository);
 
         Screens.texts(activity);
@@ -108,9 +106,7 @@ public class BackupTest {
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
-        ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
+        importItems(repository, new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
         AutoBackupManager manager = (AutoBackupManager) activity.getTeldeVoApp().calendarHolder.getValue();
 
         Screens.texts(activity);
@@ -139,29 +135,23 @@ public class BackupTest {
     }
 
     @Test
+    public void transferFromAnotherPhoneAddsItsFilesOnceTheCodesMatch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository other = otherPhone(activity);
+        importItems(other, new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, null));
+        pair(activity, "Receive from another phone", new PairingSession(true), other, "Send to another phone");
+        assertTrue(Screens.textsWith(activity, "Added 1 file").contains("Added 1 file"));
+        assertEquals("map.txt", activity.getTeldeVoApp().getFileRepository().getFiles().getValue().get(0).name);
+    }
+
+    @Test
     public void transferToAnotherPhoneSendsTheLibraryOnceTheCodesMatch() throws Exception {
-        System.setProperty("teldevo.nearby", new File(RuntimeEnvironment.getApplication().getCacheDir(), "nearby").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FileRepository repository = activity.getTeldeVoApp().getFileRepository();
-        Context phone = new OtherPhone(activity);
-        FileRepository other = new FileRepository(phone, new DriveRepository(phone), new SyncQueue(phone));
-        ArrayList<ImportItem> items = new ArrayList<>();
-        items.add(new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, null));
-        items.add(new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.importItems(items, false, new ImportCounters(), continuation));
-
-        Screens.texts(activity);
-        Screens.tap(activity, "Backup");
-        Screens.tap(activity, "Send to another phone");
-        PairingSession receiving = new PairingSession(false);
-        assertTrue(receiving.start(other, "Receive from another phone"));
-        for (int i = 0; i < 200 && receiving.code.getValue() == null; i++) {
-            Thread.sleep(50);
-        }
-        String code = (String) receiving.code.getValue();
-        assertTrue(Screens.textsWith(activity, code).toString(), Screens.texts(activity).contains("The codes match"));
-        receiving.confirm();
-        Screens.tap(activity, "The codes match");
+        FileRepository other = otherPhone(activity);
+        importItems(repository, new ImportItem(Uri.fromFile(file(activity, "map.txt", "north")), "map.txt", 5, null),
+                new ImportItem(Uri.fromFile(file(activity, "list.txt", "milk")), "list.txt", 4, null));
+        pair(activity, "Send to another phone", new PairingSession(false), other, "Receive from another phone");
         List<String> shown = Screens.textsWith(activity, "Sent 2 files");
         assertTrue(shown.toString(), shown.contains("Sent 2 files"));
         for (int i = 0; i < 200 && !"Added 2 files".equals(other.getProgress().state.getValue().title); i++) {
@@ -169,6 +159,33 @@ public class BackupTest {
         }
         assertEquals("Added 2 files", other.getProgress().state.getValue().title);
         assertEquals(names(repository), names(other));
+    }
+
+    /** The other phone's library, reached over this machine's loopback. */
+    private static FileRepository otherPhone(Activity activity) {
+        System.setProperty("teldevo.nearby", new File(RuntimeEnvironment.getApplication().getCacheDir(), "nearby").getPath());
+        Context phone = new OtherPhone(activity);
+        return new FileRepository(phone, new DriveRepository(phone), new SyncQueue(phone));
+    }
+
+    private static void importItems(FileRepository repository, ImportItem... items) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.importItems(new ArrayList<>(Arrays.asList(items)), false, new ImportCounters(), continuation));
+    }
+
+    /** This phone taps button on the Transfer screen, the other phone's session starts with otherButton's words; both say the codes match. */
+    private static void pair(MainActivity activity, String button, PairingSession session, FileRepository other, String otherButton) throws Exception {
+        Screens.texts(activity);
+        Screens.tap(activity, "Backup");
+        Screens.tap(activity, button);
+        assertTrue(session.start(other, otherButton));
+        for (int i = 0; i < 200 && session.code.getValue() == null; i++) {
+            Thread.sleep(50);
+        }
+        String code = (String) session.code.getValue();
+        assertTrue(Screens.textsWith(activity, code).toString(), Screens.texts(activity).contains("The codes match"));
+        session.confirm();
+        Screens.tap(activity, "The codes match");
     }
 
     /** Another phone's app beside this one: its own files, databases and preferences. */
