@@ -8,11 +8,11 @@ import kotlin.enums.EnumEntriesKt;
  * Search matches its keywords (FuzzyMatchUtils); thumbnails are made by kind (ThumbnailManager).
  */
 public enum MediaCategory implements MediaKind {
-    PHOTO(0xFF43A047),
-    VIDEO(0xFFE53935),
-    AUDIO(0xFF8E24AA),
-    DOCUMENT(0xFF1E88E5),
-    ARCHIVE(0xFFFB8C00);
+    PHOTO(0xFF43A047, "Photo"),
+    VIDEO(0xFFE53935, "Video"),
+    AUDIO(0xFF8E24AA, "Audio"),
+    DOCUMENT(0xFF1E88E5, "Document"),
+    ARCHIVE(0xFFFB8C00, "Archive");
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Another name of ENTRIES (SearchScreenKt). */
@@ -23,10 +23,11 @@ public enum MediaCategory implements MediaKind {
     public final d62 icon;
     /** Another name of tint (SearchScreenKt). */
     public final long color;
-    /** The kind's name on tabs and in the details sheet; its text is not in the first commit, so it is blank. */
-    public final String label = "";
+    /** The kind's name, singular (the details sheet's plural adds "s"), on the search's type tiles and storage rows. */
+    public final String label;
 
-    MediaCategory(int argb) {
+    MediaCategory(int argb, String label) {
+        this.label = label;
         this.tint = ColorHolder.fromArgb(argb);
         this.color = this.tint;
         this.icon = IconCatalog.placeholderIcon(name());

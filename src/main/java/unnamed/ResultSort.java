@@ -4,13 +4,17 @@ import java.util.List;
 
 /**
  * The search's result order (SearchOptions.sort): by relevance (SearchResultBuilder's ordinal 0). The
- * other orders' names and the labels are not in the first commit, so the labels are blank.
+ * other orders are not in the first commit.
  */
 public enum ResultSort {
-    RELEVANCE;
+    RELEVANCE("Relevance");
 
     /** The Sort sheet's choices, in order. */
     public static final List<ResultSort> choices = java.util.Arrays.asList(values());
 
-    public final String label = "";
+    public final String label;
+
+    ResultSort(String label) {
+        this.label = label;
+    }
 }
