@@ -24,13 +24,18 @@ public final class AudioGrouping {
         return group(songs, false);
     }
 
+    /** A group's id (openGroupId): its name, trimmed and in lower case. */
+    public static String groupId(String name) {
+        return name.trim().toLowerCase(Locale.ROOT);
+    }
+
     private static List<GroupEntry> group(List songs, boolean byAlbum) {
         Map<String, List<Navigator2>> groups = new TreeMap<>();
         for (Object each : songs) {
             Navigator2 song = (Navigator2) each;
             String name = song.status == null ? null : byAlbum ? song.status.album : song.status.artist;
             if (name != null && !name.trim().isEmpty()) {
-                groups.computeIfAbsent(name.trim().toLowerCase(Locale.ROOT), key -> new ArrayList<>()).add(song);
+                groups.computeIfAbsent(groupId(name), key -> new ArrayList<>()).add(song);
             }
         }
         Comparator<Navigator2> order = Comparator.comparing((Navigator2 song) -> song.status.album.toLowerCase(Locale.ROOT))

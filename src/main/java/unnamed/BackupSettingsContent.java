@@ -961,8 +961,8 @@ public final class BackupSettingsContent implements aw1 {
             }
             case 8 -> {
                 final ee3 st9 = (ee3) firstArg;
-                final MediaCategory category5 = (MediaCategory) secondArg;
-                final SelectionState selectionState = (SelectionState) thirdArg;
+                final MediaFilter category5 = (MediaFilter) secondArg;
+                final bv3 selectionState = (bv3) thirdArg;
                 xi4 rowScope = (xi4) p0;
                 am0 am2 = (am0) p1;
                 int i26 = (Integer) p2;
@@ -977,7 +977,7 @@ public final class BackupSettingsContent implements aw1 {
                     al8.a((jv1) retryAction, null, false, null, o48.b(-138152216, new IconLambda(st9, 5), am2), am2, 196608, 30);
                     // Audio gets only the first button; every other category also gets the
                     // selection button.
-                    if (category5 != MediaCategory.AUDIO) {
+                    if (category5 != MediaFilter.AUDIO) {
                         am2.b0(1809149658);
                         final boolean f13 = am2.f(selectionState);
                         Object selectionAction = am2.P();

@@ -7,8 +7,9 @@ import com.teldevo.app.TeldeVoApp;
  * Composable lambda with several kinds. 12 is the app's root (MainActivity's content): in the app
  * theme of the appearance settings' "Light or dark", while the app is locked (AutoLockController.lockedFlow) the unlock screen
  * (UnlockScreenKt), else the main screen (ActionHandler kind 0, AppScreens); over both it runs the rating
- * prompt's check (RatingPromptKt.ratingPrompt). Kinds 5, 15 and 18
- * (BackupSettingsContent) are not here yet.
+ * prompt's check (RatingPromptKt.ratingPrompt). 15 is the icon of the media screen's grid-size button
+ * (BackupSettingsContent kind 8, over the grid size's index): the "Grid" icon, described by the size's words
+ * (TileSize's label of the same place). Kinds 5 and 18 (BackupSettingsContent) are not here yet.
  */
 public final class Consumer implements zv1 {
     public final int kind;
@@ -48,6 +49,9 @@ public final class Consumer implements zv1 {
                 ColorPalette.appTheme(theme, new Lambda(locked ? 1391846411 : -613409472, content, true), composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 15:
+                IconKt.icon(new IconProvider(0).a(), TileSize.values()[((bv3) this.target).g()].label, null, 0L, composer, 0, 12);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("Consumer kind " + this.kind + " is not available");
         }

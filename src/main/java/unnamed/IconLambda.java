@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The icon (composable content) of a media list's first action button, over a state
- * (BackupSettingsContent kind 8, kind 5). What it draws is not in the first commit: it keeps its
- * arguments and shows nothing.
+ * The icon (composable content) of the media screen's order button, over the newest-first state
+ * (BackupSettingsContent kind 8, kind 5): the "Sort" icon (IconProvider 2), described "Newest first"
+ * or "Oldest first".
  */
 public final class IconLambda implements zv1 {
     public final Environment2 state;
@@ -16,6 +16,8 @@ public final class IconLambda implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        IconKt.icon(new IconProvider(2).a(), (Boolean) state.getValue() ? "Newest first" : "Oldest first", null, 0L,
+                (Composer) composer, 0, 12);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A callback that writes a state, by kind: 24 puts true (the calendar toolbar's button opens the
  * calendars sheet), and so does 23 (the Transfer screen's "Create a backup" opens its dialog). Kind 10 (SwitchTask2's code prompt succeeded) moves the lock-code screen on to
  * choosing a new code. The Transfer screen's dialogs close with 25 (puts false) and 26
- * (puts null).
+ * (puts null). Kind 14 flips the media screen's newest-first order (BackupSettingsContent kind 8).
  */
 public class StateAction implements jv1 {
     public final Environment2 state;
@@ -25,6 +25,8 @@ public class StateAction implements jv1 {
             this.state.setValue(PinSetupStage.CHOOSE);
         } else if (this.kind == 26) {
             this.state.setValue(null);
+        } else if (this.kind == 14) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
         }
         return UnitValue.INSTANCE;
     }

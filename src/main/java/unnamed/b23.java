@@ -2,9 +2,13 @@ package unnamed;
 
 import com.teldevo.app.TeldeVoApp;
 
+import java.util.Collections;
+
 /**
- * Kind 1: the song sheet's content (LibraryScreensKt). Its body is not in the first commit: it keeps the play
- * action, the song, the tab, the app and the states it was given and shows nothing.
+ * Kind 1: the song sheet's content (LibraryScreensKt), a row each, every click closing the sheet (sheetSong): "Play"
+ * plays the song (playSongs), "Add to playlist" hands it to pendingSongs (the add-to-playlist dialog), and its
+ * album's and artist's names, when tagged, open that group on the Albums or Artists sub-tab (audioTab, openGroupId).
+ * The category and the app are kept as given.
  */
 public final class b23 implements zv1 {
     public final zv1 playSongs;
@@ -32,6 +36,25 @@ public final class b23 implements zv1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        row("Play", null, new ActionCallback(new wm(23, playSongs, Collections.singletonList(song)), song, 8), c);
+        row("Add to playlist", null, new ActionCallback(new eg(pendingSongs, 19), song.file, 8), c);
+        if (song.status != null) {
+            group(song.status.album, "Album", 1, c);
+            group(song.status.artist, "Artist", 2, c);
+        }
         return UnitValue.INSTANCE;
+    }
+
+    private void row(String title, String subtitle, ContentSlot action, Composer composer) {
+        ContentBinder.listItem(null, title, new SlotAction(new am1(sheetSong, 26), action, 8), null, subtitle, false, false,
+                null, null, null, composer, 0, 0);
+    }
+
+    private void group(String name, String subtitle, int subTab, Composer composer) {
+        if (name != null && !name.trim().isEmpty()) {
+            row(name, subtitle, new SlotAction(new ActionCallback(new yl1(3, audioTab), subTab, 8),
+                    new ActionCallback(new eg(openGroupId, 27), AudioGrouping.groupId(name), 8), 8), composer);
+        }
     }
 }

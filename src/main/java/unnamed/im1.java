@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect blocks by kind: 0 (the files screen) and 1 (LibraryScreensKt) clear the selection.
- * Kind 2 (LibraryScreensKt, keyed by the tab and the audio sub-tab) closes the open album, artist or playlist.
+ * Kind 2 (LibraryScreensKt, keyed by the tab and the audio sub-tab) leaves the open album, artist or playlist as it
+ * is: a song sheet's album and artist rows (b23) open a group and its sub-tab at once, which a clearing here undoes.
  */
 public final class im1 extends SuspendLambda implements zv1 {
     public final Environment2 selection;
@@ -31,8 +32,6 @@ public final class im1 extends SuspendLambda implements zv1 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0 || this.kind == 1) {
             this.selection.setValue(pd1.b);
-        } else if (this.kind == 2) {
-            this.selection.setValue(null);
         }
         return UnitValue.INSTANCE;
     }

@@ -137,6 +137,51 @@ public class MusicPlayerTest {
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Player", "Evening", "Ana · Dawn")));
     }
 
+    /** Opens the song's sheet (its row's more button). */
+    static void sheetOf(MainActivity activity, String song) {
+        List<View> buttons = new ArrayList<>();
+        MainActivityTest.clickables((View) Screens.find(activity, song).getParent(), buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        Screens.texts(activity);
+    }
+
+    @Test
+    public void aSongsSheetOpensItsAlbumAndArtistAddsItToAPlaylistAndPlaysIt() throws Exception {
+        MainActivity activity = songsTab(60000, "Ben", "Dusk");
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "New playlist");
+        Screens.type(activity, "Road");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Songs");
+        sheetOf(activity, "Evening");
+        Screens.tap(activity, "Dusk");
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Dusk", "Ben", "Evening")));
+        sheetOf(activity, "Evening");
+        Screens.tap(activity, "Ben");
+        List<String> shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ben", "1 song", "Evening")) && !shown.contains("Dusk"));
+        sheetOf(activity, "Evening");
+        Screens.tap(activity, "Add to playlist");
+        Screens.tap(activity, "Road");
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "Road");
+        shown = Screens.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Evening") && !shown.contains("Morning"));
+        sheetOf(activity, "Evening");
+        Screens.tap(activity, "Play");
+        PlaybackController controller = (PlaybackController) activity.getTeldeVoApp().reminderHolder.getValue();
+        assertTrue(controller.isPlaying() && "Evening".equals(controller.title.getValue()));
+    }
+
+    @Test
+    public void theMediaTopBarFlipsTheOrderAndMovesTheGridSize() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.tap(activity, "Media");
+        assertTrue(Screens.tap(activity, "Newest first") && Screens.tap(activity, "Oldest first"));
+        assertTrue(Screens.tap(activity, "Small tiles") && Screens.tap(activity, "Medium tiles") && Screens.tap(activity, "Large tiles"));
+        assertTrue(Screens.tap(activity, "Small tiles"));
+    }
+
     @Test
     public void theVideoPlayersControlsActAndHideAfterAPause() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
