@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * file's local path, from the repository's materialized copy, or null when there is none); kind
  * 17 is the media pager's sync effect keyed on the playing item (the PlaybackController, the current
  * entry, the entries, the pager): when the player goes on to another of the pager's songs, the pager
- * shows that song's page.
+ * shows that song's page. It looks once the effects launched with it have run, so that a song just
+ * opened (its page's PlayerContentEffect plays it) is not taken back to the one playing before.
  */
 public final class PathLambda extends SuspendLambda implements ValueCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -19,6 +20,7 @@ public final class PathLambda extends SuspendLambda implements ValueCallback, ko
     public final Object fourth;
     public final int kind;
     private Object scope;
+    private int label;
 
     public PathLambda(Object viewModel, Object file, Continuation completion, int kind) {
         this(viewModel, file, null, null, completion, kind);
@@ -53,6 +55,12 @@ public final class PathLambda extends SuspendLambda implements ValueCallback, ko
             File local = viewModel.repository.materialize(((FileEntry) second).id);
             ((Environment2) scope).setValue(local != null ? local.getPath() : null);
         } else if (kind == 17) {
+            if (label == 0) {
+                label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
             String playing = ((PlaybackController) first).getMediaId();
             List entries = (List) third;
             for (int page = 0; page < entries.size(); page++) {

@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * The media screen's playlist dialogs. NameDialog: a title, an edit line starting at the current name and a
- * "Save" button (ActionBarItems 7's word) giving the text to onConfirm (DialogsKt.TextInputDialog). AddToPlaylistDialog: a button per playlist (SyncQueue's); a click adds the songs not yet in it
- * to its end, gives the playlist to onAdded and closes the dialog through onDismiss.
+ * "Save" button (ActionBarItems 7's word) giving the text to onConfirm (DialogsKt.TextInputDialog). AddToPlaylistDialog: a button per playlist (SyncQueue's); a click adds the songs (rows, files or
+ * a library file's path, as the player hands it) not yet in it to its end, gives the playlist to onAdded and closes the dialog through onDismiss.
  */
 public final class PlaylistDialogs {
     private PlaylistDialogs() {
@@ -36,7 +36,7 @@ public final class PlaylistDialogs {
                             playlists.update(current -> {
                                 List<FolderSnapshot> next = new ArrayList<>();
                                 for (FolderSnapshot item : current) {
-                                    next.add(item.id.equals(playlist.id) ? withSongs(item, songs) : item);
+                                    next.add(item.id.equals(playlist.id) ? withSongs(item, songs, app.getFileRepository().getFiles().getValue()) : item);
                                 }
                                 return next;
                             });
@@ -51,11 +51,16 @@ public final class PlaylistDialogs {
         }, composer, 0, 2);
     }
 
-    private static FolderSnapshot withSongs(FolderSnapshot playlist, List songs) {
+    private static FolderSnapshot withSongs(FolderSnapshot playlist, List songs, List files) {
         ArrayList<String> ids = new ArrayList<>(playlist.fileIds);
         for (Object song : songs) {
-            String id = song instanceof Navigator2 ? ((Navigator2) song).file.id : ((FileEntry) song).id;
-            if (!ids.contains(id)) {
+            String id = song instanceof Navigator2 ? ((Navigator2) song).file.id : song instanceof FileEntry ? ((FileEntry) song).id : null;
+            for (Object file : files) {
+                if (id == null && ((FileEntry) file).path.equals(song)) {
+                    id = ((FileEntry) file).id;
+                }
+            }
+            if (id != null && !ids.contains(id)) {
                 ids.add(id);
             }
         }

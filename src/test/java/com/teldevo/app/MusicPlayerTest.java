@@ -138,6 +138,43 @@ public class MusicPlayerTest {
     }
 
     @Test
+    public void aSongAddedFromThePlayerIsInThePlaylistAndPlayPlaysIt() throws Exception {
+        MainActivity activity = songsTab(60000, "Ben", "Dusk");
+        PlaybackController controller = (PlaybackController) activity.getTeldeVoApp().reminderHolder.getValue();
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "New playlist");
+        Screens.type(activity, "Road");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Songs");
+        Screens.tap(activity, "Evening");
+        Screens.tap(activity, "Add to playlist");
+        Screens.tap(activity, "Road");
+        Screens.tap(activity, "Next");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Songs");
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "Road");
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Evening", "1 song")));
+        Screens.tap(activity, "  Play");
+        assertTrue(controller.title.getValue().equals("Evening") && ((wh1) controller.player.target).getItemCount() == 1);
+    }
+
+    @Test(timeout = 60000)
+    public void aSecondSongOpenedAfterTheFirstPlaysAndTheAppGoesOnAnswering() throws Exception {
+        MainActivity activity = songsTab(60000, "Ben", "Dusk");
+        PlaybackController controller = (PlaybackController) activity.getTeldeVoApp().reminderHolder.getValue();
+        Screens.textsWith(activity, "Morning");
+        Screens.tap(activity, "Morning");
+        Screens.textsWith(activity, "Ana · Dawn");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Songs");
+        Screens.tap(activity, "Evening");
+        List<String> shown = Screens.textsWith(activity, "Ben · Dusk");
+        assertTrue(shown.toString(), shown.contains("Evening") && controller.title.getValue().equals("Evening")
+                && ((wh1) controller.player.target).getItemCount() == 2);
+    }
+
+    @Test
     public void theVideoPlayersControlsActAndHideAfterAPause() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         importSong(activity, "clip.mp4", "Clip", "", "", 60000);

@@ -69,7 +69,13 @@ public final class Screens {
             view = (View) view.getParent();
         }
         boolean clicked = view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Task by task, so that a test's timeout (an interrupt) ends a main looper that never idles.
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (Thread.interrupted()) {
+                throw new IllegalStateException("The main looper never idled");
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         return clicked;
     }
 
