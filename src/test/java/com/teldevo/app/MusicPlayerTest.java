@@ -137,6 +137,15 @@ public class MusicPlayerTest {
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Player", "Evening", "Ana · Dawn")));
     }
 
+    /** Makes an empty playlist from the Playlists tab, then goes back to Songs. */
+    static void newPlaylist(MainActivity activity, String name) {
+        Screens.tap(activity, "Playlists");
+        Screens.tap(activity, "New playlist");
+        Screens.type(activity, name);
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Songs");
+    }
+
     /** Opens the song's sheet (its row's more button). */
     static void sheetOf(MainActivity activity, String song) {
         List<View> buttons = new ArrayList<>();
@@ -148,11 +157,7 @@ public class MusicPlayerTest {
     @Test
     public void aSongsSheetOpensItsAlbumAndArtistAddsItToAPlaylistAndPlaysIt() throws Exception {
         MainActivity activity = songsTab(60000, "Ben", "Dusk");
-        Screens.tap(activity, "Playlists");
-        Screens.tap(activity, "New playlist");
-        Screens.type(activity, "Road");
-        Screens.tap(activity, "Save");
-        Screens.tap(activity, "Songs");
+        newPlaylist(activity, "Road");
         sheetOf(activity, "Evening");
         Screens.tap(activity, "Dusk");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(List.of("Dusk", "Ben", "Evening")));
@@ -186,11 +191,7 @@ public class MusicPlayerTest {
     public void aSongAddedFromThePlayerIsInThePlaylistAndPlayPlaysIt() throws Exception {
         MainActivity activity = songsTab(60000, "Ben", "Dusk");
         PlaybackController controller = (PlaybackController) activity.getTeldeVoApp().reminderHolder.getValue();
-        Screens.tap(activity, "Playlists");
-        Screens.tap(activity, "New playlist");
-        Screens.type(activity, "Road");
-        Screens.tap(activity, "Save");
-        Screens.tap(activity, "Songs");
+        newPlaylist(activity, "Road");
         Screens.tap(activity, "Evening");
         Screens.tap(activity, "Add to playlist");
         Screens.tap(activity, "Road");
