@@ -51,7 +51,7 @@ public final class ActionCallback implements jv1, lv1 {
     }
 
     @Override
-    public Object apply2(Object input) {
+    public Object invoke(Object input) {
         if (role == 1 && input != null) {
             AutoBackupAliasesKt.openBackup((LibraryViewModel) value, (CoroutineScope) first, (Uri) input, pending);
         } else if (role == 2) {
