@@ -64,7 +64,11 @@ public class BiometricPrompt {
         public void onAuthenticationError(int errorCode, CharSequence errString) {
         }
 
-        public void onAuthenticationSucceeded(Object result) {
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
+    }
+
+    /** What a successful authentication hands to the callback. */
+    public static class AuthenticationResult {
     }
 }

@@ -37,7 +37,7 @@ public final class AttemptHandler implements jv1 {
         promptShown.setValue(Boolean.TRUE);
         BiometricPrompt.AuthenticationCallback callback = new BiometricPrompt.AuthenticationCallback() {
             @Override
-            public void onAuthenticationSucceeded(Object result) {
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 promptShown.setValue(Boolean.FALSE);
                 failed.setValue(Boolean.FALSE);
                 lockController.lockedFlow.setValue(Boolean.FALSE);
