@@ -140,7 +140,9 @@ public final class CalendarRepository {
         values.put(CalendarContract.Events.TITLE, event.title);
         values.put(CalendarContract.Events.DESCRIPTION, event.description);
         values.put(CalendarContract.Events.EVENT_LOCATION, event.location);
-        values.put(CalendarContract.Events.DTSTART, event.startTime);
+        if (!event.recurring || event.id == 0L) {
+            values.put(CalendarContract.Events.DTSTART, event.startTime);
+        }
         if (event.recurring) {
             values.put(CalendarContract.Events.DURATION, "P" + (event.endTime - event.startTime) / 1000L + "S");
         } else {

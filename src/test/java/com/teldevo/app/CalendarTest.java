@@ -54,12 +54,7 @@ public class CalendarTest {
         assertTrue(Screens.texts(activity).contains("Lunch"));
 
         Screens.tap(activity, "Lunch");
-        for (android.view.View view : activity.getWindow().getDecorView().getTouchables()) {
-            if (view instanceof EditText && ((EditText) view).getText().toString().equals("Lunch")) {
-                ((EditText) view).setText("Dinner");
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        retitle(activity, "Lunch", "Dinner");
         Screens.tap(activity, "Save");
         assertEquals("Dinner/" + calendars.get(1), events());
 
@@ -81,6 +76,49 @@ public class CalendarTest {
         Screens.tap(activity, "Delete");
         assertEquals("", events());
         assertFalse(Screens.texts(activity).contains("Dinner"));
+    }
+
+    /** Editing a repeating event from today's occurrence keeps the series' first start. */
+    @Test
+    public void editingARepeatingEventsLaterOccurrenceKeepsTheSeriesStart() throws InterruptedException {
+        long calendar = Screens.phoneCalendars("Personal").get(0);
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        day.add(Calendar.DAY_OF_MONTH, -7);
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.CALENDAR_ID, calendar);
+        values.put(CalendarContract.Events.TITLE, "Yoga");
+        values.put(CalendarContract.Events.DTSTART, day.getTimeInMillis());
+        values.put(CalendarContract.Events.DURATION, "P3600S");
+        values.put(CalendarContract.Events.RRULE, "FREQ=WEEKLY;COUNT=4");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.tap(activity, "Calendar");
+        Screens.tap(activity, "Allow");
+        Screens.allow(activity);
+
+        Screens.tap(activity, "Yoga");
+        retitle(activity, "Yoga", "Pilates");
+        Screens.tap(activity, "Save");
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[] {CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Pilates", cursor.getString(0));
+            assertEquals(day.getTimeInMillis(), cursor.getLong(1));
+        }
+    }
+
+    /** Writes the new title over the editor's title field. */
+    private static void retitle(MainActivity activity, String from, String to) {
+        for (android.view.View view : activity.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof EditText && ((EditText) view).getText().toString().equals(from)) {
+                ((EditText) view).setText(to);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the first view showing the text (a calendar's row comes before its place in the write picker). */
