@@ -95,7 +95,7 @@ public final class CodePage {
         public Object invoke(Object title, Object subtitle, Object onSuccess) {
             new BiometricPrompt(activity, activity::runOnUiThread, new BiometricPrompt.AuthenticationCallback() {
                 @Override
-                public void onAuthenticationSucceeded(Object result) {
+                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                     ((ContentSlot) onSuccess).invoke();
                 }
             }).authenticate(new BiometricPrompt.PromptInfo.Builder().setTitle((String) title).setAllowedAuthenticators(33023).build());
