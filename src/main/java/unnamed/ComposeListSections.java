@@ -99,8 +99,8 @@ public abstract class ComposeListSections {
             float f = (float) 16.0d;
             Padding paddingValues = new Padding(f, (float) 4.0d, f, (float) 24.0d);
             Border border = new Border((float) 8.0d, true, new ArrangementAlignment(4));
-            // Rebuilds when str, str2, list, mapper or contentSlot changed.
-            boolean invalid = ((dirty & 14) == 4) | composer.changedInstance((Object) list) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384);
+            // Rebuilds when str, str2, list, mapper, contentSlot or mapper2 changed.
+            boolean invalid = ((dirty & 14) == 4) | composer.changedInstance((Object) list) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384) | composer.changedInstance((Object) mapper2);
             remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EMPTY) {
                 composer2 = composer;
@@ -159,9 +159,9 @@ public abstract class ComposeListSections {
         mapper.getClass();
         contentSlot.getClass();
         composer.startRestartGroup(-104180023);
-        // Modifier is at index 4 (16384/8192). contentSlot contributes no bits here.
-        dirty = changed | (composer.changedInstance((Object) list) ? 4 : 2) | (composer.changedInstance((Object) map) ? 32 : 16) | (composer.changedInstance((Object) mapper) ? 256 : 128) | (composer.changed((Object) modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        // Modifier is at index 4 (16384/8192). contentSlot is at index 3 (2048/1024).
+        dirty = changed | (composer.changedInstance((Object) list) ? 4 : 2) | (composer.changedInstance((Object) map) ? 32 : 16) | (composer.changedInstance((Object) mapper) ? 256 : 128) | (composer.changedInstance((Object) contentSlot) ? 2048 : 1024) | (composer.changed((Object) modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 10387) != 10386)) {
             Modifier modifier2 = modifier.then(d.c);
             float f = (float) 16.0d;
             Padding paddingValues = new Padding(f, (float) 4.0d, f, (float) 24.0d);
@@ -172,7 +172,7 @@ public abstract class ComposeListSections {
             if ((dirty & 896) == 256) {
                 z = true;
             }
-            boolean invalid = z2 | z;
+            boolean invalid = z2 | z | ((dirty & 7168) == 2048);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EMPTY) {
                 remembered = new MapListContent(list, contentSlot, mapper, map, 6);
