@@ -53,7 +53,7 @@ public final class CounterCardLambda implements zv1 {
     private void step(String sign, int next, boolean enabled, Composer composer) {
         ContentSlot onClick = new jv1() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onValueChange.invoke(next);
             }
         };
