@@ -43,8 +43,7 @@ public final class FileEncryptionTask extends SuspendLambda implements zv1 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) obj;
-                ((FileEncryptionTask) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
-                return unitValue;
+                return ((FileEncryptionTask) create((Continuation) obj2, scope)).invokeSuspend(unitValue);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) obj;
