@@ -186,10 +186,13 @@ class FileRepository(
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 val folder = folders.value.firstOrNull { it.id == id }
-                // Files directly in the deleted folder move up to its parent, or to the root when
-                // the folder is unknown or has no parent.
+                // Files and subfolders directly in the deleted folder move up to its parent, or to
+                // the root when the folder is unknown or has no parent.
                 for (entry in files.value.filter { it.folderId == id }) {
                     updateRow("files", entry.remoteId, "folder_id" to folder?.parentId)
+                }
+                for (child in folders.value.filter { it.parentId == id }) {
+                    updateRow("folders", child.id, "parent_id" to folder?.parentId)
                 }
                 db.delete("folders", "id=?", arrayOf(id))
                 reloadFromDb()

@@ -69,6 +69,22 @@ public class FileLibraryTest {
         }
     }
 
+    /** Deleting a folder moves what it holds, its subfolders too, up to its parent. */
+    @Test
+    public void aDeletedFoldersSubfolderMovesUpToItsParent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FileRepository repository = activity.getTeldeVoApp().getFileRepository();
+        String trips = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Trips", null, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.createFolder("Beach", trips, continuation));
+        Screens.tap(activity, "Files");
+        assertFalse(Screens.texts(activity).contains("Beach"));
+        Screens.tap(activity, "More for folder Trips");
+        Screens.tap(activity, "Delete");
+        Screens.tap(activity, "Delete");
+        List<String> shown = Screens.textsWith(activity, "Beach");
+        assertTrue(shown.toString(), shown.contains("Beach") && !shown.contains("Trips"));
+    }
+
     /** At the start (the repository loads library.db, then WorkTask kind 0 refreshes it) files binned over 30 days ago are purged. */
     @Test
     public void theStartPurgesFilesBinnedOverThirtyDaysAgo() throws InterruptedException {
