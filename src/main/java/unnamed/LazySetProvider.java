@@ -14,13 +14,14 @@ public final class LazySetProvider implements ValueProvider {
 		if (resolved == null) {
 			synchronized (this) {
 				if (resolved == null) {
-					resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+					Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
 					synchronized (this) {
 						for (ValueProvider provider : (Set<ValueProvider>) pending) {
-							resolved.add(provider.get());
+							set.add(provider.get());
 						}
 						pending = null;
 					}
+					resolved = set;
 				}
 			}
 		}
