@@ -29,6 +29,10 @@ public final class LoaderSource implements jv1 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         TeldeVoApp app = this.app;
         switch (this.kind) {
