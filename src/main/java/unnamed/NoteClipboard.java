@@ -37,11 +37,15 @@ public final class NoteClipboard {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(text.getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
-                return;
+                file = null;
             }
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-            intent.setType(html ? "text/html" : "text/markdown").putExtra(Intent.EXTRA_STREAM, uri)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (file != null) {
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+                intent.setType(html ? "text/html" : "text/markdown").putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+            }
         }
         Intent chooser = Intent.createChooser(intent, null);
         if (!(context instanceof Activity)) {
