@@ -12,11 +12,12 @@ public abstract class NoteFormatConverter {
 
     /**
      * Group 1 is the closing slash, group 2 the tag name, group 3 the raw attributes and group 4
-     * plain text. A "<" not followed by a letter matches neither branch, so find skips it and the
+     * plain text. Comments and declarations such as doctype match with no group set and are
+     * ignored. Any other "<" not followed by a letter matches no branch, so find skips it and the
      * character is lost from the text. A ">" inside an attribute value ends the tag early.
      */
     public static final RegexPattern tagPattern =
-        new RegexPattern("<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*)>|([^<]+)");
+        new RegexPattern("<!--[\\s\\S]*?-->|<![^>]*>|<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*)>|([^<]+)");
 
     public static final RegexPattern textAlignPattern =
         new RegexPattern("text-align\\s*:\\s*(left|right|center|justify|start|end)", 0);
