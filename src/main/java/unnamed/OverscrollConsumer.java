@@ -171,8 +171,8 @@ public final class OverscrollConsumer {
                     } else {
                         effect.onRelease();
                     }
-                    // This flag holds whether the edge is still active after the release attempt.
-                    released = EdgeEffects.isActive(edges.left);
+                    // This flag holds whether the edge stopped being active after the release attempt.
+                    released = !EdgeEffects.isActive(edges.left);
                 } else {
                     released = false;
                 }
@@ -187,7 +187,7 @@ public final class OverscrollConsumer {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isActive(edges.right);
+                    released = released || !EdgeEffects.isActive(edges.right);
                 }
                 if (EdgeEffects.isActive(edges.top) && Float.intBitsToFloat(yBits) < 0.0F) {
                     EdgeEffect effect = edges.topEffect();
@@ -200,7 +200,7 @@ public final class OverscrollConsumer {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isActive(edges.top);
+                    released = released || !EdgeEffects.isActive(edges.top);
                 }
                 if (EdgeEffects.isActive(edges.bottom) && Float.intBitsToFloat(yBits) > 0.0F) {
                     EdgeEffect effect = edges.bottomEffect();
@@ -213,7 +213,7 @@ public final class OverscrollConsumer {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isActive(edges.bottom);
+                    released = released || !EdgeEffects.isActive(edges.bottom);
                 }
                 needsInvalidate = released || needsInvalidate;
             }
