@@ -344,9 +344,9 @@ public abstract class RichTextEditorControls {
             divider(toolbarBg, composer, i9);
             IconImage icon12 = (IconImage) IconCatalog.tableIcon.getValue();
             // 432 pins the literal label (48) and the fixed false (384). The insert-table call
-            // adds 24576, so formatToggle never compares onInsertTable.
+            // leaves the callback slot empty, so formatToggle compares onInsertTable itself.
             int i19 = i4 | 432;
-            formatToggle(icon12, "Insert a table", false, toolbarBg, onInsertTable, composer, i4 | 25008);
+            formatToggle(icon12, "Insert a table", false, toolbarBg, onInsertTable, composer, i19);
             IconImage icon13 = (IconImage) IconCatalog.clearFormattingIcon.getValue();
             boolean z16 = i3 == 4 || composer.changedInstance(state);
             Object P12 = composer.rememberedValue();
