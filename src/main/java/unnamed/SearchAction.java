@@ -14,7 +14,7 @@ public final class SearchAction implements lv1 {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         app.getSettingsStore().setPhotoText((Boolean) value);
         return UnitValue.INSTANCE;
     }
