@@ -1103,7 +1103,7 @@ public abstract class SearchScreenKt
                     String id = folder.id;
                     List currentFolders = getFolders(foldersState);
                     pu3 pathEntry = r39.a(CollectionUtils.folderPath(folder.id, currentFolders), id);
-                    paths.put(pathEntry.b, pathEntry.m);
+                    paths.put(pathEntry.m, pathEntry.b);
                 }
                 composer.k0(pathsHolder);
             }
