@@ -422,7 +422,7 @@ public final class SettingsContent implements TripleArgFunction {
                     // Uses | rather than ||, so every changed call runs on every composition. A
                     // short-circuit would skip some of them and shift the remembered slots that
                     // are read after it.
-                    boolean lockInputsChanged = composer.changedInstance(app) | composer.changed(lockEnabled) | composer.changed(autoLock) | composer.changedInstance(bioGrant);
+                    boolean lockInputsChanged = composer.changedInstance(app) | composer.changed(lockEnabled) | composer.changed(autoLock) | composer.changedInstance(bioGrant) | composer.changed(encryptRunning);
                     Object handleLockToggle = composer.rememberedValue();
                     if (lockInputsChanged || handleLockToggle == ComposerCompanion.EMPTY) {
                         handleLockToggle = new LockHandler(app, encryptRunning, bioGrant, lockEnabled, autoLock, 4);
