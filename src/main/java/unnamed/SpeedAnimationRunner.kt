@@ -13,12 +13,12 @@ class SwipeSpeedRunner(
     private val owner: SwipeValue,
 ) {
     suspend fun run() {
-        // A positive speed settles from the current value.
-        if (speed > 0.0f) {
+        // A nonzero speed settles from the current value.
+        if (speed != 0.0f) {
             variant.settle(speed, variant.currentValue.value)
         }
 
-        // Any nonzero speed stops here, so a negative speed does nothing at all; only zero goes on
+        // Any nonzero speed stops here once settled; only zero goes on
         // to snap.
         if (speed != 0.0f) return
 
