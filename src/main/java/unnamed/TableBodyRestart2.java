@@ -58,7 +58,7 @@ public final class TableBodyRestart2 implements TripleArgFunction {
         composer.end(true);
         action(new jv1() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 onDelete.invoke();
                 return onDone.invoke();
             }
