@@ -18,7 +18,7 @@ public final class TodayHandler implements lv1 {
     }
 
     @Override
-    public Object apply2(Object match) {
+    public Object invoke(Object match) {
         this.since.value = this.todayStart;
         return UnitValue.INSTANCE;
     }
