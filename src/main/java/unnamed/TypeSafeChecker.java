@@ -16,7 +16,7 @@ public final class TypeSafeChecker implements Encoder {
     * value throws ClassCastException.
     */
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       if(value == null) {
          ConsumerTarget context = (ConsumerTarget)target;
          throw null;
