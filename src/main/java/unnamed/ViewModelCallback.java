@@ -121,7 +121,8 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         CalendarUiState.copy$default((CalendarUiState) value, false, null, null, 0L, null, 0L, longValue, null, 191))) {}
                 // Move the visible month when the selection lies outside it
-                if (CalendarUtils.getMonth(longValue) != CalendarUtils.getMonth(((CalendarUiState) uiState.getValue()).visibleMonth)) {
+                long visibleMonth = ((CalendarUiState) uiState.getValue()).visibleMonth;
+                if (CalendarUtils.getMonth(longValue) != CalendarUtils.getMonth(visibleMonth) || CalendarUtils.getYear(longValue) != CalendarUtils.getYear(visibleMonth)) {
                     Object current;
                     // This second update replaces only the visible month, setting it to the first
                     // day of the selected date's month.
