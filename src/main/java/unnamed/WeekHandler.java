@@ -38,7 +38,7 @@ public final class WeekHandler implements lv1 {
     }
 
     @Override
-    public Object apply2(Object match) {
+    public Object invoke(Object match) {
         Calendar calendar = FormatUtils.calendarFor(this.todayStart, this.timeZone);
         if (this.kind == 1) {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
