@@ -54,7 +54,7 @@ public final class BinRowAction implements lv1 {
         }
         Environment2 menuOpen = (Environment2) remembered;
         final LibraryViewModel model = this.viewModel;
-        ActionCallback toggle = new ActionCallback(new eg(this.selectedIds, 20), file.id, 8);
+        ActionCallback toggle = new ActionCallback(new StateValueCallback(this.selectedIds, 20), file.id, 8);
         ComposeUiNode.start(composer, RowColumnMeasurePolicy.row(null, null), DispatcherHolder.INSTANCE);
         ComposeUiNode.start(composer, null, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         DeleteConfirmations.FileRow(file, first, last, this.hasSelection, ((Set) this.selectedIds.getValue()).contains(file.id),
@@ -66,7 +66,7 @@ public final class BinRowAction implements lv1 {
                 model.restore(file);
                 return UnitValue.INSTANCE;
             }
-        }, new ActionCallback(new eg(this.pendingDeletes, 19), file, 8)).invoke(composer, 0);
+        }, new ActionCallback(new StateValueCallback(this.pendingDeletes, 19), file, 8)).invoke(composer, 0);
         composer.end(true);
     }
 }

@@ -966,14 +966,14 @@ public abstract class FilePreviewUi {
             boolean shareChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object shareRemembered = composer.rememberedValue();
             if (shareChanged || shareRemembered == empty) {
-                shareRemembered = new tl1(model, context, 1);
+                shareRemembered = new FileHandoffAction(model, context, 1);
                 composer.updateRememberedValue(shareRemembered);
             }
             Mapper shareAction = (Mapper) shareRemembered;
             boolean openWithChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object openWithRemembered = composer.rememberedValue();
             if (openWithChanged || openWithRemembered == empty) {
-                openWithRemembered = new tl1(model, context, 0);
+                openWithRemembered = new FileHandoffAction(model, context, 0);
                 composer.updateRememberedValue(openWithRemembered);
             }
             Mapper openWithAction = (Mapper) openWithRemembered;

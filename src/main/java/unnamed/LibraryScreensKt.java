@@ -436,7 +436,7 @@ public abstract class LibraryScreensKt {
             boolean shuffleInvalid = $composer.h(app) | $composer.f(playSongs);
             Object shuffleSlot = $composer.P();
             if (shuffleInvalid || shuffleSlot == emptySlot) {
-                shuffleSlot = new wm(25, app, playSongs);
+                shuffleSlot = new LibraryListCallback(25, app, playSongs);
                 $composer.k0(shuffleSlot);
             }
             lv1 playShuffled = (lv1) shuffleSlot;
@@ -525,7 +525,7 @@ public abstract class LibraryScreensKt {
             Boolean starredKey = isStarredOnly(starredOnly);
             Object clearSelectionSlot = $composer.P();
             if (clearSelectionSlot == emptySlot) {
-                clearSelectionSlot = new im1(selectedIds, null, 1);
+                clearSelectionSlot = new SelectionResetEffect(selectedIds, null, 1);
                 $composer.k0(clearSelectionSlot);
             }
             cy6.f(tabKey, albumKey, starredKey, (zv1) clearSelectionSlot, $composer);
@@ -534,13 +534,13 @@ public abstract class LibraryScreensKt {
             boolean openGroupChanged = $composer.f(openGroupId);
             Object closeGroupSlot = $composer.P();
             if (openGroupChanged || closeGroupSlot == emptySlot) {
-                closeGroupSlot = new im1(openGroupId, null, 2);
+                closeGroupSlot = new SelectionResetEffect(openGroupId, null, 2);
                 $composer.k0(closeGroupSlot);
             }
             cy6.e(tabKey2, audioTabKey, (zv1) closeGroupSlot, $composer);
             Object backFromSelectionSlot = $composer.P();
             if (backFromSelectionSlot == emptySlot) {
-                backFromSelectionSlot = new am1(selectedIds, 15);
+                backFromSelectionSlot = new StateSetAction(selectedIds, 15);
                 $composer.k0(backFromSelectionSlot);
             }
             pf7.a(selecting, (jv1) backFromSelectionSlot, $composer, 48, 0);
@@ -551,13 +551,13 @@ public abstract class LibraryScreensKt {
             boolean openGroupChanged2 = $composer.f(openGroupId);
             Object backFromGroupSlot = $composer.P();
             if (openGroupChanged2 || backFromGroupSlot == emptySlot) {
-                backFromGroupSlot = new am1(openGroupId, 16);
+                backFromGroupSlot = new StateSetAction(openGroupId, 16);
                 $composer.k0(backFromGroupSlot);
             }
             pf7.a(inGroup, (jv1) backFromGroupSlot, $composer, 0, 0);
             Object toggleSlot = $composer.P();
             if (toggleSlot == emptySlot) {
-                toggleSlot = new eg(selectedIds, 26);
+                toggleSlot = new StateValueCallback(selectedIds, 26);
                 $composer.k0(toggleSlot);
             }
             lv1 toggleSelection = (lv1) toggleSlot;
@@ -597,7 +597,7 @@ public abstract class LibraryScreensKt {
             if (noSelection) {
                 $composer.b0(-1622927071);
                 CommonUiKt.TopBar("Media", null,
-                        o48.b(-1303143925, new vs(cloudOnly, category, gridSize, 8), $composer), $composer, 390, 2);
+                        o48.b(-1303143925, new ScreenBarContent(cloudOnly, category, gridSize, 8), $composer), $composer, 390, 2);
                 r93 tabsModifier = androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F);
                 rh0 tabsPolicy = ph0.a(new in(10.0F, true, new n0(4)), startAlignment, $composer, 6);
                 int tabsKeyHash = Long.hashCode(t48.b($composer));
@@ -625,7 +625,7 @@ public abstract class LibraryScreensKt {
                 boolean tabIndexChanged = $composer.f(tabIndex);
                 Object selectTabSlot = $composer.P();
                 if (tabIndexChanged || selectTabSlot == emptySlot) {
-                    selectTabSlot = new yl1(2, tabIndex);
+                    selectTabSlot = new SectionTabSelect(2, tabIndex);
                     $composer.k0(selectTabSlot);
                 }
                 CommonUiKt.SectionTabs(tabLabels, currentTab, (lv1) selectTabSlot, null, $composer, 0, 8);
@@ -639,7 +639,7 @@ public abstract class LibraryScreensKt {
                     boolean audioTabChanged = $composer.f(audioTab);
                     Object selectAudioTabSlot = $composer.P();
                     if (audioTabChanged || selectAudioTabSlot == emptySlot) {
-                        selectAudioTabSlot = new yl1(3, audioTab);
+                        selectAudioTabSlot = new SectionTabSelect(3, audioTab);
                         $composer.k0(selectAudioTabSlot);
                     }
                     CommonUiKt.SectionTabs(audioTabs, currentAudioTab, (lv1) selectAudioTabSlot, null, $composer, 6, 8);
@@ -677,7 +677,7 @@ public abstract class LibraryScreensKt {
                     boolean starredOnlyChanged = $composer.f(starredOnly);
                     Object toggleStarredSlot = $composer.P();
                     if (starredOnlyChanged || toggleStarredSlot == emptySlot) {
-                        toggleStarredSlot = new am1(starredOnly, 18);
+                        toggleStarredSlot = new StateSetAction(starredOnly, 18);
                         $composer.k0(toggleStarredSlot);
                     }
                     CommonUiKt.FilterChip("Starred", starredSelected, (jv1) toggleStarredSlot, null, $composer, 6);
@@ -685,7 +685,7 @@ public abstract class LibraryScreensKt {
                     boolean albumFilterChanged = $composer.f(albumFilter);
                     Object clearAlbumSlot = $composer.P();
                     if (albumFilterChanged || clearAlbumSlot == emptySlot) {
-                        clearAlbumSlot = new am1(albumFilter, 19);
+                        clearAlbumSlot = new StateSetAction(albumFilter, 19);
                         $composer.k0(clearAlbumSlot);
                     }
                     CommonUiKt.FilterChip("All albums", allAlbumsSelected, (jv1) clearAlbumSlot, null, $composer, 6);
@@ -699,7 +699,7 @@ public abstract class LibraryScreensKt {
                         boolean chipInvalid = $composer.f(albumFilter) | $composer.f(albumFilterId) | $composer.f(album);
                         Object selectAlbumSlot = $composer.P();
                         if (chipInvalid || selectAlbumSlot == emptySlot) {
-                            selectAlbumSlot = new ss(albumFilterId, album, albumFilter, 18);
+                            selectAlbumSlot = new FilesScreenAction(albumFilterId, album, albumFilter, 18);
                             $composer.k0(selectAlbumSlot);
                         }
                         CommonUiKt.FilterChip(chipLabel, chipSelected, (jv1) selectAlbumSlot, null, $composer, 0);
@@ -716,14 +716,14 @@ public abstract class LibraryScreensKt {
                 int visibleCount = visible.size();
                 Object closeSelectionSlot = $composer.P();
                 if (closeSelectionSlot == emptySlot) {
-                    closeSelectionSlot = new am1(selectedIds, 17);
+                    closeSelectionSlot = new StateSetAction(selectedIds, 17);
                     $composer.k0(closeSelectionSlot);
                 }
                 jv1 onClose = (jv1) closeSelectionSlot;
                 boolean visibleChanged2 = $composer.h(visible);
                 Object selectAllSlot = $composer.P();
                 if (visibleChanged2 || selectAllSlot == emptySlot) {
-                    selectAllSlot = new b00(visible, selectedIds, 3);
+                    selectAllSlot = new SelectAllAction(visible, selectedIds, 3);
                     $composer.k0(selectAllSlot);
                 }
                 SelectionBarsKt.SelectionHeader(selectedCount, visibleCount, onClose, (jv1) selectAllSlot, $composer, 384);
@@ -745,7 +745,7 @@ public abstract class LibraryScreensKt {
             boolean messageInvalid = $composer.f(messageState) | $composer.h(viewModel);
             Object clearMessageSlot = $composer.P();
             if (messageInvalid || clearMessageSlot == emptySlot) {
-                clearMessageSlot = new gm1(viewModel, messageState, null, 2);
+                clearMessageSlot = new NoticeEffect(viewModel, messageState, null, 2);
                 $composer.k0(clearMessageSlot);
             }
             cy6.d($composer, (zv1) clearMessageSlot, messageKey);
@@ -790,7 +790,7 @@ public abstract class LibraryScreensKt {
                         boolean openGroupChanged3 = $composer.f(openGroupId);
                         Object openAlbumSlot = $composer.P();
                         if (openGroupChanged3 || openAlbumSlot == emptySlot) {
-                            openAlbumSlot = new eg(openGroupId, 27);
+                            openAlbumSlot = new StateValueCallback(openGroupId, 27);
                             $composer.k0(openAlbumSlot);
                         }
                         AudioLists.AlbumList(albumGroups, (lv1) openAlbumSlot, sh0.c(columnScope), $composer, 0);
@@ -806,13 +806,13 @@ public abstract class LibraryScreensKt {
                         boolean openGroupChanged3 = $composer.f(openGroupId);
                         Object openPlaylistSlot = $composer.P();
                         if (openGroupChanged3 || openPlaylistSlot == emptySlot) {
-                            openPlaylistSlot = new eg(openGroupId, 29);
+                            openPlaylistSlot = new StateValueCallback(openGroupId, 29);
                             $composer.k0(openPlaylistSlot);
                         }
                         lv1 onOpenPlaylist = (lv1) openPlaylistSlot;
                         Object newPlaylistClickSlot = $composer.P();
                         if (newPlaylistClickSlot == emptySlot) {
-                            newPlaylistClickSlot = new am1(newPlaylistShown, 20);
+                            newPlaylistClickSlot = new StateSetAction(newPlaylistShown, 20);
                             $composer.k0(newPlaylistClickSlot);
                         }
                         AudioLists.PlaylistList(playlistList, songsById, onOpenPlaylist, (jv1) newPlaylistClickSlot,
@@ -867,7 +867,7 @@ public abstract class LibraryScreensKt {
                         boolean openGroupChanged3 = $composer.f(openGroupId);
                         Object backSlot = $composer.P();
                         if (openGroupChanged3 || backSlot == emptySlot) {
-                            backSlot = new am1(openGroupId, 21);
+                            backSlot = new StateSetAction(openGroupId, 21);
                             $composer.k0(backSlot);
                         }
                         ew7.c((jv1) backSlot, null, false, null, null, null,
@@ -877,7 +877,7 @@ public abstract class LibraryScreensKt {
                             $composer.b0(1455481682);
                             Object renameClickSlot = $composer.P();
                             if (renameClickSlot == emptySlot) {
-                                renameClickSlot = new am1(renamePlaylistShown, 22);
+                                renameClickSlot = new StateSetAction(renamePlaylistShown, 22);
                                 $composer.k0(renameClickSlot);
                             }
                             jv1 onRename = (jv1) renameClickSlot;
@@ -885,7 +885,7 @@ public abstract class LibraryScreensKt {
                             ew7.c(onRename, null, false, null, null, null, renameIcon, $composer, 805306374, 510);
                             Object deleteClickSlot = $composer.P();
                             if (deleteClickSlot == emptySlot) {
-                                deleteClickSlot = new am1(deletePlaylistShown, 23);
+                                deleteClickSlot = new StateSetAction(deletePlaylistShown, 23);
                                 $composer.k0(deleteClickSlot);
                             }
                             jv1 onDelete = (jv1) deleteClickSlot;
@@ -923,7 +923,7 @@ public abstract class LibraryScreensKt {
                         boolean playAllInvalid = $composer.f(playSongs) | $composer.h(songs);
                         Object playAllSlot = $composer.P();
                         if (playAllInvalid || playAllSlot == emptySlot) {
-                            playAllSlot = new wm(23, playSongs, songs);
+                            playAllSlot = new LibraryListCallback(23, playSongs, songs);
                             $composer.k0(playAllSlot);
                         }
                         lv1 onPlayAll = (lv1) playAllSlot;
@@ -953,7 +953,7 @@ public abstract class LibraryScreensKt {
                         boolean openGroupChanged3 = $composer.f(openGroupId);
                         Object openArtistSlot = $composer.P();
                         if (openGroupChanged3 || openArtistSlot == emptySlot) {
-                            openArtistSlot = new eg(openGroupId, 28);
+                            openArtistSlot = new StateValueCallback(openGroupId, 28);
                             $composer.k0(openArtistSlot);
                         }
                         AudioLists.ArtistList(artistGroups, (lv1) openArtistSlot, sh0.c(columnScope), $composer, 0);
@@ -999,7 +999,7 @@ public abstract class LibraryScreensKt {
                                 | $composer.g(selecting) | $composer.f(onTileClick);
                         Object gridContentSlot = $composer.P();
                         if (gridInvalid || gridContentSlot == emptySlot) {
-                            gridContentSlot = new xl1(visible, selecting, onTileClick, remoteStatuses, selectedIds,
+                            gridContentSlot = new FileRowClick(visible, selecting, onTileClick, remoteStatuses, selectedIds,
                                     toggleSelection, sheetSong);
                             $composer.k0(gridContentSlot);
                         }
@@ -1049,26 +1049,26 @@ public abstract class LibraryScreensKt {
                 boolean starInvalid = $composer.h(viewModel) | $composer.h(selectedFiles) | $composer.h(context);
                 Object starSlot = $composer.P();
                 if (starInvalid || starSlot == emptySlot) {
-                    starSlot = new cm1(viewModel, selectedFiles, context, 1);
+                    starSlot = new ShareSelectionAction(viewModel, selectedFiles, context, 1);
                     $composer.k0(starSlot);
                 }
                 jv1 onStar = (jv1) starSlot;
                 boolean shareInvalid = $composer.h(viewModel) | $composer.h(selectedFiles);
                 Object shareSlot = $composer.P();
                 if (shareInvalid || shareSlot == emptySlot) {
-                    shareSlot = new h00(viewModel, selectedFiles, selectedIds, 2);
+                    shareSlot = new StarSelectionAction(viewModel, selectedFiles, selectedIds, 2);
                     $composer.k0(shareSlot);
                 }
                 jv1 onSelectedAction = (jv1) shareSlot;
                 Object moveSlot = $composer.P();
                 if (moveSlot == emptySlot) {
-                    moveSlot = new am1(moveDialogShown, 24);
+                    moveSlot = new StateSetAction(moveDialogShown, 24);
                     $composer.k0(moveSlot);
                 }
                 jv1 onMove = (jv1) moveSlot;
                 Object binSlot = $composer.P();
                 if (binSlot == emptySlot) {
-                    binSlot = new am1(moveToBinShown, 25);
+                    binSlot = new StateSetAction(moveToBinShown, 25);
                     $composer.k0(binSlot);
                 }
                 SelectionBarsKt.SelectionActions(allStarred, onStar, onSelectedAction, onMove, (jv1) binSlot, $composer,
@@ -1086,7 +1086,7 @@ public abstract class LibraryScreensKt {
                 $composer.b0(-1627771081);
                 Object dismissSheetSlot = $composer.P();
                 if (dismissSheetSlot == emptySlot) {
-                    dismissSheetSlot = new am1(sheetSong, 26);
+                    dismissSheetSlot = new StateSetAction(sheetSong, 26);
                     $composer.k0(dismissSheetSlot);
                 }
                 jv1 onDismissSheet = (jv1) dismissSheetSlot;
@@ -1110,7 +1110,7 @@ public abstract class LibraryScreensKt {
                 lv1 onAdded = (lv1) notifySlot;
                 Object dismissPickerSlot = $composer.P();
                 if (dismissPickerSlot == emptySlot) {
-                    dismissPickerSlot = new am1(pendingSongs, 27);
+                    dismissPickerSlot = new StateSetAction(pendingSongs, 27);
                     $composer.k0(dismissPickerSlot);
                 }
                 PlaylistDialogs.AddToPlaylistDialog(songsToAdd, onAdded, (jv1) dismissPickerSlot, $composer, 384);
@@ -1120,14 +1120,14 @@ public abstract class LibraryScreensKt {
                 $composer.b0(-468124419);
                 Object dismissNewSlot = $composer.P();
                 if (dismissNewSlot == emptySlot) {
-                    dismissNewSlot = new am1(newPlaylistShown, 28);
+                    dismissNewSlot = new StateSetAction(newPlaylistShown, 28);
                     $composer.k0(dismissNewSlot);
                 }
                 jv1 onDismissNew = (jv1) dismissNewSlot;
                 boolean appChanged = $composer.h(app);
                 Object createSlot = $composer.P();
                 if (appChanged || createSlot == emptySlot) {
-                    createSlot = new wm(24, app, newPlaylistShown);
+                    createSlot = new LibraryListCallback(24, app, newPlaylistShown);
                     $composer.k0(createSlot);
                 }
                 PlaylistDialogs.NameDialog("New playlist", "", onDismissNew, (lv1) createSlot, $composer, 438);
@@ -1151,14 +1151,14 @@ public abstract class LibraryScreensKt {
                     String currentName = playlist.name;
                     Object dismissRenameSlot = $composer.P();
                     if (dismissRenameSlot == emptySlot) {
-                        dismissRenameSlot = new am1(renamePlaylistShown, 29);
+                        dismissRenameSlot = new StateSetAction(renamePlaylistShown, 29);
                         $composer.k0(dismissRenameSlot);
                     }
                     jv1 onDismissRename = (jv1) dismissRenameSlot;
                     boolean renameInvalid = $composer.h(app) | $composer.h(playlist);
                     Object renameSlot = $composer.P();
                     if (renameInvalid || renameSlot == emptySlot) {
-                        renameSlot = new gh(app, playlist, renamePlaylistShown, 18);
+                        renameSlot = new LibraryValueCallback(app, playlist, renamePlaylistShown, 18);
                         $composer.k0(renameSlot);
                     }
                     PlaylistDialogs.NameDialog("Rename playlist", currentName, onDismissRename, (lv1) renameSlot,
@@ -1244,14 +1244,14 @@ public abstract class LibraryScreensKt {
                     // chosen is the folder id.
                     folderOptions.add(r39.a(CollectionUtils.folderPath(folder.id, allFolders), folderId));
                 }
-                ArrayList options = rg0.J(topLevel, rg0.Q(folderOptions, new sq1(26)));
+                ArrayList options = rg0.J(topLevel, rg0.Q(folderOptions, new FileOrder(26)));
                 // "Move 1 file to" for one file; any other count uses the plural.
                 String moveTitle = fr3.k("Move ",
                         selectedFiles.size() == 1 ? "1 file" : fr3.g(selectedFiles.size(), " files"), " to");
                 boolean moveInvalid = $composer.h(viewModel) | $composer.h(selectedFiles);
                 Object moveToSlot = $composer.P();
                 if (moveInvalid || moveToSlot == emptySlot) {
-                    moveToSlot = new bl1(viewModel, selectedFiles, moveDialogShown, selectedIds, 1);
+                    moveToSlot = new BulkMovePick(viewModel, selectedFiles, moveDialogShown, selectedIds, 1);
                     $composer.k0(moveToSlot);
                 }
                 lv1 onMoveTo = (lv1) moveToSlot;

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements zv1 {
                         // The select action captures list2, so it is rebuilt when that list
                         // instance changes.
                         if (listChanged || selectAction == empty) {
-                            selectAction = new b00(list2, selection, 0);
+                            selectAction = new SelectAllAction(list2, selection, 0);
                             composer.updateRememberedValue(selectAction);
                         }
                         SelectionBarsKt.SelectionHeader(size, size2, (jv1) onCount, (jv1) selectAction, composer, 384);

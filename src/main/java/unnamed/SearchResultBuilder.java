@@ -355,7 +355,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               if (tokens.isEmpty()) {
                   sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(13));
               } else {
-                  jm1 local = new jm1(11, new SortComparator2(10));
+                  DelegatingComparator local = new DelegatingComparator(11, new SortComparator2(10));
                   sorted = CollectionUtils2.sortedWith(hits, local);
               }
               break;

@@ -102,7 +102,7 @@ public abstract class SearchScreenKt
                 boolean changed2 = composer.h(model) | composer.d(type.ordinal());
                 Object obj = composer.P();
                 if (changed2 || obj == empty) {
-                    obj = new el1(model, type, 1);
+                    obj = new SearchTypeClick(model, type, 1);
                     composer.k0(obj);
                 }
                 CommonUiKt.FilterChip(str, bool, (jv1) obj, null, composer, 0);
@@ -138,7 +138,7 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new cr(sq, model, selectType, selectDate, compact, mask);
+            scope.d = new FilterChipsRestart(sq, model, selectType, selectDate, compact, mask);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class SearchScreenKt
                 composer.b0(-510607395);
                 // flag >> 3 & 0xe moves clear's slot (bits 4 to 6) to bits 1 to 3, the first
                 // parameter of al8.a.
-                al8.a(clear, null, false, null, zq6.a, composer, flag >> 3 & 0xe | 0x30000, 30);
+                al8.a(clear, null, false, null, SearchScreenSingletons.a, composer, flag >> 3 & 0xe | 0x30000, 30);
             } else {
                 composer.b0(-542489841);
             }
@@ -197,7 +197,7 @@ public abstract class SearchScreenKt
             // After shifting right by 6, filterCount's slot lands at bits 4 to 6 and onChange's at
             // bits 7 to 9, matching SectionTabs' second and third parameters.
             CommonUiKt.SectionTabs(sectionLabels, filterCount, onChange, modifier2, composer, shifted & 0x70 | 0xc00 | shifted & 0x380, 0);
-            al8.a(onImport, null, false, null, o48.b(190891254, new ll1(menu, 1), composer), composer, 196614, 30);
+            al8.a(onImport, null, false, null, o48.b(190891254, new IconButtonContent(menu, 1), composer), composer, 196614, 30);
             CommonUiKt.AddButton("Add", onAbout, composer, 54);
             composer.p(true);
         } else {
@@ -205,7 +205,7 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new io(tag, clear, openFilters, filterCount, onChange, menu, onImport, onAbout, mask);
+            scope.d = new SearchBarRestart(tag, clear, openFilters, filterCount, onChange, menu, onImport, onAbout, mask);
         }
     }
 
@@ -223,13 +223,13 @@ public abstract class SearchScreenKt
             long onSurfaceVariant = ((ColorScheme) composer.j(colors)).onPrimaryContainer;
             ri4 pill = si4.b(12.0F);
             r93 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), 16.0F, 8.0F);
-            q85.a(modifier, pill, surfaceVariant, onSurfaceVariant, 0.0F, 0.0F, null, o48.b(-300479105, new g90(label, 7), composer), composer, 12582918, 112);
+            q85.a(modifier, pill, surfaceVariant, onSurfaceVariant, 0.0F, 0.0F, null, o48.b(-300479105, new SectionTitleLambda(label, 7), composer), composer, 12582918, 112);
         } else {
             composer.V();
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new g90(label, mask, 8);
+            scope.d = new SectionTitleLambda(label, mask, 8);
         }
     }
 
@@ -273,14 +273,14 @@ public abstract class SearchScreenKt
             CommonUiKt.SearchInput(query, onChange, "Search files and folders", new LayoutWeightElement(1.0F, true), true, onClear, onDone, composer,
                     flag & 0xe | 0x6180 | flag & 0x70 | flag << 6 & 0x70000 | flag << 3 & 0x380000, 0);
             // flag >> 6 & 0xe brings onKeyboard's slot (bits 7 to 9) down to bits 1 to 3.
-            ew7.c(onKeyboard, null, false, null, null, null, zq6.b, composer, flag >> 6 & 0xe | 0x30000000, 510);
+            ew7.c(onKeyboard, null, false, null, null, null, SearchScreenSingletons.b, composer, flag >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
             composer.V();
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new d00(query, onChange, onKeyboard, onClear, editing, onDone, mask);
+            scope.d = new SearchFieldRestart(query, onChange, onKeyboard, onClear, editing, onDone, mask);
         }
     }
 
@@ -357,13 +357,13 @@ public abstract class SearchScreenKt
                 if (changed || clearHistory == empty) {
                     // The clear button is built from a reference to clearHistory on
                     // LibraryViewModel.
-                    wa reference = new wa(0, model, LibraryViewModel.class, "clearHistory", "clearHistory()V", 0, 6);
+                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, model, LibraryViewModel.class, "clearHistory", "clearHistory()V", 0, 6);
                     composer.k0(reference);
                     clearHistory = reference;
                 }
-                ew7.c((jv1) (KFunction) clearHistory, null, false, null, null, null, zq6.c, composer, 805306368, 510);
+                ew7.c((jv1) (KFunction) clearHistory, null, false, null, null, null, SearchScreenSingletons.c, composer, 805306368, 510);
                 composer.p(true);
-                q85.a(androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2), si4.b(12.0F), ((ColorScheme) composer.j(fh0.a)).surface, 0L, 0.0F, 0.0F, null, o48.b(-2015281973, new qm(recents, onPick, model, 4), composer), composer, 12582918, 120);
+                q85.a(androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2), si4.b(12.0F), ((ColorScheme) composer.j(fh0.a)).surface, 0L, 0.0F, 0.0F, null, o48.b(-2015281973, new FilesScreenContent(recents, onPick, model, 4), composer), composer, 12582918, 120);
             } else {
                 composer.b0(668626861);
             }
@@ -401,7 +401,7 @@ public abstract class SearchScreenKt
                 boolean changed = composer.h(model) | composer.d(kind.ordinal());
                 Object obj = composer.P();
                 if (changed || obj == empty) {
-                    obj = new el1(model, kind, 0);
+                    obj = new SearchTypeClick(model, kind, 0);
                     composer.k0(obj);
                 }
                 r93 tile = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background, false, null, null, (jv1) obj, 15), 0.0F, 12.0F, 1);
@@ -461,7 +461,7 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new gf(recents, model, onPick, mask, 7);
+            scope.d = new SearchMessageRestart(recents, model, onPick, mask, 7);
         }
     }
 
@@ -504,15 +504,15 @@ public abstract class SearchScreenKt
                     : "TeldeVo holds " + CollectionUtils.formatSize(drive) + " in " + files + " " + (files == 1 ? "file" : "files");
             // The label reads "<used> used of <total>", with both sides formatted by formatSize.
             String label = fr3.k(CollectionUtils.formatSize(usedBytes), " used of ", CollectionUtils.formatSize(totalBytes));
-            yj0 bar = o48.b(-1162926847, new sk3(totalBytes, usedBytes, label, 3), composer);
+            yj0 bar = o48.b(-1162926847, new StorageUsageLine(totalBytes, usedBytes, label, 3), composer);
             iw7.b(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), onSettingsClick,
-                    o48.b(84859659, new ml1(totalBytes, bar, label, summary), composer), composer, flag >> 3 & 0x70 | 0x186);
+                    o48.b(84859659, new StorageRowContent(totalBytes, bar, label, summary), composer), composer, flag >> 3 & 0x70 | 0x186);
         } else {
             composer.V();
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new nl1(drive, files, onSettingsClick, mask);
+            scope.d = new StorageSummaryRestart(drive, files, onSettingsClick, mask);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class SearchScreenKt
             destination.add(new SectionHeader(noteHeader));
             for (NoteDocument card : (List<NoteDocument>) noteEntry) {
                 String key = fr3.j("note:", card.id);
-                tq body = new tq(14, card, onNoteClick);
+                ResultRowContent body = new ResultRowContent(14, card, onNoteClick);
                 yj0 item = new yj0(1927883148, body, true);
                 destination.add(new ComposableRow(key, item));
             }
@@ -542,7 +542,7 @@ public abstract class SearchScreenKt
                 // The event key joins id and start time, for example "event:42:900". Two rows for
                 // the same event id with different starts therefore get distinct keys.
                 String key = xn1.s("event:", id0, ":").append(id1).toString();
-                bm1 body2 = new bm1(ids, onEventClick);
+                EventHitRow body2 = new EventHitRow(ids, onEventClick);
                 yj0 item2 = new yj0(1926041211, body2, true);
                 destination.add(new ComposableRow(key, item2));
             }
@@ -592,7 +592,7 @@ public abstract class SearchScreenKt
         ArrayList out = new ArrayList<>();
         // The storage row is keyed "storage" and stays first, whatever foldersFirst says.
         if (root) {
-            tq header = new tq(13, sources, openStorage);
+            ResultRowContent header = new ResultRowContent(13, sources, openStorage);
             yj0 storageRow = new yj0(57764522, header, true);
             out.add(new ComposableRow("storage", storageRow));
         }
@@ -606,15 +606,15 @@ public abstract class SearchScreenKt
                 matchedFolders.add(obj);
             }
         }
-        // Folders always use the sq1(17) order. Only a descending NAME sort reverses it, and every
+        // Folders always use the FileOrder(17) order. Only a descending NAME sort reverses it, and every
         // other sort key leaves folder order unchanged.
-        List items = rg0.Q(matchedFolders, new sq1(17));
+        List items = rg0.Q(matchedFolders, new FileOrder(17));
         if (layout.sortKey == FileSortKey.NAME && !layout.ascending) {
             items = rg0.N(items);
         }
         // countItems gives the number shown on each folder row, worked out from both the files and
         // the folders lists.
-        wm countItems = new wm(9, sources, folders);
+        LibraryListCallback countItems = new LibraryListCallback(9, sources, folders);
         ArrayList rows = new ArrayList<>();
         int fileIndex = 0;
         if (!items.isEmpty()) {
@@ -649,7 +649,7 @@ public abstract class SearchScreenKt
             }
         }
         // Files are sorted with the full view settings, unlike folders.
-        ArrayList fileRows = buildFileItems("Files", sortFiles(matches, layout), new g6(28));
+        ArrayList fileRows = buildFileItems("Files", sortFiles(matches, layout), new FilesScreenLabel(28));
         // foldersFirst only swaps the folder and file groups, never the storage row.
         if (layout.foldersFirst) {
             out.addAll(rows);
@@ -672,10 +672,10 @@ public abstract class SearchScreenKt
     }
 
     /**
-     * Files are sorted by sq1(18) before bucketing, so each bucket keeps that order.
+     * Files are sorted by FileOrder(18) before bucketing, so each bucket keeps that order.
      */
     public static final ArrayList groupByDate(ArrayList files, lv1 pathOf) {
-        Iterable windows = rg0.R(rg0.Q(files, new sq1(18)), 100);
+        Iterable windows = rg0.R(rg0.Q(files, new FileOrder(18)), 100);
         // Buckets appear in this fixed order, and an empty bucket adds no rows. A file whose
         // dateBucket label is none of these four is left out.
         Iterable order = sg0.h(new String[] {"Today", "Yesterday", "This week", "Earlier"});
@@ -764,16 +764,16 @@ public abstract class SearchScreenKt
         // which comparator applies.
         switch (query.sortKey.ordinal()) {
             case 0:
-                comparator = new sq1(19);
+                comparator = new FileOrder(19);
                 break;
             case 1:
-                comparator = new sq1(20);
+                comparator = new FileOrder(20);
                 break;
             case 2:
-                comparator = new sq1(21);
+                comparator = new FileOrder(21);
                 break;
             case 3:
-                comparator = new jm1(0, new sq1(22));
+                comparator = new DelegatingComparator(0, new FileOrder(22));
                 break;
             // An ordinal outside 0 to 3 reaches eq0.a() and returns null.
             default:
@@ -825,7 +825,7 @@ public abstract class SearchScreenKt
                 // the button's first parameter.
                 iw7.a(onSearchAll,
                         androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(o93.b, 32.0F, 0.0F, 2), 1.0F),
-                        false, null, null, zq6.d, composer, flag >> 12 & 0xe | 0x30030, 28);
+                        false, null, null, SearchScreenSingletons.d, composer, flag >> 12 & 0xe | 0x30030, 28);
                 composer.p(false);
             } else {
                 composer.b0(1889946101);
@@ -837,7 +837,7 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new al1(hasQuery, historyScope, path, query, onSearchAll, mask);
+            scope.d = new SearchEmptyStateRestart(hasQuery, historyScope, path, query, onSearchAll, mask);
         }
     }
 
@@ -914,12 +914,12 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new gf(symbol, title, message, mask, 8);
+            scope.d = new SearchMessageRestart(symbol, title, message, mask, 8);
         }
     }
 
     /**
-     * A grid in GRID layout, otherwise a single column. The list content is built by kl1 from the
+     * A grid in GRID layout, otherwise a single column. The list content is built by ResultsGridContent from the
      * rows and callbacks.
      */
     public static final void ResultsList(List files, ViewSettings layout, r93 fill, lv1 onFileClick, lv1 onFolderClick, lv1 onThumbnail, lv1 onNoteClick, boolean isSearchMode, Set selected, lv1 onSelectToggle, am0 composer, int mask) {
@@ -957,7 +957,7 @@ public abstract class SearchScreenKt
                     | (0x1c00000 & flag) == 8388608 | composer.h(selected) | (flag & 0x70000) == 131072;
             Object obj = composer.P();
             if (changed || obj == tl0.a) {
-                kl1 content = new kl1(spacingBefore, onFileClick, onSelectToggle, onFolderClick, onThumbnail, onNoteClick, layout, files, selected, grid, isSearchMode);
+                ResultsGridContent content = new ResultsGridContent(spacingBefore, onFileClick, onSelectToggle, onFolderClick, onThumbnail, onNoteClick, layout, files, selected, grid, isSearchMode);
                 composer.k0(content);
                 obj = content;
             }
@@ -967,7 +967,7 @@ public abstract class SearchScreenKt
         }
         wb4 scope = composer.u();
         if (scope != null) {
-            scope.d = new zj1(files, layout, fill, onFileClick, onFolderClick, onThumbnail, onNoteClick, isSearchMode, selected, onSelectToggle, mask);
+            scope.d = new ResultsListRestart(files, layout, fill, onFileClick, onFolderClick, onThumbnail, onNoteClick, isSearchMode, selected, onSelectToggle, mask);
         }
     }
 
@@ -1022,21 +1022,21 @@ public abstract class SearchScreenKt
             Object sectionInit = composer.P();
             EmptyMarker empty = tl0.a;
             if (sectionInit == empty) {
-                sectionInit = new p0(15);
+                sectionInit = new FilesScreenInitialValue(15);
                 composer.k0(sectionInit);
             }
             bv3 sectionState = (bv3) qw8.b(sectionKeys, (jv1) sectionInit, composer);
             Object[] folderKeys = new Object[0];
             Object folderInit = composer.P();
             if (folderInit == empty) {
-                folderInit = new p0(16);
+                folderInit = new FilesScreenInitialValue(16);
                 composer.k0(folderInit);
             }
             ee3 currentFolderState = (ee3) qw8.b(folderKeys, (jv1) folderInit, composer);
             Object[] searchingKeys = new Object[0];
             Object searchingInit = composer.P();
             if (searchingInit == empty) {
-                searchingInit = new p0(17);
+                searchingInit = new FilesScreenInitialValue(17);
                 composer.k0(searchingInit);
             }
             ee3 searchingState = (ee3) qw8.b(searchingKeys, (jv1) searchingInit, composer);
@@ -1055,7 +1055,7 @@ public abstract class SearchScreenKt
             boolean pendingChanged = composer.f(pendingSearchState) | composer.f(searchingState) | composer.h(pendingSearch);
             Object applyPending = composer.P();
             if (pendingChanged || applyPending == empty) {
-                applyPending = new qd(pendingSearch, pendingSearchState, searchingState, null, 3);
+                applyPending = new PendingActionEffect(pendingSearch, pendingSearchState, searchingState, null, 3);
                 composer.k0(applyPending);
             }
             cy6.d(composer, (zv1) applyPending, pendingQuery);
@@ -1111,7 +1111,7 @@ public abstract class SearchScreenKt
             boolean pathsChanged = composer.h(folderPaths);
             Object pathHolder = composer.P();
             if (pathsChanged || pathHolder == empty) {
-                pathHolder = new g1(11, folderPaths);
+                pathHolder = new FolderPathLookup(11, folderPaths);
                 composer.k0(pathHolder);
             }
             lv1 pathOf = (lv1) pathHolder;
@@ -1192,7 +1192,7 @@ public abstract class SearchScreenKt
             boolean speechChanged = composer.h(viewModel);
             Object onSpeechResult = composer.P();
             if (speechChanged || onSpeechResult == empty) {
-                onSpeechResult = new cl1(viewModel, 2);
+                onSpeechResult = new SearchOptionAction(viewModel, 2);
                 composer.k0(onSpeechResult);
             }
             ku2 speechLauncher = wa7.a(speechContract, (lv1) onSpeechResult, composer, 0);
@@ -1211,7 +1211,7 @@ public abstract class SearchScreenKt
                 boolean voiceChanged = composer.h(speechLauncher) | composer.h(speechIntent);
                 Object startVoice = composer.P();
                 if (voiceChanged || startVoice == empty) {
-                    startVoice = new wf(22, speechLauncher, speechIntent);
+                    startVoice = new RequestStarter(22, speechLauncher, speechIntent);
                     composer.k0(startVoice);
                 }
                 onVoiceSearch = (jv1) startVoice;
@@ -1228,7 +1228,7 @@ public abstract class SearchScreenKt
                 // Import callbacks capture folderId, so results land in the folder that was
                 // current when the callback was built. Each callback is rebuilt when folderId
                 // changes.
-                onImported = new hl1(viewModel, folderId, 0);
+                onImported = new ImportPickerResult(viewModel, folderId, 0);
                 composer.k0(onImported);
             }
             ku2 importLauncher = wa7.a(importContract, (lv1) onImported, composer, 0);
@@ -1236,7 +1236,7 @@ public abstract class SearchScreenKt
             boolean cameraChanged = composer.h(viewModel) | composer.f(folderId);
             Object onCameraResult = composer.P();
             if (cameraChanged || onCameraResult == empty) {
-                onCameraResult = new hl1(viewModel, folderId, 1);
+                onCameraResult = new ImportPickerResult(viewModel, folderId, 1);
                 composer.k0(onCameraResult);
             }
             ku2 cameraLauncher = wa7.a(cameraContract, (lv1) onCameraResult, composer, 0);
@@ -1251,7 +1251,7 @@ public abstract class SearchScreenKt
             boolean mediaChanged = composer.h(viewModel) | composer.f(folderId);
             Object onMediaPicked = composer.P();
             if (mediaChanged || onMediaPicked == empty) {
-                onMediaPicked = new hl1(viewModel, folderId, 2);
+                onMediaPicked = new ImportPickerResult(viewModel, folderId, 2);
                 composer.k0(onMediaPicked);
             }
             ku2 mediaLauncher = wa7.a(mediaContract, (lv1) onMediaPicked, composer, 0);
@@ -1259,7 +1259,7 @@ public abstract class SearchScreenKt
             boolean folderImportChanged = composer.h(viewModel) | composer.f(folderId);
             Object onFolderImported = composer.P();
             if (folderImportChanged || onFolderImported == empty) {
-                onFolderImported = new hl1(viewModel, folderId, 3);
+                onFolderImported = new ImportPickerResult(viewModel, folderId, 3);
                 composer.k0(onFolderImported);
             }
             ku2 folderImportLauncher = wa7.a(folderImportContract, (lv1) onFolderImported, composer, 0);
@@ -1288,14 +1288,14 @@ public abstract class SearchScreenKt
             Object[] captureUriKeys = new Object[0];
             Object captureUriInit = composer.P();
             if (captureUriInit == empty) {
-                captureUriInit = new p0(13);
+                captureUriInit = new FilesScreenInitialValue(13);
                 composer.k0(captureUriInit);
             }
             ee3 captureUriState = (ee3) qw8.b(captureUriKeys, (jv1) captureUriInit, composer);
             Object[] captureIdKeys = new Object[0];
             Object captureIdInit = composer.P();
             if (captureIdInit == empty) {
-                captureIdInit = new p0(14);
+                captureIdInit = new FilesScreenInitialValue(14);
                 composer.k0(captureIdInit);
             }
             ee3 captureIdState = (ee3) qw8.b(captureIdKeys, (jv1) captureIdInit, composer);
@@ -1304,7 +1304,7 @@ public abstract class SearchScreenKt
             boolean capturedChanged = composer.f(captureUriState) | composer.h(viewModel) | composer.f(captureIdState);
             Object onCapturedHolder = composer.P();
             if (capturedChanged || onCapturedHolder == empty) {
-                onCapturedHolder = new gh(viewModel, captureUriState, captureIdState, 13);
+                onCapturedHolder = new LibraryValueCallback(viewModel, captureUriState, captureIdState, 13);
                 composer.k0(onCapturedHolder);
             }
             lv1 onCaptured = (lv1) onCapturedHolder;
@@ -1314,7 +1314,7 @@ public abstract class SearchScreenKt
             boolean scanChanged = composer.h(viewModel) | composer.f(folderId);
             Object onScanned = composer.P();
             if (scanChanged || onScanned == empty) {
-                onScanned = new hl1(viewModel, folderId, 4);
+                onScanned = new ImportPickerResult(viewModel, folderId, 4);
                 composer.k0(onScanned);
             }
             ku2 scanLauncher = wa7.a(scanContract, (lv1) onScanned, composer, 0);
@@ -1329,7 +1329,7 @@ public abstract class SearchScreenKt
             boolean documentScanChanged = composer.h(context) | composer.h(scanLauncher);
             Object startDocumentScan = composer.P();
             if (documentScanChanged || startDocumentScan == empty) {
-                startDocumentScan = new wf(25, context, scanLauncher);
+                startDocumentScan = new RequestStarter(25, context, scanLauncher);
                 composer.k0(startDocumentScan);
             }
             jv1 onDocumentScan = (jv1) startDocumentScan;
@@ -1364,14 +1364,14 @@ public abstract class SearchScreenKt
             boolean openFileChanged = composer.h(viewModel) | composer.h(context);
             Object openFileHolder = composer.P();
             if (openFileChanged || openFileHolder == empty) {
-                openFileHolder = new tl1(viewModel, context, 0);
+                openFileHolder = new FileHandoffAction(viewModel, context, 0);
                 composer.k0(openFileHolder);
             }
             lv1 onOpenFile = (lv1) openFileHolder;
             boolean shareFileChanged = composer.h(viewModel) | composer.h(context);
             Object shareFileHolder = composer.P();
             if (shareFileChanged || shareFileHolder == empty) {
-                shareFileHolder = new tl1(viewModel, context, 1);
+                shareFileHolder = new FileHandoffAction(viewModel, context, 1);
                 composer.k0(shareFileHolder);
             }
             lv1 onShareFile = (lv1) shareFileHolder;
@@ -1391,25 +1391,25 @@ public abstract class SearchScreenKt
             lv1 onToggleStar = (lv1) (KFunction) starHolder;
             Object renameFileAction = composer.P();
             if (renameFileAction == empty) {
-                renameFileAction = new eg(renameFileState, 16);
+                renameFileAction = new StateValueCallback(renameFileState, 16);
                 composer.k0(renameFileAction);
             }
             lv1 onRenameFile = (lv1) renameFileAction;
             Object moveFileAction = composer.P();
             if (moveFileAction == empty) {
-                moveFileAction = new eg(moveFileState, 17);
+                moveFileAction = new StateValueCallback(moveFileState, 17);
                 composer.k0(moveFileAction);
             }
             lv1 onMoveFile = (lv1) moveFileAction;
             Object detailsAction = composer.P();
             if (detailsAction == empty) {
-                detailsAction = new eg(sheetState, 18);
+                detailsAction = new StateValueCallback(sheetState, 18);
                 composer.k0(detailsAction);
             }
             lv1 onShowDetails = (lv1) detailsAction;
             Object trashAction = composer.P();
             if (trashAction == empty) {
-                trashAction = new eg(trashFilesState, 19);
+                trashAction = new StateValueCallback(trashFilesState, 19);
                 composer.k0(trashAction);
             }
             lv1 onTrashFile = (lv1) trashAction;
@@ -1418,7 +1418,7 @@ public abstract class SearchScreenKt
             boolean closeSearchChanged = composer.f(searchingState) | composer.h(viewModel);
             Object closeSearch = composer.P();
             if (closeSearchChanged || closeSearch == empty) {
-                closeSearch = new vl1(viewModel, searchingState, 0);
+                closeSearch = new SearchFieldAction(viewModel, searchingState, 0);
                 composer.k0(closeSearch);
             }
             // Closing search on back is active only while search mode is on.
@@ -1428,7 +1428,7 @@ public abstract class SearchScreenKt
             Boolean searchingValue = isSearching(searchingState);
             Object clearSelectionEffect = composer.P();
             if (clearSelectionEffect == empty) {
-                clearSelectionEffect = new im1(selectionState, null, 0);
+                clearSelectionEffect = new SelectionResetEffect(selectionState, null, 0);
                 composer.k0(clearSelectionEffect);
             }
             // The effect is keyed on section, folder id and search mode, so a change in any of the
@@ -1440,14 +1440,14 @@ public abstract class SearchScreenKt
             boolean goUpChanged = composer.f(currentFolderState) | composer.f(currentFolder);
             Object goUp = composer.P();
             if (goUpChanged || goUp == empty) {
-                goUp = new wl1(currentFolder, currentFolderState, 0);
+                goUp = new FolderUpAction(currentFolder, currentFolderState, 0);
                 composer.k0(goUp);
             }
             pf7.a(canGoUp, (jv1) goUp, composer, 0, 0);
             boolean hasSelection = !((Collection) (Set) selectionState.getValue()).isEmpty();
             Object clearSelection = composer.P();
             if (clearSelection == empty) {
-                clearSelection = new wf1(selectionState, 23);
+                clearSelection = new DialogStateAction(selectionState, 23);
                 composer.k0(clearSelection);
             }
             // Clearing the selection on back is active only while the selection is non-empty.
@@ -1456,18 +1456,18 @@ public abstract class SearchScreenKt
             boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.P();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new gm1(viewModel, messageState, null, 1);
+                messageEffect = new NoticeEffect(viewModel, messageState, null, 1);
                 composer.k0(messageEffect);
             }
             cy6.d(composer, (zv1) messageEffect, message);
             Notice currentNotice = (Notice) noticeState.getValue();
             Long noticeId = currentNotice != null ? Long.valueOf(currentNotice.id) : null;
             Notice noticeValue = (Notice) noticeState.getValue();
-            sy3 noticeContent = noticeValue != null ? noticeValue.content : null;
+            NoticeContent noticeContent = noticeValue != null ? noticeValue.content : null;
             boolean noticeChanged = composer.f(noticeState) | composer.h(viewModel);
             Object noticeEffect = composer.P();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new gm1(viewModel, noticeState, null, 0);
+                noticeEffect = new NoticeEffect(viewModel, noticeState, null, 0);
                 composer.k0(noticeEffect);
             }
             cy6.e(noticeId, noticeContent, (zv1) noticeEffect, composer);
@@ -1495,14 +1495,14 @@ public abstract class SearchScreenKt
                 boolean noteClickChanged = composer.h(viewModel) | composer.f(queryState) | (dirty & 0x380) == 256;
                 Object noteClick = composer.P();
                 if (noteClickChanged || noteClick == empty) {
-                    noteClick = new gh(viewModel, onOpenCalendar, queryState, 14);
+                    noteClick = new LibraryValueCallback(viewModel, onOpenCalendar, queryState, 14);
                     composer.k0(noteClick);
                 }
                 lv1 onNoteClick = (lv1) noteClick;
                 boolean eventClickChanged = composer.h(viewModel) | composer.f(queryState) | (dirty & 0x1c00) == 2048;
                 Object eventClick = composer.P();
                 if (eventClickChanged || eventClick == empty) {
-                    eventClick = new ss((Object) viewModel, (Object) onNewEvent, (Object) queryState, 11);
+                    eventClick = new FilesScreenAction((Object) viewModel, (Object) onNewEvent, (Object) queryState, 11);
                     composer.k0(eventClick);
                 }
                 // Folder and file hits come first, then the notes group, then the events group.
@@ -1577,7 +1577,7 @@ public abstract class SearchScreenKt
             }
             Object toggleHolder = composer.P();
             if (toggleHolder == empty) {
-                toggleHolder = new eg(selectionState, 20);
+                toggleHolder = new StateValueCallback(selectionState, 20);
                 composer.k0(toggleHolder);
             }
             lv1 toggleSelection = (lv1) toggleHolder;
@@ -1586,14 +1586,14 @@ public abstract class SearchScreenKt
             boolean rowClickChanged = composer.g(selecting) | composer.f(searchingState) | composer.h(viewModel) | composer.f(queryState) | composer.h(rows) | (dirty & 0xe) == 4;
             Object rowClickHolder = composer.P();
             if (rowClickChanged || rowClickHolder == empty) {
-                rowClickHolder = new xl1(selecting, toggleSelection, viewModel, rows, onOpenNote, searchingState, queryState);
+                rowClickHolder = new FileRowClick(selecting, toggleSelection, viewModel, rows, onOpenNote, searchingState, queryState);
                 composer.k0(rowClickHolder);
             }
             lv1 onRowClick = (lv1) rowClickHolder;
             boolean folderOpenChanged = composer.f(searchingState) | composer.h(viewModel) | composer.f(queryState) | composer.f(sectionState) | composer.f(currentFolderState);
             Object folderOpenHolder = composer.P();
             if (folderOpenChanged || folderOpenHolder == empty) {
-                folderOpenHolder = new y6(viewModel, searchingState, queryState, sectionState, currentFolderState);
+                folderOpenHolder = new FolderOpenAction(viewModel, searchingState, queryState, sectionState, currentFolderState);
                 composer.k0(folderOpenHolder);
             }
             lv1 onFolderOpen = (lv1) folderOpenHolder;
@@ -1604,13 +1604,13 @@ public abstract class SearchScreenKt
             float maxWidth = grid ? Float.NaN : 760.0F;
             Object addSheetHolder = composer.P();
             if (addSheetHolder == empty) {
-                addSheetHolder = new wf1(sheetState, 24);
+                addSheetHolder = new DialogStateAction(sheetState, 24);
                 composer.k0(addSheetHolder);
             }
             jv1 openAddSheet = (jv1) addSheetHolder;
             Object viewOptionsHolder = composer.P();
             if (viewOptionsHolder == empty) {
-                viewOptionsHolder = new wf1(sheetState, 25);
+                viewOptionsHolder = new DialogStateAction(sheetState, 25);
                 composer.k0(viewOptionsHolder);
             }
             jv1 openViewOptions = (jv1) viewOptionsHolder;
@@ -1647,14 +1647,14 @@ public abstract class SearchScreenKt
                 int selectedCount = ((Set) selectionState.getValue()).size();
                 Object clearSelectionAction = composer.P();
                 if (clearSelectionAction == empty) {
-                    clearSelectionAction = new wf1(selectionState, 26);
+                    clearSelectionAction = new DialogStateAction(selectionState, 26);
                     composer.k0(clearSelectionAction);
                 }
                 jv1 onClearSelection = (jv1) clearSelectionAction;
                 boolean selectAllChanged = composer.h(rows);
                 Object selectAllAction = composer.P();
                 if (selectAllChanged || selectAllAction == empty) {
-                    selectAllAction = new b00(rows, selectionState, 2);
+                    selectAllAction = new SelectAllAction(rows, selectionState, 2);
                     composer.k0(selectAllAction);
                 }
                 SelectionBarsKt.SelectionHeader(selectedCount, fileCount, onClearSelection, (jv1) selectAllAction, composer, 384);
@@ -1672,14 +1672,14 @@ public abstract class SearchScreenKt
                 boolean closeChanged = composer.f(searchingState) | composer.h(viewModel);
                 Object closeHolder = composer.P();
                 if (closeChanged || closeHolder == empty) {
-                    closeHolder = new hm1(viewModel, searchingState);
+                    closeHolder = new ResetSearchReference(viewModel, searchingState);
                     composer.k0(closeHolder);
                 }
                 jv1 onCloseSearch = (jv1) (KFunction) closeHolder;
                 boolean clearQueryChanged = composer.h(viewModel) | composer.f(queryState);
                 Object clearQueryHolder = composer.P();
                 if (clearQueryChanged || clearQueryHolder == empty) {
-                    clearQueryHolder = new vl1(viewModel, queryState, 1);
+                    clearQueryHolder = new SearchFieldAction(viewModel, queryState, 1);
                     composer.k0(clearQueryHolder);
                 }
                 // Arguments by position: onKeyboard receives the close-search action, editing
@@ -1689,13 +1689,13 @@ public abstract class SearchScreenKt
                 SearchQuery currentQuery = getSearchState(queryState);
                 Object dateSheetHolder = composer.P();
                 if (dateSheetHolder == empty) {
-                    dateSheetHolder = new wf1(sheetState, 27);
+                    dateSheetHolder = new DialogStateAction(sheetState, 27);
                     composer.k0(dateSheetHolder);
                 }
                 jv1 openDateSheet = (jv1) dateSheetHolder;
                 Object sortSheetHolder = composer.P();
                 if (sortSheetHolder == empty) {
-                    sortSheetHolder = new wf1(sheetState, 28);
+                    sortSheetHolder = new DialogStateAction(sheetState, 28);
                     composer.k0(sortSheetHolder);
                 }
                 // The third argument becomes the Date chip's action and the fourth the Sort chip's
@@ -1715,7 +1715,7 @@ public abstract class SearchScreenKt
                     boolean backChanged = composer.f(currentFolderState) | composer.f(currentFolder);
                     Object backHolder = composer.P();
                     if (backChanged || backHolder == empty) {
-                        backHolder = new wl1(currentFolder, currentFolderState, 1);
+                        backHolder = new FolderUpAction(currentFolder, currentFolderState, 1);
                         composer.k0(backHolder);
                     }
                     onBack = (jv1) backHolder;
@@ -1724,7 +1724,7 @@ public abstract class SearchScreenKt
                 boolean openSearchChanged = composer.f(searchingState);
                 Object openSearchHolder = composer.P();
                 if (openSearchChanged || openSearchHolder == empty) {
-                    openSearchHolder = new wf1(searchingState, 29);
+                    openSearchHolder = new DialogStateAction(searchingState, 29);
                     composer.k0(openSearchHolder);
                 }
                 jv1 onOpenSearch = (jv1) openSearchHolder;
@@ -1732,7 +1732,7 @@ public abstract class SearchScreenKt
                 boolean sectionChanged = composer.f(sectionState);
                 Object sectionSelectHolder = composer.P();
                 if (sectionChanged || sectionSelectHolder == empty) {
-                    sectionSelectHolder = new yl1(0, sectionState);
+                    sectionSelectHolder = new SectionTabSelect(0, sectionState);
                     composer.k0(sectionSelectHolder);
                 }
                 // Arguments by position: tag is the title, and clear is the back action, null at
@@ -1743,21 +1743,21 @@ public abstract class SearchScreenKt
                 composer.t();
             } else {
                 composer.b0(200398837);
-                yj0 actions = o48.b(1397023061, new qm(openViewOptions, openAddSheet, layoutIcon, 5), composer);
+                yj0 actions = o48.b(1397023061, new FilesScreenContent(openViewOptions, openAddSheet, layoutIcon, 5), composer);
                 if (currentFolder != null) {
                     composer.b0(-1656092651);
                     String title = currentFolder.name;
                     boolean backChanged = composer.f(currentFolderState) | composer.f(currentFolder);
                     Object backHolder = composer.P();
                     if (backChanged || backHolder == empty) {
-                        backHolder = new wl1(currentFolder, currentFolderState, 2);
+                        backHolder = new FolderUpAction(currentFolder, currentFolderState, 2);
                         composer.k0(backHolder);
                     }
-                    CommonUiKt.TopBar(title, (jv1) backHolder, o48.b(1873041336, new zl1(actions, 0), composer), composer, 384, 0);
+                    CommonUiKt.TopBar(title, (jv1) backHolder, o48.b(1873041336, new TopBarActions(actions, 0), composer), composer, 384, 0);
                     composer.t();
                 } else {
                     composer.b0(-1656089336);
-                    CommonUiKt.TopBar("Files", null, o48.b(843277583, new zl1(actions, 1), composer), composer, 390, 2);
+                    CommonUiKt.TopBar("Files", null, o48.b(843277583, new TopBarActions(actions, 1), composer), composer, 390, 2);
                     composer.t();
                 }
                 r93 searchPadding = androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F);
@@ -1780,7 +1780,7 @@ public abstract class SearchScreenKt
                 boolean openSearchChanged = composer.f(searchingState);
                 Object openSearchHolder = composer.P();
                 if (openSearchChanged || openSearchHolder == empty) {
-                    openSearchHolder = new am1(searchingState, 0);
+                    openSearchHolder = new StateSetAction(searchingState, 0);
                     composer.k0(openSearchHolder);
                 }
                 CommonUiKt.SearchButton("Search files and folders", (jv1) openSearchHolder, null, composer, 6, 4);
@@ -1788,7 +1788,7 @@ public abstract class SearchScreenKt
                 boolean sectionChanged = composer.f(sectionState);
                 Object sectionSelectHolder = composer.P();
                 if (sectionChanged || sectionSelectHolder == empty) {
-                    sectionSelectHolder = new yl1(1, sectionState);
+                    sectionSelectHolder = new SectionTabSelect(1, sectionState);
                     composer.k0(sectionSelectHolder);
                 }
                 lv1 onSelectSection = (lv1) sectionSelectHolder;
@@ -1835,19 +1835,19 @@ public abstract class SearchScreenKt
             se1 enter = ne1.a();
             Object slideIn = composer.P();
             if (slideIn == empty) {
-                slideIn = new pl1(1);
+                slideIn = new NoticeSlideOffset(1);
                 composer.k0(slideIn);
             }
             se1 enterTransition = enter.a(ne1.f((lv1) slideIn)).a(ne1.b(null, 3));
             ah1 exit = ne1.d();
             Object slideOut = composer.P();
             if (slideOut == empty) {
-                slideOut = new pl1(2);
+                slideOut = new NoticeSlideOffset(2);
                 composer.k0(slideOut);
             }
             resolvedViewModel = viewModel;
             androidx.compose.animation.a.d(showNotice, null, enterTransition, exit.a(ne1.g((lv1) slideOut)).a(ne1.c(null, 3)), null,
-                    o48.b(-1272430902, new vs(shownNoticeState, viewModel, clipboardState, 7), composer), composer, 1600518);
+                    o48.b(-1272430902, new ScreenBarContent(shownNoticeState, viewModel, clipboardState, 7), composer), composer, 1600518);
             String currentMessage = (String) messageState.getValue();
             if (currentMessage == null) {
                 composer.b0(-1958908346);
@@ -1878,7 +1878,7 @@ public abstract class SearchScreenKt
                 boolean pickChanged = composer.h(viewModel);
                 Object pickHolder = composer.P();
                 if (pickChanged || pickHolder == empty) {
-                    pickHolder = new cl1(viewModel, 3);
+                    pickHolder = new SearchOptionAction(viewModel, 3);
                     composer.k0(pickHolder);
                 }
                 SearchHome(recents, viewModel, (lv1) pickHolder, composer, 0);
@@ -1913,13 +1913,13 @@ public abstract class SearchScreenKt
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 Object folderActionsHolder = composer.P();
                 if (folderActionsHolder == empty) {
-                    folderActionsHolder = new eg(sheetState, 21);
+                    folderActionsHolder = new StateValueCallback(sheetState, 21);
                     composer.k0(folderActionsHolder);
                 }
                 lv1 onFolderActions = (lv1) folderActionsHolder;
                 Object fileActionsHolder = composer.P();
                 if (fileActionsHolder == empty) {
-                    fileActionsHolder = new eg(sheetState, 22);
+                    fileActionsHolder = new StateValueCallback(sheetState, 22);
                     composer.k0(fileActionsHolder);
                 }
                 lv1 onFileActions = (lv1) fileActionsHolder;
@@ -1952,27 +1952,27 @@ public abstract class SearchScreenKt
                 boolean shareChanged = composer.h(viewModel) | composer.h(selectedFiles) | composer.h(context);
                 Object shareHolder = composer.P();
                 if (shareChanged || shareHolder == empty) {
-                    shareHolder = new cm1(viewModel, selectedFiles, context, 0);
+                    shareHolder = new ShareSelectionAction(viewModel, selectedFiles, context, 0);
                     composer.k0(shareHolder);
                 }
                 jv1 onShareSelected = (jv1) shareHolder;
                 boolean starSelectedChanged = composer.h(viewModel) | composer.h(selectedFiles);
                 Object starSelectedHolder = composer.P();
                 if (starSelectedChanged || starSelectedHolder == empty) {
-                    starSelectedHolder = new h00(viewModel, selectedFiles, selectionState, 1);
+                    starSelectedHolder = new StarSelectionAction(viewModel, selectedFiles, selectionState, 1);
                     composer.k0(starSelectedHolder);
                 }
                 jv1 onStarSelected = (jv1) starSelectedHolder;
                 Object moveSelectedHolder = composer.P();
                 if (moveSelectedHolder == empty) {
-                    moveSelectedHolder = new am1(bulkMoveState, 1);
+                    moveSelectedHolder = new StateSetAction(bulkMoveState, 1);
                     composer.k0(moveSelectedHolder);
                 }
                 jv1 onMoveSelected = (jv1) moveSelectedHolder;
                 boolean trashSelectedChanged = composer.h(selectedFiles);
                 Object trashSelectedHolder = composer.P();
                 if (trashSelectedChanged || trashSelectedHolder == empty) {
-                    trashSelectedHolder = new i00(selectedFiles, trashFilesState, 1);
+                    trashSelectedHolder = new BinSelectionAction(selectedFiles, trashFilesState, 1);
                     composer.k0(trashSelectedHolder);
                 }
                 SelectionBarsKt.SelectionActions(allStarred, onShareSelected, onStarSelected, onMoveSelected, (jv1) trashSelectedHolder, composer, 3072);
@@ -1993,19 +1993,19 @@ public abstract class SearchScreenKt
                     List currentFolders = getFolders(foldersState);
                     targets.add(r39.a(CollectionUtils.folderPath(folder.id, currentFolders), id));
                 }
-                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new sq1(14)));
+                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(14)));
                 // One file gives "Move 1 file to" and three give "Move 3 files to".
                 String title = fr3.k("Move ", selectedFiles.size() == 1 ? "1 file" : fr3.g(selectedFiles.size(), " files"), " to");
                 boolean moveChanged = composer.h(viewModel) | composer.h(selectedFiles);
                 Object moveHolder = composer.P();
                 if (moveChanged || moveHolder == empty) {
-                    moveHolder = new bl1(viewModel, selectedFiles, bulkMoveState, selectionState, 0);
+                    moveHolder = new BulkMovePick(viewModel, selectedFiles, bulkMoveState, selectionState, 0);
                     composer.k0(moveHolder);
                 }
                 lv1 onMoveTo = (lv1) moveHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(bulkMoveState, 7);
+                    dismissHolder = new DialogStateAction(bulkMoveState, 7);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.FolderPickerDialog(title, choices, onMoveTo, (jv1) dismissHolder, composer, 3072);
@@ -2030,13 +2030,13 @@ public abstract class SearchScreenKt
                 }
                 Object newFolderHolder = composer.P();
                 if (newFolderHolder == empty) {
-                    newFolderHolder = new wf1(creatingFolderState, 8);
+                    newFolderHolder = new DialogStateAction(creatingFolderState, 8);
                     composer.k0(newFolderHolder);
                 }
                 jv1 onNewFolder = (jv1) newFolderHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 9);
+                    dismissHolder = new DialogStateAction(sheetState, 9);
                     composer.k0(dismissHolder);
                 }
                 jv1 onDismiss = (jv1) dismissHolder;
@@ -2058,7 +2058,7 @@ public abstract class SearchScreenKt
                 lv1 onSettingsChange = (lv1) (KFunction) settingsHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 10);
+                    dismissHolder = new DialogStateAction(sheetState, 10);
                     composer.k0(dismissHolder);
                 }
                 ViewOptionsKt.ViewOptionsContent(settings, onSettingsChange, (jv1) dismissHolder, composer, 384);
@@ -2068,20 +2068,20 @@ public abstract class SearchScreenKt
                 DateRangeType selectedDate = getSearchState(queryState).options.date;
                 Object labelHolder = composer.P();
                 if (labelHolder == empty) {
-                    labelHolder = new g6(26);
+                    labelHolder = new FilesScreenLabel(26);
                     composer.k0(labelHolder);
                 }
                 lv1 labelOf = (lv1) labelHolder;
                 boolean selectChanged = composer.h(viewModel);
                 Object selectHolder = composer.P();
                 if (selectChanged || selectHolder == empty) {
-                    selectHolder = new cl1(viewModel, 0);
+                    selectHolder = new SearchOptionAction(viewModel, 0);
                     composer.k0(selectHolder);
                 }
                 lv1 onSelect = (lv1) selectHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 11);
+                    dismissHolder = new DialogStateAction(sheetState, 11);
                     composer.k0(dismissHolder);
                 }
                 jv1 onDismiss = (jv1) dismissHolder;
@@ -2092,20 +2092,20 @@ public abstract class SearchScreenKt
                 ResultSort selectedSort = getSearchState(queryState).options.sort;
                 Object labelHolder = composer.P();
                 if (labelHolder == empty) {
-                    labelHolder = new g6(27);
+                    labelHolder = new FilesScreenLabel(27);
                     composer.k0(labelHolder);
                 }
                 lv1 labelOf = (lv1) labelHolder;
                 boolean selectChanged = composer.h(viewModel);
                 Object selectHolder = composer.P();
                 if (selectChanged || selectHolder == empty) {
-                    selectHolder = new cl1(viewModel, 1);
+                    selectHolder = new SearchOptionAction(viewModel, 1);
                     composer.k0(selectHolder);
                 }
                 lv1 onSelect = (lv1) selectHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 12);
+                    dismissHolder = new DialogStateAction(sheetState, 12);
                     composer.k0(dismissHolder);
                 }
                 jv1 onDismiss = (jv1) dismissHolder;
@@ -2117,7 +2117,7 @@ public abstract class SearchScreenKt
                 String path = (String) pathOf.b(file);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 13);
+                    dismissHolder = new DialogStateAction(sheetState, 13);
                     composer.k0(dismissHolder);
                 }
                 SheetsKt.FileActions(file, path, fileActions, (jv1) dismissHolder, composer, 3072);
@@ -2164,41 +2164,41 @@ public abstract class SearchScreenKt
                 boolean exportFolderChanged = composer.h(sheet) | composer.h(exportFolderLauncher);
                 Object exportHolder = composer.P();
                 if (exportFolderChanged || exportHolder == empty) {
-                    exportHolder = new ss(sheet, exportFolderLauncher, exportFolderState, 8);
+                    exportHolder = new FilesScreenAction(sheet, exportFolderLauncher, exportFolderState, 8);
                     composer.k0(exportHolder);
                 }
                 jv1 onExport = (jv1) exportHolder;
                 boolean shareFolderChanged = composer.h(viewModel) | composer.h(sheet) | composer.h(context);
                 Object shareFolderHolder = composer.P();
                 if (shareFolderChanged || shareFolderHolder == empty) {
-                    shareFolderHolder = new ss(viewModel, sheet, context, 9);
+                    shareFolderHolder = new FilesScreenAction(viewModel, sheet, context, 9);
                     composer.k0(shareFolderHolder);
                 }
                 jv1 onShareFolder = (jv1) shareFolderHolder;
                 boolean renameChanged = composer.h(sheet);
                 Object renameHolder = composer.P();
                 if (renameChanged || renameHolder == empty) {
-                    renameHolder = new dl1(sheet, renameFolderState, 0);
+                    renameHolder = new FolderDialogOpener(sheet, renameFolderState, 0);
                     composer.k0(renameHolder);
                 }
                 jv1 onRenameFolder = (jv1) renameHolder;
                 boolean moveChanged = composer.h(sheet);
                 Object moveHolder = composer.P();
                 if (moveChanged || moveHolder == empty) {
-                    moveHolder = new dl1(sheet, moveFolderState, 1);
+                    moveHolder = new FolderDialogOpener(sheet, moveFolderState, 1);
                     composer.k0(moveHolder);
                 }
                 jv1 onMoveFolder = (jv1) moveHolder;
                 boolean deleteChanged = composer.h(sheet);
                 Object deleteHolder = composer.P();
                 if (deleteChanged || deleteHolder == empty) {
-                    deleteHolder = new dl1(sheet, deleteFolderState, 2);
+                    deleteHolder = new FolderDialogOpener(sheet, deleteFolderState, 2);
                     composer.k0(deleteHolder);
                 }
                 jv1 onDeleteFolder = (jv1) deleteHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 14);
+                    dismissHolder = new DialogStateAction(sheetState, 14);
                     composer.k0(dismissHolder);
                 }
                 jv1 onDismiss = (jv1) dismissHolder;
@@ -2218,7 +2218,7 @@ public abstract class SearchScreenKt
                 String path = (String) pathOf.b(file);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(sheetState, 15);
+                    dismissHolder = new DialogStateAction(sheetState, 15);
                     composer.k0(dismissHolder);
                 }
                 // The icon and label are looked up by file id and are null when a file has no
@@ -2233,13 +2233,13 @@ public abstract class SearchScreenKt
                 boolean createChanged = composer.h(viewModel) | composer.f(folderId);
                 Object createHolder = composer.P();
                 if (createChanged || createHolder == empty) {
-                    createHolder = new gh(viewModel, folderId, creatingFolderState, 12);
+                    createHolder = new LibraryValueCallback(viewModel, folderId, creatingFolderState, 12);
                     composer.k0(createHolder);
                 }
                 lv1 onCreate = (lv1) createHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(creatingFolderState, 16);
+                    dismissHolder = new DialogStateAction(creatingFolderState, 16);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.TextInputDialog("New folder", "", "Create", onCreate, (jv1) dismissHolder, null, composer, 25014);
@@ -2257,13 +2257,13 @@ public abstract class SearchScreenKt
                 boolean renameChanged = composer.h(viewModel) | composer.f(fileToRename);
                 Object renameHolder = composer.P();
                 if (renameChanged || renameHolder == empty) {
-                    renameHolder = new fl1(viewModel, fileToRename, renameFileState, 0);
+                    renameHolder = new FileDialogConfirm(viewModel, fileToRename, renameFileState, 0);
                     composer.k0(renameHolder);
                 }
                 lv1 onRename = (lv1) renameHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(renameFileState, 17);
+                    dismissHolder = new DialogStateAction(renameFileState, 17);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.TextInputDialog("Rename file", currentName, "Rename", onRename, (jv1) dismissHolder, null, composer, 24966);
@@ -2278,13 +2278,13 @@ public abstract class SearchScreenKt
                 boolean renameChanged = composer.h(viewModel) | composer.f(folderToRename);
                 Object renameHolder = composer.P();
                 if (renameChanged || renameHolder == empty) {
-                    renameHolder = new gl1(viewModel, folderToRename, renameFolderState, 0);
+                    renameHolder = new FolderDialogConfirm(viewModel, folderToRename, renameFolderState, 0);
                     composer.k0(renameHolder);
                 }
                 lv1 onRename = (lv1) renameHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(renameFolderState, 18);
+                    dismissHolder = new DialogStateAction(renameFolderState, 18);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.TextInputDialog("Rename folder", currentName, "Rename", onRename, (jv1) dismissHolder, null, composer, 24966);
@@ -2304,13 +2304,13 @@ public abstract class SearchScreenKt
                 boolean trashChanged = composer.h(filesToTrash) | composer.h(viewModel);
                 Object trashHolder = composer.P();
                 if (trashChanged || trashHolder == empty) {
-                    trashHolder = new g00(filesToTrash, viewModel, selectionState, trashFilesState);
+                    trashHolder = new BinDialogConfirm(filesToTrash, viewModel, selectionState, trashFilesState);
                     composer.k0(trashHolder);
                 }
                 jv1 onConfirmTrash = (jv1) trashHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(trashFilesState, 19);
+                    dismissHolder = new DialogStateAction(trashFilesState, 19);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.ConfirmDialog("Move to the bin?", trashMessage, "Move to bin", onConfirmTrash, (jv1) dismissHolder, true, composer, 221574, 0);
@@ -2352,13 +2352,13 @@ public abstract class SearchScreenKt
                 boolean deleteChanged = composer.h(viewModel) | composer.f(folderToDelete);
                 Object deleteHolder = composer.P();
                 if (deleteChanged || deleteHolder == empty) {
-                    deleteHolder = new ss(viewModel, folderToDelete, deleteFolderState, 10);
+                    deleteHolder = new FilesScreenAction(viewModel, folderToDelete, deleteFolderState, 10);
                     composer.k0(deleteHolder);
                 }
                 jv1 onConfirmDelete = (jv1) deleteHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(deleteFolderState, 20);
+                    dismissHolder = new DialogStateAction(deleteFolderState, 20);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.ConfirmDialog("Delete folder?", deleteMessage, "Delete", onConfirmDelete, (jv1) dismissHolder, true, composer, 221574, 0);
@@ -2387,18 +2387,18 @@ public abstract class SearchScreenKt
                     List folderList = getFolders(foldersState);
                     targets.add(r39.a(CollectionUtils.folderPath(target.id, folderList), id));
                 }
-                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new sq1(15)));
+                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(15)));
                 String title = fr3.k("Move \"", folderToMove.name, "\" to");
                 boolean moveChanged = composer.h(viewModel) | composer.f(folderToMove);
                 Object moveHolder = composer.P();
                 if (moveChanged || moveHolder == empty) {
-                    moveHolder = new gl1(viewModel, folderToMove, moveFolderState, 1);
+                    moveHolder = new FolderDialogConfirm(viewModel, folderToMove, moveFolderState, 1);
                     composer.k0(moveHolder);
                 }
                 lv1 onMoveTo = (lv1) moveHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(moveFolderState, 21);
+                    dismissHolder = new DialogStateAction(moveFolderState, 21);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.FolderPickerDialog(title, choices, onMoveTo, (jv1) dismissHolder, composer, 3072);
@@ -2417,18 +2417,18 @@ public abstract class SearchScreenKt
                     List currentFolders = getFolders(foldersState);
                     targets.add(r39.a(CollectionUtils.folderPath(target.id, currentFolders), id));
                 }
-                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new sq1(16)));
+                ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(16)));
                 String title = fr3.k("Move \"", fileToMove.name, "\" to");
                 boolean moveChanged = composer.h(viewModel) | composer.f(fileToMove);
                 Object moveHolder = composer.P();
                 if (moveChanged || moveHolder == empty) {
-                    moveHolder = new fl1(viewModel, fileToMove, moveFileState, 1);
+                    moveHolder = new FileDialogConfirm(viewModel, fileToMove, moveFileState, 1);
                     composer.k0(moveHolder);
                 }
                 lv1 onMoveTo = (lv1) moveHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new wf1(moveFileState, 22);
+                    dismissHolder = new DialogStateAction(moveFileState, 22);
                     composer.k0(dismissHolder);
                 }
                 DialogsKt.FolderPickerDialog(title, choices, onMoveTo, (jv1) dismissHolder, composer, 3072);
@@ -2442,7 +2442,7 @@ public abstract class SearchScreenKt
         if (scope != null) {
             // The restart passes the original mask and resolvedViewModel. That is the model
             // resolved on the last full pass, or appViewModel when the pass was skipped.
-            scope.e(new ag1(onOpenNote, onNewNote, onOpenCalendar, onNewEvent, resolvedViewModel, mask));
+            scope.e(new SearchScreenRestart(onOpenNote, onNewNote, onOpenCalendar, onNewEvent, resolvedViewModel, mask));
         }
     }
 

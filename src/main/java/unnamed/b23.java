@@ -37,8 +37,8 @@ public final class b23 implements zv1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        row("Play", null, new ActionCallback(new wm(23, playSongs, Collections.singletonList(song)), song, 8), c);
-        row("Add to playlist", null, new ActionCallback(new eg(pendingSongs, 19), song.file, 8), c);
+        row("Play", null, new ActionCallback(new LibraryListCallback(23, playSongs, Collections.singletonList(song)), song, 8), c);
+        row("Add to playlist", null, new ActionCallback(new StateValueCallback(pendingSongs, 19), song.file, 8), c);
         if (song.status != null) {
             group(song.status.album, "Album", 1, c);
             group(song.status.artist, "Artist", 2, c);
@@ -47,14 +47,14 @@ public final class b23 implements zv1 {
     }
 
     private void row(String title, String subtitle, ContentSlot action, Composer composer) {
-        ContentBinder.listItem(null, title, new SlotAction(new am1(sheetSong, 26), action, 8), null, subtitle, false, false,
+        ContentBinder.listItem(null, title, new SlotAction(new StateSetAction(sheetSong, 26), action, 8), null, subtitle, false, false,
                 null, null, null, composer, 0, 0);
     }
 
     private void group(String name, String subtitle, int subTab, Composer composer) {
         if (name != null && !name.trim().isEmpty()) {
-            row(name, subtitle, new SlotAction(new ActionCallback(new yl1(3, audioTab), subTab, 8),
-                    new ActionCallback(new eg(openGroupId, 27), AudioGrouping.groupId(name), 8), 8), composer);
+            row(name, subtitle, new SlotAction(new ActionCallback(new SectionTabSelect(3, audioTab), subTab, 8),
+                    new ActionCallback(new StateValueCallback(openGroupId, 27), AudioGrouping.groupId(name), 8), 8), composer);
         }
     }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The files screen's orderings, by kind: 14 to 16 order the move targets (Pairs of path and id) by
+ * path (so does LibraryScreensKt's 26), 17 orders folders by name. The file orderings: 18 the newest
+ * added first (Recent), then SearchScreenKt.sortFiles' keys by FileSortKey: 19 name, 20 date, 21 size,
+ * 22 type (the file's format).
+ */
+public final class FileOrder implements Comparator {
+    public final int kind;
+
+    public FileOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 14:
+            case 15:
+            case 16:
+            case 26:
+                return e48.a((String) ((pu3) a).b, (String) ((pu3) b).b);
+            case 17:
+                return e48.a(((FileInfo) a).name, ((FileInfo) b).name);
+            case 18:
+                return Long.compare(((FileEntry) b).addedAt, ((FileEntry) a).addedAt);
+            case 19:
+                return e48.a(((FileEntry) a).name, ((FileEntry) b).name);
+            case 20:
+                return Long.compare(((FileEntry) a).modified, ((FileEntry) b).modified);
+            case 21:
+                return Long.compare(((FileEntry) a).size, ((FileEntry) b).size);
+            case 22:
+                return e48.a(((FileEntry) a).format, ((FileEntry) b).format);
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a files-screen Notice carries (its banner's content); its members are not in the first commit. */
-public interface sy3 {
-}
