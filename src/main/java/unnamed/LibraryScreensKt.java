@@ -32,7 +32,7 @@ public abstract class LibraryScreensKt {
             q85.a(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.e(o93.b, 1.0F), new di4(0),
                     onLongClick, onClick, 235), si4.b(14.0F), ((ColorScheme) $composer.j(fh0.a)).surface, 0L, 0.0F, 1.0F,
                     selected ? li7.a(2.0F, AppColors.accent) : null,
-                    o48.b(-1989068408, new v13(selectionMode, selected, file, onMore, row), $composer), $composer,
+                    o48.b(-1989068408, new AudioRowContent(selectionMode, selected, file, onMore, row), $composer), $composer,
                     12779520, 24);
         } else {
             $composer.V();
@@ -40,7 +40,7 @@ public abstract class LibraryScreensKt {
         wb4 scope = $composer.u();
         if (scope != null) {
             // The restart keeps the original $changed, not the computed dirty bits.
-            scope.d = new vf1(row, selected, selectionMode, onClick, onLongClick, onMore, $changed);
+            scope.d = new AudioRowRestart(row, selected, selectionMode, onClick, onLongClick, onMore, $changed);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class LibraryScreensKt {
         }
         wb4 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ek1(title, count, $changed);
+            scope.d = new LibrarySectionHeaderRestart(title, count, $changed);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class LibraryScreensKt {
         }
         wb4 scope = $composer.u();
         if (scope != null) {
-            scope.d = new c23(category, starredOnly, inAlbum, $changed);
+            scope.d = new LibraryEmptyStateRestart(category, starredOnly, inAlbum, $changed);
         }
     }
 
@@ -249,42 +249,42 @@ public abstract class LibraryScreensKt {
             // The cloud lookup is rebuilt whenever cloudTypes changes, so rows and sections always
             // read the current map.
             if (cloudTypesChanged || cloudLookupSlot == emptySlot) {
-                cloudLookupSlot = new y13(cloudTypes, 0);
+                cloudLookupSlot = new MediaFileDate(cloudTypes, 0);
                 $composer.k0(cloudLookupSlot);
             }
             lv1 cloudLookup = (lv1) cloudLookupSlot;
             Object[] tabKeys = new Object[0];
             Object tabInit = $composer.P();
             if (tabInit == emptySlot) {
-                tabInit = new rr2(2);
+                tabInit = new MediaScreenInitialValue(2);
                 $composer.k0(tabInit);
             }
             bv3 tabIndex = (bv3) qw8.b(tabKeys, (jv1) tabInit, $composer);
             Object[] albumFilterKeys = new Object[0];
             Object albumFilterInit = $composer.P();
             if (albumFilterInit == emptySlot) {
-                albumFilterInit = new rr2(3);
+                albumFilterInit = new MediaScreenInitialValue(3);
                 $composer.k0(albumFilterInit);
             }
             ee3 albumFilter = (ee3) qw8.b(albumFilterKeys, (jv1) albumFilterInit, $composer);
             Object[] starredOnlyKeys = new Object[0];
             Object starredOnlyInit = $composer.P();
             if (starredOnlyInit == emptySlot) {
-                starredOnlyInit = new rr2(4);
+                starredOnlyInit = new MediaScreenInitialValue(4);
                 $composer.k0(starredOnlyInit);
             }
             ee3 starredOnly = (ee3) qw8.b(starredOnlyKeys, (jv1) starredOnlyInit, $composer);
             Object[] cloudOnlyKeys = new Object[0];
             Object cloudOnlyInit = $composer.P();
             if (cloudOnlyInit == emptySlot) {
-                cloudOnlyInit = new rr2(5);
+                cloudOnlyInit = new MediaScreenInitialValue(5);
                 $composer.k0(cloudOnlyInit);
             }
             ee3 cloudOnly = (ee3) qw8.b(cloudOnlyKeys, (jv1) cloudOnlyInit, $composer);
             Object[] gridSizeKeys = new Object[0];
             Object gridSizeInit = $composer.P();
             if (gridSizeInit == emptySlot) {
-                gridSizeInit = new rr2(6);
+                gridSizeInit = new MediaScreenInitialValue(6);
                 $composer.k0(gridSizeInit);
             }
             bv3 gridSize = (bv3) qw8.b(gridSizeKeys, (jv1) gridSizeInit, $composer);
@@ -309,14 +309,14 @@ public abstract class LibraryScreensKt {
             Object[] audioTabKeys = new Object[0];
             Object audioTabInit = $composer.P();
             if (audioTabInit == emptySlot) {
-                audioTabInit = new rr2(7);
+                audioTabInit = new MediaScreenInitialValue(7);
                 $composer.k0(audioTabInit);
             }
             bv3 audioTab = (bv3) qw8.b(audioTabKeys, (jv1) audioTabInit, $composer);
             Object[] openGroupKeys = new Object[0];
             Object openGroupInit = $composer.P();
             if (openGroupInit == emptySlot) {
-                openGroupInit = new rr2(8);
+                openGroupInit = new MediaScreenInitialValue(8);
                 $composer.k0(openGroupInit);
             }
             ee3 openGroupId = (ee3) qw8.b(openGroupKeys, (jv1) openGroupInit, $composer);
@@ -429,7 +429,7 @@ public abstract class LibraryScreensKt {
             boolean playInvalid = viewModelChanged | openBits == 4;
             Object playSlot = $composer.P();
             if (playInvalid || playSlot == emptySlot) {
-                playSlot = new e23(viewModel, onOpen);
+                playSlot = new MediaScreenLambda(viewModel, onOpen);
                 $composer.k0(playSlot);
             }
             zv1 playSongs = (zv1) playSlot;
@@ -565,7 +565,7 @@ public abstract class LibraryScreensKt {
                     | ($composer.g(selecting) | $composer.h(viewModel) | $composer.h(visible));
             Object tileClickSlot = $composer.P();
             if (tileClickInvalid || tileClickSlot == emptySlot) {
-                tileClickSlot = new j00(selecting, toggleSelection, viewModel, visible, onOpen);
+                tileClickSlot = new MediaTileClick(selecting, toggleSelection, viewModel, visible, onOpen);
                 $composer.k0(tileClickSlot);
             }
             lv1 onTileClick = (lv1) tileClickSlot;
@@ -871,7 +871,7 @@ public abstract class LibraryScreensKt {
                             $composer.k0(backSlot);
                         }
                         ew7.c((jv1) backSlot, null, false, null, null, null,
-                                o48.b(103257794, new ws(7, audioTab), $composer), $composer, 805306368, 510);
+                                o48.b(103257794, new GroupBackButtonContent(7, audioTab), $composer), $composer, 805306368, 510);
                         v20.a(new LayoutWeightElement(1.0F, true), $composer, 0);
                         if (openPlaylist != null) {
                             $composer.b0(1455481682);
@@ -881,7 +881,7 @@ public abstract class LibraryScreensKt {
                                 $composer.k0(renameClickSlot);
                             }
                             jv1 onRename = (jv1) renameClickSlot;
-                            yj0 renameIcon = jr6.a;
+                            yj0 renameIcon = LibraryScreenSingletons.a;
                             ew7.c(onRename, null, false, null, null, null, renameIcon, $composer, 805306374, 510);
                             Object deleteClickSlot = $composer.P();
                             if (deleteClickSlot == emptySlot) {
@@ -889,7 +889,7 @@ public abstract class LibraryScreensKt {
                                 $composer.k0(deleteClickSlot);
                             }
                             jv1 onDelete = (jv1) deleteClickSlot;
-                            yj0 deleteIcon = jr6.b;
+                            yj0 deleteIcon = LibraryScreenSingletons.b;
                             ew7.c(onDelete, null, false, null, null, null, deleteIcon, $composer, 805306374, 510);
                         } else {
                             $composer.b0(1444047363);
@@ -930,13 +930,13 @@ public abstract class LibraryScreensKt {
                         boolean shuffleAllInvalid = $composer.f(playShuffled) | $composer.h(songs);
                         Object shuffleAllSlot = $composer.P();
                         if (shuffleAllInvalid || shuffleAllSlot == emptySlot) {
-                            shuffleAllSlot = new z13(playShuffled, songs);
+                            shuffleAllSlot = new ShuffleButtonAction(playShuffled, songs);
                             $composer.k0(shuffleAllSlot);
                         }
                         jv1 onShuffleAll = (jv1) shuffleAllSlot;
                         Object showSheetSlot = $composer.P();
                         if (showSheetSlot == emptySlot) {
-                            showSheetSlot = new a23(sheetSong, 0);
+                            showSheetSlot = new SongSheetOpener(sheetSong, 0);
                             $composer.k0(showSheetSlot);
                         }
                         AudioLists.TrackList(title, subtitle, songs, onPlayAll, onShuffleAll, (lv1) showSheetSlot,
@@ -1017,7 +1017,7 @@ public abstract class LibraryScreensKt {
                                 | $composer.g(selecting) | $composer.f(onTileClick);
                         Object gridContentSlot = $composer.P();
                         if (gridInvalid || gridContentSlot == emptySlot) {
-                            gridContentSlot = new wq0(daySections, density, selecting, onTileClick, selectedIds,
+                            gridContentSlot = new MediaGridContent(daySections, density, selecting, onTileClick, selectedIds,
                                     toggleSelection);
                             $composer.k0(gridContentSlot);
                         }
@@ -1090,8 +1090,8 @@ public abstract class LibraryScreensKt {
                     $composer.k0(dismissSheetSlot);
                 }
                 jv1 onDismissSheet = (jv1) dismissSheetSlot;
-                yj0 sheetHeader = o48.b(1865932999, new x13(song, 1), $composer);
-                b23 sheetContent = new b23(playSongs, song, category, app, openGroupId, sheetSong, pendingSongs,
+                yj0 sheetHeader = o48.b(1865932999, new SongSheetHeader(song, 1), $composer);
+                SongSheetContent sheetContent = new SongSheetContent(playSongs, song, category, app, openGroupId, sheetSong, pendingSongs,
                         audioTab, 1);
                 gz8.h(onDismissSheet, sheetHeader, o48.b(2112347926, sheetContent, $composer), $composer, 438);
                 $composer.t();
@@ -1104,7 +1104,7 @@ public abstract class LibraryScreensKt {
                 boolean contextChanged = $composer.h(context);
                 Object notifySlot = $composer.P();
                 if (contextChanged || notifySlot == emptySlot) {
-                    notifySlot = new zq(context, 3);
+                    notifySlot = new PlaylistAddedCallback(context, 3);
                     $composer.k0(notifySlot);
                 }
                 lv1 onAdded = (lv1) notifySlot;
@@ -1185,13 +1185,13 @@ public abstract class LibraryScreensKt {
                 boolean binInvalid = $composer.h(viewModel) | $composer.h(selectedFiles);
                 Object confirmBinSlot = $composer.P();
                 if (binInvalid || confirmBinSlot == emptySlot) {
-                    confirmBinSlot = new o82(viewModel, selectedFiles, selectedIds, moveToBinShown, 4);
+                    confirmBinSlot = new MediaBinConfirm(viewModel, selectedFiles, selectedIds, moveToBinShown, 4);
                     $composer.k0(confirmBinSlot);
                 }
                 jv1 onConfirmBin = (jv1) confirmBinSlot;
                 Object dismissBinSlot = $composer.P();
                 if (dismissBinSlot == emptySlot) {
-                    dismissBinSlot = new d23(moveToBinShown, 0);
+                    dismissBinSlot = new MediaDialogDismiss(moveToBinShown, 0);
                     $composer.k0(dismissBinSlot);
                 }
                 DialogsKt.ConfirmDialog("Move to the bin?", binMessage, "Move to bin", onConfirmBin,
@@ -1213,17 +1213,17 @@ public abstract class LibraryScreensKt {
                 }
                 Object dismissDeleteSlot = $composer.P();
                 if (dismissDeleteSlot == emptySlot) {
-                    dismissDeleteSlot = new d23(deletePlaylistShown, 1);
+                    dismissDeleteSlot = new MediaDialogDismiss(deletePlaylistShown, 1);
                     $composer.k0(dismissDeleteSlot);
                 }
                 jv1 onDismissDelete = (jv1) dismissDeleteSlot;
                 // playlist is null when no playlist matches the open id, and is passed on as it
                 // is.
-                yj0 confirmButton = o48.b(-812919200, new us(playlist, app, openGroupId, deletePlaylistShown, 5),
+                yj0 confirmButton = o48.b(-812919200, new DeletePlaylistConfirm(playlist, app, openGroupId, deletePlaylistShown, 5),
                         $composer);
-                yj0 dismissButton = o48.b(-1519515806, new ts(deletePlaylistShown, 6), $composer);
-                yj0 deleteText = o48.b(-431927067, new fe(16, playlist), $composer);
-                gc7.a(onDismissDelete, confirmButton, null, dismissButton, jr6.e, deleteText, null, 0L, 0L, 0L, 0L,
+                yj0 dismissButton = o48.b(-1519515806, new DeletePlaylistCancel(deletePlaylistShown, 6), $composer);
+                yj0 deleteText = o48.b(-431927067, new DeletePlaylistText(16, playlist), $composer);
+                gc7.a(onDismissDelete, confirmButton, null, dismissButton, LibraryScreenSingletons.e, deleteText, null, 0L, 0L, 0L, 0L,
                         null, $composer, 1772598);
                 $composer.t();
             } else {
@@ -1257,7 +1257,7 @@ public abstract class LibraryScreensKt {
                 lv1 onMoveTo = (lv1) moveToSlot;
                 Object dismissMoveSlot = $composer.P();
                 if (dismissMoveSlot == emptySlot) {
-                    dismissMoveSlot = new d23(moveDialogShown, 2);
+                    dismissMoveSlot = new MediaDialogDismiss(moveDialogShown, 2);
                     $composer.k0(dismissMoveSlot);
                 }
                 DialogsKt.FolderPickerDialog(moveTitle, options, onMoveTo, (jv1) dismissMoveSlot, $composer, 3072);
@@ -1274,7 +1274,7 @@ public abstract class LibraryScreensKt {
         if (scope != null) {
             // The restart keeps the original $changed, not dirty, along with the view model in
             // use.
-            scope.e(new e23(onOpen, viewModel, $changed));
+            scope.e(new MediaScreenLambda(onOpen, viewModel, $changed));
         }
     }
 
@@ -1433,7 +1433,7 @@ public abstract class LibraryScreensKt {
         }
         wb4 scope = $composer.u();
         if (scope != null) {
-            scope.d = new w13(file, tileWidth, selected, selectionMode, onClick, onLongClick, $changed);
+            scope.d = new MediaTileRestart(file, tileWidth, selected, selectionMode, onClick, onLongClick, $changed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      */
     public final n45 message = o45.a(null);
     /**
-     * The media screen's file dates by file id (LibraryScreensKt sorts and groups by day with them, y13 kind 0);
+     * The media screen's file dates by file id (LibraryScreensKt sorts and groups by day with them, MediaFileDate kind 0);
      * nothing in the build reads capture dates yet, so it stays empty and files go by their modified time.
      */
     public final n45 cloudTypes = o45.a(new java.util.LinkedHashMap());

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * LaunchedEffect blocks by kind: 0 (the files screen) and 1 (LibraryScreensKt) clear the selection.
  * Kind 2 (LibraryScreensKt, keyed by the tab and the audio sub-tab) leaves the open album, artist or playlist as it
- * is: a song sheet's album and artist rows (b23) open a group and its sub-tab at once, which a clearing here undoes.
+ * is: a song sheet's album and artist rows (SongSheetContent) open a group and its sub-tab at once, which a clearing here undoes.
  */
 public final class SelectionResetEffect extends SuspendLambda implements zv1 {
     public final Environment2 selection;

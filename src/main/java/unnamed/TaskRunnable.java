@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 aa0 completer = (aa0) this.second;
-                o82 action = (o82) this.third;
+                MediaBinConfirm action = (MediaBinConfirm) this.third;
                 // When the cancelled flag is already set, the action is skipped and the completer
                 // is never called. Otherwise it gets null on success or the throwable.
                 if (!cancelled.get()) {

@@ -5,8 +5,8 @@ package unnamed;
  * ("Rename" and "Delete", ActionBarItems 1 and 2), e the delete-playlist dialog's title (its text is not in the
  * first commit: it shows nothing).
  */
-public final class jr6 {
-    private jr6() {
+public final class LibraryScreenSingletons {
+    private LibraryScreenSingletons() {
     }
 
     public static final yj0 a = new yj0(-1, new ActionBarItems(1), false);

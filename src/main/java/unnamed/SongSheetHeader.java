@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 1: the song sheet's header: the song's name. */
-public final class x13 implements zv1 {
+public final class SongSheetHeader implements zv1 {
     public final Navigator2 song;
     public final int kind;
 
-    public x13(Navigator2 song, int kind) {
+    public SongSheetHeader(Navigator2 song, int kind) {
         this.song = song;
         this.kind = kind;
     }

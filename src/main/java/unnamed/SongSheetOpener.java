@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: a song's more button; puts the song (a Navigator2) into the sheet's state, which shows its sheet. */
-public final class a23 implements lv1 {
+public final class SongSheetOpener implements lv1 {
     public final Environment2 state;
     public final int kind;
 
-    public a23(Environment2 state, int kind) {
+    public SongSheetOpener(Environment2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

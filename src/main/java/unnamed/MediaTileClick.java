@@ -7,14 +7,14 @@ import java.util.List;
  * selection, otherwise the visible files become the view model's browser's visible ids (the preview
  * pages through them) and the file opens through onOpen.
  */
-public final class j00 implements lv1 {
+public final class MediaTileClick implements lv1 {
     public final boolean selecting;
     public final lv1 toggleSelection;
     public final LibraryViewModel viewModel;
     public final List visible;
     public final lv1 onOpen;
 
-    public j00(boolean selecting, lv1 toggleSelection, LibraryViewModel viewModel, List visible, lv1 onOpen) {
+    public MediaTileClick(boolean selecting, lv1 toggleSelection, LibraryViewModel viewModel, List visible, lv1 onOpen) {
         this.selecting = selecting;
         this.toggleSelection = toggleSelection;
         this.viewModel = viewModel;

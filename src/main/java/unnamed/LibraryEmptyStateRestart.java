@@ -1,13 +1,13 @@
 package unnamed;
 
 /** LibraryScreensKt.EmptyState's restart block. */
-public final class c23 implements zv1 {
+public final class LibraryEmptyStateRestart implements zv1 {
     public final MediaFilter category;
     public final boolean starredOnly;
     public final boolean inAlbum;
     public final int changed;
 
-    public c23(MediaFilter category, boolean starredOnly, boolean inAlbum, int changed) {
+    public LibraryEmptyStateRestart(MediaFilter category, boolean starredOnly, boolean inAlbum, int changed) {
         this.category = category;
         this.starredOnly = starredOnly;
         this.inAlbum = inAlbum;

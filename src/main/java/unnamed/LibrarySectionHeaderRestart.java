@@ -1,12 +1,12 @@
 package unnamed;
 
 /** LibraryScreensKt.SectionHeader's restart block. */
-public final class ek1 implements zv1 {
+public final class LibrarySectionHeaderRestart implements zv1 {
     public final String title;
     public final int count;
     public final int changed;
 
-    public ek1(String title, int count, int changed) {
+    public LibrarySectionHeaderRestart(String title, int count, int changed) {
         this.title = title;
         this.count = count;
         this.changed = changed;

@@ -1,28 +1,29 @@
 package unnamed;
 
-/** LibraryScreensKt.AudioRow's restart block: the row again with the same arguments. */
-public final class vf1 implements zv1 {
-    public final Navigator2 row;
+/** LibraryScreensKt.MediaTile's restart block. */
+public final class MediaTileRestart implements zv1 {
+    public final FileEntry file;
+    public final float tileWidth;
     public final boolean selected;
     public final boolean selectionMode;
     public final jv1 onClick;
     public final jv1 onLongClick;
-    public final jv1 onMore;
     public final int changed;
 
-    public vf1(Navigator2 row, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick, jv1 onMore, int changed) {
-        this.row = row;
+    public MediaTileRestart(FileEntry file, float tileWidth, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick,
+            int changed) {
+        this.file = file;
+        this.tileWidth = tileWidth;
         this.selected = selected;
         this.selectionMode = selectionMode;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.onMore = onMore;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LibraryScreensKt.AudioRow(row, selected, selectionMode, onClick, onLongClick, onMore, (am0) composer,
+        LibraryScreensKt.MediaTile(file, tileWidth, selected, selectionMode, onClick, onLongClick, (am0) composer,
                 BitUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -6,11 +6,11 @@ import java.util.Map;
  * Kind 0: the media screen's date of a file, which its list is sorted and grouped by day with: the value the
  * dates map (LibraryViewModel.cloudTypes) holds for the file's id, else the file's modified time.
  */
-public final class y13 implements lv1 {
+public final class MediaFileDate implements lv1 {
     public final k45 dates;
     public final int kind;
 
-    public y13(k45 dates, int kind) {
+    public MediaFileDate(k45 dates, int kind) {
         this.dates = dates;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import java.util.Collections;
  * album's and artist's names, when tagged, open that group on the Albums or Artists sub-tab (audioTab, openGroupId).
  * The category and the app are kept as given.
  */
-public final class b23 implements zv1 {
+public final class SongSheetContent implements zv1 {
     public final zv1 playSongs;
     public final Navigator2 song;
     public final MediaFilter category;
@@ -21,7 +21,7 @@ public final class b23 implements zv1 {
     public final bv3 audioTab;
     public final int kind;
 
-    public b23(zv1 playSongs, Navigator2 song, MediaFilter category, TeldeVoApp app, Environment2 openGroupId,
+    public SongSheetContent(zv1 playSongs, Navigator2 song, MediaFilter category, TeldeVoApp app, Environment2 openGroupId,
             Environment2 sheetSong, Environment2 pendingSongs, bv3 audioTab, int kind) {
         this.playSongs = playSongs;
         this.song = song;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 6: the delete-playlist dialog's dismiss button, "Cancel" (ActionBarItems 4): a click closes the dialog. */
-public final class ts implements zv1 {
+public final class DeletePlaylistCancel implements zv1 {
     public final Environment2 shown;
     public final int kind;
 
-    public ts(Environment2 shown, int kind) {
+    public DeletePlaylistCancel(Environment2 shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * section (LabelItem) a header with its label and count, then a tile per file at the grid size's width; a click
  * goes to the tile click, a long click toggles the file in the selection.
  */
-public final class wq0 implements lv1 {
+public final class MediaGridContent implements lv1 {
     public final List sections;
     public final Context2 density;
     public final boolean selecting;
@@ -16,7 +16,7 @@ public final class wq0 implements lv1 {
     public final Environment2 selectedIds;
     public final lv1 toggleSelection;
 
-    public wq0(List sections, Context2 density, boolean selecting, lv1 onTileClick, Environment2 selectedIds,
+    public MediaGridContent(List sections, Context2 density, boolean selecting, lv1 onTileClick, Environment2 selectedIds,
             lv1 toggleSelection) {
         this.sections = sections;
         this.density = density;

@@ -6,20 +6,20 @@ package unnamed;
  * browser's visible files and that song opens (onOpen), whose page plays the list from it. Kind 1, (onOpen,
  * viewModel, changed): MediaLibraryScreen's restart block.
  */
-public final class e23 implements zv1 {
+public final class MediaScreenLambda implements zv1 {
     public final LibraryViewModel viewModel;
     public final lv1 onOpen;
     public final int changed;
     public final int kind;
 
-    public e23(LibraryViewModel viewModel, lv1 onOpen) {
+    public MediaScreenLambda(LibraryViewModel viewModel, lv1 onOpen) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.changed = 0;
         this.kind = 0;
     }
 
-    public e23(lv1 onOpen, LibraryViewModel viewModel, int changed) {
+    public MediaScreenLambda(lv1 onOpen, LibraryViewModel viewModel, int changed) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.changed = changed;

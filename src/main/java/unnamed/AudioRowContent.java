@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * when not selecting, a button reaching onMore. The rest of the row (its art and other texts) is not in the
  * first commit; the file is kept.
  */
-public final class v13 implements zv1 {
+public final class AudioRowContent implements zv1 {
     public final boolean selectionMode;
     public final boolean selected;
     public final FileEntry file;
     public final jv1 onMore;
     public final Navigator2 row;
 
-    public v13(boolean selectionMode, boolean selected, FileEntry file, jv1 onMore, Navigator2 row) {
+    public AudioRowContent(boolean selectionMode, boolean selected, FileEntry file, jv1 onMore, Navigator2 row) {
         this.selectionMode = selectionMode;
         this.selected = selected;
         this.file = file;

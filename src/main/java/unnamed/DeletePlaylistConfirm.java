@@ -9,14 +9,14 @@ import java.util.List;
  * Kind 5: the delete-playlist dialog's confirm button: a click removes the playlist from the app's playlists
  * (SyncQueue), closes the open playlist and the dialog. Its label is "Delete" (ActionBarItems 3).
  */
-public final class us implements zv1 {
+public final class DeletePlaylistConfirm implements zv1 {
     public final FolderSnapshot playlist;
     public final TeldeVoApp app;
     public final Environment2 openGroupId;
     public final Environment2 shown;
     public final int kind;
 
-    public us(FolderSnapshot playlist, TeldeVoApp app, Environment2 openGroupId, Environment2 shown, int kind) {
+    public DeletePlaylistConfirm(FolderSnapshot playlist, TeldeVoApp app, Environment2 openGroupId, Environment2 shown, int kind) {
         this.playlist = playlist;
         this.app = app;
         this.openGroupId = openGroupId;

@@ -5,10 +5,10 @@ package unnamed;
  * filter (none), 4 starred only (false), 5 the newest-first order (true: the empty states say "newest first"),
  * 6 the grid size index (0, the first of Context2), 7 the audio sub-tab (0, Songs), 8 the open group (none).
  */
-public final class rr2 implements jv1 {
+public final class MediaScreenInitialValue implements jv1 {
     public final int kind;
 
-    public rr2(int kind) {
+    public MediaScreenInitialValue(int kind) {
         this.kind = kind;
     }
 
