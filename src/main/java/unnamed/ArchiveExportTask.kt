@@ -56,7 +56,7 @@ class ArchiveRestoreTask(
 
             val bodyTransform = ContentLambda(handler, counterA, counterB, counterC, client, 7)
 
-            val meta = im2(workerInput, 2)
+            val meta = BackupCancelCheck(workerInput, 2)
 
             receiveArchive(stream, null, StreamCallback(5), bodyTransform, handler::bytes, meta)
         }

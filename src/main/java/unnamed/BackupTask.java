@@ -106,7 +106,7 @@ public final class BackupTask extends v85 implements zv1 {
                         BufferedOutputStream out = stream instanceof BufferedOutputStream ? (BufferedOutputStream) stream : new BufferedOutputStream(stream, 262144);
                         try {
                             progress.setTotals(files.size(), mb.totalFileSize());
-                            SubtitleHelper.writeBackup(out, mb, passphrase, new hm2(backingRepo, 0), new hm2(backingRepo, 1), new im2(job, 0));
+                            SubtitleHelper.writeBackup(out, mb, passphrase, new BackupLibraryCallback(backingRepo, 0), new BackupLibraryCallback(backingRepo, 1), new BackupCancelCheck(job, 0));
                         } catch (Throwable th) {
                             q08.a(out, th);
                             throw th;
@@ -162,7 +162,7 @@ public final class BackupTask extends v85 implements zv1 {
                     entries.value = jd1.b;
                     BufferedInputStream bufferedInputStream = stream2 instanceof BufferedInputStream ? (BufferedInputStream) stream2 : new BufferedInputStream(stream2, 262144);
                     try {
-                        SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new LibraryValueCallback(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new hm2(backingRepo2, 2), new im2(restoreJob, 1));
+                        SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new LibraryValueCallback(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new BackupLibraryCallback(backingRepo2, 2), new BackupCancelCheck(restoreJob, 1));
                     } catch (Throwable th2) {
                         q08.a(bufferedInputStream, th2);
                         throw th2;

@@ -10,10 +10,10 @@ public final class IconProvider implements jv1 {
         switch (this.iconId) {
             case 0: {
                 ki4 _this = new ki4(26);
-                pw5.e(_this, 3.0f, 3.0f, 10.5f, 10.5f);
-                pw5.e(_this, 13.5f, 3.0f, 21.0f, 10.5f);
-                pw5.e(_this, 3.0f, 13.5f, 10.5f, 21.0f);
-                pw5.e(_this, 13.5f, 13.5f, 21.0f, 21.0f);
+                IconPathSteps.e(_this, 3.0f, 3.0f, 10.5f, 10.5f);
+                IconPathSteps.e(_this, 13.5f, 3.0f, 21.0f, 10.5f);
+                IconPathSteps.e(_this, 3.0f, 13.5f, 10.5f, 21.0f);
+                IconPathSteps.e(_this, 13.5f, 13.5f, 21.0f, 21.0f);
                 c62 builder = new c62("Grid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -24,12 +24,12 @@ public final class IconProvider implements jv1 {
             }
             case 1: {
                 ki4 _this = new ki4(26);
-                pw5.e(_this, 3.0f, 5.0f, 5.5f, 7.5f);
-                pw5.e(_this, 8.0f, 5.5f, 21.0f, 7.0f);
-                pw5.e(_this, 3.0f, 10.75f, 5.5f, 13.25f);
-                pw5.e(_this, 8.0f, 11.25f, 21.0f, 12.75f);
-                pw5.e(_this, 3.0f, 16.5f, 5.5f, 19.0f);
-                pw5.e(_this, 8.0f, 17.0f, 21.0f, 18.5f);
+                IconPathSteps.e(_this, 3.0f, 5.0f, 5.5f, 7.5f);
+                IconPathSteps.e(_this, 8.0f, 5.5f, 21.0f, 7.0f);
+                IconPathSteps.e(_this, 3.0f, 10.75f, 5.5f, 13.25f);
+                IconPathSteps.e(_this, 8.0f, 11.25f, 21.0f, 12.75f);
+                IconPathSteps.e(_this, 3.0f, 16.5f, 5.5f, 19.0f);
+                IconPathSteps.e(_this, 8.0f, 17.0f, 21.0f, 18.5f);
                 c62 builder = new c62("List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;
@@ -180,9 +180,9 @@ public final class IconProvider implements jv1 {
                 long color = yg0.b;
                 t15 fill = new t15(color);
                 ki4 _this = new ki4(26);
-                pw5.a(_this, 10.0f);
+                IconPathSteps.a(_this, 10.0f);
                 _this.n();
-                pw5.a(_this, 7.5f);
+                IconPathSteps.a(_this, 7.5f);
                 _this.n();
 
                 c62.a(builder, (ArrayList) _this.m, 1, fill, 14336);
@@ -214,8 +214,8 @@ public final class IconProvider implements jv1 {
             }
             case 9: {
                 ki4 _this = new ki4(26);
-                pw5.e(_this, 8.0f, 3.0f, 16.0f, 21.0f);
-                pw5.e(_this, 9.5f, 5.0f, 14.5f, 17.0f);
+                IconPathSteps.e(_this, 8.0f, 3.0f, 16.0f, 21.0f);
+                IconPathSteps.e(_this, 9.5f, 5.0f, 14.5f, 17.0f);
                 _this.C(2.5f, 9.0f);
                 _this.A(4.0f, 9.0f);
                 fr3.r(_this, 4.0f, 15.0f, 2.5f, 15.0f);
@@ -231,8 +231,8 @@ public final class IconProvider implements jv1 {
             }
             case 10: {
                 ki4 _this = new ki4(26);
-                pw5.e(_this, 6.0f, 5.0f, 10.0f, 19.0f);
-                pw5.e(_this, 14.0f, 5.0f, 18.0f, 19.0f);
+                IconPathSteps.e(_this, 6.0f, 5.0f, 10.0f, 19.0f);
+                IconPathSteps.e(_this, 14.0f, 5.0f, 18.0f, 19.0f);
                 c62 builder = new c62("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                 int fillType = cr5.a;

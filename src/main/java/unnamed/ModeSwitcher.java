@@ -5,12 +5,12 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 /**
- * The sound generator (g25; TeldeVoApp's settingsHolder, LoaderSource kind 3): ActionHandler plays
+ * The sound generator (ChimeSynth; TeldeVoApp's settingsHolder, LoaderSource kind 3): ActionHandler plays
  * onPattern when a backup, restore or nearby transfer starts and offPattern when it ends. The
  * patterns are VectorIconProvider's chimes (kinds 10 and 11), 16-bit mono PCM at 44.1 kHz, made
  * once on first use.
  */
-public final class ModeSwitcher implements g25 {
+public final class ModeSwitcher implements ChimeSynth {
     public static final int SAMPLE_RATE = 44100;
     public final LazyValue2 onPattern = new LazyValue2(new VectorIconProvider(this, 10));
     public final LazyValue2 offPattern = new LazyValue2(new VectorIconProvider(this, 11));

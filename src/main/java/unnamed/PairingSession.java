@@ -85,7 +85,7 @@ public class PairingSession {
         repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
         OutputStream out = socket.getOutputStream();
         out.write(2);
-        SubtitleHelper.writeBackup(out, manifest, null, new hm2(repository, 0), new hm2(repository, 1), new im2(job, 0));
+        SubtitleHelper.writeBackup(out, manifest, null, new BackupLibraryCallback(repository, 0), new BackupLibraryCallback(repository, 1), new BackupCancelCheck(job, 0));
         return new pu3<>("Sent " + LibraryViewModel.formatFileCount(manifest.files.size()), "");
     }
 

@@ -281,7 +281,7 @@ public final class PinSetupContent implements zv1 {
                             onForgot = new SwitchTask2(12, forgotAction, screenStage);
                             composer.k0(onForgot);
                         }
-                        ew7.c((jv1) onForgot, null, false, null, null, null, uq6.a, composer, 805306368, 510);
+                        ew7.c((jv1) onForgot, null, false, null, null, null, LockCodeSingletons.a, composer, 805306368, 510);
                     } else {
                         composer.b0(-1823204675);
                     }

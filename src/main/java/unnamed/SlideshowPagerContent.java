@@ -107,7 +107,7 @@ public final class SlideshowPagerContent implements zv1 {
             lv1 spring = this.$spring;
             eo3 animation = this.animationSpec;
             v31 densityValue = this.density;
-            hz8.a(combinedModifier, o48.b(1412697320, new er0(selector, presenter, playing, spring, offsetState,
+            hz8.a(combinedModifier, o48.b(1412697320, new TextFieldRootContent(selector, presenter, playing, spring, offsetState,
                     animation, densityValue, this.$pageCount), composer), composer, 48);
         } else {
             composer.V();

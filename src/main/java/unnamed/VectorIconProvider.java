@@ -63,26 +63,26 @@ public final class VectorIconProvider implements jv1 {
             {
                pu3[] tones = new pu3[3];
                Integer firstStart = 0;
-               short[] firstSamples = g25.b(659.25, 260, 0.5);
+               short[] firstSamples = ChimeSynth.b(659.25, 260, 0.5);
                tones[0] = new pu3(firstStart, firstSamples);
                Integer secondStart = 110;
-               short[] secondSamples = g25.b(783.99, 260, 0.5);
+               short[] secondSamples = ChimeSynth.b(783.99, 260, 0.5);
                tones[1] = new pu3(secondStart, secondSamples);
                Integer thirdStart = 220;
-               short[] thirdSamples = g25.b(1046.5, 520, 0.55);
+               short[] thirdSamples = ChimeSynth.b(1046.5, 520, 0.55);
                tones[2] = new pu3(thirdStart, thirdSamples);
-               return g25.a(tones);
+               return ChimeSynth.a(tones);
             }
          case 11:
             {
                pu3[] tones = new pu3[2];
                Integer firstStart = 0;
-               short[] firstSamples = g25.b(392.0, 280, 0.5);
+               short[] firstSamples = ChimeSynth.b(392.0, 280, 0.5);
                tones[0] = new pu3(firstStart, firstSamples);
                Integer secondStart = 170;
-               short[] secondSamples = g25.b(293.66, 520, 0.5);
+               short[] secondSamples = ChimeSynth.b(293.66, 520, 0.5);
                tones[1] = new pu3(secondStart, secondSamples);
-               return g25.a(tones);
+               return ChimeSynth.a(tones);
             }
          case 12:
             return null;
@@ -97,7 +97,7 @@ public final class VectorIconProvider implements jv1 {
          case 17:
             return fh5.e;
          case 18:
-            return new dh5(gh5.SYSTEM, null, false, 1.0F);
+            return new ThemeDefaults(gh5.SYSTEM, null, false, 1.0F);
          case 19:
             {
                o15 instance = new o15(new cm5(0));
@@ -128,7 +128,7 @@ public final class VectorIconProvider implements jv1 {
                int fillType = cr5.a;
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.b(path);
+               IconPathSteps.b(path);
                c62.a(builder, (ArrayList) path.m, 0, fill, 14336);
                return builder.b();
             }
@@ -150,7 +150,7 @@ public final class VectorIconProvider implements jv1 {
                c62 builder = new c62("NewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.b(path);
+               IconPathSteps.b(path);
                path.C(11.1F, 9.5F);
                path.A(12.9F, 9.5F);
                path.A(12.9F, 12.1F);
@@ -170,7 +170,7 @@ public final class VectorIconProvider implements jv1 {
                c62 builder = new c62("MoveToFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.b(path);
+               IconPathSteps.b(path);
                path.C(7.0F, 12.25F);
                path.A(12.5F, 12.25F);
                path.A(12.5F, 10.0F);
@@ -200,12 +200,12 @@ public final class VectorIconProvider implements jv1 {
                c62 builder = new c62("Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.e(path, 3.0F, 5.0F, 21.0F, 19.0F);
+               IconPathSteps.e(path, 3.0F, 5.0F, 21.0F, 19.0F);
                path.C(5.0F, 17.0F);
                path.A(10.0F, 11.0F);
                path.A(13.0F, 15.0F);
                fr3.r(path, 15.0F, 13.0F, 19.0F, 17.0F);
-               pw5.e(path, 14.5F, 7.5F, 17.0F, 10.0F);
+               IconPathSteps.e(path, 14.5F, 7.5F, 17.0F, 10.0F);
                c62.a(builder, (ArrayList) path.m, 1, fill, 14336);
                return builder.b();
             }
@@ -215,7 +215,7 @@ public final class VectorIconProvider implements jv1 {
                int fillType = cr5.a;
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.e(path, 3.0F, 6.0F, 16.0F, 18.0F);
+               IconPathSteps.e(path, 3.0F, 6.0F, 16.0F, 18.0F);
                path.C(17.0F, 10.0F);
                path.A(21.0F, 7.0F);
                fr3.r(path, 21.0F, 17.0F, 17.0F, 14.0F);
@@ -246,18 +246,18 @@ public final class VectorIconProvider implements jv1 {
                c62 builder = new c62("Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                t15 fill = new t15(yg0.b);
                ki4 path = new ki4(26);
-               pw5.e(path, 4.0F, 3.0F, 20.0F, 21.0F);
-               pw5.e(path, 11.0F, 4.5F, 13.0F, 7.0F);
-               pw5.e(path, 11.0F, 8.5F, 13.0F, 11.0F);
-               pw5.e(path, 11.0F, 12.5F, 13.0F, 15.0F);
-               pw5.e(path, 10.0F, 16.5F, 14.0F, 19.5F);
+               IconPathSteps.e(path, 4.0F, 3.0F, 20.0F, 21.0F);
+               IconPathSteps.e(path, 11.0F, 4.5F, 13.0F, 7.0F);
+               IconPathSteps.e(path, 11.0F, 8.5F, 13.0F, 11.0F);
+               IconPathSteps.e(path, 11.0F, 12.5F, 13.0F, 15.0F);
+               IconPathSteps.e(path, 10.0F, 16.5F, 14.0F, 19.5F);
                c62.a(builder, (ArrayList) path.m, 1, fill, 14336);
                return builder.b();
             }
       }
    }
 
-   public VectorIconProvider(g25 soundGenerator, int id) {
+   public VectorIconProvider(ChimeSynth soundGenerator, int id) {
       this.id = id;
    }
 }

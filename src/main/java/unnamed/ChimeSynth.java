@@ -5,7 +5,7 @@ package unnamed;
  * track. 16-bit mono PCM at ModeSwitcher's sample rate (VectorIconProvider kinds 10 and 11 are the
  * on and off chimes).
  */
-public interface g25 {
+public interface ChimeSynth {
     /** A sine tone of the frequency (Hz), the length (ms) and the amplitude (share of full scale). */
     static short[] b(double frequency, int durationMs, double amplitude) {
         int count = ModeSwitcher.SAMPLE_RATE * durationMs / 1000;

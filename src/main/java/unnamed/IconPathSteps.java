@@ -4,8 +4,8 @@ package unnamed;
  * The app's R8-outlined path steps for its icons (VectorIconProvider), on a PathBuilder
  * (ki4).
  */
-public final class pw5 {
-    private pw5() {
+public final class IconPathSteps {
+    private IconPathSteps() {
     }
 
     /**

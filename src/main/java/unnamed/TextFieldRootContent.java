@@ -5,7 +5,7 @@ package unnamed;
  * editable flag, the layout callback, the value, the cursor animation, the density and the line
  * count. Its body is not in the first commit, so it shows nothing.
  */
-public final class er0 implements zv1 {
+public final class TextFieldRootContent implements zv1 {
     public final df5 selectionManager;
     public final am2 state;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class er0 implements zv1 {
     public final v31 density;
     public final int maxLines;
 
-    public er0(df5 selectionManager, am2 state, boolean enabled, lv1 onTextLayout, jf5 value, eo3 cursorAnimation,
+    public TextFieldRootContent(df5 selectionManager, am2 state, boolean enabled, lv1 onTextLayout, jf5 value, eo3 cursorAnimation,
                v31 density, int maxLines) {
         this.selectionManager = selectionManager;
         this.state = state;
