@@ -12,7 +12,7 @@ import java.util.Map;
  * TeldeVo's theme. appTheme provides the Material colour scheme (light or dark), the typography and
  * LocalDarkTheme to its content. The getters taking a composer read the scheme in force; the
  * constants are fixed colours (Material3 baseline roles where they stand for one). AppColors,
- * AppColorsKt and fh5 are other names of it.
+ * AppColorsKt is another name of it.
  */
 public class ColorPalette {
     /** Whether the dark scheme is in force. */

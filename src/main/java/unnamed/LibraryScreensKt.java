@@ -1093,7 +1093,7 @@ public abstract class LibraryScreensKt {
                 yj0 sheetHeader = o48.b(1865932999, new SongSheetHeader(song, 1), $composer);
                 SongSheetContent sheetContent = new SongSheetContent(playSongs, song, category, app, openGroupId, sheetSong, pendingSongs,
                         audioTab, 1);
-                gz8.h(onDismissSheet, sheetHeader, o48.b(2112347926, sheetContent, $composer), $composer, 438);
+                ModalSheet.show(onDismissSheet, sheetHeader, o48.b(2112347926, sheetContent, $composer), $composer, 438);
                 $composer.t();
             }
             List songsToAdd = getPendingSongs(pendingSongs);

@@ -155,14 +155,14 @@ public final class PinSetupContent implements zv1 {
                     db1 typographyLocal = no5.a;
                     wg5 bodyStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
                     long promptColor;
-                    // The prompt uses color fh5.d when the pin value is set and fh5.e otherwise.
+                    // The prompt uses color ColorPalette.ALERT when the pin value is set and the muted colour otherwise.
                     if ((String) pin.getValue() != null) {
                         composer.b0(-1028381845);
                         composer.p(false);
-                        promptColor = fh5.d;
+                        promptColor = ColorPalette.ALERT;
                     } else {
                         composer.b0(-1028381453);
-                        promptColor = fh5.e(composer);
+                        promptColor = ColorPalette.mutedColor(composer);
                         composer.p(false);
                     }
                     vf5.b(prompt, null, promptColor, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
@@ -212,7 +212,7 @@ public final class PinSetupContent implements zv1 {
                     if ((PinConfig) lockError.getValue() == null && !supported) {
                         composer.b0(-1813864778);
                         wg5 smallStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
-                        vf5.b("This phone has no screen lock, so if this code is forgotten there is no way back in to Veltra. Write it down.", null, fh5.d, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65018);
+                        vf5.b("This phone has no screen lock, so if this code is forgotten there is no way back in to Veltra. Write it down.", null, ColorPalette.ALERT, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65018);
                     } else {
                         composer.b0(-1823204675);
                     }
@@ -247,15 +247,15 @@ public final class PinSetupContent implements zv1 {
                     }
                     wg5 bodyStyle = ((Typography) composer.j(no5.a)).bodyLarge;
                     long messageColor;
-                    // fh5.e is used only when there is no pin value and no lockout.
+                    // The muted colour is used only when there is no pin value and no lockout.
                     if ((String) pin.getValue() == null && pinRemaining.g() <= 0) {
                         composer.b0(-1028504909);
-                        messageColor = fh5.e(composer);
+                        messageColor = ColorPalette.mutedColor(composer);
                         composer.p(false);
                     } else {
                         composer.b0(-1028505301);
                         composer.p(false);
-                        messageColor = fh5.d;
+                        messageColor = ColorPalette.ALERT;
                     }
                     vf5.b(message, null, messageColor, 0L, null, null, 0L, null, new tc5(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     int savedDigits = savedLock.length;

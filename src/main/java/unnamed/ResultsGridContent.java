@@ -66,7 +66,7 @@ public final class ResultsGridContent implements lv1 {
         } else if (row instanceof FileRow) {
             FileRow fileRow = (FileRow) row;
             FileEntry file = fileRow.file;
-            ItemModel item = new ItemModel(file, fileRow.matches, fileRow.snippet instanceof SearchResult2 ? (SearchResult2) fileRow.snippet : null,
+            ItemModel item = new ItemModel(file, fileRow.matches, fileRow.snippet,
                     fileRow.first, fileRow.last);
             boolean checked = this.selected.contains(file.id);
             if (this.grid) {

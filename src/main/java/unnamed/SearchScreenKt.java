@@ -739,7 +739,7 @@ public abstract class SearchScreenKt
                 List matches = fileHit.matches;
                 boolean first = index == 0;
                 boolean last = index == fileHits.size() - 1;
-                rg5 snippet = fileHit.snippet;
+                SearchResult2 snippet = fileHit.snippet;
                 rows.add(new FileRow(entry, pathName, matches, first, last, "results", snippet));
                 index = next;
             }

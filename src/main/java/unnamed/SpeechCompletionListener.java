@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class SpeechCompletionListener extends UtteranceProgressListener {
 
-    public final n94 owner;
+    public final SpeechState owner;
 
-    public SpeechCompletionListener(n94 owner) {
+    public SpeechCompletionListener(SpeechState owner) {
         this.owner = owner;
     }
 
@@ -26,14 +26,14 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
 
                 // Only the last part of a split utterance ends speaking.
                 if (index != null && index.intValue() == lastIndex) {
-                    owner.b(false);
+                    owner.setSpeaking(false);
                 }
             }
         }
     }
 
     public final void onError(String utteranceId) {
-        owner.b(false);
+        owner.setSpeaking(false);
     }
 
     public final void onStart(String utteranceId) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 /**
- * The note reader's speech state (n94): whether it is speaking, the TextToSpeech engine once made,
+ * The note reader's speech state: whether it is speaking, the TextToSpeech engine once made,
  * whether the engine is ready, and a text waiting for it. MultiTask kind 21 starts and stops it.
  */
-public final class SpeechState implements n94 {
+public final class SpeechState {
     public final Context context;
     public final SnapshotMutableState speakingState = StateFactory.mutableStateOf(false);
     public TextToSpeech engine;
@@ -20,11 +20,6 @@ public final class SpeechState implements n94 {
 
     public final void setSpeaking(boolean speaking) {
         speakingState.setValue(speaking);
-    }
-
-    @Override
-    public void b(boolean speaking) {
-        setSpeaking(speaking);
     }
 
     /** Speaks the text on the engine, replacing what it was saying. */

@@ -95,9 +95,9 @@ public final class VectorIconProvider implements jv1 {
          case 16:
             return pg5.b;
          case 17:
-            return fh5.e;
+            return ColorScheme.light();
          case 18:
-            return new ThemeDefaults(gh5.SYSTEM, null, false, 1.0F);
+            return new ThemeDefaults(ThemeMode.SYSTEM, null, false, 1.0F);
          case 19:
             {
                o15 instance = new o15(new cm5(0));
