@@ -90,7 +90,7 @@ public abstract class FloatLiteralValidator extends ValidatorBase {
                             } else {
                                 special = null;
                             }
-                            if (special == null || StringSearch.indexOf(text, special, start, false) != start) {
+                            if (special == null || kotlin.text.StringsKt.indexOf(text, special, start, false) != start) {
                                 start = -1;
                             } else {
                                 start = end + 1;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.text.StringsKt;
+
 public abstract class FormatUtils {
 
     public static final List MONTH_NAMES = ListFactory.listOf(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
@@ -18,7 +20,7 @@ public abstract class FormatUtils {
     }
 
     public static int monthIndexOf(String s) {
-        String prefix = TextOps.take(3, s);
+        String prefix = StringsKt.take(s, 3);
         Iterator it = MONTH_NAMES.iterator();
         int i = 0;
         while (true) {
@@ -81,7 +83,7 @@ public abstract class FormatUtils {
         String lowerCase = str2.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         long it = 1;
-        String str3 = TextOps.take(2, lowerCase);
+        String str3 = StringsKt.take(lowerCase, 2);
         int hashCode = str3.hashCode();
         if (hashCode != 103) {
             if (hashCode == 107) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class FuzzyMatchUtils {
 
     public static final Map categoryKeywords;
@@ -160,7 +162,7 @@ public abstract class FuzzyMatchUtils {
                 continue;
             }
 
-            int substringIndex = StringExtensions.indexOf(text, keyword, 0, 6);
+            int substringIndex = StringsKt.indexOf(text, keyword, 0, false);
             if (substringIndex >= 0) {
                 spans.add(RangeFactory.of(substringIndex, substringIndex + keyword.length()));
                 continue;
@@ -225,7 +227,7 @@ public abstract class FuzzyMatchUtils {
         if (word.startsWith(query)) return 80;
         // A one-char query would match inside almost any word, so it needs a prefix or exact
         // match.
-        if (query.length() >= 2 && StringExtensions.contains(word, query)) return 50;
+        if (query.length() >= 2 && StringsKt.contains(word, query, false)) return 50;
 
         if (query.length() < 4) return 0;
 
@@ -234,7 +236,7 @@ public abstract class FuzzyMatchUtils {
         int replaceDist = boundedEditDistance(query, K, word);
         // The distance to a leading part of word lets a short query still be close to a longer
         // word, which the length check alone would reject.
-        int insertDist = boundedEditDistance(query, K, StringExtensions.prefix(query.length(), word));
+        int insertDist = boundedEditDistance(query, K, StringsKt.take(word, query.length()));
         int dist = Math.min(replaceDist, insertDist);
         return (dist <= K) ? 30 - dist * 6 : 0;
     }

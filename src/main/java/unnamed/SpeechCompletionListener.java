@@ -4,6 +4,8 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class SpeechCompletionListener extends UtteranceProgressListener {
 
     public final SpeechState owner;
@@ -18,10 +20,10 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
             if (list.size() == 3) {
                 String s = (String) list.get(1);
                 s.getClass();
-                Integer index = StringConversions.i(10, s);
+                Integer index = StringsKt.toIntOrNull(s, 10);
                 s = (String) list.get(2);
                 s.getClass();
-                Integer count = StringConversions.i(10, s);
+                Integer count = StringsKt.toIntOrNull(s, 10);
                 final int lastIndex = (count != null ? count.intValue() : 0) - 1;
 
                 // Only the last part of a split utterance ends speaking.

@@ -228,7 +228,7 @@ public final class SwitchTask2 implements jv1 {
                         // Drops the last character, e.g. "abc" becomes "ab"; the clamp keeps the
                         // count from going below 0.
                         int length = value.length() - 1;
-                        state.setValue(StringOps.take(length < 0 ? 0 : length, value));
+                        state.setValue(kotlin.text.StringsKt.take(value, length < 0 ? 0 : length));
                     }
                     return UnitValue.INSTANCE;
                 }

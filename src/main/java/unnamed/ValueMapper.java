@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.text.StringsKt;
+
 public final class ValueMapper implements lv1 {
     public final int mode;
 
@@ -37,7 +39,7 @@ public final class ValueMapper implements lv1 {
                         styled.getClass();
                         String raw = styled.text;
                         boolean italic = styled.italic;
-                        if (!StringExtensions.isBlank(raw) && !raw.equals("\n")) {
+                        if (!StringsKt.isBlank(raw) && !raw.equals("\n")) {
                             // Leading and trailing spaces stay outside of the markdown markers
                             int length = raw.length();
                             int start = 0;
@@ -66,7 +68,7 @@ public final class ValueMapper implements lv1 {
                                 }
                                 end--;
                             }
-                            String body = StringHelpers.replace(StringExtensions.trim(raw, ' '), "\n", "  \n");
+                            String body = StringHelpers.replace(StringsKt.trim(raw, ' '), "\n", "  \n");
                             if (styled.strike) {
                                 body = StringConcat.concat3("~~", body, "~~");
                             }
@@ -107,7 +109,7 @@ public final class ValueMapper implements lv1 {
                         String decoded;
                         if (!StringHelpers.startsWith(entity, "") && !entity.startsWith("")) {
                             if (entity.startsWith("#")) {
-                                Number number = StringHelpers.parseIntOrNull(10, StringExtensions.drop(1, entity));
+                                Number number = StringHelpers.parseIntOrNull(10, StringsKt.drop(entity, 1));
                                 if (number != null) {
                                     char[] chars = Character.toChars(number.intValue());
                                     chars.getClass();
@@ -130,7 +132,7 @@ public final class ValueMapper implements lv1 {
                                 }
                             }
                         } else {
-                            Number number = StringHelpers.parseIntOrNull(16, StringExtensions.drop(2, entity));
+                            Number number = StringHelpers.parseIntOrNull(16, StringsKt.drop(entity, 2));
                             if (number != null) {
                                 char[] chars = Character.toChars(number.intValue());
                                 chars.getClass();
