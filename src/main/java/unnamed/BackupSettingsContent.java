@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 // Composable content blocks; switchId picks which one runs and how the three held arguments are read.
 public final class BackupSettingsContent implements aw1 {
@@ -1074,11 +1075,11 @@ public final class BackupSettingsContent implements aw1 {
                     composer20.p(false);
                     boolean checked = false;
                     // checked becomes true if any entry in function matches s38 according to
-                    // y55.e. An empty list leaves every label unchecked.
+                    // StringsKt.equals. An empty list leaves every label unchecked.
                     if (function == null || !function.isEmpty()) {
                         final Iterator iterator6 = function.iterator();
                         while (iterator6.hasNext()) {
-                            if (y55.e((String) iterator6.next(), s38, true)) {
+                            if (StringsKt.equals((String) iterator6.next(), s38, true)) {
                                 checked = true;
                                 break;
                             }

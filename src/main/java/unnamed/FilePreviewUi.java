@@ -434,7 +434,7 @@ public abstract class FilePreviewUi {
                 // 4 << 6 = 256.
                 PlaybackControls.PlayerContent(file, active, audioQueue, settings, store, composer, dirty & 0x7e | dirty2 << 6 & 0x380 | dirty & 0x1c00 | 0x8000 | dirty & 0xe000);
                 composer.end(false);
-            } else if (!mimeType.equals("application/pdf") && !StringUtils2.endsWith(displayName, ".pdf", true)) {
+            } else if (!mimeType.equals("application/pdf") && !kotlin.text.StringsKt.endsWith(displayName, ".pdf", true)) {
                 if (!mimeType.startsWith("text/")) {
                     // A name without a dot yields "", which is not in textExtensions, so the file
                     // falls through to the unsupported view.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /** A label row's click in the labels sheet (kind 1): hands onToggle the labels without this label when it was checked, else with it added. */
 public final class LabelToggleAction implements jv1 {
     public final Mapper onToggle;
@@ -23,7 +25,7 @@ public final class LabelToggleAction implements jv1 {
     public Object invoke() {
         List<Object> next = new ArrayList<>();
         for (Object each : this.labels) {
-            if (!(this.checked && StringUtils2.equalsIgnoreCase((String) each, this.label, true))) {
+            if (!(this.checked && StringsKt.equals((String) each, this.label, true))) {
                 next.add(each);
             }
         }

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public abstract class NoteFormatConverter {
 
     /**
@@ -223,17 +225,17 @@ public abstract class NoteFormatConverter {
     public static String escapeHtml(String text) {
         // Ampersands must be escaped first; otherwise the "&" in each "&lt;", "&gt;" and "&quot;"
         // written below would be escaped again, e.g. "<" would end up as "&amp;lt;".
-        var escaped = StringUtils2.replace(text, "&", "&amp;");
-        escaped = StringUtils2.replace(escaped, "<", "&lt;");
-        escaped = StringUtils2.replace(escaped, ">", "&gt;");
-        return StringUtils2.replace(escaped, "\"", "&quot;");
+        var escaped = StringsKt.replace(text, "&", "&amp;", false);
+        escaped = StringsKt.replace(escaped, "<", "&lt;", false);
+        escaped = StringsKt.replace(escaped, ">", "&gt;", false);
+        return StringsKt.replace(escaped, "\"", "&quot;", false);
     }
 
     public static String renderTextRun(TextRun run) {
         // Escaping happens before newlines become "<br>", so the inserted tags are not themselves
         // escaped.
         var text = escapeHtml(run.text);
-        text = StringUtils2.replace(text, "\n", "<br>");
+        text = StringsKt.replace(text, "\n", "<br>", false);
         // Each wrap encloses the previous one, so underline is innermost and bold outermost, e.g.
         // "<strong><em><s><u>x</u></s></em></strong>".
         if (run.underline) text = MapUtils.concat("<u>", text, "</u>");
@@ -645,7 +647,7 @@ public abstract class NoteFormatConverter {
                                 ++counter;
                                 if (counter > 1) separatorBuilder.append((CharSequence) "-+-");
                                 var dash = (CharSequence) "-";
-                                separatorBuilder.append(StringUtils2.repeat(width, dash));
+                                separatorBuilder.append(StringsKt.repeat(dash, width));
                             }
                             separatorBuilder.append((CharSequence) "");
                             var separator = separatorBuilder.toString();

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public abstract class NotesScreens {
     /**
      * Sheet for one open note. The title falls back as described below, and the nine slots are
@@ -760,7 +762,7 @@ public abstract class NotesScreens {
                 filter = remindersFilter;
             } else if (Equality.areEqual(filterKey(environment2RememberFromKeys2), "bin")) {
                 filter = binFilter;
-            } else if (StringUtils2.startsWith(filterKey(environment2RememberFromKeys2), "label:") && list.contains(StringUtils.removePrefix(filterKey(environment2RememberFromKeys2), "label:"))) {
+            } else if (StringsKt.startsWith(filterKey(environment2RememberFromKeys2), "label:", false) && list.contains(StringUtils.removePrefix(filterKey(environment2RememberFromKeys2), "label:"))) {
                 filter = new LabelFilter(StringUtils.removePrefix(filterKey(environment2RememberFromKeys2), "label:"));
             } else {
                 filter = allFilter;
@@ -822,7 +824,7 @@ public abstract class NotesScreens {
                                 if (list2 == null || !list2.isEmpty()) {
                                     Iterator it4 = list2.iterator();
                                     while (it4.hasNext()) {
-                                        if (StringUtils2.equalsIgnoreCase((String) it4.next(), ((LabelFilter) filter).label, true)) {
+                                        if (StringsKt.equals((String) it4.next(), ((LabelFilter) filter).label, true)) {
                                             list1.add(obj10);
                                             break;
                                         }
@@ -969,7 +971,7 @@ public abstract class NotesScreens {
                 }
                 // A label chip is selected when it matches the active label filter, ignoring case.
                 // With any other filter the label is null and no label chip is selected.
-                boolean zEqualsIgnoreCase = StringUtils2.equalsIgnoreCase(labelFilter != null ? labelFilter.label : null, str6, true);
+                boolean zEqualsIgnoreCase = StringsKt.equals(labelFilter != null ? labelFilter.label : null, str6, true);
                 boolean zChanged8 = composer.changed(environment2RememberFromKeys2) | composer.changed(str6);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (zChanged8 || objRememberedValue16 == emptyValue) {

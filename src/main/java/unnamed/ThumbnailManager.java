@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public final class ThumbnailManager {
     public final FileResolver fileResolver;
     public final LoaderSource loaderSource;
@@ -130,7 +132,7 @@ public final class ThumbnailManager {
                 }
             }
         } else {
-            if (file.mimeType.equals("application/pdf") || StringUtils2.endsWith(file.name, ".pdf", true)) {
+            if (file.mimeType.equals("application/pdf") || StringsKt.endsWith(file.name, ".pdf", true)) {
                 // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
                 ParcelFileDescriptor fd = ParcelFileDescriptor.open(cachedBytes, 268435456);
                 Bitmap result;

@@ -68,7 +68,7 @@ public final class ValueMapper implements lv1 {
                                 }
                                 end--;
                             }
-                            String body = StringHelpers.replace(StringsKt.trim(raw, ' '), "\n", "  \n");
+                            String body = StringsKt.replace(StringsKt.trim(raw, ' '), "\n", "  \n", false);
                             if (styled.strike) {
                                 body = StringConcat.concat3("~~", body, "~~");
                             }
@@ -107,9 +107,9 @@ public final class ValueMapper implements lv1 {
                         Matcher matcher = match.matcher;
                         String entity = (String) ((ListView) match.groupValues()).get(1);
                         String decoded;
-                        if (!StringHelpers.startsWith(entity, "") && !entity.startsWith("")) {
+                        if (!StringsKt.startsWith(entity, "", false) && !entity.startsWith("")) {
                             if (entity.startsWith("#")) {
-                                Number number = StringHelpers.parseIntOrNull(10, StringsKt.drop(entity, 1));
+                                Number number = StringsKt.toIntOrNull(StringsKt.drop(entity, 1), 10);
                                 if (number != null) {
                                     char[] chars = Character.toChars(number.intValue());
                                     chars.getClass();
@@ -132,7 +132,7 @@ public final class ValueMapper implements lv1 {
                                 }
                             }
                         } else {
-                            Number number = StringHelpers.parseIntOrNull(16, StringsKt.drop(entity, 2));
+                            Number number = StringsKt.toIntOrNull(StringsKt.drop(entity, 2), 16);
                             if (number != null) {
                                 char[] chars = Character.toChars(number.intValue());
                                 chars.getClass();
