@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,7 +155,7 @@ public final class BackupManifest {
         root.put("files", filesArr);
 
         String jsonString = root.toString();
-        byte[] bytes = jsonString.getBytes(CharsetHolder.DEFAULT);
+        byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
         return bytes;
     }
 

@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.text.StringsKt;
+
 public final class ClipboardCopyTask implements jv1 {
     public final int variant;
     public final ContentSlot source;
@@ -43,7 +45,7 @@ public final class ClipboardCopyTask implements jv1 {
             default: {
                 source.run();
                 String title = payload.title;
-                ClipData data = ClipData.newHtmlText(StringChecks.isBlank(title) ? "Note" : title, NoteFormatter.toPlainText(payload), NoteFormatter.toHtml(payload, false));
+                ClipData data = ClipData.newHtmlText(StringsKt.isBlank(title) ? "Note" : title, NoteFormatter.toPlainText(payload), NoteFormatter.toHtml(payload, false));
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(data);
                 Toast.makeText(context, "Copied", 0).show();

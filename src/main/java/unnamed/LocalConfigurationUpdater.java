@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.text.StringsKt;
+
 public final class LocalConfigurationUpdater extends CodedDescriptor implements lv1 {
     public final int kind;
     public final MutableValue configurationState;
@@ -27,7 +29,7 @@ public final class LocalConfigurationUpdater extends CodedDescriptor implements 
             }
             case 1: {
                 final StyleBuilder dsl = (StyleBuilder) object;
-                if (!StringChecks.isBlank((CharSequence) this.configurationState.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) this.configurationState.getValue())) {
                     final String value = (String) this.configurationState.getValue();
                     final PropertyRef[] properties = StyleProperties.ALL;
                     dsl.set(StyleKeys.LABEL, value);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.text.StringsKt;
 
 /**
  * Sends a note from the share sheet (ClipboardCopyTask kinds 0-2): as text in the share intent, or as a .html or .md
@@ -21,7 +22,7 @@ public final class NoteClipboard {
     public static void copyNote(Context context, NoteDocument note, CopyFormat format) {
         String title = note.title;
         Intent intent = new Intent(Intent.ACTION_SEND);
-        if (!StringChecks.isBlank(title)) {
+        if (!StringsKt.isBlank(title)) {
             intent.putExtra(Intent.EXTRA_SUBJECT, title);
         }
         if (format == CopyFormat.TEXT) {
@@ -29,7 +30,7 @@ public final class NoteClipboard {
         } else {
             boolean html = format == CopyFormat.HTML;
             String text = html ? NoteFormatter.toHtml(note, false) : NoteFormatConverter.toMarkdownFile(note);
-            String name = (StringChecks.isBlank(title) ? "Note" : title.trim().replaceAll("[\\\\/:*?\"<>|]", "_"))
+            String name = (StringsKt.isBlank(title) ? "Note" : title.trim().replaceAll("[\\\\/:*?\"<>|]", "_"))
                     + (html ? ".html" : ".md");
             File dir = new File(context.getCacheDir(), "shared");
             dir.mkdirs();

@@ -50,7 +50,7 @@ public final class ResolvedItemsSupplier implements jv1 {
                             for (int index = 0; index < size; index++) {
                                 NoteLine line = (NoteLine) lines.get(index);
                                 builder.append(line.kind.format().prefix);
-                                TextAppender.append(builder, line.text);
+                                builder.append((CharSequence) line.text);
                                 // No newline follows the last line. Prefixes "- " and "" with
                                 // texts a and b give "- a\nb", and an empty list gives "".
                                 if (index != lines.size() - 1) {

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONException;
 
 public final class SubtitleHelper implements Disposable, Converter, Measurer, Decoder, Renderer, Sampler, Loader, Resolver, Sink, Formatter, Ticker, LayoutDirectionProvider {
@@ -64,7 +66,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
     public static String readWindowsDir(String name) throws IOException {
         Runtime runtime = Runtime.getRuntime();
         Process exec = name.startsWith("Windows 9") ? runtime.exec("command.com /c echo %windir%") : runtime.exec("cmd.exe /c echo %windir%");
-        BufferedReader buffered = new BufferedReader(new InputStreamReader(exec.getInputStream(), CharsetHolder.UTF_8));
+        BufferedReader buffered = new BufferedReader(new InputStreamReader(exec.getInputStream(), Charsets.UTF_8));
         String result = buffered.readLine();
         buffered.close();
         return result;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +15,7 @@ public abstract class TeldeVoBackupParser {
     public static BackupManifest parse(byte[] bytes) throws JSONException, BackupException {
         JSONObject root;
         try {
-            root = new JSONObject(new String(bytes, CharsetHolder.DEFAULT));
+            root = new JSONObject(new String(bytes, Charsets.UTF_8));
         } catch (Exception e) {
             throw new BackupException("This is not a TeldeVo backup", 0);
         }
