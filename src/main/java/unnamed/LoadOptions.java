@@ -2,7 +2,7 @@ package unnamed;
 
 public class LoadOptions {
 
-    public static final mx DEFAULT = new mx(-1, false, false);
+    public static final kotlin.io.encoding.Base64.Default DEFAULT = kotlin.io.encoding.Base64.Default;
 
     static {
         new LoadOptions(-1, true, false);
