@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's RangesKt.coerceIn under another name (alias member of cw8).
+// Stand-in for Kotlin's RangesKt.coerceIn under another name (hands on to kotlin.ranges.RangesKt).
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class RangeMath {
     private RangeMath() {
@@ -7,6 +9,6 @@ public final class RangeMath {
 
     /** coerceIn(Int, min, max). */
     public static int clamp(int value, int minimumValue, int maximumValue) {
-        return cw8.c(value, minimumValue, maximumValue);
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

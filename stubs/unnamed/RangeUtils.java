@@ -15,8 +15,8 @@ public final class RangeUtils {
         return (int) (range >> 32) == (int) range;
     }
 
-    /** RangesKt.coerceIn for ints (alias member of Ranges). */
+    /** RangesKt.coerceIn for ints (hands on to kotlin.ranges.RangesKt). */
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return Ranges.coerceIn(value, minimumValue, maximumValue);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackupScreenLambda implements zv1 {
@@ -207,10 +209,10 @@ public final class BackupScreenLambda implements zv1 {
                 int insertAt = index + 1;
                 editorState.repository.getClass();
                 String tableId = NotesRepository.newId();
-                int rowCount = Ranges.coerceIn(rows, 1, 30);
+                int rowCount = RangesKt.coerceIn(rows, 1, 30);
                 ArrayList tableRows = new ArrayList<>(rowCount);
                 for (int row = 0; row < rowCount; row++) {
-                    int columnCount = Ranges.coerceIn(columns, 1, 8);
+                    int columnCount = RangesKt.coerceIn(columns, 1, 8);
                     ArrayList cells = new ArrayList<>(columnCount);
                     for (int column = 0; column < columnCount; column++) {
                         cells.add("");

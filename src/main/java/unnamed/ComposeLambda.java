@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public final class ComposeLambda implements TripleArgFunction {
 
     public final int switchIndex;
@@ -257,8 +259,8 @@ public final class ComposeLambda implements TripleArgFunction {
                 int j = ConstraintsUtils.minWidth(a2);
                 long a3 = constraints.value;
                 // Clamp the requested size into the incoming constraints.
-                MeasuredItem v = target.measure(ConstraintsUtils.copy(a2, Ranges.coerceIn((int) (f >> 32), j, ConstraintsUtils.maxWidth(a3)), 0,
-                        Ranges.coerceIn((int) (f & 4294967295L), ConstraintsUtils.minHeight(a3), ConstraintsUtils.maxHeight(a3)), 0, 10));
+                MeasuredItem v = target.measure(ConstraintsUtils.copy(a2, RangesKt.coerceIn((int) (f >> 32), j, ConstraintsUtils.maxWidth(a3)), 0,
+                        RangesKt.coerceIn((int) (f & 4294967295L), ConstraintsUtils.minHeight(a3), ConstraintsUtils.maxHeight(a3)), 0, 10));
                 return scope.create(v.width, v.height, SizeDefaults.NONE, new PlacementBlock(v, 9));
             }
         }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.ranges.RangesKt;
+
 public final class CursorAnchorUpdater {
    public boolean hasMatrixChange;
    public boolean updatePending;
@@ -78,7 +80,7 @@ public final class CursorAnchorUpdater {
          if (insertionMarker && selectionStart >= 0) {
             int offset = mapping.E(selectionStart);
             ic4 cursor = layout.c(offset);
-            float x = cw8.b(cursor.a, 0.0F, (int) (layout.c >> 32));
+            float x = RangesKt.coerceIn(cursor.a, 0.0F, (int) (layout.c >> 32));
             boolean topVisible = qo8.a(innerBounds, x, cursor.b);
             boolean bottomVisible = qo8.a(innerBounds, x, cursor.d);
             int rtlFlag = layout.a(offset) == rtl ? 1 : 0;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class FileItemViews {
     public static final void fileThumbnail(FileEntry fileEntry, r93 modifier, float f, float f2, am0 $composer, int i, int i2) {
         String path = fileEntry.path;
@@ -118,7 +120,7 @@ public abstract class FileItemViews {
                 ml8.b(bitmapPainter, null, androidx.compose.foundation.layout.d.c, t69.n, $composer, 25008);
                 if (fileEntry.getCategory() == MediaCategory.VIDEO) {
                     $composer.b0(-530548023);
-                    float badgeSize = ((l71) cw8.f(new l71(f / 3.0f), new l71(18.0f), new l71(34.0f))).b;
+                    float badgeSize = ((l71) RangesKt.coerceIn(new l71(f / 3.0f), new l71(18.0f), new l71(34.0f))).b;
                     r93 badgeModifier = androidx.compose.foundation.a.b(h08.a(androidx.compose.foundation.layout.d.n(companion, badgeSize),
                             si4.a), yg0.b(0.5f, yg0.b), rectangleShape);
                     mw2 measurePolicyC2 = v20.c(alignmentCenter, false);
@@ -215,7 +217,7 @@ public abstract class FileItemViews {
                     long categoryTint = fileEntry.getCategory().tint;
                     v32.a(categoryIcon, null,
                             androidx.compose.foundation.layout.d.n(companion,
-                            ((l71) cw8.f(new l71(0.45f * f), new l71(18.0f), new l71(56.0f))).b), categoryTint, $composer, 48, 0);
+                            ((l71) RangesKt.coerceIn(new l71(0.45f * f), new l71(18.0f), new l71(56.0f))).b), categoryTint, $composer, 48, 0);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -483,8 +485,8 @@ public abstract class FileItemViews {
                     // A range's start is bounded to [0, length] and its end is m + 1 bounded to
                     // [start, length], so m is treated as inclusive. Example: "hello world" with b
                     // = 6 and m = 10 highlights "world" (6..11).
-                    int iCoerceIn = cw8.c(sanitized.b, 0, str.length());
-                    int iCoerceIn2 = cw8.c(sanitized.m + 1, iCoerceIn, str.length());
+                    int iCoerceIn = RangesKt.coerceIn(sanitized.b, 0, str.length());
+                    int iCoerceIn2 = RangesKt.coerceIn(sanitized.m + 1, iCoerceIn, str.length());
                     if (iCoerceIn > cursor) {
                         textBuilder.c(str.substring(cursor, iCoerceIn));
                     }

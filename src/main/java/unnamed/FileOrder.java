@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * The files screen's orderings, by kind: 14 to 16 order the move targets (Pairs of path and id) by
  * path (so does LibraryScreensKt's 26), 17 orders folders by name. The file orderings: 18 the newest
@@ -22,19 +24,19 @@ public final class FileOrder implements Comparator {
             case 15:
             case 16:
             case 26:
-                return e48.a((String) ((pu3) a).b, (String) ((pu3) b).b);
+                return ComparisonsKt.compareValues((String) ((pu3) a).b, (String) ((pu3) b).b);
             case 17:
-                return e48.a(((FileInfo) a).name, ((FileInfo) b).name);
+                return ComparisonsKt.compareValues(((FileInfo) a).name, ((FileInfo) b).name);
             case 18:
                 return Long.compare(((FileEntry) b).addedAt, ((FileEntry) a).addedAt);
             case 19:
-                return e48.a(((FileEntry) a).name, ((FileEntry) b).name);
+                return ComparisonsKt.compareValues(((FileEntry) a).name, ((FileEntry) b).name);
             case 20:
                 return Long.compare(((FileEntry) a).modified, ((FileEntry) b).modified);
             case 21:
                 return Long.compare(((FileEntry) a).size, ((FileEntry) b).size);
             case 22:
-                return e48.a(((FileEntry) a).format, ((FileEntry) b).format);
+                return ComparisonsKt.compareValues(((FileEntry) a).format, ((FileEntry) b).format);
             default:
                 return 0;
         }

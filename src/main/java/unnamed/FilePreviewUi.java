@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -682,7 +684,7 @@ public abstract class FilePreviewUi {
             ResultLauncher saveLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(contract, (Mapper) saveRemembered, composer, 0);
             // The pager's page can briefly point past the end after entries shrink, so it is
             // clamped into [0, lastIndex]. Entries are known to be non-empty here.
-            int currentIndex = Ranges.coerceIn(pager.currentPage(), 0, CollectionSizes.lastIndex(entries));
+            int currentIndex = RangesKt.coerceIn(pager.currentPage(), 0, CollectionSizes.lastIndex(entries));
             FileEntry currentEntry = (FileEntry) entries.get(currentIndex);
             String parentId = currentEntry.parentId;
             String location;

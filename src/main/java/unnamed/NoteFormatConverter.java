@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class NoteFormatConverter {
 
     /**
@@ -535,7 +537,7 @@ public abstract class NoteFormatConverter {
 
     // Formats one row as a pipe-delimited Markdown table line
     public static final String markdownRow(int columns, List row) {
-        return MapUtils.concat("| ", CollectionUtils2.joinToString(NumberRanges.range(0, columns), " | ", null, null, (column) -> cellText((int) column, row), 30), " |");
+        return MapUtils.concat("| ", CollectionUtils2.joinToString(RangesKt.until(0, columns), " | ", null, null, (column) -> cellText((int) column, row), 30), " |");
     }
 
     /**
@@ -627,7 +629,7 @@ public abstract class NoteFormatConverter {
                         var row = (List) anyRow;
                         // Cells are padded to the column width, and only the padding at the end of
                         // the line is trimmed.
-                        table_out.append(StringUtils.trimEnd(CollectionUtils2.joinToString(NumberRanges.range(0, columns), " | ", null, null, (column) -> {
+                        table_out.append(StringUtils.trimEnd(CollectionUtils2.joinToString(RangesKt.until(0, columns), " | ", null, null, (column) -> {
                             var trimmedCell = cellText((int) column, row);
                             var padded = new StringBuilder(trimmedCell);
                             while (padded.length() < widths[(int) column]) padded.append(' ');

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.math.MathKt;
+
 /**
  * Composable progress visuals: animated indicators, a bar with text details, a ring with a kind
  * icon, a status switch, a card and an animated banner.
@@ -255,7 +257,7 @@ public abstract class ProgressIndicatorsKt {
                 composer.startReplaceGroup(-1331815512);
                 // The fraction becomes a whole percentage, so 0.456 rounds to 46 and displays as
                 // "46%".
-                String str = ComposeNodeInit.format(Rounding.toInt(fraction.floatValue() * 100.0F), "%");
+                String str = ComposeNodeInit.format(MathKt.roundToInt(fraction.floatValue() * 100.0F), "%");
                 TextAppearance textStyle2 = ThemeProvider.typography(composer).bodySmall;
                 Label.text(str, null, ColorPalette.muted(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, composer, 0, 0, 65530);

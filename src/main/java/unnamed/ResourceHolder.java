@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
 
 public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, ne4 {
 
@@ -548,7 +549,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
 
                                                     int levelValue = ((Number) level).intValue();
                                                     if (band < equalizer.getNumberOfBands()) {
-                                                        equalizer.setBandLevel((short) band, (short) cw8.c(levelValue, equalizer.getBandLevelRange()[0], equalizer.getBandLevelRange()[1]));
+                                                        equalizer.setBandLevel((short) band, (short) RangesKt.coerceIn(levelValue, equalizer.getBandLevelRange()[0], equalizer.getBandLevelRange()[1]));
                                                     }
 
                                                     band = nextBand;
@@ -581,7 +582,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
 
                                     try {
                                         if (bassBoost.getStrengthSupported()) {
-                                            bassBoost.setStrength((short) cw8.c(strength, 0, 1000));
+                                            bassBoost.setStrength((short) RangesKt.coerceIn(strength, 0, 1000));
                                             if (enabled && strength > 0) {
                                                 bassBoostEnabled = true;
                                             }

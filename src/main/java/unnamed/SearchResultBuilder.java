@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -225,7 +226,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
                   int folderScore = FuzzyMatchUtils.bestTokenScore(token, folderTokens) * 6;
                   int aliasScore = FuzzyMatchUtils.bestTokenScore(token, contentAliases) * 7;
                   // Each token counts with its best weighted field; a token that matches nothing drops the entry.
-                  int best = ScoreMath.max(new int[] {keywordsScore, pathScore, fuzzy, folderScore, aliasScore}, nameScore * 10);
+                  int best = ComparisonsKt.maxOf(nameScore * 10, new int[] {keywordsScore, pathScore, fuzzy, folderScore, aliasScore});
                   if (best == 0) {
                       continue files;
                   }

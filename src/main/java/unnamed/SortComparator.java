@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class SortComparator implements Comparator {
     public final int $kind;
     public final Object delegate;
@@ -27,7 +29,7 @@ public final class SortComparator implements Comparator {
                     String lowerCase = FuzzyMatchUtils.stripAccentsLower(fileEntry.name);
                     FileEntry fileEntry2 = (FileEntry) obj2;
                     String lowerCase2 = FuzzyMatchUtils.stripAccentsLower(fileEntry2.name);
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }
@@ -55,14 +57,14 @@ public final class SortComparator implements Comparator {
                     NamedHolder named2 = (NamedHolder) obj2;
                     String lowerCase2 = named2.entry.name.toLowerCase(locale);
                     lowerCase2.getClass();
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }
             case 3: {
                 FileEntry fileEntry = (FileEntry) obj;
                 lv1 selector = (lv1) comparator;
-                return e48.a((Comparable) selector.b(fileEntry), (Comparable) selector.b((FileEntry) obj2));
+                return ComparisonsKt.compareValues((Comparable) selector.b(fileEntry), (Comparable) selector.b((FileEntry) obj2));
             }
             case 4: {
                 int result = ((SortComparator) comparator).compare(obj, obj2);
@@ -72,7 +74,7 @@ public final class SortComparator implements Comparator {
                     lowerCase.getClass();
                     String lowerCase2 = ((FileEntry) obj2).name.toLowerCase(locale);
                     lowerCase2.getClass();
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }
@@ -83,7 +85,7 @@ public final class SortComparator implements Comparator {
                     ItemStatus playbackStatus = ((Navigator2) obj).status;
                     Integer order = playbackStatus != null ? Integer.valueOf(playbackStatus.order) : num;
                     ItemStatus playbackStatus2 = ((Navigator2) obj2).status;
-                    return e48.a(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
+                    return ComparisonsKt.compareValues(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
                 }
                 return result;
             }
@@ -95,7 +97,7 @@ public final class SortComparator implements Comparator {
                     lowerCase.getClass();
                     String lowerCase2 = ((Navigator2) obj2).displayName().toLowerCase(locale);
                     lowerCase2.getClass();
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }
@@ -106,7 +108,7 @@ public final class SortComparator implements Comparator {
                     ItemStatus playbackStatus = ((Navigator2) obj).status;
                     Integer order = playbackStatus != null ? Integer.valueOf(playbackStatus.order) : num;
                     ItemStatus playbackStatus2 = ((Navigator2) obj2).status;
-                    return e48.a(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
+                    return ComparisonsKt.compareValues(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
                 }
                 return result;
             }
@@ -118,7 +120,7 @@ public final class SortComparator implements Comparator {
                     lowerCase.getClass();
                     String lowerCase2 = ((Navigator2) obj2).displayName().toLowerCase(locale);
                     lowerCase2.getClass();
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }
@@ -127,7 +129,7 @@ public final class SortComparator implements Comparator {
                 if (result == 0) {
                     pu3 pair = (pu3) obj2;
                     pu3 pair2 = (pu3) obj;
-                    return e48.a(Long.valueOf(((NoteDocument) pair.b).timestamp), Long.valueOf(((NoteDocument) pair2.b).timestamp));
+                    return ComparisonsKt.compareValues(Long.valueOf(((NoteDocument) pair.b).timestamp), Long.valueOf(((NoteDocument) pair2.b).timestamp));
                 }
                 return result;
             }
@@ -135,21 +137,21 @@ public final class SortComparator implements Comparator {
                 n52 item = (n52) obj2;
                 n52 item2 = (n52) obj;
                 ma4 owner = (ma4) comparator;
-                return e48.a(od8.a(item.b, owner.e), od8.a(item2.b, owner.e));
+                return ComparisonsKt.compareValues(od8.a(item.b, owner.e), od8.a(item2.b, owner.e));
             }
             case 11: {
                 int result = ((SortComparator2) comparator).compare(obj, obj2);
                 if (result == 0) {
                     SearchHit searchHit = (SearchHit) obj2;
                     SearchHit searchHit2 = (SearchHit) obj;
-                    return e48.a(Long.valueOf(searchHit.timestamp), Long.valueOf(searchHit2.timestamp));
+                    return ComparisonsKt.compareValues(Long.valueOf(searchHit.timestamp), Long.valueOf(searchHit2.timestamp));
                 }
                 return result;
             }
             case 12: {
                 long longValue = ((Number) obj).longValue();
                 gd3 lookup = (gd3) comparator;
-                return e48.a(lookup.c(longValue), lookup.c(((Number) obj2).longValue()));
+                return ComparisonsKt.compareValues(lookup.c(longValue), lookup.c(((Number) obj2).longValue()));
             }
             case 13: {
                 int result = ((Comparator) comparator).compare(obj, obj2);
@@ -165,7 +167,7 @@ public final class SortComparator implements Comparator {
                 if (result == 0) {
                     Integer valueOf = Integer.valueOf(((ot4) obj).g);
                     Integer valueOf2 = Integer.valueOf(((ot4) obj2).g);
-                    return e48.a(valueOf, valueOf2);
+                    return ComparisonsKt.compareValues(valueOf, valueOf2);
                 }
                 return result;
             }
@@ -177,7 +179,7 @@ public final class SortComparator implements Comparator {
                     lowerCase.getClass();
                     String lowerCase2 = ((FileEntry) obj2).name.toLowerCase(locale);
                     lowerCase2.getClass();
-                    result = e48.a(lowerCase, lowerCase2);
+                    result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return result;
             }

@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public class SortKey implements Comparator {
     // Selects which ordering this comparator applies.
     public final int kind;
@@ -16,29 +18,29 @@ public class SortKey implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return e48.a((Comparable) ((pu3) second).m, (Comparable) ((pu3) first).m);
+                return ComparisonsKt.compareValues((Comparable) ((pu3) second).m, (Comparable) ((pu3) first).m);
             case 1:
                 String lowerCase = ((String) first).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 String lowerCase2 = ((String) second).toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
-                return e48.a(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 String lowerCase3 = ((String) first).toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
                 String lowerCase4 = ((String) second).toLowerCase(Locale.ROOT);
                 lowerCase4.getClass();
-                return e48.a(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 3:
                 String lowerCase5 = ((String) first).toLowerCase(Locale.ROOT);
                 lowerCase5.getClass();
                 String lowerCase6 = ((String) second).toLowerCase(Locale.ROOT);
                 lowerCase6.getClass();
-                return e48.a(lowerCase5, lowerCase6);
+                return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
             case 4:
-                return e48.a(((NoteDocument) first).remindAt, ((NoteDocument) second).remindAt);
+                return ComparisonsKt.compareValues(((NoteDocument) first).remindAt, ((NoteDocument) second).remindAt);
             case 5:
-                return e48.a(((NoteDocument) second).modified, ((NoteDocument) first).modified);
+                return ComparisonsKt.compareValues(((NoteDocument) second).modified, ((NoteDocument) first).modified);
             case 6:
                 int i = ((int[]) first)[0];
                 int i2 = ((int[]) second)[0];
@@ -52,37 +54,37 @@ public class SortKey implements Comparator {
                 ((ListEntry) second).getClass();
                 ListEntry listEntry = (ListEntry) first;
                 listEntry.getClass();
-                return e48.a(0, 0);
+                return ComparisonsKt.compareValues(0, 0);
             case 9:
-                return e48.a(((na2) first).b, ((na2) second).b);
+                return ComparisonsKt.compareValues(((na2) first).b, ((na2) second).b);
             case 10:
-                return e48.a(((SearchHit) second).file.modified, ((SearchHit) first).file.modified);
+                return ComparisonsKt.compareValues(((SearchHit) second).file.modified, ((SearchHit) first).file.modified);
             case 11:
-                return e48.a(((SearchHit) first).file.size, ((SearchHit) second).file.size);
+                return ComparisonsKt.compareValues(((SearchHit) first).file.size, ((SearchHit) second).file.size);
             case 12:
                 SearchHit searchHit = (SearchHit) first;
                 Map table = FuzzyMatchUtils.categoryKeywords;
-                return e48.a(FuzzyMatchUtils.stripAccentsLower(searchHit.file.name), FuzzyMatchUtils.stripAccentsLower(((SearchHit) second).file.name));
+                return ComparisonsKt.compareValues(FuzzyMatchUtils.stripAccentsLower(searchHit.file.name), FuzzyMatchUtils.stripAccentsLower(((SearchHit) second).file.name));
             case 13:
-                return e48.a(((SearchHit) second).file.size, ((SearchHit) first).file.size);
+                return ComparisonsKt.compareValues(((SearchHit) second).file.size, ((SearchHit) first).file.size);
             case 14:
-                return e48.a(((SearchHit) second).file.size, ((SearchHit) first).file.size);
+                return ComparisonsKt.compareValues(((SearchHit) second).file.size, ((SearchHit) first).file.size);
             case 15:
-                return e48.a(((SearchHit) second).score, ((SearchHit) first).score);
+                return ComparisonsKt.compareValues(((SearchHit) second).score, ((SearchHit) first).score);
             case 16:
-                return e48.a(((FolderHit) second).score, ((FolderHit) first).score);
+                return ComparisonsKt.compareValues(((FolderHit) second).score, ((FolderHit) first).score);
             case 17:
                 String lowerCase7 = ((String) ((pu3) first).m).toLowerCase(Locale.ROOT);
                 lowerCase7.getClass();
                 String lowerCase8 = ((String) ((pu3) second).m).toLowerCase(Locale.ROOT);
                 lowerCase8.getClass();
-                return e48.a(lowerCase7, lowerCase8);
+                return ComparisonsKt.compareValues(lowerCase7, lowerCase8);
             case 18:
-                return e48.a(((FileEntry) second).modified, ((FileEntry) first).modified);
+                return ComparisonsKt.compareValues(((FileEntry) second).modified, ((FileEntry) first).modified);
             case 19:
-                return e48.a(((StorageEntry) second).bytes, ((StorageEntry) first).bytes);
+                return ComparisonsKt.compareValues(((StorageEntry) second).bytes, ((StorageEntry) first).bytes);
             case 20:
-                return e48.a(((RankedEntry) first).rank, ((RankedEntry) second).rank);
+                return ComparisonsKt.compareValues(((RankedEntry) first).rank, ((RankedEntry) second).rank);
             default:
                 Map.Entry entry = (Map.Entry) first;
                 Map.Entry entry2 = (Map.Entry) second;

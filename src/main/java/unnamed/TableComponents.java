@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable helpers for the table editor. Each parameter gets a small bit slot in the int flags;
  * the body is skipped when every compared slot reports "unchanged".
@@ -194,8 +196,8 @@ public abstract class TableComponents {
             int rowCount = rows.size();
             int columnCount = ((List) rg0.y(rows)).size();
             // Keep the remembered selection inside the current table bounds.
-            rowState.h(cw8.c(rowState.g(), 0, rowCount - 1));
-            columnState.h(cw8.c(columnState.g(), 0, columnCount - 1));
+            rowState.h(RangesKt.coerceIn(rowState.g(), 0, rowCount - 1));
+            columnState.h(RangesKt.coerceIn(columnState.g(), 0, columnCount - 1));
             // With more than 3 columns, the grid gets a fixed width and scrolls horizontally
             // instead of squeezing the cells.
             boolean horizontalScroll = columnCount > 3;

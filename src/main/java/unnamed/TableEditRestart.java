@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The editing sheet's table change (kind 25): the new table goes to onTableChange, and the selected row and
  * column are kept inside the new table's bounds.
@@ -24,8 +26,8 @@ public final class TableEditRestart implements lv1 {
         Table table = (Table) value;
         onTableChange.invoke(table);
         List rows = table.rows;
-        rowState.h(cw8.c(rowState.g(), 0, rows.size() - 1));
-        columnState.h(cw8.c(columnState.g(), 0, ((List) rg0.y(rows)).size() - 1));
+        rowState.h(RangesKt.coerceIn(rowState.g(), 0, rows.size() - 1));
+        columnState.h(RangesKt.coerceIn(columnState.g(), 0, ((List) rg0.y(rows)).size() - 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.math.MathKt;
+
 public abstract class TextSpanUtils {
     public static final float resolveTextUnit(final long unit, final float fontSize, final DensityScale density) {
         long type = TextUnits.typeOf(unit);
@@ -41,7 +43,7 @@ public abstract class TextSpanUtils {
     public static final void setFontSizeSpan(final Spannable $this$applySpan, final long fontSize, final DensityScale density, int start, int end) {
         long type = TextUnits.typeOf(fontSize);
         if (UnitTypes.isSame(type, 4294967296L)) {
-            $this$applySpan.setSpan(new AbsoluteSizeSpan(Rounding.toInt(density.toPx(fontSize)), false), start, end, 33);
+            $this$applySpan.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (UnitTypes.isSame(type, 8589934592L)) {

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.ranges.RangesKt;
+
 public final class VectorIconProvider implements jv1 {
    public final int id;
 
@@ -116,7 +118,7 @@ public final class VectorIconProvider implements jv1 {
                   StatFs stats = new StatFs(absolutePath);
                   long blockCountLong = stats.getBlockCountLong();
                   // 2% of the volume, kept between 10 MiB and 250 MiB.
-                  maxSize = cw8.e((long) (0.02 * (stats.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                  maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                } catch (Exception e) {
                   // Keeps the minimum size when the volume cannot be inspected.
                }

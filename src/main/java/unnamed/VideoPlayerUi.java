@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class VideoPlayerUi {
     /**
      * Choices offered by SpeedSelector, listed in the order they appear.
@@ -306,7 +308,7 @@ public abstract class VideoPlayerUi {
             float current = draggedValue != null ? draggedValue.floatValue() : position.getLong();
             float max = maxPosition;
             // Clamped so a position past the reported duration still sits inside the range.
-            float sliderValue = Ranges.coerceIn(current, 0.0F, max);
+            float sliderValue = RangesKt.coerceIn(current, 0.0F, max);
             FloatRange range = new FloatRange(0.0F, max);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             Object rememberedChange = composer.rememberedValue();
