@@ -1,7 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (fill, copyInto) under another name.
+// Stand-in for androidx.collection's ContainerHelpers under another name.
 package unnamed;
-
-import kotlin.collections.ArraysKt;
 
 public final class ArrayHelpers {
     private ArrayHelpers() {
@@ -13,25 +11,5 @@ public final class ArrayHelpers {
 
     public static int binarySearch(long[] array, int size, long value) {
         return java.util.Arrays.binarySearch(array, 0, size, value);
-    }
-
-    /** array.fill(element, fromIndex, toIndex). */
-    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
-        ArraysKt.fill(array, element, fromIndex, toIndex);
-    }
-
-    /**
-     * source.copyInto(destination, destinationOffset, startIndex) with Kotlin's default-argument
-     * mask: 2 destinationOffset 0, 4 startIndex 0; endIndex is always source.size.
-     */
-    public static Object[] copyInto(int destinationOffset, int startIndex, int mask, Object[] source,
-            Object[] destination) {
-        if ((mask & 2) != 0) {
-            destinationOffset = 0;
-        }
-        if ((mask & 4) != 0) {
-            startIndex = 0;
-        }
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, source.length);
     }
 }

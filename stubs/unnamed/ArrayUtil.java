@@ -1,14 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt.filterNotNull under another name.
+// Stand-in for BouncyCastle's Arrays (clone, hashCode) under another name.
 package unnamed;
-
-import java.util.ArrayList;
 
 public final class ArrayUtil {
     private ArrayUtil() {
-    }
-
-    public static ArrayList filterNotNull(Object[] array) {
-        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** BouncyCastle's Arrays.clone: a copy, or null for null. */

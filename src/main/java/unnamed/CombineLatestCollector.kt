@@ -94,7 +94,7 @@ class CombineLatestCollector(
                 // With no flows the collector ends without ever calling transform.
                 if (actionCount == 0) return Unit
                 values = arrayOfNulls<Any?>(actionCount)
-                ArrayHelpers.fill(0, actionCount, b, values)
+                values.fill(b, 0, actionCount)
                 // The channel capacity equals the number of flows.
                 channel = ChannelFactory.create(actionCount, 6, null)
 
@@ -176,7 +176,7 @@ class CombineLatestCollector(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ArrayHelpers.copyInto(0, 0, 14, values, array)
+                    values.copyInto(array)
                     spilled = values
                     this.channel = channel
                     this.lastEmitted = lastEmitted

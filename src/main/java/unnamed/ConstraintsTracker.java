@@ -6,6 +6,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * trackers is read as ConstraintController entries by the work methods and as TimedCues entries by
  * the cue methods. Cue entries are kept sorted by startTime, and an endTime of
@@ -37,7 +39,7 @@ public final class ConstraintsTracker implements CueIndex {
       }
 
       // null entries are left out of the resulting list
-      ArrayList controllers = ArrayUtil.filterNotNull(new ConstraintController[]{firstController, secondController, lastController, sharedFirstController, sharedSecondController, sharedController, sharedWatcher, connectivityController});
+      ArrayList controllers = (ArrayList) ArraysKt.filterNotNull(new ConstraintController[]{firstController, secondController, lastController, sharedFirstController, sharedSecondController, sharedController, sharedWatcher, connectivityController});
       this.trackers = controllers;
    }
 

@@ -59,6 +59,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 
@@ -643,7 +644,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             int preset = options.getInt("preset", -1);
             int[] levelArray = options.getIntArray("levels");
             if (levelArray != null) {
-                levels = IntArrays.toList(levelArray);
+                levels = ArraysKt.toList(levelArray);
                 value = levels;
             }
 

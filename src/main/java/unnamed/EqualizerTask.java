@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -45,13 +46,13 @@ public final class EqualizerTask implements Runnable {
                     BaseBundle data = service.data;
                     data.getClass();
                     int[] freqs = data.getIntArray("freqs");
-                    List<Integer> list = (freqs != null ? ArrayConversions.intsToList(freqs) : null);
+                    List<Integer> list = (freqs != null ? ArraysKt.toList(freqs) : null);
                     // A missing array gives an empty list, never null.
                     if (list == null) list = EmptyList.INSTANCE;
                     int min = data.getInt("min");
                     int max = data.getInt("max");
                     String[] presets = data.getStringArray("presets");
-                    List<String> list2 = presets != null ? ArrayConversions.stringsToList(presets) : null;
+                    List<String> list2 = presets != null ? ArraysKt.toList(presets) : null;
                     if (list2 == null) list2 = EmptyList.INSTANCE;
                     boolean bass = data.getBoolean("bass");
                     info = new EqualizerInfo(list, min, max, list2, bass);
@@ -90,7 +91,7 @@ public final class EqualizerTask implements Runnable {
                     // A missing preset reads as -1, while a missing bass reads as 0.
                     int preset = data.getInt("preset", -1);
                     int[] levels = data.getIntArray("levels");
-                    List list = levels != null ? ArrayConversions.intsToList(levels) : null;
+                    List list = levels != null ? ArraysKt.toList(levels) : null;
                     if (list == null) list = EmptyList.INSTANCE;
                     int bass = data.getInt("bass");
                     settingsState.setValue(new EqualizerSettings(enabled, preset, list, bass));

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class LongObjectMap implements Cloneable {
 
     // True while removed entries still occupy slots and await compaction.
@@ -157,9 +159,9 @@ public final class LongObjectMap implements Cloneable {
         int i10 = this.size;
         if (i10 - i != 0) {
             long[] jArr2 = this.keys;
-            ArrayCopy.copyLongs(jArr2, jArr2, i + 1, i, i10);
+            ArraysKt.copyInto(jArr2, jArr2, i + 1, i, i10);
             Object[] objArr2 = this.values;
-            ArrayCopy.copyObjects(i + 1, i, this.size, objArr2, objArr2);
+            ArraysKt.copyInto(objArr2, objArr2, i + 1, i, this.size);
         }
         this.keys[i] = j;
         this.values[i] = obj;

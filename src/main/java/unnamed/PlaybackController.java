@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -309,7 +310,7 @@ public final class PlaybackController {
         }
         // Artist and album are joined with " · " after null and blank parts are dropped. For
         // example, "A" and null gives "A", and "A" with "B" gives "A · B".
-        ArrayList parts = ArrayUtil.filterNotNull(new String[]{artistText, albumText});
+        ArrayList parts = (ArrayList) ArraysKt.filterNotNull(new String[]{artistText, albumText});
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
