@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.teldevo.app.TeldeVoApp;
 
+import kotlin.collections.SetsKt;
+
 public final class ActionHandler implements zv1 {
     public final int kind;
     public final TeldeVoApp app;
@@ -35,7 +37,7 @@ public final class ActionHandler implements zv1 {
                         value2.applyPattern((short[])value2.offPattern.getValue());
                     }
                 }
-                if (booleanValue && SetBuilders.setOf(new AppAction[]{AppAction.BACKUP, AppAction.RESTORE, AppAction.NEARBY}).contains(appAction)) {
+                if (booleanValue && SetsKt.setOf(new AppAction[]{AppAction.BACKUP, AppAction.RESTORE, AppAction.NEARBY}).contains(appAction)) {
                     Object value4 = app2.widgetHolder.getValue();
                     FirstSeenTracker prefsWrapper = (FirstSeenTracker) value4;
                     SharedPreferences sharedPrefs = prefsWrapper.prefs;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 
 /**
@@ -135,7 +136,7 @@ public abstract class CalendarScreenKt {
             if (eventsChanged || eventsByDayCell == empty) {
                 int capacity;
                 // The initial capacity never goes below 16.
-                LinkedHashMap map = new LinkedHashMap<>((capacity = fv2.b(sg0.c(monthGrid, 10))) < 16 ? 16 : capacity);
+                LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(sg0.c(monthGrid, 10))) < 16 ? 16 : capacity);
                 eventsByDayCell = map;
                 for (Object dayObj : monthGrid) {
                     Object dayBoxed;

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.MapsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,7 +52,7 @@ public final class DriveRepository {
       int saved;
       synchronized (this.lock) {
          Iterable current = (Iterable)this.notesState.getValue();
-         int capacity = fv2.b(sg0.c(current, 10));
+         int capacity = MapsKt.mapCapacity(sg0.c(current, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
          for (Object note : current) {

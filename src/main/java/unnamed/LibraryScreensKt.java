@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 public abstract class LibraryScreensKt {
 
     /** A song row in the audio list; outlined while selected. */
@@ -392,7 +394,7 @@ public abstract class LibraryScreensKt {
             boolean songsChanged = $composer.f(localSongs);
             Object songsByIdSlot = $composer.P();
             if (songsChanged || songsByIdSlot == emptySlot) {
-                int capacity = fv2.b(sg0.c(localSongs, 10));
+                int capacity = MapsKt.mapCapacity(sg0.c(localSongs, 10));
                 // The capacity is floored at 16, so even an empty song list gets a 16-slot map. A
                 // repeated file id replaces the earlier song but keeps the first insertion
                 // position.

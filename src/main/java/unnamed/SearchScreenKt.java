@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
 
@@ -1096,7 +1097,7 @@ public abstract class SearchScreenKt
             // drops below 16.
             if (foldersChanged || pathsHolder == empty) {
                 Iterable folderList = getFolders(foldersState);
-                int capacity = fv2.b(sg0.c(folderList, 10));
+                int capacity = MapsKt.mapCapacity(sg0.c(folderList, 10));
                 LinkedHashMap paths = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 pathsHolder = paths;
                 for (FileInfo folder : (Iterable<FileInfo>) folderList) {

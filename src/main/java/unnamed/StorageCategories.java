@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public abstract class StorageCategories {
     public static final ChartSeries sizeByKey = new ChartSeries(0, new VectorIconProvider(8));
     public static final ChartSeries categoryByKey = new ChartSeries(0, new VectorIconProvider(9));
@@ -218,7 +220,7 @@ public abstract class StorageCategories {
                     ((List) children).add(folder);
                 }
                 HashMap sizeCache = new HashMap<>();
-                int capacity = HashCapacity.forSize(ListFactory.sizeOrDefault(currentFolders, 10));
+                int capacity = MapsKt.mapCapacity(ListFactory.sizeOrDefault(currentFolders, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map totals = new LinkedHashMap<>(initialCapacity);
                 for (FolderEntry folder : (Iterable<FolderEntry>) currentFolders) {

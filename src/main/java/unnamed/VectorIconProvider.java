@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 public final class VectorIconProvider implements jv1 {
    public final int id;
@@ -45,7 +46,7 @@ public final class VectorIconProvider implements jv1 {
                } catch (Throwable e) {
                   throw new ServiceConfigurationError(e.getMessage(), e);
                }
-               return p18.a(ju4.e(ju4.b(iterator)));
+               return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
          case 7:
             {
@@ -55,7 +56,7 @@ public final class VectorIconProvider implements jv1 {
                } catch (Throwable e) {
                   throw new ServiceConfigurationError(e.getMessage(), e);
                }
-               return p18.a(ju4.e(ju4.b(iterator)));
+               return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
          case 8:
             return kd1.b;

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -140,7 +142,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 CalendarPrefs calendarPrefs = calendarViewModel2.calendarPrefs;
                 Set hiddenCalendars = calendarPrefs.hiddenCalendars();
                 // This toggles the id: an id already hidden is removed, any other id is added.
-                Iterable updated = hiddenCalendars.contains(Long.valueOf(longValue2)) ? SetOps.minus(hiddenCalendars, Long.valueOf(longValue2)) : SetOps.plus(hiddenCalendars, Long.valueOf(longValue2));
+                Iterable updated = hiddenCalendars.contains(Long.valueOf(longValue2)) ? SetsKt.minus(hiddenCalendars, Long.valueOf(longValue2)) : SetsKt.plus(hiddenCalendars, Long.valueOf(longValue2));
                 SharedPreferences.Editor edit = calendarPrefs.sharedPreferences.edit();
                 // Ids are stored as decimal strings because SharedPreferences holds string sets,
                 // not long sets.
