@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's kotlin.collections.CollectionsKt; rg0, sg0 and wg0 are short-named aliases of it. */
+/** Kotlin's kotlin.collections.CollectionsKt; rg0 and wg0 are short-named aliases of it. */
 public class CollectionsKt {
     protected CollectionsKt() {
     }

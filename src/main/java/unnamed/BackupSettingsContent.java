@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KFunction;
 
 // Composable content blocks; switchId picks which one runs and how the three held arguments are read.
@@ -521,7 +522,7 @@ public final class BackupSettingsContent implements aw1 {
                     // index can only be negative after wrapping past Integer.MAX_VALUE rows, and
                     // that path always ends in an exception.
                     if (index < 0) {
-                        sg0.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CalendarAccount listItem = (CalendarAccount) item;
@@ -572,7 +573,7 @@ public final class BackupSettingsContent implements aw1 {
                     position++;
                     final int nextIndex = index + 1;
                     if (index < 0) {
-                        sg0.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CalendarAccount listItem2 = (CalendarAccount) next;
@@ -794,7 +795,7 @@ public final class BackupSettingsContent implements aw1 {
                     composer14.p(false);
                 }
                 // Without a delete action, the third group gets jd1.b instead of a one-item list.
-                MenuSection.menu(binItem != null ? sg0.g(binItem) : jd1.b, callback5, composer14, 0);
+                MenuSection.menu(binItem != null ? CollectionsKt.listOf(binItem) : jd1.b, callback5, composer14, 0);
                 return unit;
             }
             case 5 -> {
@@ -864,13 +865,13 @@ public final class BackupSettingsContent implements aw1 {
                 rows[3] = sizeRow;
                 rows[4] = addedRow;
                 rows[5] = locationRow;
-                final Iterator iterator4 = sg0.h(rows).iterator();
+                final Iterator iterator4 = CollectionsKt.listOf(rows).iterator();
                 int index = 0;
                 while (iterator4.hasNext()) {
                     final Object next2 = iterator4.next();
                     final int nextIndex = index + 1;
                     if (index < 0) {
-                        sg0.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final pu3 row = (pu3) next2;
@@ -1061,7 +1062,7 @@ public final class BackupSettingsContent implements aw1 {
                 for (Object item : labels) {
                     final int nextIndex = index + 1;
                     if (index < 0) {
-                        sg0.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String s38 = (String) item;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 
@@ -33,7 +34,7 @@ public abstract class CalendarScreenKt {
     /**
      * These are the weekday column headers, with the week starting on Monday.
      */
-    public static final List weekdayInitials = sg0.h(new String[]{"M", "T", "W", "T", "F", "S", "S"});
+    public static final List weekdayInitials = CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"});
 
     /**
      * This lays out the calendar screen. It shows a month grid and a day panel side by side or
@@ -136,7 +137,7 @@ public abstract class CalendarScreenKt {
             if (eventsChanged || eventsByDayCell == empty) {
                 int capacity;
                 // The initial capacity never goes below 16.
-                LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(sg0.c(monthGrid, 10))) < 16 ? 16 : capacity);
+                LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthGrid, 10))) < 16 ? 16 : capacity);
                 eventsByDayCell = map;
                 for (Object dayObj : monthGrid) {
                     Object dayBoxed;
@@ -1035,7 +1036,7 @@ public abstract class CalendarScreenKt {
                     if (cellEvents == null) {
                         cellEvents = emptyList;
                     }
-                    ArrayList colors = new ArrayList<>(sg0.c(cellEvents, 10));
+                    ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellEvents, 10));
                     for (CalendarEvent event : (Iterable<CalendarEvent>) cellEvents) {
                         int eventColor = event.color;
                         long color = eventColor != 0 ? t18.b(eventColor) : AppColors.accent;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 
@@ -183,7 +184,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                         // index goes negative only after int overflow, and this branch never
                         // returns because it ends with throw null.
                         if (index < 0) {
-                            sg0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ActionItem actionItem = (ActionItem) element;
@@ -253,7 +254,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     for (Object element : entries) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            sg0.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListEntry entry = (ListEntry) element;
@@ -462,7 +463,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                 gradientColors[0] = new yg0(dimmed);
                 long transparent = yg0.i;
                 gradientColors[1] = new yg0(transparent);
-                r93 boxModifier = o59.c(androidx.compose.foundation.a.a(fullWidth, ve0.I(sg0.h(gradientColors))));
+                r93 boxModifier = o59.c(androidx.compose.foundation.a.a(fullWidth, ve0.I(CollectionsKt.listOf(gradientColors))));
                 mw2 boxPolicy = v20.c(uy1.n, false);
                 int keyHash = Long.hashCode(composer.T);
                 gx3 locals = composer.l();

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
@@ -52,7 +53,7 @@ public final class DriveRepository {
       int saved;
       synchronized (this.lock) {
          Iterable current = (Iterable)this.notesState.getValue();
-         int capacity = MapsKt.mapCapacity(sg0.c(current, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
          for (Object note : current) {
@@ -81,7 +82,7 @@ public final class DriveRepository {
             while (c.moveToNext()) {
                JSONArray itemsJson = new JSONArray(c.getString(4));
                la2 itemIndices = cw8.i(0, itemsJson.length());
-               ArrayList items = new ArrayList<>(sg0.c(itemIndices, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIndices, 10));
                Iterator itemIterator = itemIndices.iterator();
                while (((ma2)itemIterator).n) {
                   JSONObject itemJson = itemsJson.getJSONObject(((fa2)itemIterator).nextInt());
@@ -89,7 +90,7 @@ public final class DriveRepository {
                }
                JSONArray labelsJson = new JSONArray(c.getString(9));
                la2 labelIndices = cw8.i(0, labelsJson.length());
-               ArrayList labels = new ArrayList<>(sg0.c(labelIndices, 10));
+               ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelIndices, 10));
                Iterator labelIterator = labelIndices.iterator();
                while (((ma2)labelIterator).n) {
                   labels.add(labelsJson.getString(((fa2)labelIterator).nextInt()));
@@ -106,7 +107,7 @@ public final class DriveRepository {
                long modified = c.getLong(11);
                JSONArray blocksJson = new JSONArray(c.getString(12));
                la2 blockIndices = cw8.i(0, blocksJson.length());
-               ArrayList blocks = new ArrayList<>(sg0.c(blockIndices, 10));
+               ArrayList blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockIndices, 10));
                Iterator blockIterator = blockIndices.iterator();
                while (((ma2)blockIterator).n) {
                   JSONObject blockJson = blocksJson.getJSONObject(((fa2)blockIterator).nextInt());

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public abstract class LibraryScreensKt {
@@ -377,7 +378,7 @@ public abstract class LibraryScreensKt {
                         audioFiles.add(item);
                     }
                 }
-                ArrayList rowsWithStatus = new ArrayList<>(sg0.c(audioFiles, 10));
+                ArrayList rowsWithStatus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioFiles, 10));
                 int size = audioFiles.size();
                 int index = 0;
                 while (index < size) {
@@ -394,7 +395,7 @@ public abstract class LibraryScreensKt {
             boolean songsChanged = $composer.f(localSongs);
             Object songsByIdSlot = $composer.P();
             if (songsChanged || songsByIdSlot == emptySlot) {
-                int capacity = MapsKt.mapCapacity(sg0.c(localSongs, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localSongs, 10));
                 // The capacity is floored at 16, so even an empty song list gets a 16-slot map. A
                 // repeated file id replaces the earlier song but keeps the first insertion
                 // position.
@@ -618,7 +619,7 @@ public abstract class LibraryScreensKt {
                 }
                 a49.a($composer, setModifier, tabsMaterialized);
                 List categories = MediaFilter.entries;
-                ArrayList tabLabels = new ArrayList<>(sg0.c(categories, 10));
+                ArrayList tabLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
                     tabLabels.add(((MediaFilter) categoryIterator.next()).label);
@@ -636,7 +637,7 @@ public abstract class LibraryScreensKt {
                     $composer.b0(-1491641186);
                     // Sub-tab indexes follow this list: 0 Songs, 1 Albums, 2 Artists, 3 Playlists.
                     // The numeric checks below rely on this order.
-                    List audioTabs = sg0.h(new String[]{"Songs", "Albums", "Artists", "Playlists"});
+                    List audioTabs = CollectionsKt.listOf(new String[]{"Songs", "Albums", "Artists", "Playlists"});
                     int currentAudioTab = getSubTabIndex(audioTab);
                     boolean audioTabChanged = $composer.f(audioTab);
                     Object selectAudioTabSlot = $composer.P();
@@ -1236,9 +1237,9 @@ public abstract class LibraryScreensKt {
                 $composer.b0(-1625410369);
                 // The top-level entry carries a null folder id and stays ahead of every folder
                 // entry.
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = CollectionsKt.listOf(r39.a("My files (top level)", null));
                 Iterable folders = getFiles(foldersState);
-                ArrayList folderOptions = new ArrayList<>(sg0.c(folders, 10));
+                ArrayList folderOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 for (FileInfo folder : (Iterable<FileInfo>) folders) {
                     String folderId = folder.id;
                     List allFolders = getFiles(foldersState);

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NoteItemRemovalTask implements jv1 {
    public final int kind;
    public final ee3 noteState;
@@ -31,7 +33,7 @@ public final class NoteItemRemovalTask implements jv1 {
             }
          }
          this.noteState.setValue(
-            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
+            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? CollectionsKt.listOf(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
          return unit;
       } else {
          dp5 unit = dp5.a;
@@ -46,7 +48,7 @@ public final class NoteItemRemovalTask implements jv1 {
             }
          }
          this.noteState.setValue(
-            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? sg0.g(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
+            NoteDocument.copy(cur, null, null, false, (List)(dst.isEmpty()? CollectionsKt.listOf(NoteEditorKt.createEmptyListItem(this.fallbackNotes)): (List)dst), null, false, false, null, null, 0L, 0L, null, null, null, false, 65519));
          return unit;
       }
    }

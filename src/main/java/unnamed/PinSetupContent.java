@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Content of the lock-code screen: checking the current code, the overview card, or choosing a new code.
 public final class PinSetupContent implements zv1 {
     public final k45 $confirmError;
@@ -94,7 +96,7 @@ public final class PinSetupContent implements zv1 {
                         return null;
                     }
                     composer.b0(-1815912948);
-                    ArrayList labels = new ArrayList<>(sg0.c(pinSteps, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinSteps, 10));
                     Iterator iterator = pinSteps.iterator();
                     while (iterator.hasNext()) {
                         labels.add(((PinStep) iterator.next()).label);
@@ -114,7 +116,7 @@ public final class PinSetupContent implements zv1 {
                     bv3 digits = this.$digits;
                     if (selectedStep == PinStep.PIN) {
                         composer.b0(-1028405448);
-                        List digitOptions = sg0.h(new String[]{"4 digits", "6 digits"});
+                        List digitOptions = CollectionsKt.listOf(new String[]{"4 digits", "6 digits"});
                         // Only a digit count of 4 selects the first option. Any other count shows
                         // "6 digits".
                         int digitIndex = digits.g() == 4 ? 0 : 1;

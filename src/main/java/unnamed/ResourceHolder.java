@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, ne4 {
@@ -543,7 +544,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
                                                     Object level = levels.next();
                                                     int nextBand = band + 1;
                                                     if (band < 0) {
-                                                        sg0.m();
+                                                        CollectionsKt.throwIndexOverflow();
                                                         throw null;
                                                     }
 

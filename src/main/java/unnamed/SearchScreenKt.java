@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
@@ -34,7 +35,7 @@ public abstract class SearchScreenKt
      * the folder view, 1 the date-grouped list, and any other value the starred list. EmptyState
      * also reads 1 and 2 as the Recent and Starred sections.
      */
-    public static final List sectionLabels = sg0.h(new String[] {"My files", "Recent", "Starred"});
+    public static final List sectionLabels = CollectionsKt.listOf(new String[] {"My files", "Recent", "Starred"});
 
     /**
      * Draws one chip per MediaCategory, then Starred, Date and Sort. The third and fourth
@@ -568,7 +569,7 @@ public abstract class SearchScreenKt
                 int next = index + 1;
                 // index can only be negative after int overflow, and that branch throws.
                 if (index < 0) {
-                    sg0.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FileEntry file = (FileEntry) obj;
@@ -626,7 +627,7 @@ public abstract class SearchScreenKt
                 Object obj = folderIterator.next();
                 int next = folderIndex + 1;
                 if (folderIndex < 0) {
-                    sg0.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FileInfo folder = (FileInfo) obj;
@@ -679,7 +680,7 @@ public abstract class SearchScreenKt
         Iterable windows = rg0.R(rg0.Q(files, new FileOrder(18)), 100);
         // Buckets appear in this fixed order, and an empty bucket adds no rows. A file whose
         // dateBucket label is none of these four is left out.
-        Iterable order = sg0.h(new String[] {"Today", "Yesterday", "This week", "Earlier"});
+        Iterable order = CollectionsKt.listOf(new String[] {"Today", "Yesterday", "This week", "Earlier"});
         ArrayList out = new ArrayList<>();
         for (String label : (Iterable<String>) order) {
             ArrayList filtered = new ArrayList<>();
@@ -711,7 +712,7 @@ public abstract class SearchScreenKt
                 Object obj = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    sg0.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FolderHit hit = (FolderHit) obj;
@@ -728,7 +729,7 @@ public abstract class SearchScreenKt
                 Object obj = iterator2.next();
                 int next = index + 1;
                 if (index < 0) {
-                    sg0.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SearchHit fileHit = (SearchHit) obj;
@@ -1097,7 +1098,7 @@ public abstract class SearchScreenKt
             // drops below 16.
             if (foldersChanged || pathsHolder == empty) {
                 Iterable folderList = getFolders(foldersState);
-                int capacity = MapsKt.mapCapacity(sg0.c(folderList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(folderList, 10));
                 LinkedHashMap paths = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 pathsHolder = paths;
                 for (FileInfo folder : (Iterable<FileInfo>) folderList) {
@@ -1532,7 +1533,7 @@ public abstract class SearchScreenKt
                         // EmptyState can show its starred message. The footer reads "1 starred
                         // file" for one file and "4 starred files" for four.
                         rows = starredRows.isEmpty() ? jd1.b
-                                : rg0.K(rg0.J(sg0.g(new SectionHeader("Starred")), starredRows),
+                                : rg0.K(rg0.J(CollectionsKt.listOf(new SectionHeader("Starred")), starredRows),
                                 new FooterRow(starredRows.size() == 1 ? "1 starred file" : fr3.g(starredRows.size(), " starred files")));
                     } else {
                         // The date-grouped section takes every visible file, not only those in the
@@ -1556,7 +1557,7 @@ public abstract class SearchScreenKt
                 fileCount = 0;
                 while (rowIterator.hasNext()) {
                     if ((ListRow) rowIterator.next() instanceof FileRow && ++fileCount < 0) {
-                        sg0.l();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1986,9 +1987,9 @@ public abstract class SearchScreenKt
                 composer.b0(887109169);
                 // The top-level choice carries a null id and always stays first. Only the folder
                 // entries after it are sorted.
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = CollectionsKt.listOf(r39.a("My files (top level)", null));
                 Iterable folderList = getFolders(foldersState);
-                ArrayList targets = new ArrayList<>(sg0.c(folderList, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folderList, 10));
                 for (FileInfo folder : (Iterable<FileInfo>) folderList) {
                     String id = folder.id;
                     List currentFolders = getFolders(foldersState);
@@ -2139,7 +2140,7 @@ public abstract class SearchScreenKt
                         Object entry = visibleFiles.get(index);
                         index++;
                         if (mb2.a(((FileEntry) entry).folderId, ((FolderActionsRequest) sheet).folder.id) && ++filesInFolder < 0) {
-                            sg0.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2153,7 +2154,7 @@ public abstract class SearchScreenKt
                     subfolders = 0;
                     while (subfolderIterator.hasNext()) {
                         if (mb2.a(((FileInfo) subfolderIterator.next()).parentId, ((FolderActionsRequest) sheet).folder.id) && ++subfolders < 0) {
-                            sg0.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2339,7 +2340,7 @@ public abstract class SearchScreenKt
                         Object entry = visibleFiles.get(index);
                         index++;
                         if (rg0.u(subtree, ((FileEntry) entry).folderId) && ++affectedFiles < 0) {
-                            sg0.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2373,11 +2374,11 @@ public abstract class SearchScreenKt
                 composer.t();
             } else {
                 composer.b0(890383730);
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = CollectionsKt.listOf(r39.a("My files (top level)", null));
                 // A folder is offered only the targets that moveTargets returns, while a single
                 // file may be moved to any folder.
                 ArrayList allowed = CollectionUtils.moveTargets(getFolders(foldersState), folderToMove);
-                ArrayList targets = new ArrayList<>(sg0.c(allowed, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allowed, 10));
                 int size = allowed.size();
                 int index = 0;
                 while (index < size) {
@@ -2410,9 +2411,9 @@ public abstract class SearchScreenKt
                 composer.b0(890742585);
             } else {
                 composer.b0(890742586);
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = CollectionsKt.listOf(r39.a("My files (top level)", null));
                 Iterable folderList = getFolders(foldersState);
-                ArrayList targets = new ArrayList<>(sg0.c(folderList, 10));
+                ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folderList, 10));
                 for (FileInfo target : (Iterable<FileInfo>) folderList) {
                     String id = target.id;
                     List currentFolders = getFolders(foldersState);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -175,7 +176,7 @@ public abstract class TableComponents {
             if (rememberedValue3 == empty) {
                 // The remembered states are created only once; later table sizes are handled by
                 // the clamp, not by re-initialising.
-                int lastColumn = sg0.f((List) rg0.y(rows));
+                int lastColumn = CollectionsKt.getLastIndex((List) rg0.y(rows));
                 bv3 initialColumn = new bv3(lastColumn);
                 composer.k0(initialColumn);
                 rememberedValue3 = initialColumn;

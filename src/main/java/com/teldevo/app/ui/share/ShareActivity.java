@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.IntentExtras;
 import unnamed.ShareContent;
 import unnamed.ShareDefaults;
@@ -36,7 +38,6 @@ import unnamed.qc4;
 import unnamed.r55;
 import unnamed.r95;
 import unnamed.sb1;
-import unnamed.sg0;
 import unnamed.wg0;
 import unnamed.yj0;
 
@@ -179,7 +180,7 @@ public final class ShareActivity extends lj0 {
                 // With no usable URI the text extra is tried instead. Files take precedence when
                 // both are present.
                 if (!filteredUris.isEmpty()) {
-                    ArrayList responseFiles = new ArrayList(sg0.c(filteredUris, 10));
+                    ArrayList responseFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredUris, 10));
 
                     int count = filteredUris.size();
                     for (int i = 0; i < count; i++) {
