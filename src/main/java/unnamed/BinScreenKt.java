@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class BinScreenKt {
     public static final void StorageBreakdownBar(StorageBreakdown storageBreakdown, Composer composer, int i) {
         composer.startRestartGroup(-1482640220);
@@ -21,7 +24,7 @@ public abstract class BinScreenKt {
                 labelMapper = new SizeLabelMapper(1);
                 composer.updateRememberedValue(labelMapper);
             }
-            String str = CollectionUtils2.joinToString(categories, ", ", null, null, (Mapper) labelMapper, 30);
+            String str = CollectionsKt.joinToString(categories, ", ", "", "", -1, "...", (Function1) (Mapper) labelMapper);
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.e(DispatcherHolder.INSTANCE, 1.0F), 12.0F), CornerShapes.DEFAULT);
             long trackColor = ColorPalette.barTrackColor(composer);
@@ -162,7 +165,7 @@ public abstract class BinScreenKt {
                         usedEntries.add(entry);
                     }
                 }
-                List sortedEntries = CollectionUtils2.sortedWith(usedEntries, new SortComparator2(19));
+                List sortedEntries = CollectionsKt.sortedWith(usedEntries, new SortComparator2(19));
                 Iterator iterator = sortedEntries.iterator();
                 long totalBytes = 0L;
                 while (iterator.hasNext()) {
@@ -183,7 +186,7 @@ public abstract class BinScreenKt {
                 }
                 int binnedCount = binnedFiles.size();
                 SortComparator2 comparator = new SortComparator2(18);
-                List largestFiles = CollectionUtils2.take(CollectionUtils2.sortedWith(activeFiles, new SortComparator(15, comparator)), 10);
+                List largestFiles = CollectionsKt.take(CollectionsKt.sortedWith(activeFiles, new SortComparator(15, comparator)), 10);
                 nextCompograph = new StorageBreakdown(totalBytes, activeCount, sortedEntries, binnedBytes, binnedCount, largestFiles);
                 composer.updateRememberedValue(nextCompograph);
             }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +83,7 @@ public final class CalendarSyncJob extends SuspendBlock implements zv1 {
                 while (it2.hasNext()) {
                     arrayList2.add(((CalendarAccount) it2.next()).group);
                 }
-                List v = CollectionUtils2.toList(arrayList2);
+                List v = CollectionsKt.toList(arrayList2);
                 Iterator it3 = v.iterator();
                 // Ask the system for an immediate calendar sync of every Google account.
                 while (it3.hasNext()) {

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+
 public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
     public static CalendarUtils instance;
     public final int type;
@@ -105,9 +107,9 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
             if (e.count > 0)
                 nonZero.add(e);
         BaseComparator cmp = new BaseComparator(25);
-        List<NamedHolder> sorted = CollectionUtils2.sortedWith(nonZero, new SortComparator(2, cmp));
+        List<NamedHolder> sorted = CollectionsKt.sortedWith(nonZero, new SortComparator(2, cmp));
         int limit = 12;
-        return CollectionUtils2.take(sorted, limit);
+        return CollectionsKt.take(sorted, limit);
     }
 
     // Counts matching items under the profile and its children, memoized, up to a depth of 40.
@@ -172,7 +174,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         ArrayList<FileEntry> filtered = new ArrayList<FileEntry>();
         for (FileEntry element : items) {
             if (element.trashed == null && category.ids.contains(element.category()) && (!starredOnly || element.starred)) {
-                if (filter == null || CollectionUtils2.contains(filter, element.parentId)) {
+                if (filter == null || CollectionsKt.contains(filter, element.parentId)) {
                     filtered.add(element);
                 }
             }
@@ -323,7 +325,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         Comparator<FileEntry> comparator = new SortComparator(4, keyComparator);
         if (isReversed)
             comparator = comparator.reversed();
-        return CollectionUtils2.sortedWith(entries, comparator);
+        return CollectionsKt.sortedWith(entries, comparator);
     }
 
     public static ArrayList<LabelItem> groupByDay(List<? extends FileEntry> in, long today, lv1 selector) {

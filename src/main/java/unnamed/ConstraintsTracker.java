@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * trackers is read as ConstraintController entries by the work methods and as TimedCues entries by
@@ -231,7 +232,7 @@ public final class ConstraintsTracker implements CueIndex {
          streams.add(((ConstraintController)controller).track(work.requirements));
       }
 
-      StateStream[] streamArray = (StateStream[])CollectionUtils2.toList(streams).toArray(new StateStream[0]);
+      StateStream[] streamArray = (StateStream[])CollectionsKt.toList(streams).toArray(new StateStream[0]);
       return FlowOps.wrap(new CombinedStream(5, streamArray));
    }
 
@@ -269,7 +270,7 @@ public final class ConstraintsTracker implements CueIndex {
       }
 
       if(!constrained.isEmpty()) {
-         AppLogger.get().debug(oy5.a, "Work " + work.id + " constrained by " + CollectionUtils2.joinToString(constrained, null, null, null, Formatters.CONTROLLER_NAME, 31));
+         AppLogger.get().debug(oy5.a, "Work " + work.id + " constrained by " + CollectionsKt.joinToString(constrained, ", ", "", "", -1, "...", Formatters.CONTROLLER_NAME));
       }
 
       return constrained.isEmpty();

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 
@@ -168,7 +169,7 @@ public final class ContentLambda implements TripleArgFunction {
                         // The details line joins the formatted size and the folder name with " ·
                         // ", as in "<size> · <folder>". The folder is resolved against the current
                         // folder list only when folderId is non-null.
-                        final String details = CollectionUtils2.joinToString(Lists.listOfNotNull(new String[] { sizeText, f != null ? CollectionUtils.folderPath(f, (List) folders.getValue()) : null }), " \u00b7 ", null, null, null, 62);
+                        final String details = CollectionsKt.joinToString(Lists.listOfNotNull(new String[] { sizeText, f != null ? CollectionUtils.folderPath(f, (List) folders.getValue()) : null }), " \u00b7 ", "", "", -1, "...", null);
                         final TextAppearance captionStyle = ((Typography) composer.consume(k2)).bodySmall;
                         TextField.text(details, null, ColorPalette.mutedText(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
                         // This closes the text column node. The two ends further down close the
@@ -285,7 +286,7 @@ public final class ContentLambda implements TripleArgFunction {
                     TextInput.show(s2, (Mapper) p6, null, null, "New label", null, null, false, 0, false, false, false, 0, 0, contentSlot, ComposableLambda2.create(-1832281381, new LabelContent(25, contentSlot, environment2), composer), composer, 24624, 196608, 16364);
                     composer.end(true);
                     // Merge both label lists, keep the first of each case-insensitive duplicate, then sort.
-                    final ArrayList merged = CollectionUtils2.plus(list, list1);
+                    final ArrayList merged = (ArrayList) CollectionsKt.plus(list, list1);
                     final HashSet seen = new HashSet<>();
                     final ArrayList distinct = new ArrayList<>();
                     final int size = merged.size();
@@ -301,7 +302,7 @@ public final class ContentLambda implements TripleArgFunction {
                             distinct.add(label);
                         }
                     }
-                    final Collection labels = CollectionUtils2.sortedWith(distinct, new LabelOrder(2));
+                    final Collection labels = CollectionsKt.sortedWith(distinct, new LabelOrder(2));
                     // The label section is emitted only when at least one label survives the
                     // merge. The empty branch still opens a replace group to keep the group
                     // structure balanced.
@@ -357,7 +358,7 @@ public final class ContentLambda implements TripleArgFunction {
                     // is non-empty.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(1788929641);
-                        FileItemViews.fileThumbnail(((PickedMedia) CollectionUtils2.first(list)).file, androidx.compose.foundation.layout.d.n(b5, 160.0f), 176.0f, 18.0f, (am0) composer, 3504, 0);
+                        FileItemViews.fileThumbnail(((PickedMedia) CollectionsKt.first(list)).file, androidx.compose.foundation.layout.d.n(b5, 160.0f), 176.0f, 18.0f, (am0) composer, 3504, 0);
                     }
                     else {
                         composer.startReplaceGroup(-384942736);

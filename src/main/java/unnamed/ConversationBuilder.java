@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -81,7 +82,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             }
             List keywords2 = keywords;
             String str3 = stemLower.length() == 0 ? null : stemLower;
-            ArrayList categoryKeywords = CollectionUtils2.plus(keywords2, str3 != null ? ListFactory.listOf(str3) : EmptyLists.INSTANCE);
+            ArrayList categoryKeywords = (ArrayList) CollectionsKt.plus(keywords2, str3 != null ? ListFactory.listOf(str3) : EmptyLists.INSTANCE);
             String str4 = (String) displayNames.get(it3.id);
             String displayName = str4 != null ? str4 : "";
             Long l = (Long) fileIds.get(it3.id);

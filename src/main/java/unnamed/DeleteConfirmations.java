@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class DeleteConfirmations {
 
     public static final void FileRow(final FileEntry file, final boolean selectMode, final boolean selected, final boolean exists, final boolean isLossy, final ContentSlot onClick, final ContentSlot onLongClick, final ContentSlot onSwipe, am0 composer, final int i) {
@@ -84,7 +86,7 @@ public abstract class DeleteConfirmations {
                     binned.add(entry);
                 }
             }
-            List<FileEntry> binFiles = CollectionUtils2.sortedWith(binned, new BaseComparator(8));
+            List<FileEntry> binFiles = CollectionsKt.sortedWith(binned, new BaseComparator(8));
             Object cachedShowEmptyBin = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (cachedShowEmptyBin == empty) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DotGridDrawer implements lv1 {
     public final List points;
     public final long color;
@@ -52,7 +54,7 @@ public final class DotGridDrawer implements lv1 {
         }
         androidx.compose.ui.geometry.Offset indicatorState = (androidx.compose.ui.geometry.Offset) this.indicatorState.getValue();
         if (!((List) this.selectedState.getValue()).isEmpty() && indicatorState != null) {
-            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.45f, this.color), PinEntryComposables.gridOffset(((Number) CollectionUtils2.first(((List) this.selectedState.getValue()))).intValue(), cell), indicatorState.getPackedValue(), strokeWidth, 1, 480);
+            CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.45f, this.color), PinEntryComposables.gridOffset(((Number) CollectionsKt.first(((List) this.selectedState.getValue()))).intValue(), cell), indicatorState.getPackedValue(), strokeWidth, 1, 480);
         }
         for (int i = 0; i < 9; ++i) {
             float level = ((Number) this.levels.get(i)).floatValue();

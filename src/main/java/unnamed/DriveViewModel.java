@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DriveViewModel extends AppScopedViewModel {
     public final TeldeVoApp app;
     public final DriveRepository repository;
@@ -48,7 +50,7 @@ public final class DriveViewModel extends AppScopedViewModel {
                 arrayList3.add(next);
             }
         }
-        return CollectionUtils2.sortedWith(arrayList3, new SortComparator2(1));
+        return CollectionsKt.sortedWith(arrayList3, new SortComparator2(1));
     }
 
     public final String getLocalRoot() {

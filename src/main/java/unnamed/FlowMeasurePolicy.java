@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FlowMeasurePolicy implements LayoutMeasurer {
 
     public final float itemSpacing;
@@ -13,7 +15,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurer {
         if (!arrayList.isEmpty()) {
             intHolder.value = intHolder.value + scope.toPx(f);
         }
-        arrayList.add(0, CollectionUtils2.copyOf(arrayList2));
+        arrayList.add(0, CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intHolder2.value));
         arrayList4.add(Integer.valueOf(intHolder.value));
         intHolder.value += intHolder2.value;

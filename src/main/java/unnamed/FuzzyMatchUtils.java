@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FuzzyMatchUtils {
 
     public static final Map categoryKeywords;
@@ -184,10 +186,10 @@ public abstract class FuzzyMatchUtils {
         ArrayList<IntRange2> merged = new ArrayList<>();
         // Sorting by start lets each span be compared only with the last merged one. A span
         // starting up to one position past the previous end is joined to it.
-        Iterator iterator = CollectionUtils2.sorted(spans, new SortComparator2(9)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(spans, new SortComparator2(9)).iterator();
         while (iterator.hasNext()) {
             IntRange2 range = (IntSpan) iterator.next();
-            IntRange2 lastRange = (IntSpan)CollectionUtils2.lastOrNull(merged);
+            IntRange2 lastRange = (IntSpan)CollectionsKt.lastOrNull(merged);
             if (lastRange != null && range.start <= lastRange.end + 1) {
                 merged.set(merged.size() - 1, new IntSpan(lastRange.start, Math.max(lastRange.end, range.end), 1));
             } else {

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.teldevo.app.TeldeVoApp;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The file library's view model: the library's files and folders (FileRepository), the files screen's
  * search and view settings, and the actions the library screens (SearchScreenKt, LibraryScreensKt,
@@ -119,8 +121,8 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
             LibraryState recents = (LibraryState) library.selected.getValue();
             java.util.List<String> list = new java.util.ArrayList<>();
             list.add(query);
-            list.addAll(CollectionUtils2.minus((Iterable) recents.items.getValue(), query));
-            recents.update(CollectionUtils2.take(list, 10));
+            list.addAll(CollectionsKt.minus((Iterable) recents.items.getValue(), query));
+            recents.update(CollectionsKt.take(list, 10));
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class NoteFormatConverter {
@@ -124,7 +125,7 @@ public abstract class NoteFormatConverter {
                                 if (item.isBlank()) html.append("<p>&nbsp;</p>\n");
                                 else {
                                     html.append("<p" + styleAttr + ">");
-                                    html.append(CollectionUtils2.joinToString(runs, "", null, null, NoteFormatConverter::renderTextRun, 30));
+                                    html.append(CollectionsKt.joinToString(runs, "", "", "", -1, "...", NoteFormatConverter::renderTextRun));
                                     html.append("</p>\n");
                                 }
                             } else {
@@ -137,7 +138,7 @@ public abstract class NoteFormatConverter {
                                     activeListType.value = itemType;
                                 }
                                 html.append("<li" + styleAttr + ">");
-                                html.append(CollectionUtils2.joinToString(runs, "", null, null, NoteFormatConverter::renderTextRun, 30));
+                                html.append(CollectionsKt.joinToString(runs, "", "", "", -1, "...", NoteFormatConverter::renderTextRun));
                                 html.append("</li>\n");
                             }
                         }
@@ -333,7 +334,7 @@ public abstract class NoteFormatConverter {
                 case "li":
                     if (!isClosing) {
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
-                        var currentList = (int[]) CollectionUtils2.lastOrNull(listStack);
+                        var currentList = (int[]) CollectionsKt.lastOrNull(listStack);
                         var isOrdered = currentList != null && currentList[0] == 1;
                         currentListType.value = isOrdered ? BlockType.NUMBER : BlockType.BULLET;
                         // Each list stack entry is {1 for ol or 0 for ul, items seen}. The counter
@@ -407,7 +408,7 @@ public abstract class NoteFormatConverter {
         var runs = (List<TextRun>) currentRuns.value;
         var merged = new ArrayList();
         for (TextRun run : runs) {
-            var lastRun = (TextRun) CollectionUtils2.lastOrNull(merged);
+            var lastRun = (TextRun) CollectionsKt.lastOrNull(merged);
             // Adjacent runs with identical formatting are merged, e.g. "Hello", " ", "world"
             // become one run "Hello world".
             if (lastRun != null && lastRun.bold == run.bold && lastRun.italic == run.italic && lastRun.underline == run.underline && lastRun.strike == run.strike)
@@ -416,13 +417,13 @@ public abstract class NoteFormatConverter {
         }
         // Leading and trailing blank runs, including lone "<br>" runs, are dropped before the
         // outer runs are trimmed.
-        while (!merged.isEmpty() && StringUtils.isBlank(((TextRun) CollectionUtils2.first(merged)).text))
+        while (!merged.isEmpty() && StringUtils.isBlank(((TextRun) CollectionsKt.first(merged)).text))
             merged.remove(0);
-        while (!merged.isEmpty() && StringUtils.isBlank(((TextRun) CollectionUtils2.last(merged)).text))
+        while (!merged.isEmpty() && StringUtils.isBlank(((TextRun) CollectionsKt.last(merged)).text))
             merged.remove(merged.size() - 1);
         if (!merged.isEmpty()) {
             merged.set(0, TextRun.withText((TextRun) merged.get(0), StringUtils.trimStart(((TextRun) merged.get(0)).text).toString()));
-            merged.set(merged.size() - 1, TextRun.withText((TextRun) CollectionUtils2.last(merged), StringUtils.trimEnd(((TextRun) CollectionUtils2.last(merged)).text).toString()));
+            merged.set(merged.size() - 1, TextRun.withText((TextRun) CollectionsKt.last(merged), StringUtils.trimEnd(((TextRun) CollectionsKt.last(merged)).text).toString()));
         }
         var normalized = new ArrayList(ListFactory.sizeOrDefault(merged, 10));
         for (Object anyRun : merged) {
@@ -458,7 +459,7 @@ public abstract class NoteFormatConverter {
                 }
                 // Unchecked items come before checked ones, and each group keeps its original
                 // order.
-                return ListFactory.singletonList(new ChecklistBlock(CollectionUtils2.plus(unchecked, checked)));
+                return ListFactory.singletonList(new ChecklistBlock(CollectionsKt.plus(unchecked, checked)));
             }
         } else {
             var elements = document.elements;
@@ -527,17 +528,17 @@ public abstract class NoteFormatConverter {
             // Leading blank items are dropped and each run of blank items is reduced to one.
             // Trailing blanks are removed below, e.g. [blank, A, blank, blank, B, blank] becomes
             // [A, blank, B].
-            if (!item.isBlank() || !trimmed.isEmpty() && !((ListItem) CollectionUtils2.last(trimmed)).isBlank())
+            if (!item.isBlank() || !trimmed.isEmpty() && !((ListItem) CollectionsKt.last(trimmed)).isBlank())
                 trimmed.add(item);
         }
-        while (!trimmed.isEmpty() && ((ListItem) CollectionUtils2.last(trimmed)).isBlank())
+        while (!trimmed.isEmpty() && ((ListItem) CollectionsKt.last(trimmed)).isBlank())
             trimmed.remove(trimmed.size() - 1);
         return trimmed;
     }
 
     // Formats one row as a pipe-delimited Markdown table line
     public static final String markdownRow(int columns, List row) {
-        return MapUtils.concat("| ", CollectionUtils2.joinToString(RangesKt.until(0, columns), " | ", null, null, (column) -> cellText((int) column, row), 30), " |");
+        return MapUtils.concat("| ", CollectionsKt.joinToString(RangesKt.until(0, columns), " | ", "", "", -1, "...", (column) -> cellText((int) column, row)), " |");
     }
 
     /**
@@ -629,12 +630,12 @@ public abstract class NoteFormatConverter {
                         var row = (List) anyRow;
                         // Cells are padded to the column width, and only the padding at the end of
                         // the line is trimmed.
-                        table_out.append(StringUtils.trimEnd(CollectionUtils2.joinToString(RangesKt.until(0, columns), " | ", null, null, (column) -> {
+                        table_out.append(StringUtils.trimEnd(CollectionsKt.joinToString(RangesKt.until(0, columns), " | ", "", "", -1, "...", (column) -> {
                             var trimmedCell = cellText((int) column, row);
                             var padded = new StringBuilder(trimmedCell);
                             while (padded.length() < widths[(int) column]) padded.append(' ');
                             return padded.toString();
-                        }, 30)).toString());
+                        })).toString());
                         table_out.append('\n');
                         // A separator follows the first row only for a header table with at least
                         // one body row. For widths [3, 5] it is "----+------".

@@ -18,6 +18,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NoteReminderScheduler {
@@ -109,7 +112,7 @@ public final class NoteReminderScheduler {
                         openItems.add(item);
                     }
                 }
-                body = CollectionUtils2.joinToString(CollectionUtils2.take(openItems, 5), "\n", null, null, new NoteLambda(15), 30);
+                body = CollectionsKt.joinToString(CollectionsKt.take(openItems, 5), "\n", "", "", -1, "...", (Function1) new NoteLambda(15));
             }
             int notifId = noteId.hashCode();
             Context context = this.context;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NotesScreens {
     /**
      * Sheet for one open note. The title falls back as described below, and the nine slots are
@@ -155,7 +157,7 @@ public abstract class NotesScreens {
                     // The budget is still at least 1 here, because the loop stops once it reaches
                     // 0. Blank list items are dropped first and do not use any of it. For example,
                     // a block with 6 non-blank items leaves 3 for the blocks after it.
-                    List listItemsTake = CollectionUtils2.take(arrayList2, i2);
+                    List listItemsTake = CollectionsKt.take(arrayList2, i2);
                     for (ListItem listItem : (List<ListItem>) listItemsTake) {
                         int ordinal = listItem.type.ordinal();
                         // (changed << 3) & 896 moves the colour's change bits from this method's
@@ -193,7 +195,7 @@ public abstract class NotesScreens {
                 }
                 // A table shows at most 4 rows and never more than the remaining budget. With 3
                 // lines left, a 10-row table shows 3 rows and the budget reaches 0.
-                List listTake = CollectionUtils2.take(arrayList3, Math.min(4, i2));
+                List listTake = CollectionsKt.take(arrayList3, Math.min(4, i2));
                 // When no row survives, no table is drawn. That keeps the empty list away from
                 // TableColumns, which treats an empty list as a failure.
                 if (!listTake.isEmpty()) {
@@ -723,7 +725,7 @@ public abstract class NotesScreens {
                         arrayList3.add(str);
                     }
                 }
-                objRememberedValue9 = CollectionUtils2.sortedWith(arrayList3, new SortComparator2(3));
+                objRememberedValue9 = CollectionsKt.sortedWith(arrayList3, new SortComparator2(3));
                 composer.updateRememberedValue(objRememberedValue9);
             }
             List list = (List) objRememberedValue9;
@@ -843,7 +845,7 @@ public abstract class NotesScreens {
             if (zChanged4 || objRememberedValue12 == emptyValue) {
                 // Reminders use their own ordering. Every other filter shares one. The search text
                 // is applied after sorting, so matches keep that order.
-                List listSorted = Equality.areEqual(filter, remindersFilter) ? CollectionUtils2.sortedWith(list3, new SortComparator2(4)) : CollectionUtils2.sortedWith(list3, new SortComparator2(5));
+                List listSorted = Equality.areEqual(filter, remindersFilter) ? CollectionsKt.sortedWith(list3, new SortComparator2(4)) : CollectionsKt.sortedWith(list3, new SortComparator2(5));
                 objRememberedValue12 = TextFilter.apply((String) environment2RememberFromKeys.getValue(), listSorted);
                 composer.updateRememberedValue(objRememberedValue12);
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 /**
@@ -239,7 +240,7 @@ public abstract class ProgressIndicatorsKt {
             if (totalBytes > 0L) {
                 arrayList.add(CollectionUtils.formatSize(doneBytes) + " of " + CollectionUtils.formatSize(totalBytes));
             }
-            String strE = CollectionUtils2.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+            String strE = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
             // When neither count applies, the scanning status gets its own text and every other
             // status shows an empty caption.
             if (strE.length() == 0) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RowPaddingTask implements jv1 {
 
     public final int kind;
@@ -242,7 +244,7 @@ public final class RowPaddingTask implements jv1 {
                             for (int i9 = 0; i9 < n12; ++i9) {
                                 list17.add("");
                             }
-                            list15 = CollectionUtils2.plus(list15, list17);
+                            list15 = CollectionsKt.plus(list15, list17);
                         }
                         final ArrayList list18 = new ArrayList<>();
                         final Iterator iterator9 = list15.iterator();
@@ -270,7 +272,7 @@ public final class RowPaddingTask implements jv1 {
                 final PlaybackController playbackController = (PlaybackController) this.owner;
                 final EqualizerSettings equalizerSettings = (EqualizerSettings) this.model;
                 final SliderValue slider = (SliderValue) ui;
-                final ArrayList list20 = CollectionUtils2.toMutableList(list7);
+                final ArrayList list20 = (ArrayList) CollectionsKt.toMutableList(list7);
                 list20.set(row, (int) slider.floatValue());
                 playbackController.setEqualizerSettings(
                         EqualizerSettings.copy(equalizerSettings, true, -1, list20, 0, 8));

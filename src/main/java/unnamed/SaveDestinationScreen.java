@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the save-destination screen and the folder path helper it uses; only static members, never
  * instantiated.
@@ -289,7 +291,7 @@ public abstract class SaveDestinationScreen {
                         String path = buildFolderPath(pickerFolder, foldersById);
                         entries.add(new pu3(pickerFolder, path));
                     }
-                    cachedEntries = CollectionUtils2.sortedWith(entries, new SortComparator2(17));
+                    cachedEntries = CollectionsKt.sortedWith(entries, new SortComparator2(17));
                     composer.updateRememberedValue(cachedEntries);
                 }
                 List entryList = (List) cachedEntries;
@@ -328,7 +330,7 @@ public abstract class SaveDestinationScreen {
         FileInfo fileInfo = folder;
         do {
             if (fileInfo == null || depth >= 32) {
-                return CollectionUtils2.joinToString(arrayList, " / ", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", null);
             }
             int nextDepth = depth + 1;
             // Names are prepended, so the root comes first.

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 
@@ -70,7 +71,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               notes.add(item);
             }
           }
-          return CollectionUtils2.take(TextFilter.filter(query.text, notes), 20);
+          return CollectionsKt.take(TextFilter.filter(query.text, notes), 20);
         }
       }
       default: {
@@ -264,7 +265,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               // anchor falls back to position 0.
               if (!exactMatches.isEmpty()) {
                   ArrayList pathSpans = FuzzyMatchUtils.matchSpans(entry.folderSearchText, folderTokens, exactMatches);
-                  IntRange2 first = (na2) CollectionUtils2.firstOrNull(pathSpans);
+                  IntRange2 first = (na2) CollectionsKt.firstOrNull(pathSpans);
                   int anchor = first != null ? first.first : 0;
                   String searchableText2 = entry.folderText;
                   java.util.regex.Pattern pattern2 = java.util.regex.Pattern.compile("\\s");
@@ -341,23 +342,23 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       // the hits.
       switch (options.sort.ordinal()) {
           case 1:
-              sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(14));
+              sorted = CollectionsKt.sortedWith(hits, new SortComparator2(14));
               break;
           case 2:
-              sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(11));
+              sorted = CollectionsKt.sortedWith(hits, new SortComparator2(11));
               break;
           case 3:
-              sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(12));
+              sorted = CollectionsKt.sortedWith(hits, new SortComparator2(12));
               break;
           case 4:
-              sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(15));
+              sorted = CollectionsKt.sortedWith(hits, new SortComparator2(15));
               break;
           case 0:
               if (tokens.isEmpty()) {
-                  sorted = CollectionUtils2.sortedWith(hits, new SortComparator2(13));
+                  sorted = CollectionsKt.sortedWith(hits, new SortComparator2(13));
               } else {
                   DelegatingComparator local = new DelegatingComparator(11, new SortComparator2(10));
-                  sorted = CollectionUtils2.sortedWith(hits, local);
+                  sorted = CollectionsKt.sortedWith(hits, local);
               }
               break;
           default:
@@ -402,11 +403,11 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
                   results.add(match);
               }
           }
-          folderMatches = CollectionUtils2.sortedWith(results, new SortComparator2(16));
+          folderMatches = CollectionsKt.sortedWith(results, new SortComparator2(16));
       }
 
       // File hits are capped at 2000. The phrases parsed from the query are returned alongside the
       // hits.
-      return new SearchResult(CollectionUtils2.take(sorted, 2000), folderMatches, fromQuery);
+      return new SearchResult(CollectionsKt.take(sorted, 2000), folderMatches, fromQuery);
   }
 }

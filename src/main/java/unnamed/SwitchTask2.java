@@ -25,6 +25,8 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -303,7 +305,7 @@ public final class SwitchTask2 implements jv1 {
                             }
                             // The composer's own providers are added after the ones collected
                             // around the match.
-                            providers = CollectionUtils2.plus(providers, composer.getProviders());
+                            providers = CollectionsKt.plus(providers, composer.getProviders());
                         }
                     }
                     return providers;
@@ -384,7 +386,7 @@ public final class SwitchTask2 implements jv1 {
                     String item = (String) this.argument;
                     LibraryState state = (LibraryState) viewModel.library.selected.getValue();
                     // The list without item replaces the current one through update.
-                    state.update(CollectionUtils2.minus((Iterable) state.items.getValue(), item));
+                    state.update(CollectionsKt.minus((Iterable) state.items.getValue(), item));
                     return UnitValue.INSTANCE;
                 }
                 case 24: {

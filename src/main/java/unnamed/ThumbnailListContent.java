@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ThumbnailListContent implements TripleArgFunction {
 
     /** Selects the content invoke renders: 0 for the cover box, 1 for the color grid. */
@@ -107,7 +109,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
                     composer.startReplaceableGroup(-2012914012);
-                    ArrayList chunks = CollectionUtils2.generate(5, NoteColor.ALL);
+                    ArrayList chunks = (ArrayList) CollectionsKt.chunked(NoteColor.ALL, 5);
                     int size = chunks.size();
                     int chunkIndex = 0;
                     while (chunkIndex < size) {

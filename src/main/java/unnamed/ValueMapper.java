@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class ValueMapper implements lv1 {
     public final int mode;
 
@@ -188,7 +191,7 @@ public final class ValueMapper implements lv1 {
                         QueryRecord record = (QueryRecord) obj;
                         record.getClass();
                         return URLEncoder.encode(record.name, "UTF-8") + "|" + URLEncoder.encode(record.value, "UTF-8")
-                                + "|" + CollectionUtils2.joinToString(record.tags, ",", null, null, new ValueMapper(10), 30);
+                                + "|" + CollectionsKt.joinToString(record.tags, ",", "", "", -1, "...", (Function1) new ValueMapper(10));
                     }
                 case 10:
                     {

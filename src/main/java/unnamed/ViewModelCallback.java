@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -152,7 +153,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 }
                 // apply() writes asynchronously; the refresh below does not wait for the disk
                 // write.
-                edit.putStringSet("hidden", CollectionUtils2.toSet(arrayList)).apply();
+                edit.putStringSet("hidden", CollectionsKt.toSet(arrayList)).apply();
                 calendarViewModel2.refresh();
                 return unitValue;
             }
