@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class CollectionSizes extends CollectionsKt {
+public final class CollectionSizes {
 
     public static int sizeOrDefault(Iterable iterable, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(iterable, fallback);

@@ -1,10 +1,11 @@
-// Kotlin's CollectionsKt (listOf, mutableListOf, collectionSizeOrDefault, overflow errors) under the name ListFactory.
+// Kotlin's CollectionsKt (listOf, collectionSizeOrDefault, overflow errors) under the name ListFactory.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class ListFactory extends CollectionsKt {
+public final class ListFactory {
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
@@ -26,6 +27,6 @@ public final class ListUtils {
     }
 
     public static ArrayList toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

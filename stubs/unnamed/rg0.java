@@ -4,25 +4,42 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's CollectionsKt (the _Collections.kt part) under the name rg0; each member calls CollectionsKt. */
-public final class rg0 extends CollectionsKt {
+public final class rg0 {
 
     /** getOrNull, index first. */
     public static Object A(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString$default; see CollectionsKt.joinToString for the mask. */
+    /**
+     * joinToString$default without the limit and truncated parameters: mask bit 1 defaults the
+     * separator, 2 the prefix, 4 the postfix and 32 the transform; limit is always -1 and
+     * truncated "...".
+     */
     public static String E(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
     /** plus(Iterable). */
     public static ArrayList J(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element). */

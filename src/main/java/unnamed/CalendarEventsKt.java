@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarEventsKt {
@@ -294,7 +295,7 @@ public abstract class CalendarEventsKt {
                         }
                     }
                     if (calendarAccount == null) {
-                        calendarAccount = (CalendarAccount) CollectionHelpers.firstOrNull(accounts);
+                        calendarAccount = (CalendarAccount) CollectionsKt.firstOrNull(accounts);
                     }
                     if (calendarAccount == null) {
                         longValue3 = 0L;

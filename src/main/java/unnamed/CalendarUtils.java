@@ -96,7 +96,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
             list.add(p);
         }
         HashMap<String, Integer> memo = new HashMap<>();
-        List<NamedHolder> annotated = new ArrayList<>(ListFactory.collectionSizeOrDefault(cloneProfiles, 10));
+        List<NamedHolder> annotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cloneProfiles, 10));
         for (FileInfo p : cloneProfiles) {
             String pid = p.id;
             int count = countDescendants(memo, filtered, byParent, pid, 0);

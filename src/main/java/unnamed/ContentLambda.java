@@ -169,7 +169,7 @@ public final class ContentLambda implements TripleArgFunction {
                         // The details line joins the formatted size and the folder name with " ·
                         // ", as in "<size> · <folder>". The folder is resolved against the current
                         // folder list only when folderId is non-null.
-                        final String details = CollectionsKt.joinToString(Lists.listOfNotNull(new String[] { sizeText, f != null ? CollectionUtils.folderPath(f, (List) folders.getValue()) : null }), " \u00b7 ", "", "", -1, "...", null);
+                        final String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] { sizeText, f != null ? CollectionUtils.folderPath(f, (List) folders.getValue()) : null }), " \u00b7 ", "", "", -1, "...", null);
                         final TextAppearance captionStyle = ((Typography) composer.consume(k2)).bodySmall;
                         TextField.text(details, null, ColorPalette.mutedText(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
                         // This closes the text column node. The two ends further down close the

@@ -52,7 +52,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
         ResultChecks.throwOnFailure($result);
         Map receiver$0 = FuzzyMatchUtils.categoryKeywords;
         Iterable $this$map$iv = contacts;
-        int capacity = MapFactory.mapCapacity(ListFactory.collectionSizeOrDefault($this$map$iv, 10));
+        int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         LinkedHashMap destination$iv$iv = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element$iv$iv : $this$map$iv) {
             FileInfo it = (FileInfo) element$iv$iv;
@@ -67,7 +67,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             }
         }
         Iterable $this$map$iv2 = destination$iv$iv2;
-        ArrayList destination$iv$iv3 = new ArrayList(ListFactory.collectionSizeOrDefault($this$map$iv2, 10));
+        ArrayList destination$iv$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
         for (Object item$iv$iv : $this$map$iv2) {
             FileEntry it3 = (FileEntry) item$iv$iv;
             String pathLower = FuzzyMatchUtils.stripAccentsLower(it3.path);
@@ -82,7 +82,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             }
             List keywords2 = keywords;
             String str3 = stemLower.length() == 0 ? null : stemLower;
-            ArrayList categoryKeywords = (ArrayList) CollectionsKt.plus(keywords2, str3 != null ? ListFactory.listOf(str3) : EmptyLists.INSTANCE);
+            ArrayList categoryKeywords = (ArrayList) CollectionsKt.plus(keywords2, str3 != null ? CollectionsKt.listOf(str3) : EmptyLists.INSTANCE);
             String str4 = (String) displayNames.get(it3.id);
             String displayName = str4 != null ? str4 : "";
             Long l = (Long) fileIds.get(it3.id);
@@ -99,7 +99,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             dateTerms[0] = (String) FuzzyMatchUtils.monthNames.get(modifiedCalendar.get(Calendar.MONTH));
             dateTerms[1] = StringUtils.take(3, dateTerms[0]);
             dateTerms[2] = String.valueOf(modifiedCalendar.get(Calendar.YEAR));
-            ArrayList dateKeywords = ListFactory.mutableListOf(dateTerms);
+            ArrayList dateKeywords = (ArrayList) CollectionsKt.mutableListOf(dateTerms);
             // Days are compared as year * 1000 + day of year
             Calendar now = Calendar.getInstance();
             int todayKey = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR);
@@ -113,7 +113,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             }
             destination$iv$iv3.add(new FileIndexEntry(it3, pathLower, pathTokens, contactName, parentNameTokens, categoryKeywords, dateKeywords, displayName, displayNameLower, FuzzyMatchUtils.tokenize(displayNameLower), modified, noteTextRaw, noteTextLower, FuzzyMatchUtils.tokenize(noteTextLower)));
         }
-        ArrayList folders = new ArrayList(ListFactory.collectionSizeOrDefault(contacts, 10));
+        ArrayList folders = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
         for (Object element : contacts) {
             FileInfo folder = (FileInfo) element;
             String nameLower = FuzzyMatchUtils.stripAccentsLower(folder.name);

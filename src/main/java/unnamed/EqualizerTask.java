@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -100,7 +101,7 @@ public final class EqualizerTask implements Runnable {
                     value.getClass();
                     // Levels are stored as one comma-joined string, e.g. [3, -2, 0] becomes
                     // "3,-2,0". apply() writes in the background.
-                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionsKt.joinToString(value.levels, ",", null, null, null, 62)).putInt("bass", value.bass).apply();
+                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionsKt.joinToString(value.levels, ",", "", "", -1, "...", null)).putInt("bass", value.bass).apply();
                 }
             }
         }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1230,7 +1231,7 @@ public abstract class FilePreviewUi {
             if ((Boolean) durationPickerVisible.getValue()) {
                 composer.startReplaceGroup(1685234676);
                 // Slideshow durations on offer, in seconds.
-                List choices = CollectionSizes.listOf(new Integer[]{2, 3, 4, 6, 10, 15});
+                List choices = CollectionsKt.listOf(new Integer[]{2, 3, 4, 6, 10, 15});
                 Integer selectedSeconds = getSortSettings(settingsState).slideSeconds;
                 Object labelRemembered = composer.rememberedValue();
                 if (labelRemembered == empty) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -204,7 +205,7 @@ public final class LambdaDispatcher implements lv1 {
                     // its items and repeats are removed. For example, items a, b plus b, c give a,
                     // b, c. Other folders are kept as they are, in list order.
                     if (fs2.id.equals(str3)) {
-                        fs2 = FolderSnapshot.copy(fs2, null, ListOps.distinct(ListOps.plus(fs2.items, (Iterable) collection)), 3);
+                        fs2 = FolderSnapshot.copy(fs2, null, CollectionsKt.distinct(CollectionsKt.plus(fs2.items, (Iterable) collection)), 3);
                     }
                     arrayList2.add(fs2);
                 }

@@ -13,7 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -377,14 +379,14 @@ public final class MultiTask implements jv1 {
                     Function2 onSelect = (Function2) firstArg;
                     MediaFileItem item = (MediaFileItem) thirdArg;
                     ((Environment2) secondArg).setValue(null);
-                    onSelect.invoke(CollectionSizes.listOf(item), item);
+                    onSelect.invoke(CollectionsKt.listOf(item), item);
                     return unit;
                 }
                 case 17: {
                     MediaFileItem item = (MediaFileItem) firstArg;
                     Environment2 target = (Environment2) secondArg;
                     Environment2 flagState = (Environment2) thirdArg;
-                    target.setValue(CollectionSizes.listOf(item.item.path));
+                    target.setValue(CollectionsKt.listOf(item.item.path));
                     flagState.setValue(null);
                     return unit;
                 }
@@ -413,7 +415,7 @@ public final class MultiTask implements jv1 {
                             list.add(match);
                         }
                     }
-                    String text = CollectionsKt.joinToString(list, "\n", null, null, new JoinTransform(29), 30);
+                    String text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", (Function1) new JoinTransform(29));
                     viewModel.repository.getClass();
                     String nodeId = DriveRepository.generateId();
                     HtmlNode node = new HtmlNode(nodeId, "", text);
@@ -421,7 +423,7 @@ public final class MultiTask implements jv1 {
                     // the HtmlNode.
                     nodes.put(nodeId, NoteEditorKt.createChecklistItem("", text));
                     NoteDocument value = (NoteDocument) entryState.getValue();
-                    List list2 = CollectionSizes.listOf(node);
+                    List list2 = CollectionsKt.listOf(node);
                     entryState.setValue(NoteDocument.copy(value, null, text, false, EmptyList.INSTANCE, null, false, false, null, null, 0L, 0L, list2, null, null, false, 61411));
                     return unit;
                 }
@@ -513,7 +515,7 @@ public final class MultiTask implements jv1 {
                         ComposeStackTraceFrame replaced = (ComposeStackTraceFrame) CollectionsKt.last(list2);
                         List rest = CollectionsKt.drop(list2, 1);
                         replaced.getClass();
-                        list2 = CollectionsKt.plus(CollectionSizes.listOf(new ComposeStackTraceFrame(null, groupIndex)), rest);
+                        list2 = CollectionsKt.plus(CollectionsKt.listOf(new ComposeStackTraceFrame(null, groupIndex)), rest);
                     }
                     return CollectionsKt.plus(list, list2);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A player action queued until a player is connected, by kind: 0 asks the session for its equalizer
  * ("teldevo.eq.info", read by EqualizerTask mode 0), 1 sends the equalizer settings ("teldevo.eq.set": the

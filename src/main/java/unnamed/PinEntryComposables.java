@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PinEntryComposables {
     /**
      * Shared by shuffledDigits so each new keypad gets an unpredictable digit order.
@@ -567,7 +569,7 @@ public abstract class PinEntryComposables {
             composer.end(true);
             composer.startReplaceGroup(539366452);
             // First nine digits laid out as three rows of three
-            ArrayList rows = CollectionsKt.chunked(CollectionsKt.take((List) digitsState.getValue(), 9), 3);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(CollectionsKt.take((List) digitsState.getValue(), 9), 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

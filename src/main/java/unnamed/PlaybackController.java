@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -210,7 +211,7 @@ public final class PlaybackController {
         SharedPreferences.Editor editor = this.app.getSharedPreferences("teldevo_eq", 0).edit();
         editor.putBoolean("on", settings.enabled);
         editor.putInt("preset", settings.preset);
-        editor.putString("levels", CollectionUtil.joinToString(settings.levels, ",", null, null, null, 62));
+        editor.putString("levels", CollectionsKt.joinToString(settings.levels, ",", "", "", -1, "...", null));
         editor.putInt("bass", settings.bass);
         editor.apply();
         // Without a player, the action is queued and a connection is started. Queued actions
@@ -319,7 +320,7 @@ public final class PlaybackController {
                 arrayList.add(next);
             }
         }
-        this.subtitle.setValue(CollectionUtil.joinToString(arrayList, " · ", null, null, null, 62));
+        this.subtitle.setValue(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null));
         byte[] bytes = metadata.artworkData;
         // Reference comparison: artwork is decoded again only when the player supplies a different
         // array instance.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RichTextEditorControls {
     /**
      * Order matters: index 1 ("Normal") is the fallback when the current font size is not listed.
@@ -228,7 +230,7 @@ public abstract class RichTextEditorControls {
             int i9 = (i2 >> 3) & 14;
             divider(toolbarBg, composer, i9);
             IconImage icon5 = (IconImage) IconCatalog.textSizeIcon.getValue();
-            ArrayList arrayList = new ArrayList(ListFactory.collectionSizeOrDefault(sizeOptions, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sizeOptions, 10));
             Iterator it = sizeOptions.iterator();
             while (it.hasNext()) {
                 arrayList.add(((LabeledOption) it.next()).label);
@@ -265,7 +267,7 @@ public abstract class RichTextEditorControls {
             int i12 = ((i2 << 3) & 896) | 48;
             dropdownButton(icon5, "Text size", toolbarBg, arrayList, intValue2, (Mapper) P5, composer, i12);
             IconImage icon6 = (IconImage) IconCatalog.fontIcon.getValue();
-            ArrayList arrayList3 = new ArrayList(ListFactory.collectionSizeOrDefault(fontOptions, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fontOptions, 10));
             Iterator it4 = fontOptions.iterator();
             while (it4.hasNext()) {
                 arrayList3.add(((LabeledOption) it4.next()).label);

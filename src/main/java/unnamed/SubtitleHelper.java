@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONException;
 
 public final class SubtitleHelper implements Disposable, Converter, Measurer, Decoder, Renderer, Sampler, Loader, Resolver, Sink, Formatter, Ticker, LayoutDirectionProvider {
@@ -209,7 +211,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             String folderId = file.folderId;
             if (folderId != null) {
                 Iterable<FolderRecord> folders = manifest.folders;
-                int capacity = MapFactory.mapCapacity(CollectionSizes.collectionSizeOrDefault(folders, 10));
+                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 if (capacity < 16) capacity = 16;
                 LinkedHashMap<String, FolderRecord> map = new LinkedHashMap<>(capacity);
                 for (FolderRecord folder : folders) {

@@ -16,13 +16,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class VideoPlayerUi {
     /**
      * Choices offered by SpeedSelector, listed in the order they appear.
      */
-    public static final List PLAYBACK_SPEEDS = CollectionSizes.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List PLAYBACK_SPEEDS = CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
     public static final void showTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1670220973);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ViewIterator implements Iterator, MappedMarker {
     public final Object source;
     public Iterator iterator;
@@ -58,7 +60,7 @@ public final class ViewIterator implements Iterator, MappedMarker {
                 } else {
                     while (!this.iterator.hasNext() && !list.isEmpty()) {
                         this.iterator = (Iterator) ListUtils.last(list);
-                        MutableListUtils.removeLast(list);
+                        CollectionsKt.removeLast(list);
                     }
                 }
                 return next;

@@ -147,7 +147,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 SharedPreferences.Editor edit = calendarPrefs.sharedPreferences.edit();
                 // Ids are stored as decimal strings because SharedPreferences holds string sets,
                 // not long sets.
-                ArrayList arrayList = new ArrayList(ListFactory.collectionSizeOrDefault(updated, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(updated, 10));
                 for (Object item : updated) {
                     arrayList.add(String.valueOf(((Number) item).longValue()));
                 }
@@ -286,7 +286,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                     // A commit is dispatched only when enabled; otherwise the printable key stays
                     // unhandled.
                     if (enabled) {
-                        keyHandler.dispatch(ListFactory.listOf(commit));
+                        keyHandler.dispatch(CollectionsKt.listOf(commit));
                         floatHolder.value = null;
                         handled = true;
                     }

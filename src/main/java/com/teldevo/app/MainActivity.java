@@ -11,10 +11,11 @@ import android.view.Window;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ActivityComposeKt;
 import unnamed.AutoLockController;
 import unnamed.ComponentActivity;
-import unnamed.CollectionsKt;
 import unnamed.Consumer;
 import unnamed.EdgeToEdge;
 import unnamed.InsetsController;
