@@ -6,6 +6,8 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -45,13 +47,13 @@ public final class EqualizerTask implements Runnable {
                     BaseBundle data = service.data;
                     data.getClass();
                     int[] freqs = data.getIntArray("freqs");
-                    List<Integer> list = (freqs != null ? ArrayConversions.intsToList(freqs) : null);
+                    List<Integer> list = (freqs != null ? ArraysKt.toList(freqs) : null);
                     // A missing array gives an empty list, never null.
                     if (list == null) list = EmptyList.INSTANCE;
                     int min = data.getInt("min");
                     int max = data.getInt("max");
                     String[] presets = data.getStringArray("presets");
-                    List<String> list2 = presets != null ? ArrayConversions.stringsToList(presets) : null;
+                    List<String> list2 = presets != null ? ArraysKt.toList(presets) : null;
                     if (list2 == null) list2 = EmptyList.INSTANCE;
                     boolean bass = data.getBoolean("bass");
                     info = new EqualizerInfo(list, min, max, list2, bass);
@@ -90,7 +92,7 @@ public final class EqualizerTask implements Runnable {
                     // A missing preset reads as -1, while a missing bass reads as 0.
                     int preset = data.getInt("preset", -1);
                     int[] levels = data.getIntArray("levels");
-                    List list = levels != null ? ArrayConversions.intsToList(levels) : null;
+                    List list = levels != null ? ArraysKt.toList(levels) : null;
                     if (list == null) list = EmptyList.INSTANCE;
                     int bass = data.getInt("bass");
                     settingsState.setValue(new EqualizerSettings(enabled, preset, list, bass));
@@ -99,7 +101,7 @@ public final class EqualizerTask implements Runnable {
                     value.getClass();
                     // Levels are stored as one comma-joined string, e.g. [3, -2, 0] becomes
                     // "3,-2,0". apply() writes in the background.
-                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionsKt.joinToString(value.levels, ",", null, null, null, 62)).putInt("bass", value.bass).apply();
+                    context.getSharedPreferences("teldevo_eq", 0).edit().putBoolean("on", value.enabled).putInt("preset", value.preset).putString("levels", CollectionsKt.joinToString(value.levels, ",", "", "", -1, "...", null)).putInt("bass", value.bass).apply();
                 }
             }
         }

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -682,7 +685,7 @@ public abstract class FilePreviewUi {
             ResultLauncher saveLauncher = ActivityResultLauncherFactory.rememberLauncherForActivityResult(contract, (Mapper) saveRemembered, composer, 0);
             // The pager's page can briefly point past the end after entries shrink, so it is
             // clamped into [0, lastIndex]. Entries are known to be non-empty here.
-            int currentIndex = Ranges.coerceIn(pager.currentPage(), 0, CollectionSizes.lastIndex(entries));
+            int currentIndex = RangesKt.coerceIn(pager.currentPage(), 0, CollectionSizes.lastIndex(entries));
             FileEntry currentEntry = (FileEntry) entries.get(currentIndex);
             String parentId = currentEntry.parentId;
             String location;
@@ -1228,7 +1231,7 @@ public abstract class FilePreviewUi {
             if ((Boolean) durationPickerVisible.getValue()) {
                 composer.startReplaceGroup(1685234676);
                 // Slideshow durations on offer, in seconds.
-                List choices = CollectionSizes.listOf(new Integer[]{2, 3, 4, 6, 10, 15});
+                List choices = CollectionsKt.listOf(new Integer[]{2, 3, 4, 6, 10, 15});
                 Integer selectedSeconds = getSortSettings(settingsState).slideSeconds;
                 Object labelRemembered = composer.rememberedValue();
                 if (labelRemembered == empty) {

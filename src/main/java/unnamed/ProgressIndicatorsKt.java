@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 /**
  * Composable progress visuals: animated indicators, a bar with text details, a ring with a kind
  * icon, a status switch, a card and an animated banner.
@@ -237,7 +240,7 @@ public abstract class ProgressIndicatorsKt {
             if (totalBytes > 0L) {
                 arrayList.add(CollectionUtils.formatSize(doneBytes) + " of " + CollectionUtils.formatSize(totalBytes));
             }
-            String strE = CollectionUtils2.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+            String strE = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
             // When neither count applies, the scanning status gets its own text and every other
             // status shows an empty caption.
             if (strE.length() == 0) {
@@ -255,7 +258,7 @@ public abstract class ProgressIndicatorsKt {
                 composer.startReplaceGroup(-1331815512);
                 // The fraction becomes a whole percentage, so 0.456 rounds to 46 and displays as
                 // "46%".
-                String str = ComposeNodeInit.format(Rounding.toInt(fraction.floatValue() * 100.0F), "%");
+                String str = ComposeNodeInit.format(MathKt.roundToInt(fraction.floatValue() * 100.0F), "%");
                 TextAppearance textStyle2 = ThemeProvider.typography(composer).bodySmall;
                 Label.text(str, null, ColorPalette.muted(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, composer, 0, 0, 65530);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;
@@ -211,7 +212,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             String folderId = file.folderId;
             if (folderId != null) {
                 Iterable<FolderRecord> folders = manifest.folders;
-                int capacity = MapFactory.mapCapacity(CollectionSizes.collectionSizeOrDefault(folders, 10));
+                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 if (capacity < 16) capacity = 16;
                 LinkedHashMap<String, FolderRecord> map = new LinkedHashMap<>(capacity);
                 for (FolderRecord folder : folders) {

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable helpers for the table editor. Each parameter gets a small bit slot in the int flags;
  * the body is skipped when every compared slot reports "unchanged".
@@ -173,7 +176,7 @@ public abstract class TableComponents {
             if (rememberedValue3 == empty) {
                 // The remembered states are created only once; later table sizes are handled by
                 // the clamp, not by re-initialising.
-                int lastColumn = sg0.f((List) rg0.y(rows));
+                int lastColumn = CollectionsKt.getLastIndex((List) rg0.y(rows));
                 bv3 initialColumn = new bv3(lastColumn);
                 composer.k0(initialColumn);
                 rememberedValue3 = initialColumn;
@@ -194,8 +197,8 @@ public abstract class TableComponents {
             int rowCount = rows.size();
             int columnCount = ((List) rg0.y(rows)).size();
             // Keep the remembered selection inside the current table bounds.
-            rowState.h(cw8.c(rowState.g(), 0, rowCount - 1));
-            columnState.h(cw8.c(columnState.g(), 0, columnCount - 1));
+            rowState.h(RangesKt.coerceIn(rowState.g(), 0, rowCount - 1));
+            columnState.h(RangesKt.coerceIn(columnState.g(), 0, columnCount - 1));
             // With more than 3 columns, the grid gets a fixed width and scrolls horizontally
             // instead of squeezing the cells.
             boolean horizontalScroll = columnCount > 3;

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+
 public final class VectorIconProvider implements jv1 {
    public final int id;
 
@@ -43,7 +46,7 @@ public final class VectorIconProvider implements jv1 {
                } catch (Throwable e) {
                   throw new ServiceConfigurationError(e.getMessage(), e);
                }
-               return p18.a(ju4.e(ju4.b(iterator)));
+               return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
          case 7:
             {
@@ -53,7 +56,7 @@ public final class VectorIconProvider implements jv1 {
                } catch (Throwable e) {
                   throw new ServiceConfigurationError(e.getMessage(), e);
                }
-               return p18.a(ju4.e(ju4.b(iterator)));
+               return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
          case 8:
             return kd1.b;
@@ -116,7 +119,7 @@ public final class VectorIconProvider implements jv1 {
                   StatFs stats = new StatFs(absolutePath);
                   long blockCountLong = stats.getBlockCountLong();
                   // 2% of the volume, kept between 10 MiB and 250 MiB.
-                  maxSize = cw8.e((long) (0.02 * (stats.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                  maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                } catch (Exception e) {
                   // Keeps the minimum size when the volume cannot be inspected.
                }

@@ -16,11 +16,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 public abstract class VideoPlayerUi {
     /**
      * Choices offered by SpeedSelector, listed in the order they appear.
      */
-    public static final List PLAYBACK_SPEEDS = CollectionSizes.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List PLAYBACK_SPEEDS = CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
     public static final void showTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1670220973);
@@ -306,7 +309,7 @@ public abstract class VideoPlayerUi {
             float current = draggedValue != null ? draggedValue.floatValue() : position.getLong();
             float max = maxPosition;
             // Clamped so a position past the reported duration still sits inside the range.
-            float sliderValue = Ranges.coerceIn(current, 0.0F, max);
+            float sliderValue = RangesKt.coerceIn(current, 0.0F, max);
             FloatRange range = new FloatRange(0.0F, max);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             Object rememberedChange = composer.rememberedValue();

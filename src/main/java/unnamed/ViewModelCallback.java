@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -140,17 +143,17 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                 CalendarPrefs calendarPrefs = calendarViewModel2.calendarPrefs;
                 Set hiddenCalendars = calendarPrefs.hiddenCalendars();
                 // This toggles the id: an id already hidden is removed, any other id is added.
-                Iterable updated = hiddenCalendars.contains(Long.valueOf(longValue2)) ? SetOps.minus(hiddenCalendars, Long.valueOf(longValue2)) : SetOps.plus(hiddenCalendars, Long.valueOf(longValue2));
+                Iterable updated = hiddenCalendars.contains(Long.valueOf(longValue2)) ? SetsKt.minus(hiddenCalendars, Long.valueOf(longValue2)) : SetsKt.plus(hiddenCalendars, Long.valueOf(longValue2));
                 SharedPreferences.Editor edit = calendarPrefs.sharedPreferences.edit();
                 // Ids are stored as decimal strings because SharedPreferences holds string sets,
                 // not long sets.
-                ArrayList arrayList = new ArrayList(ListFactory.collectionSizeOrDefault(updated, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(updated, 10));
                 for (Object item : updated) {
                     arrayList.add(String.valueOf(((Number) item).longValue()));
                 }
                 // apply() writes asynchronously; the refresh below does not wait for the disk
                 // write.
-                edit.putStringSet("hidden", CollectionUtils2.toSet(arrayList)).apply();
+                edit.putStringSet("hidden", CollectionsKt.toSet(arrayList)).apply();
                 calendarViewModel2.refresh();
                 return unitValue;
             }
@@ -283,7 +286,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                     // A commit is dispatched only when enabled; otherwise the printable key stays
                     // unhandled.
                     if (enabled) {
-                        keyHandler.dispatch(ListFactory.listOf(commit));
+                        keyHandler.dispatch(CollectionsKt.listOf(commit));
                         floatHolder.value = null;
                         handled = true;
                     }
