@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's AbstractClickableNode lambdas under another name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0: the onObservedReadsChanged block: reads LocalIndication; a node factory there becomes the
  * node's local indication factory, and a changed factory recreates the indication node. Kind 1: the
@@ -23,7 +25,7 @@ public final class NodeCallback implements jv1 {
         }
         Object indication = n58.a(node, androidx.compose.foundation.c.a);
         IndicationProvider factory = indication instanceof IndicationProvider ? (IndicationProvider) indication : null;
-        if (!Equality.areEqual(node.focusedFactory, factory)) {
+        if (!Intrinsics.areEqual(node.focusedFactory, factory)) {
             node.focusedFactory = factory;
             BaseEvents current = node.activeNode;
             if (current != null) {

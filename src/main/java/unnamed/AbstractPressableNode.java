@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractPressableNode extends DelegatingUiNode implements PointerInputNode, KeyEventNode, SemanticsProviderNode, ValueProvider, LocalConsumerNode, ReadObserverNode {
     public static final CalendarUtils DEFAULT_KEY = new CalendarUtils(8);
@@ -234,7 +235,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
     }
 
     public final void updateConfig(final InteractionHub interactionSource, final IndicationProvider indicationFactory, final boolean focusEnabled, final boolean enabled, final String label, final ClickBehavior role, final ContentSlot onClick) {
-        boolean sameSource = Equality.areEqual(this.lastInteractionSource, interactionSource);
+        boolean sameSource = Intrinsics.areEqual(this.lastInteractionSource, interactionSource);
         boolean resetIndication = true;
         boolean sourceNull = false;
         boolean changed;
@@ -246,7 +247,7 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
         } else {
             changed = false;
         }
-        if (!Equality.areEqual(this.indicationFactory, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.indicationFactory, indicationFactory)) {
             this.indicationFactory = indicationFactory;
             changed = true;
         }
@@ -268,11 +269,11 @@ public abstract class AbstractPressableNode extends DelegatingUiNode implements 
             SemanticsInvalidation.invalidate(this);
             this.enabled = enabled;
         }
-        if (!Equality.areEqual(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             SemanticsInvalidation.invalidate(this);
         }
-        if (!Equality.areEqual(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             SemanticsInvalidation.invalidate(this);
         }

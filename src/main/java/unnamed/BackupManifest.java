@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -168,19 +169,19 @@ public final class BackupManifest {
         if (this.created != other2.created) {
             return false;
         }
-        if (!Equality.areEqual(this.device, other2.device)) {
+        if (!Intrinsics.areEqual(this.device, other2.device)) {
             return false;
         }
-        if (!Equality.areEqual(this.folders, other2.folders)) {
+        if (!Intrinsics.areEqual(this.folders, other2.folders)) {
             return false;
         }
-        if (!Equality.areEqual(this.files, other2.files)) {
+        if (!Intrinsics.areEqual(this.files, other2.files)) {
             return false;
         }
-        if (!Equality.areEqual(this.notes, other2.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other2.notes)) {
             return false;
         }
-        if (!Equality.areEqual(this.playlists, other2.playlists)) {
+        if (!Intrinsics.areEqual(this.playlists, other2.playlists)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackupScreenLambda implements zv1 {
@@ -63,7 +64,7 @@ public final class BackupScreenLambda implements zv1 {
                     NodeUpdater.set(composer, UiNodeSetters.SET_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.S || !Equality.same(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -196,7 +197,7 @@ public final class BackupScreenLambda implements zv1 {
                     }
                     Object block = blocks.get(position);
                     position++;
-                    if (Equality.same(((NoteElement) block).getId(), (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((NoteElement) block).getId(), (String) selectedId.getValue())) {
                         break;
                     }
                     index++;

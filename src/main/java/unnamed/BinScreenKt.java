@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BinScreenKt {
     public static final void StorageBreakdownBar(StorageBreakdown storageBreakdown, Composer composer, int i) {
@@ -48,7 +49,7 @@ public abstract class BinScreenKt {
             ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurementHelper);
             ComposeSetter.set(composer, ComposeNodeFields.setResolvedCompositionLocals, compositionLocalMap);
             ComposeUiNodeSetter factoryFn = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), composerGroup)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerGroup)) {
                 ComposeSetter.updateKeyHash(composerGroup, composer, composerGroup, factoryFn);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, legacySetContent);

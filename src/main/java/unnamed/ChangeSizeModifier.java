@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeModifier {
     public final BoxAlignment alignment;
     public final Mapper size;
@@ -20,7 +22,7 @@ public final class ChangeSizeModifier {
             return false;
         }
         ChangeSizeModifier changeSizeModifier = (ChangeSizeModifier) obj;
-        return Equality.areEqual(this.alignment, changeSizeModifier.alignment) && Equality.areEqual(this.size, changeSizeModifier.size) && this.animationSpec.equals(changeSizeModifier.animationSpec);
+        return Intrinsics.areEqual(this.alignment, changeSizeModifier.alignment) && Intrinsics.areEqual(this.size, changeSizeModifier.size) && this.animationSpec.equals(changeSizeModifier.animationSpec);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reacts to new field coordinates, kind 1 fills a lazy list with sections and their entries.
@@ -70,7 +71,7 @@ public final class ComposeAction implements lv1 {
                                     BoundsRect innerBounds = BoundsUtils.boundsInWindow(inner);
                                     BoundsRect decorationBounds = inner.localBoundsOf(decoration, false);
                                     // Only the session that is still active receives the new layout.
-                                    if (ObjectsCompat.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                                    if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                         session.platform.updateLayout(value, offsets, layoutResult, transform,
                                                 innerBounds, decorationBounds);
                                     }

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements TripleArgFunction {
 
@@ -42,7 +43,7 @@ public final class ComposeLambda implements TripleArgFunction {
                         ColorHolder colorHolder3 = new ColorHolder(ColorPalette.muted(composer));
                         pair2 = new ValuePair(colorHolder3, "No backup has been made yet");
                         composer.endGroup(false);
-                    } else if (ObjectEquality.areEqual(((BackupState) ((ObservableState) obj4).getValue()).lastResult, Boolean.TRUE)) {
+                    } else if (Intrinsics.areEqual(((BackupState) ((ObservableState) obj4).getValue()).lastResult, Boolean.TRUE)) {
                         composer.startGroup(221285120);
                         composer.endGroup(false);
                         ColorHolder colorHolder = new ColorHolder(ColorPalette.success);
@@ -188,7 +189,7 @@ public final class ComposeLambda implements TripleArgFunction {
                         ComposeSetter.update(composer, ComposeNodeFields.setMeasurePolicy, c);
                         ComposeSetter.update(composer, ComposeNodeFields.setLocalMap, l);
                         KeyHashSetter keyHashSetter = ComposeNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeSetter.update(composer, ComposeNodeFields.setModifier, c2);

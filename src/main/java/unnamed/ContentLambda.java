@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -134,7 +135,7 @@ public final class ContentLambda implements TripleArgFunction {
                         final ComposeUiNodeSetter compositeHash = ComposeNodeFields.compositeHash;
                         // The compound hash is written on insert, or when it differs from the
                         // stored one, so unchanged rows skip this work.
-                        if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeSetter.updateKeyHash(hashCode, composer, hashCode, compositeHash);
                         }
                         final ComposeUiNodeSetter2 modifier2 = ComposeNodeFields.modifier;
@@ -156,7 +157,7 @@ public final class ContentLambda implements TripleArgFunction {
                         }
                         ComposeSetter.set(composer, measurePolicy, create2);
                         ComposeSetter.set(composer, density, l2);
-                        if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, compositeHash);
                         }
                         ComposeSetter.set(composer, modifier2, modifier3);
@@ -270,7 +271,7 @@ public final class ContentLambda implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.measurePolicy, create4);
                     ComposeSetter.set(composer, ComposeNodeFields.density, l4);
                     final ComposeUiNodeSetter compositeHash2 = ComposeNodeFields.compositeHash;
-                    if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, compositeHash2);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.modifier, modifier4);
@@ -348,7 +349,7 @@ public final class ContentLambda implements TripleArgFunction {
                     final ComposeUiNodeSetter2 density = ComposeNodeFields.density;
                     ComposeSetter.set(composer, density, l5);
                     final ComposeUiNodeSetter compositeHash3 = ComposeNodeFields.compositeHash;
-                    if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         ComposeSetter.updateKeyHash(hashCode4, composer, hashCode4, compositeHash3);
                     }
                     final ComposeUiNodeSetter2 modifier = ComposeNodeFields.modifier;
@@ -383,7 +384,7 @@ public final class ContentLambda implements TripleArgFunction {
                     }
                     ComposeSetter.set(composer, measurePolicy, create7);
                     ComposeSetter.set(composer, density, l6);
-                    if (composer.inserting || !ObjectsCompat.equal(composer.rememberedValue(), hashCode5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                         ComposeSetter.updateKeyHash(hashCode5, composer, hashCode5, compositeHash3);
                     }
                     ComposeSetter.set(composer, modifier, modifier6);

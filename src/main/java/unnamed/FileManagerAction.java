@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine implementing the file manager's folder and file actions
@@ -101,7 +102,7 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                 if (fileEntry2 == null) {
                     return "That file no longer exists";
                 }
-                if (ObjectsCompat.equal(fileEntry2.folderId, value)) {
+                if (Intrinsics.areEqual(fileEntry2.folderId, value)) {
                     return null;
                 }
                 String uniqueName = this.repo.uniqueName(fileEntry2.name, this.value, this.parentId);
@@ -128,7 +129,7 @@ public final class FileManagerAction extends SuspendLambda implements Function2 
                     return "That folder no longer exists";
                 }
                 String str = fileInfo2.name;
-                if (ObjectsCompat.equal(fileInfo2.parentId, this.value)) {
+                if (Intrinsics.areEqual(fileInfo2.parentId, this.value)) {
                     return null;
                 }
                 if (this.value != null && CollectionUtils.subtreeIds(this.parentId, (List) foldersState.getValue()).contains(this.value)) {

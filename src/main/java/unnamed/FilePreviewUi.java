@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -148,7 +149,7 @@ public abstract class FilePreviewUi {
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so
             // reused nodes are not reset on each pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
@@ -183,7 +184,7 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
@@ -227,7 +228,7 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, columnModifier);
@@ -541,7 +542,7 @@ public abstract class FilePreviewUi {
                     }
                     found = iterator.next();
                     candidate = (FileEntry) found;
-                } while (!Equality.areEqual(candidate.id, id) || candidate.trashedAt != null);
+                } while (!Intrinsics.areEqual(candidate.id, id) || candidate.trashedAt != null);
                 FileEntry match = (FileEntry) found;
                 if (match != null) {
                     entries.add(match);
@@ -582,7 +583,7 @@ public abstract class FilePreviewUi {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (Equality.areEqual(((FileEntry) entry).id, fileId)) {
+                if (Intrinsics.areEqual(((FileEntry) entry).id, fileId)) {
                     break;
                 }
                 startIndex++;
@@ -1058,7 +1059,7 @@ public abstract class FilePreviewUi {
             NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ComposeSetter.apply(composer, setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -1107,7 +1108,7 @@ public abstract class FilePreviewUi {
             }
             ComposeSetter.apply(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.apply(composer, setLocalMap, boxLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), boxHashCode)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 ComposeSetter.updateKeyHash(boxHashCode, composer, boxHashCode, keySetter);
             }
             ComposeSetter.apply(composer, setModifier, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatPair {
    public final Float value;
    /**
@@ -23,7 +25,7 @@ public final class FloatPair {
       } else {
          if(other instanceof FloatPair) {
             FloatPair pair = (FloatPair)other;
-            if(pair.value.equals(this.value) && Equality.areEqual(pair.state, this.state)) {
+            if(pair.value.equals(this.value) && Intrinsics.areEqual(pair.state, this.state)) {
                return true;
             }
          }

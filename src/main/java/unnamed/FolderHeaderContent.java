@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderHeaderContent implements zv1 {
     // Selects which body of invoke runs: 0 draws the tile, 1 calls the tile composable.
@@ -71,7 +72,7 @@ public final class FolderHeaderContent implements zv1 {
                         NodeSetter setLocalValues = ComposeNodeFields.setLocalValues;
                         ComposeSetter.set(composer, setLocalValues, localValues);
                         ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -90,7 +91,7 @@ public final class FolderHeaderContent implements zv1 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetter.set(composer, setLocalValues, localValues2);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                             ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierColumn);
@@ -129,7 +130,7 @@ public final class FolderHeaderContent implements zv1 {
                         NodeSetter setLocalValues = ComposeNodeFields.setLocalValues;
                         ComposeSetter.set(composer, setLocalValues, localValues);
                         ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             ComposeSetter.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -162,7 +163,7 @@ public final class FolderHeaderContent implements zv1 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, layoutPolicy);
                         ComposeSetter.set(composer, setLocalValues, localValues2);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                             ComposeSetter.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierBox);
@@ -183,7 +184,7 @@ public final class FolderHeaderContent implements zv1 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, layoutPolicy2);
                         ComposeSetter.set(composer, setLocalValues, localValues3);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                             ComposeSetter.updateKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierButtonBox);
@@ -206,7 +207,7 @@ public final class FolderHeaderContent implements zv1 {
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
                         ComposeSetter.set(composer, setLocalValues, localValues4);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
                             ComposeSetter.updateKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifierTexts);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A folder search hit with its path, matched name ranges and score. Equality compares all four
@@ -29,7 +30,7 @@ public final class FolderHit {
             if (obj instanceof FolderHit) {
                 FolderHit that = (FolderHit) obj;
                 if (folder.equals(that.folder)) {
-                    if (Equality.areEqual(path, that.path)) {
+                    if (Intrinsics.areEqual(path, that.path)) {
                         if (nameRanges.equals(that.nameRanges)) {
                             if (score == that.score) return true;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy {
 
@@ -80,7 +81,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 if (!newValue.intrinsics.isStale()) {
                     Nodes oldValue2 = newValue2.nodes;
                     long oldLayout = newValue2.constraints;
-                    if (ObjectsCompat.equals(oldValue2, newValue3) && newValue2.textStyle.hasSameLayout(newValue4) && ObjectsCompat.equals(newValue2.items, newValue5) && newValue2.maxLines == maxLines && newValue2.singleLine == softWrap && newValue2.overflowMode == overflow && ObjectsCompat.equals(newValue2.density, newValue6) && newValue2.layoutDirection == layoutDirection && ObjectsCompat.equals(newValue2.resolver, newValue7) && ConstraintsMath.minWidth(constraints) == ConstraintsMath.minWidth(oldLayout) && (!softWrap && overflow != 2 || ConstraintsMath.maxWidth(constraints) == ConstraintsMath.maxWidth(oldLayout) && ConstraintsMath.maxHeight(constraints) == ConstraintsMath.maxHeight(oldLayout))) {
+                    if (Intrinsics.areEqual(oldValue2, newValue3) && newValue2.textStyle.hasSameLayout(newValue4) && Intrinsics.areEqual(newValue2.items, newValue5) && newValue2.maxLines == maxLines && newValue2.singleLine == softWrap && newValue2.overflowMode == overflow && Intrinsics.areEqual(newValue2.density, newValue6) && newValue2.layoutDirection == layoutDirection && Intrinsics.areEqual(newValue2.resolver, newValue7) && ConstraintsMath.minWidth(constraints) == ConstraintsMath.minWidth(oldLayout) && (!softWrap && overflow != 2 || ConstraintsMath.maxWidth(constraints) == ConstraintsMath.maxWidth(oldLayout) && ConstraintsMath.maxHeight(constraints) == ConstraintsMath.maxHeight(oldLayout))) {
                         Nodes newValue8 = newValue2.nodes;
                         TextColorStyle newValue9 = layoutConfig.textStyle;
                         List newValue10 = newValue2.items;
@@ -139,7 +140,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         Number intValue2 = (int) (access & 4294967295L);
         int intValue5 = intValue.intValue();
         int intValue6 = intValue2.intValue();
-        if (!ObjectsCompat.equals(oldValue, result)) {
+        if (!Intrinsics.areEqual(oldValue, result)) {
             ViewHandle newValue13;
             if (oldInput != null) {
                 newValue13 = oldInput.viewHandle;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NoteFormatConverter {
 
@@ -289,7 +290,7 @@ public abstract class NoteFormatConverter {
                 } else ((Collection) currentRuns.value).add(new TextRun((String) text, bold > 0, italic > 0, underline > 0, strike > 0));
                 continue;
             }
-            var isClosing = ObjectsCompat.areEqual(match.groupValues().get(1), "/");
+            var isClosing = Intrinsics.areEqual(match.groupValues().get(1), "/");
             // Locale.ROOT keeps lowercasing independent of the default locale, so "LI" always
             // matches "li".
             var tag = ((String) match.groupValues().get(2)).toLowerCase(Locale.ROOT);

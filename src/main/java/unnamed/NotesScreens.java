@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotesScreens {
     /**
@@ -130,7 +131,7 @@ public abstract class NotesScreens {
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
             // The key hash is written only on first insert or when it no longer matches the
             // remembered value, so an unchanged node is not updated on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
@@ -306,7 +307,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
@@ -473,7 +474,7 @@ public abstract class NotesScreens {
             ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve);
@@ -518,7 +519,7 @@ public abstract class NotesScreens {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurePolicy);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap2);
                 ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeFields.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
                     ComposeSetter.updateKeyHash(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve2);
@@ -748,7 +749,7 @@ public abstract class NotesScreens {
                 composer.updateRememberedValue(objRememberedValue10);
             }
             boolean zBooleanValue = (Boolean) objRememberedValue10;
-            boolean zEquals = Equality.areEqual(filterKey(environment2RememberFromKeys2), "archive");
+            boolean zEquals = Intrinsics.areEqual(filterKey(environment2RememberFromKeys2), "archive");
             BinFilter binFilter = BinFilter.INSTANCE;
             ArchiveFilter archiveFilter = ArchiveFilter.INSTANCE;
             AllFilter allFilter = AllFilter.INSTANCE;
@@ -756,9 +757,9 @@ public abstract class NotesScreens {
             NoteListFilter filter;
             if (zEquals) {
                 filter = archiveFilter;
-            } else if (Equality.areEqual(filterKey(environment2RememberFromKeys2), "reminders") && zBooleanValue) {
+            } else if (Intrinsics.areEqual(filterKey(environment2RememberFromKeys2), "reminders") && zBooleanValue) {
                 filter = remindersFilter;
-            } else if (Equality.areEqual(filterKey(environment2RememberFromKeys2), "bin")) {
+            } else if (Intrinsics.areEqual(filterKey(environment2RememberFromKeys2), "bin")) {
                 filter = binFilter;
             } else if (StringUtils2.startsWith(filterKey(environment2RememberFromKeys2), "label:") && list.contains(StringUtils.removePrefix(filterKey(environment2RememberFromKeys2), "label:"))) {
                 filter = new LabelFilter(StringUtils.removePrefix(filterKey(environment2RememberFromKeys2), "label:"));
@@ -768,7 +769,7 @@ public abstract class NotesScreens {
             boolean zChanged3 = composer.changed(notesOf(environment2CollectAsState)) | composer.changed(filter);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue11 == emptyValue) {
-                if (Equality.areEqual(filter, allFilter)) {
+                if (Intrinsics.areEqual(filter, allFilter)) {
                     Iterable iterableNotesOf2 = notesOf(environment2CollectAsState);
                     ArrayList list1 = new ArrayList();
                     objRememberedValue11 = list1;
@@ -780,7 +781,7 @@ public abstract class NotesScreens {
                     }
                 } else {
                     ArrayList list1;
-                    if (Equality.areEqual(filter, archiveFilter)) {
+                    if (Intrinsics.areEqual(filter, archiveFilter)) {
                         Iterable iterableNotesOf3 = notesOf(environment2CollectAsState);
                         list1 = new ArrayList();
                         for (Object obj7 : iterableNotesOf3) {
@@ -789,7 +790,7 @@ public abstract class NotesScreens {
                                 list1.add(obj7);
                             }
                         }
-                    } else if (Equality.areEqual(filter, binFilter)) {
+                    } else if (Intrinsics.areEqual(filter, binFilter)) {
                         Iterable iterableNotesOf4 = notesOf(environment2CollectAsState);
                         list1 = new ArrayList();
                         for (Object obj8 : iterableNotesOf4) {
@@ -797,7 +798,7 @@ public abstract class NotesScreens {
                                 list1.add(obj8);
                             }
                         }
-                    } else if (Equality.areEqual(filter, remindersFilter)) {
+                    } else if (Intrinsics.areEqual(filter, remindersFilter)) {
                         Iterable iterableNotesOf5 = notesOf(environment2CollectAsState);
                         list1 = new ArrayList();
                         for (Object obj9 : iterableNotesOf5) {
@@ -843,7 +844,7 @@ public abstract class NotesScreens {
             if (zChanged4 || objRememberedValue12 == emptyValue) {
                 // Reminders use their own ordering. Every other filter shares one. The search text
                 // is applied after sorting, so matches keep that order.
-                List listSorted = Equality.areEqual(filter, remindersFilter) ? CollectionUtils2.sortedWith(list3, new SortComparator2(4)) : CollectionUtils2.sortedWith(list3, new SortComparator2(5));
+                List listSorted = Intrinsics.areEqual(filter, remindersFilter) ? CollectionUtils2.sortedWith(list3, new SortComparator2(4)) : CollectionUtils2.sortedWith(list3, new SortComparator2(5));
                 objRememberedValue12 = TextFilter.apply((String) environment2RememberFromKeys.getValue(), listSorted);
                 composer.updateRememberedValue(objRememberedValue12);
             }
@@ -903,7 +904,7 @@ public abstract class NotesScreens {
             NodeSetter setLocals = ComposeNodeFields.setLocals;
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent, composer, hashCodeCurrent, composeUiNodeSetter);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -922,7 +923,7 @@ public abstract class NotesScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent2, composer, hashCodeCurrent2, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, setModifier, modifierResolve2);
@@ -947,11 +948,11 @@ public abstract class NotesScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMapChips);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrentChips))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrentChips))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrentChips, composer, hashCodeCurrentChips, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, setModifier, modifierResolveChips);
-            boolean zEquals2 = Equality.areEqual(filter, allFilter);
+            boolean zEquals2 = Intrinsics.areEqual(filter, allFilter);
             boolean zChanged7 = composer.changed(environment2RememberFromKeys2);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue15 == emptyValue) {
@@ -983,7 +984,7 @@ public abstract class NotesScreens {
             // matches the fallback applied when the filter is resolved.
             if (zBooleanValue) {
                 composer.startReplaceGroup(-1864656545);
-                boolean zEquals3 = Equality.areEqual(filter, remindersFilter);
+                boolean zEquals3 = Intrinsics.areEqual(filter, remindersFilter);
                 boolean zChanged9 = composer.changed(environment2RememberFromKeys2);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (zChanged9 || objRememberedValue17 == emptyValue) {
@@ -995,7 +996,7 @@ public abstract class NotesScreens {
                 composer.startReplaceGroup(-1977861202);
             }
             composer.endReplaceGroup();
-            boolean zEquals4 = Equality.areEqual(filter, archiveFilter);
+            boolean zEquals4 = Intrinsics.areEqual(filter, archiveFilter);
             boolean zChanged10 = composer.changed(environment2RememberFromKeys2);
             Object objRememberedValue18 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue18 == emptyValue) {
@@ -1003,7 +1004,7 @@ public abstract class NotesScreens {
                 composer.updateRememberedValue(objRememberedValue18);
             }
             FoundationTextFields.filterChip("Archive", zEquals4, (ContentSlot) objRememberedValue18, null, composer, 6);
-            boolean zEquals5 = Equality.areEqual(filter, binFilter);
+            boolean zEquals5 = Intrinsics.areEqual(filter, binFilter);
             boolean zChanged11 = composer.changed(environment2RememberFromKeys2);
             Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged11 || objRememberedValue19 == emptyValue) {
@@ -1016,7 +1017,7 @@ public abstract class NotesScreens {
             // list3 is the filtered list before the search text is applied. The bin header and its
             // empty-bin button stay visible while the bin holds notes, even when a search hides
             // them all.
-            if (Equality.areEqual(filter, binFilter) && !list3.isEmpty()) {
+            if (Intrinsics.areEqual(filter, binFilter) && !list3.isEmpty()) {
                 composer.startReplaceGroup(283692777);
                 Modifier modifierBinHeader = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion), 20.0f, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1035,7 +1036,7 @@ public abstract class NotesScreens {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurePolicy2);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap3);
                 ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeFields.setKeyHash;
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent3))) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent3))) {
                     ComposeSetter.updateKeyHash(hashCodeCurrent3, composer, hashCodeCurrent3, composeUiNodeSetter2);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierResolve3);
@@ -1072,7 +1073,7 @@ public abstract class NotesScreens {
             NodeSetter setLocals2 = ComposeNodeFields.setLocals;
             ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap4);
             ComposeUiNodeSetter composeUiNodeSetter3 = ComposeNodeFields.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent4))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent4))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent4, composer, hashCodeCurrent4, composeUiNodeSetter3);
             }
             NodeSetter setModifier2 = ComposeNodeFields.setModifier;
@@ -1092,7 +1093,7 @@ public abstract class NotesScreens {
             }
             ComposeSetter.set(composer, setMeasurePolicy2, columnMeasurePolicy3);
             ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap5);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent5))) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent5))) {
                 ComposeSetter.updateKeyHash(hashCodeCurrent5, composer, hashCodeCurrent5, composeUiNodeSetter3);
             }
             ComposeSetter.set(composer, setModifier2, modifierResolve5);
@@ -1111,13 +1112,13 @@ public abstract class NotesScreens {
                 }
                 ComposeSetter.set(composer, setMeasurePolicy2, columnMeasurePolicy4);
                 ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap6);
-                if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent6))) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent6))) {
                     ComposeSetter.updateKeyHash(hashCodeCurrent6, composer, hashCodeCurrent6, composeUiNodeSetter3);
                 }
                 ComposeSetter.set(composer, setModifier2, modifierResolve6);
                 // The add button appears in the empty state only for the All filter with no search
                 // text.
-                if (Equality.areEqual(filter, allFilter) && zIsBlank) {
+                if (Intrinsics.areEqual(filter, allFilter) && zIsBlank) {
                     composer.startReplaceGroup(1926127344);
                     Modifier modifierH2 = androidx.compose.foundation.layout.a.m(companion, 12.0f, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -1132,7 +1133,7 @@ public abstract class NotesScreens {
                     }
                     ComposeSetter.set(composer, setMeasurePolicy2, boxMeasurePolicy2);
                     ComposeSetter.set(composer, setLocals2, currentCompositionLocalMap7);
-                    if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent7))) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent7))) {
                         ComposeSetter.updateKeyHash(hashCodeCurrent7, composer, hashCodeCurrent7, composeUiNodeSetter3);
                     }
                     ComposeSetter.set(composer, setModifier2, modifierResolve7);
@@ -1163,12 +1164,12 @@ public abstract class NotesScreens {
                     IconSet iconSet = IconCatalog.instance;
                     SearchScreenKt.EmptyMessage(IconCatalog.notesIcon(), "No notes found", "Check the spelling or try fewer words.", (am0) composer, 432);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(filter, archiveFilter)) {
+                } else if (Intrinsics.areEqual(filter, archiveFilter)) {
                     composer.startReplaceGroup(1926137749);
                     IconSet iconSet = IconCatalog.instance;
                     SearchScreenKt.EmptyMessage((VectorIcon) IconCatalog.archiveIcon.getValue(), "Nothing archived", "Archive a note to put it out of the way without deleting it.", (am0) composer, 432);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(filter, binFilter)) {
+                } else if (Intrinsics.areEqual(filter, binFilter)) {
                     composer.startReplaceGroup(1926143073);
                     SearchScreenKt.EmptyMessage(IconCatalog.deleteIcon(), "The bin is empty", "A note you delete waits here for 30 days.", (am0) composer, 432);
                     composer.endReplaceGroup();
@@ -1222,7 +1223,7 @@ public abstract class NotesScreens {
                             break;
                         }
                         found = iterator1.next();
-                    } while (!Equality.areEqual(((NoteDocument) found).id, ((OpenNoteAction) pendingAction).noteId));
+                    } while (!Intrinsics.areEqual(((NoteDocument) found).id, ((OpenNoteAction) pendingAction).noteId));
                     NoteDocument noteDocument = (NoteDocument) found;
                     // A pending action whose note id is no longer among the notes is cleared, so
                     // no sheet stays open for a note that has gone. The lookup covers all notes,
@@ -1317,7 +1318,7 @@ public abstract class NotesScreens {
                                 break;
                             }
                             found = iterator1.next();
-                        } while (!Equality.areEqual(((NoteDocument) found).id, ((ColorPickAction) pendingAction).noteId));
+                        } while (!Intrinsics.areEqual(((NoteDocument) found).id, ((ColorPickAction) pendingAction).noteId));
                         NoteDocument noteDocument = (NoteDocument) found;
                         if (noteDocument == null) {
                             composer.startReplaceGroup(276576466);
@@ -1355,7 +1356,7 @@ public abstract class NotesScreens {
                                 break;
                             }
                             found = iterator1.next();
-                        } while (!Equality.areEqual(((NoteDocument) found).id, ((NoteInfoAction) pendingAction).noteId));
+                        } while (!Intrinsics.areEqual(((NoteDocument) found).id, ((NoteInfoAction) pendingAction).noteId));
                         NoteDocument noteDocument = (NoteDocument) found;
                         if (noteDocument == null) {
                             composer.startReplaceGroup(276801123);
@@ -1391,7 +1392,7 @@ public abstract class NotesScreens {
                                 break;
                             }
                             found = iterator1.next();
-                        } while (!Equality.areEqual(((NoteDocument) found).id, ((LabelPickAction) pendingAction).noteId));
+                        } while (!Intrinsics.areEqual(((NoteDocument) found).id, ((LabelPickAction) pendingAction).noteId));
                         NoteDocument noteDocument = (NoteDocument) found;
                         if (noteDocument == null) {
                             composer.startReplaceGroup(276952000);

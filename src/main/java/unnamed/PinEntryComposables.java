@@ -7,6 +7,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinEntryComposables {
     /**
@@ -222,7 +223,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy);
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
@@ -354,7 +355,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
@@ -506,7 +507,7 @@ public abstract class PinEntryComposables {
             NodeSetter setLocals = NodeSetters.LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
@@ -531,7 +532,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, setPolicy, dotsPolicy);
             NodeUpdater.set(composer, setLocals, dotsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                 ComposeSetter.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, setModifier, dotsMaterialized);
@@ -589,7 +590,7 @@ public abstract class PinEntryComposables {
                 NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, NodeSetters.LOCALS, rowLocals);
                 KeyHashSetter rowKeyHashSetter = NodeSetters.KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.MODIFIER, rowMaterialized);
@@ -627,7 +628,7 @@ public abstract class PinEntryComposables {
             NodeSetter bottomSetLocals = NodeSetters.LOCALS;
             NodeUpdater.set(composer, bottomSetLocals, bottomLocals);
             KeyHashSetter bottomKeyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 ComposeSetter.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
             }
             NodeSetter bottomSetModifier = NodeSetters.MODIFIER;
@@ -646,7 +647,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, bottomSetPolicy, actionPolicy);
             NodeUpdater.set(composer, bottomSetLocals, actionLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 ComposeSetter.updateKeyHash(actionKeyHash, composer, actionKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, actionMaterialized);
@@ -685,7 +686,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, bottomSetPolicy, deletePolicy);
             NodeUpdater.set(composer, bottomSetLocals, deleteLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
                 ComposeSetter.updateKeyHash(deleteKeyHash, composer, deleteKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, deleteMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderComposables {
     public static final void placeholders(LayoutMode kind, Composer composer, int changedFlags) {
@@ -27,7 +28,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, column);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
@@ -55,7 +56,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, grid);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
@@ -75,7 +76,7 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, row);
                     ComposeSetter.set(composer, ComposeNodeFields.setLocals, rowLocals);
                     HashUpdater rowUpdater = ComposeNodeFields.setUpdater;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, rowModifier);
@@ -148,7 +149,7 @@ public abstract class PlaceholderComposables {
             ComposeUiNodeSetter setLocals = ComposeNodeFields.setLocals;
             ComposeSetter.set(composer, setLocals, currentCompositionLocalMap);
             HashUpdater setUpdater = ComposeNodeFields.setUpdater;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdater);
             }
             ComposeUiNodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -170,7 +171,7 @@ public abstract class PlaceholderComposables {
             }
             ComposeSetter.set(composer, setMeasurePolicy, column);
             ComposeSetter.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setUpdater);
             }
             ComposeSetter.set(composer, setModifier, columnModifier);
@@ -234,7 +235,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, column);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
@@ -278,7 +279,7 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, grid);
                 ComposeSetter.set(composer, ComposeNodeFields.setLocals, currentCompositionLocalMap);
                 HashUpdater updater = ComposeNodeFields.setUpdater;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeSetter.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                 }
                 ComposeSetter.set(composer, ComposeNodeFields.setModifier, materializeModifier);
@@ -298,7 +299,7 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, row);
                     ComposeSetter.set(composer, ComposeNodeFields.setLocals, rowLocals);
                     HashUpdater rowUpdater = ComposeNodeFields.setUpdater;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, rowModifier);

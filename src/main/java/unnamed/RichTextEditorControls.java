@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RichTextEditorControls {
     /**
@@ -105,7 +106,7 @@ public abstract class RichTextEditorControls {
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert or when the remembered one differs, so an
             // unchanged hash costs no set.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifier);
@@ -136,7 +137,7 @@ public abstract class RichTextEditorControls {
             SpanStyleData style = state.currentSpanStyle();
             TextDecorations decoration = style.textDecoration;
             int align = state.currentParagraphStyle().textAlign;
-            boolean a2 = Equality.areEqual(style.fontWeight, FontWeight.BOLD);
+            boolean a2 = Intrinsics.areEqual(style.fontWeight, FontWeight.BOLD);
             FontSlant slant = style.fontStyle;
             boolean z2 = false;
             // A null slant counts as not italic; italic is slant value 1.
@@ -174,7 +175,7 @@ public abstract class RichTextEditorControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, a3);
             ComposeSetter.set(composer, ComposeNodeFields.SET_RESOLVED_LOCALS, l);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, c);
@@ -428,7 +429,7 @@ public abstract class RichTextEditorControls {
             ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.set(composer, ComposeNodeFields.SET_RESOLVED_LOCALS, l);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 ComposeSetter.updateKeyHash(groupHash, composer, groupHash, composeUiNodeSetter);
             }
             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifier);

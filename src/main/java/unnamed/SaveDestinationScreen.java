@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the save-destination screen and the folder path helper it uses; only static members, never
@@ -225,7 +226,7 @@ public abstract class SaveDestinationScreen {
             KeyHashSetter setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeSetter.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -245,7 +246,7 @@ public abstract class SaveDestinationScreen {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeSetter.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);

@@ -11,6 +11,7 @@ import com.teldevo.app.TeldeVoApp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements zv1 {
                     NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer.S || !Equality.matches(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);
@@ -369,7 +370,7 @@ public final class ScreenContentLambda implements zv1 {
                     NodeUpdater.set(composer, ComposeNodeFields.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, ComposeNodeFields.setCompositionLocalMap, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer.S || !Equality.matches(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodeFields.setModifier, materialized);

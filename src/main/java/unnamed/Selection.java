@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final SelectionPoint start;
     public final SelectionPoint end;
@@ -18,8 +20,8 @@ public final class Selection {
 
         Selection that = (Selection) o;
 
-        if (!ObjectsCompat.equals(this.start, that.start)) return false;
-        if (!ObjectsCompat.equals(this.end, that.end)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.end, that.end)) return false;
         return this.handlesCrossed == that.handlesCrossed;
     }
 

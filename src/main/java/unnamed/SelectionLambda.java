@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionLambda implements lv1 {
 
@@ -41,7 +42,7 @@ public final class SelectionLambda implements lv1 {
         StyleSink styleSink4 = styleSink;
         FontOption fontOption = spanState4.font;
         List list = RichTextEditorControls.fontOptions;
-        if (ObjectEquality.areEqual(fontOption, ((OptionItem) list.get(intValue)).value)) {
+        if (Intrinsics.areEqual(fontOption, ((OptionItem) list.get(intValue)).value)) {
             styleSink4.removeStyle(new SpanState(0L, 0L, null, null, null, (FontOption) ((OptionItem) list.get(intValue)).value, null, 0L, null, null, null, 0L, null, null, 65503));
         } else {
             styleSink4.applyStyle(new SpanState(0L, 0L, null, null, null, (FontOption) ((OptionItem) list.get(intValue)).value, null, 0L, null, null, null, 0L, null, null, 65503));

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda that serves five screens. caseIndex picks the body in invoke, and each
@@ -162,7 +163,7 @@ public final class SettingsContent implements TripleArgFunction {
                         HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, rowModifier);
@@ -295,7 +296,7 @@ public final class SettingsContent implements TripleArgFunction {
                     NodeSetter setLocals = ComposeUiNodeFields.setLocalMap;
                     Updater.set(composer, setLocals, outerLocals);
                     HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeSetter.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeFields.setModifier;
@@ -316,7 +317,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, bodyPolicy);
                     Updater.set(composer, setLocals, bodyLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                         ComposeSetter.updateKeyHash(bodyHash, composer, bodyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, bodyModifier);
@@ -333,7 +334,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ComposeSetter.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
@@ -371,7 +372,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, actionsPolicy);
                     Updater.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         ComposeSetter.updateKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, actionsModifier);
@@ -496,7 +497,7 @@ public final class SettingsContent implements TripleArgFunction {
                         Updater.set(composer, ComposeUiNodeFields.setMeasurePolicy, delayPolicy);
                         Updater.set(composer, ComposeUiNodeFields.setLocalMap, localMap);
                         HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, delayModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsSectionContent implements TripleArgFunction {
     // Selects which body of invoke runs: 0 the whole section, 1 the theme chips, other values the text size chips.
     public final int classId;
@@ -43,7 +45,7 @@ public final class SettingsSectionContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
                     ComposeSetter.set(composer, ComposeNodeFields.setLocalValues, localValues);
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFields.setKeyHash;
-                    if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeSetter.updateKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.setModifier, modifierColumn);

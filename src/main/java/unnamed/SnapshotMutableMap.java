@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotMutableMap implements StateObject, Map, MapMarker {
     public StateMapRecord state;
@@ -117,7 +118,7 @@ public final class SnapshotMutableMap implements StateObject, Map, MapMarker {
             PersistentMapBuilder builder = persistentMap.builder();
             put = builder.put(obj, obj2);
             PersistentMap persistentMap2 = builder.build();
-            if (ObjectsCompat.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return put;
             }
             StateMapRecord currentState2 = this.state;
@@ -145,7 +146,7 @@ public final class SnapshotMutableMap implements StateObject, Map, MapMarker {
             PersistentMapBuilder builder = persistentMap.builder();
             builder.putAll(map);
             PersistentMap persistentMap2 = builder.build();
-            if (ObjectsCompat.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return;
             }
             StateMapRecord currentState2 = this.state;
@@ -173,7 +174,7 @@ public final class SnapshotMutableMap implements StateObject, Map, MapMarker {
             PersistentMapBuilder builder = persistentMap.builder();
             remove = builder.remove(obj);
             PersistentMap persistentMap2 = builder.build();
-            if (ObjectsCompat.areEqual(persistentMap2, persistentMap)) {
+            if (Intrinsics.areEqual(persistentMap2, persistentMap)) {
                 return remove;
             }
             StateMapRecord currentState2 = this.state;

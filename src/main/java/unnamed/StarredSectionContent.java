@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarredSectionContent implements zv1 {
     public final Item item;
@@ -65,7 +66,7 @@ public final class StarredSectionContent implements zv1 {
                     ComposeUiNodeSetter2 setLocals = ComposeNodeFields.SET_LOCALS;
                     ComposeSetter.set(composer2, setLocals, locals);
                     ComposeUiNodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-                    if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeSetter.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter2 setModifier = ComposeNodeFields.SET_MODIFIER;
@@ -84,7 +85,7 @@ public final class StarredSectionContent implements zv1 {
                     }
                     ComposeSetter.set(composer2, setPolicy, boxPolicy);
                     ComposeSetter.set(composer2, setLocals, boxLocals);
-                    if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeSetter.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, boxMaterialized);
@@ -112,7 +113,7 @@ public final class StarredSectionContent implements zv1 {
                             }
                             ComposeSetter.set(composer2, setPolicy, starPolicy);
                             ComposeSetter.set(composer2, setLocals, starLocals);
-                            if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(starKeyHash))) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(starKeyHash))) {
                                 ComposeSetter.updateKeyHash(starKeyHash, composer2, starKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer2, setModifier, starMaterialized);
@@ -139,7 +140,7 @@ public final class StarredSectionContent implements zv1 {
                         }
                         ComposeSetter.set(composer2, setPolicy, morePolicy);
                         ComposeSetter.set(composer2, setLocals, moreLocals);
-                        if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(moreKeyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(moreKeyHash))) {
                             ComposeSetter.updateKeyHash(moreKeyHash, composer2, moreKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, moreMaterialized);
@@ -167,7 +168,7 @@ public final class StarredSectionContent implements zv1 {
                     }
                     ComposeSetter.set(composer2, setPolicy, textColumnPolicy);
                     ComposeSetter.set(composer2, setLocals, textLocals);
-                    if (composer2.inserting || !ObjectsCompat.equals(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         ComposeSetter.updateKeyHash(textKeyHash, composer2, textKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, textMaterialized);

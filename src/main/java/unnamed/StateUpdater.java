@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements ValueCallback {
 
@@ -43,7 +44,7 @@ public final class StateUpdater implements ValueCallback {
 				// Replaces every element whose id equals the edited note's id, keeping order. With
 				// no match, the list is copied unchanged.
 				for (NoteElement item : (Iterable<NoteElement>) elements) {
-					if (Equality.areEqual(item.getId(), ((Table) element).id)) {
+					if (Intrinsics.areEqual(item.getId(), ((Table) element).id)) {
 						item = replacement;
 					}
 					list.add(item);

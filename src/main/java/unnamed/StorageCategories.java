@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageCategories {
     public static final ChartSeries sizeByKey = new ChartSeries(0, new VectorIconProvider(8));
@@ -40,7 +41,7 @@ public abstract class StorageCategories {
             ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
             ComposeSetter.set(composer, ComposeNodeFields.setLocalMap, locals);
             NodeSetter setKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, materialized);

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -136,7 +137,7 @@ public final class SwitchTask2 implements jv1 {
                     String color = (String) this.argument;
                     // A color equal to "#0B5CBF" is passed as "" instead; any other string passes
                     // unchanged.
-                    store.applyColor(!Equality.areEqual(color, "#0B5CBF") ? color : "");
+                    store.applyColor(!Intrinsics.areEqual(color, "#0B5CBF") ? color : "");
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -187,7 +188,7 @@ public final class SwitchTask2 implements jv1 {
                     // State is written only when key or label differ, so an equal measure triggers
                     // no update. State must already hold a non-null Measure.
                     if (!RangeUtils.equal(measure.range, ((Measure) state.getValue()).range)
-                            || !Equality.areEqual(measure.composition, ((Measure) state.getValue()).composition)) {
+                            || !Intrinsics.areEqual(measure.composition, ((Measure) state.getValue()).composition)) {
                         state.setValue(measure);
                     }
                     return UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ public abstract class TeldeVoBackupParser {
         } catch (Exception e) {
             throw new BackupException("This is not a TeldeVo backup", 0);
         }
-        if (!ObjectsCompat.areEqual(root.optString("app"), "TeldeVo"))
+        if (!Intrinsics.areEqual(root.optString("app"), "TeldeVo"))
             throw new BackupException("This is not a TeldeVo backup", 0);
         if (root.optInt("version", 0) > 1) {
             throw new BackupException(

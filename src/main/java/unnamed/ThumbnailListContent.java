@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailListContent implements TripleArgFunction {
 
@@ -58,7 +59,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope);
                     ComposeUiNodeSetter setter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeSetter.updateKeyHash(hash, composer, hash, setter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
@@ -102,7 +103,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, measureHolder);
                     ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope);
                     ComposeUiNodeSetter setter = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeSetter.updateKeyHash(hash, composer, hash, setter);
                     }
                     ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
@@ -130,7 +131,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, colMeasure);
                         ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope2);
                         ComposeUiNodeSetter setter2 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                             ComposeSetter.updateKeyHash(hash2, composer, hash2, setter2);
                         }
                         ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, modifierApplied);
@@ -189,7 +190,7 @@ public final class ThumbnailListContent implements TripleArgFunction {
                             ComposeSetter.set(composer, ComposeNodeFields.SET_MEASURE_POLICY, boxMeasure);
                             ComposeSetter.set(composer, ComposeNodeFields.SET_COMPOSITION_LOCALS, ambientScope3);
                             ComposeUiNodeSetter setter3 = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ObjectsCompat.equals(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                                 ComposeSetter.updateKeyHash(hash3, composer, hash3, setter3);
                             }
                             ComposeSetter.set(composer, ComposeNodeFields.SET_MODIFIER, boxMod);

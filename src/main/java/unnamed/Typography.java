@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Material 3 typography scale definition.
  */
@@ -86,49 +88,49 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        if (!ObjectsCompat.equal(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.displayMedium, typography.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.displaySmall, typography.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.headlineLarge, typography.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.headlineMedium, typography.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.headlineSmall, typography.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.titleLarge, typography.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.titleMedium, typography.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.titleSmall, typography.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.bodyLarge, typography.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.bodyMedium, typography.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.bodySmall, typography.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.labelLarge, typography.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.labelMedium, typography.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        if (!ObjectsCompat.equal(this.labelSmall, typography.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teldevo.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lock screen. It shows the logo, a status line, and either a retry button (no pending unlock) or
@@ -148,7 +149,7 @@ public abstract class UnlockScreenKt {
             ComposeUiNodeSetter2 setLocalMap = ComposeNodeFields.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.S || !Equality.matches(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter2 setModifier = ComposeNodeFields.setModifier;
@@ -169,7 +170,7 @@ public abstract class UnlockScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !Equality.matches(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposeSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedColumn);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper implements lv1 {
     public final int mode;
@@ -318,16 +319,16 @@ public final class ValueMapper implements lv1 {
                         Object first = list.get(0);
                         Mapper restore = (Mapper) Savers.SPAN_STYLE.restore;
                         Boolean no = Boolean.FALSE;
-                        TextSpanStyle firstStyle = Equality.areEqual(first, no) || first == null ? null
+                        TextSpanStyle firstStyle = Intrinsics.areEqual(first, no) || first == null ? null
                                 : (TextSpanStyle) restore.apply2(first);
                         Object second = list.get(1);
-                        TextSpanStyle secondStyle = Equality.areEqual(second, no) || second == null ? null
+                        TextSpanStyle secondStyle = Intrinsics.areEqual(second, no) || second == null ? null
                                 : (TextSpanStyle) restore.apply2(second);
                         Object third = list.get(2);
-                        TextSpanStyle thirdStyle = Equality.areEqual(third, no) || third == null ? null
+                        TextSpanStyle thirdStyle = Intrinsics.areEqual(third, no) || third == null ? null
                                 : (TextSpanStyle) restore.apply2(third);
                         Object fourth = list.get(3);
-                        if (!Equality.areEqual(fourth, no) && fourth != null) {
+                        if (!Intrinsics.areEqual(fourth, no) && fourth != null) {
                             style = (TextSpanStyle) restore.apply2(fourth);
                             result = style;
                         }
@@ -339,7 +340,7 @@ public final class ValueMapper implements lv1 {
                         List list = (List) obj;
                         Object second = list.get(1);
                         StateSaver spanSaver = Savers.ANNOTATION_LIST;
-                        List spans = Equality.areEqual(second, Boolean.FALSE) || second == null ? null
+                        List spans = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null
                                 : (List) ((Mapper) spanSaver.restore).apply2(second);
                         Object first = list.get(0);
                         if (first != null) {

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoPlayerUi {
     /**
@@ -77,7 +78,7 @@ public abstract class VideoPlayerUi {
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored value differs,
             // avoiding redundant writes.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -289,7 +290,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -366,7 +367,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -470,7 +471,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -677,7 +678,7 @@ public abstract class VideoPlayerUi {
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
                 KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -786,7 +787,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);

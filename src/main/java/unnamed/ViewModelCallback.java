@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -299,7 +300,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                         MeasureRequest measureRequest = new MeasureRequest(measure, keyHandler.constraints, keyHandler.host.density(), floatHolder);
                         shortcutAction.invoke(measureRequest);
                         // The sink is called only when the range or content actually changed.
-                        if (!RangeUtils.equal(measureRequest.range, measure.range) || !Equality.areEqual(measureRequest.content, measure.content)) {
+                        if (!RangeUtils.equal(measureRequest.range, measure.range) || !Intrinsics.areEqual(measureRequest.content, measure.content)) {
                             keyHandler.measureSink.invoke(Measure.copy$default(measure, measureRequest.content, measureRequest.range, 4));
                         }
                         keyHandler.updateState.pending = true;
