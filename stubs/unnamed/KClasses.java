@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name: alias member of md4.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name: alias member of kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class KClasses {
@@ -8,6 +9,6 @@ public final class KClasses {
     }
 
     public static KClass kotlinClass(Class javaClass) {
-        return md4.a(javaClass);
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name (alias of md4.a).
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under another name (alias of kotlin.jvm.internal.Reflection.getOrCreateKotlinClass).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class KotlinClasses {
@@ -8,6 +9,6 @@ public final class KotlinClasses {
     }
 
     public static KClass kotlinClassOf(Class javaClass) {
-        return md4.a(javaClass);
+        return Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

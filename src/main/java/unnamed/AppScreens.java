@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teldevo.app.TeldeVoApp;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's main screen (ActionHandler kind 0): a Scaffold whose content is ContentLambda kind 5,
@@ -97,7 +98,7 @@ public final class AppScreens {
                 break;
             case "files":
             case "search":
-                ProgressIndicatorsKt.ProgressBanner((LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), tr2.a(composer), null, js0.b, composer),
+                ProgressIndicatorsKt.ProgressBanner((LibraryViewModel) u49.a(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), tr2.a(composer), null, js0.b, composer),
                         null, (UiComposer) composer, 0);
                 SearchScreenKt.SearchScreen(openFile(router), new jv1() {
                     @Override

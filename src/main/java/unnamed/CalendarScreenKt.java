@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
@@ -68,7 +69,7 @@ public abstract class CalendarScreenKt {
                     return;
                 }
                 ls0 extras = owner instanceof f12 ? ((f12) owner).c() : js0.b;
-                vm = (CalendarViewModel) u49.a(md4.a(CalendarViewModel.class), owner, null, extras, composer);
+                vm = (CalendarViewModel) u49.a(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner, null, extras, composer);
                 bodyChanged = changedFlags & ~0x380;
             }
             composer.q();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeleteConfirmations {
 
@@ -70,7 +71,7 @@ public abstract class DeleteConfirmations {
                     return;
                 }
                 ls0 extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultExtras() : js0.b;
-                selectedList = (LibraryViewModel) ViewModels.obtain(md4.a(LibraryViewModel.class), owner, null, extras, composer);
+                selectedList = (LibraryViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, composer);
             } else {
                 composer.V();
                 selectedList = libraryViewModel;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LibraryScreensKt {
 
@@ -234,7 +235,7 @@ public abstract class LibraryScreensKt {
                 }
                 // Owners of type f12 supply their own creation extras; all others use js0.b.
                 ls0 extras = owner instanceof f12 ? ((f12) owner).c() : js0.b;
-                viewModel = (LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), owner, null, extras, $composer);
+                viewModel = (LibraryViewModel) u49.a(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, $composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             $composer.q();

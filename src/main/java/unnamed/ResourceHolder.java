@@ -38,6 +38,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, ne4 {
 
@@ -64,7 +66,7 @@ public final class ResourceHolder implements p80, mw1, er3, u00, yj4, x10, rq4, 
     public ResourceHolder(View primary) {
         this.primary = primary;
         df initializer = new df(19, this);
-        secondary = in8.a(LockMode.NONE, initializer);
+        secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public ResourceHolder(Object primary) {

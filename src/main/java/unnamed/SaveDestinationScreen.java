@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the save-destination screen and the folder path helper it uses; only static members, never
@@ -58,7 +59,7 @@ public abstract class SaveDestinationScreen {
                 ViewModelExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (SaveViewModel) ViewModelLoader.load(md4.a(SaveViewModel.class), owner, null, extras, composer);
+                viewModel = (SaveViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(SaveViewModel.class), owner, null, extras, composer);
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();

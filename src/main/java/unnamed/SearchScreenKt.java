@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
 
@@ -1000,7 +1001,7 @@ public abstract class SearchScreenKt
                     return;
                 }
                 ls0 cacheKey = owner instanceof f12 ? ((f12) owner).c() : js0.b;
-                viewModel = (LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), owner, null, cacheKey, composer);
+                viewModel = (LibraryViewModel) u49.a(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, cacheKey, composer);
                 dirty = flag & ~0xe000;
             }
             composer.q();

@@ -36,7 +36,7 @@ public abstract class ViewModelComposables {
             Mapper mapper = (Mapper) P;
             du5 storeOwner = ViewModelStoreOwnerLocal.current(composer);
             if (storeOwner != null) {
-                kotlin.reflect.KClass modelClass = md4.a(HostViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HostViewModel.class);
                 RegistryBuilder modeCoordinator = new RegistryBuilder(19);
                 modeCoordinator.add(ClassKeys.of(HostViewModel.class), mapper);
                 HostViewModel viewModel = (HostViewModel) ViewModelResolver.get(modelClass, storeOwner, modeCoordinator.build(), storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : ExtrasDefaults.EMPTY, composer);
