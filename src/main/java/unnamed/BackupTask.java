@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -108,7 +109,7 @@ public final class BackupTask extends v85 implements zv1 {
                             progress.setTotals(files.size(), mb.totalFileSize());
                             SubtitleHelper.writeBackup(out, mb, passphrase, new BackupLibraryCallback(backingRepo, 0), new BackupLibraryCallback(backingRepo, 1), new BackupCancelCheck(job, 0));
                         } catch (Throwable th) {
-                            q08.a(out, th);
+                            CloseableKt.closeFinally(out, th);
                             throw th;
                         }
                         out.close();
@@ -164,7 +165,7 @@ public final class BackupTask extends v85 implements zv1 {
                     try {
                         SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new LibraryValueCallback(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new BackupLibraryCallback(backingRepo2, 2), new BackupCancelCheck(restoreJob, 1));
                     } catch (Throwable th2) {
-                        q08.a(bufferedInputStream, th2);
+                        CloseableKt.closeFinally(bufferedInputStream, th2);
                         throw th2;
                     }
                     bufferedInputStream.close();

@@ -61,6 +61,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder, InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
     public final int kind;
@@ -110,7 +113,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         try {
             size = readEncryptedHeader(stream).size;
         } catch (Throwable e) {
-            q08.a(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
         }
 
@@ -1068,16 +1071,16 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             try {
                 BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(tmpFile), 65536);
                 try {
-                    StreamCopier.copy(input, output, 65536);
+                    ByteStreamsKt.copyTo(input, output, 65536);
                 } catch (Throwable e) {
-                    q08.a(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 // Closing flushes the 64 KiB buffer. It must come before the rename, or the moved
                 // file could miss its tail.
                 output.close();
             } catch (Throwable e) {
-                q08.a(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
@@ -1085,7 +1088,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             // renameTo reports failure by returning false, not by throwing. Copying and then
             // deleting the temporary file is the fallback.
             if (!tmpFile.renameTo(dest)) {
-                FileMover.copy(tmpFile, dest);
+                FilesKt.copyTo(tmpFile, dest, true, 8192);
                 tmpFile.delete();
             }
         } catch (Throwable e) {

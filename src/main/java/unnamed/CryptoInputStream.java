@@ -11,6 +11,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads a .wdv vault container back as plain bytes, the reverse of FileRepository.encryptInto: the
@@ -51,7 +52,7 @@ public class CryptoInputStream extends InputStream {
             Arrays.fill(fileKey, (byte) 0);
             remaining = header.size;
         } catch (Throwable e) {
-            q08.a(input, e);
+            CloseableKt.closeFinally(input, e);
             throw e;
         }
     }

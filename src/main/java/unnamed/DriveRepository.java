@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -119,7 +120,7 @@ public final class DriveRepository {
             try {
                throw e;
             } finally {
-               q08.a(c, e);
+               CloseableKt.closeFinally(c, e);
             }
          }
          c.close();

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONException;
 
 public final class SubtitleHelper implements Disposable, Converter, Measurer, Decoder, Renderer, Sampler, Loader, Resolver, Sink, Formatter, Ticker, LayoutDirectionProvider {
@@ -137,7 +138,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
                 th = th2;
                 throw th2;
             } finally {
-                CloseableHelper.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
         dataOut2.flush();

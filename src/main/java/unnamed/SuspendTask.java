@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -170,7 +171,7 @@ public final class SuspendTask extends v85 implements zv1, ValueCallback {
                             z = false;
                         }
                     } catch (Throwable th) {
-                        q08.a(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();

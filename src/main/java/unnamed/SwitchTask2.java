@@ -25,6 +25,8 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -108,7 +110,7 @@ public final class SwitchTask2 implements jv1 {
                             } catch (Throwable error) {
                                 // The stream is closed with the original error attached before
                                 // rethrowing; it is closed normally only after a full read.
-                                CloseableHelper.closeFinally(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
                             stream.close();
@@ -116,10 +118,10 @@ public final class SwitchTask2 implements jv1 {
                         }
                         drawable = ImageDecoder.decodeDrawable(source, new DecodeListener(file, holder, 0));
                     } catch (Throwable error) {
-                        AutoCloseableHelper.closeFinally(handle, error);
+                        AutoCloseableKt.closeFinally(handle, error);
                         throw error;
                     }
-                    AutoCloseableHelper.closeFinally(handle, null);
+                    AutoCloseableKt.closeFinally(handle, null);
                     return drawable;
                 }
                 case 3: {

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class ThumbnailManager {
     public final FileResolver fileResolver;
@@ -151,22 +153,22 @@ public final class ThumbnailManager {
                                 openPage.render(createBitmap, null, null, 1);
                                 rendered = createBitmap;
                             } catch (Throwable th) {
-                                AutoCloseableHelper.closeFinally(openPage, th);
+                                AutoCloseableKt.closeFinally(openPage, th);
                                 throw th;
                             }
-                            AutoCloseableHelper.closeFinally(openPage, null);
+                            AutoCloseableKt.closeFinally(openPage, null);
                         }
                     } catch (Throwable th) {
-                        AutoCloseableHelper.closeFinally(renderer, th);
+                        AutoCloseableKt.closeFinally(renderer, th);
                         throw th;
                     }
-                    AutoCloseableHelper.closeFinally(renderer, null);
+                    AutoCloseableKt.closeFinally(renderer, null);
                     result = rendered;
                 } catch (Throwable th) {
-                    CloseableHelper.closeFinally(fd, th);
+                    CloseableKt.closeFinally(fd, th);
                     throw th;
                 }
-                CloseableHelper.closeFinally(fd, null);
+                CloseableKt.closeFinally(fd, null);
                 return result;
             }
             return null;

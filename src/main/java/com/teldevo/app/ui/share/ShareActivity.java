@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.io.CloseableKt;
 import unnamed.IntentExtras;
 import unnamed.ShareContent;
 import unnamed.ShareDefaults;
@@ -31,7 +32,6 @@ import unnamed.cy5;
 import unnamed.lj0;
 import unnamed.mb2;
 import unnamed.mj0;
-import unnamed.q08;
 import unnamed.qc4;
 import unnamed.r55;
 import unnamed.r95;
@@ -238,7 +238,7 @@ public final class ShareActivity extends lj0 {
                                     try {
                                         Cursor cursor3 = cursor;
                                         if (throwable != null) {
-                                            q08.a(cursor3, throwable);
+                                            CloseableKt.closeFinally(cursor3, throwable);
                                         } else {
                                             cursor3.close();
                                         }
