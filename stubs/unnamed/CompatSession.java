@@ -3,14 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public class CompatSession {
     public List<QueueEntry> queue;
     /** Its impl (a SessionState, holding the session token), as MediaSessionStyleBuilder reads it. */
-    public final MutableHolder sessionState = new MutableHolder();
+    public final Ref.ObjectRef sessionState = new Ref.ObjectRef();
 
     {
-        sessionState.value = new SessionState();
+        sessionState.element = new SessionState();
     }
 
     public void setQueue(List<QueueEntry> queue) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The header callback of a decode. It keeps its decoder, the sampled flag and its kind; the request's
@@ -10,10 +11,10 @@ import android.graphics.ImageDecoder;
  */
 public final class DecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final AnimatedDecoder decoder;
-    public final BoolHolder sampled;
+    public final Ref.BooleanRef sampled;
     public final int kind;
 
-    public DecodeListener(AnimatedDecoder decoder, BoolHolder sampled, int kind) {
+    public DecodeListener(AnimatedDecoder decoder, Ref.BooleanRef sampled, int kind) {
         this.decoder = decoder;
         this.sampled = sampled;
         this.kind = kind;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The block a drag node runs for each gesture (ScanSessionRunner's). Its body is not in the first commit: it
@@ -10,14 +11,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class DragGestureTask extends v85 implements zv1 {
     public final GestureCallback stateB;
-    public final MutableHolder external;
+    public final Ref.ObjectRef external;
     public final Object tag;
     public final GestureBounds config;
     public final GestureOwner owner;
     public final GestureCallback stateA;
     public final GestureListener listener;
 
-    public DragGestureTask(GestureCallback stateB, MutableHolder external, Object tag, GestureBounds config,
+    public DragGestureTask(GestureCallback stateB, Ref.ObjectRef external, Object tag, GestureBounds config,
             GestureOwner owner, GestureCallback stateA, GestureListener listener, Continuation continuation) {
         super(2, continuation);
         this.stateB = stateB;

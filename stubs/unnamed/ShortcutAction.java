@@ -1,6 +1,8 @@
 // Stand-in for the block Compose foundation's TextFieldKeyInput runs for a key command (a merged lambda, kind 28) under another name.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * invoke(selection) runs the command on the prepared selection: it moves the cursor (the range's
  * end; the start stays as the anchor when selecting), selects, or edits the text in place. Without a
@@ -11,10 +13,10 @@ package unnamed;
 public final class ShortcutAction implements lv1 {
     public final Shortcut shortcut;
     public final KeyHandler handler;
-    public final BoolHolder consumed;
+    public final Ref.BooleanRef consumed;
     public final int kind;
 
-    public ShortcutAction(Shortcut shortcut, KeyHandler handler, BoolHolder consumed, int kind) {
+    public ShortcutAction(Shortcut shortcut, KeyHandler handler, Ref.BooleanRef consumed, int kind) {
         this.shortcut = shortcut;
         this.handler = handler;
         this.consumed = consumed;
@@ -81,7 +83,7 @@ public final class ShortcutAction implements lv1 {
             case TAB:
                 return replace(request, text, min, max, "\t");
             default:
-                consumed.value = false;
+                consumed.element = false;
                 return UnitValue.INSTANCE;
         }
         request.range = RangePacker.pack(shortcut.name().startsWith("SELECT_") ? anchor : to, to);

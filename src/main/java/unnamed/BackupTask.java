@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -159,8 +160,8 @@ public final class BackupTask extends v85 implements zv1 {
                     if (stream2 == null) {
                         throw new BackupException("Could not read that file", 0);
                     }
-                    MutableHolder entries = new MutableHolder();
-                    entries.value = jd1.b;
+                    Ref.ObjectRef entries = new Ref.ObjectRef();
+                    entries.element = jd1.b;
                     BufferedInputStream bufferedInputStream = stream2 instanceof BufferedInputStream ? (BufferedInputStream) stream2 : new BufferedInputStream(stream2, 262144);
                     try {
                         SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new LibraryValueCallback(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new BackupLibraryCallback(backingRepo2, 2), new BackupCancelCheck(restoreJob, 1));
@@ -169,7 +170,7 @@ public final class BackupTask extends v85 implements zv1 {
                         throw th2;
                     }
                     bufferedInputStream.close();
-                    backingRepo2.syncFolders((List) entries.value);
+                    backingRepo2.syncFolders((List) entries.element);
                     pu3 summary = counters3.summary(false, false);
                     String text = (String) summary.b;
                     String text2 = (String) summary.m;

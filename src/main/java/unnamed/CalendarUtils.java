@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
     public static CalendarUtils instance;
@@ -208,10 +209,10 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         return fmt.format(new Date(dayMillis));
     }
 
-    public static final void addDateGroup(MutableHolder buf, ArrayList<LabelItem> out, DayMarker day, long today, TimeZone tz, Locale locale) {
-        if (((Collection) buf.value).isEmpty())
+    public static final void addDateGroup(Ref.ObjectRef buf, ArrayList<LabelItem> out, Ref.LongRef day, long today, TimeZone tz, Locale locale) {
+        if (((Collection) buf.element).isEmpty())
             return;
-        long midnight = day.startMillis;
+        long midnight = day.element;
         String label = "";
         Calendar now = Calendar.getInstance(tz, Locale.ROOT);
         now.setTimeInMillis(today);
@@ -243,7 +244,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
                 label = fmt.format(new java.util.Date(midnight));
             }
         }
-        List<FileEntry> entries = (List<FileEntry>) buf.value;
+        List<FileEntry> entries = (List<FileEntry>) buf.element;
         out.add(new LabelItem(midnight, label, entries));
     }
 
@@ -330,10 +331,10 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         TimeZone tz = TimeZone.getDefault();
         Locale locale = Locale.getDefault();
         ArrayList<LabelItem> out = new ArrayList<LabelItem>();
-        DayMarker current = new DayMarker();
-        current.startMillis = Long.MIN_VALUE;
-        MutableHolder buf = new MutableHolder();
-        buf.value = new ArrayList();
+        Ref.LongRef current = new Ref.LongRef();
+        current.element = Long.MIN_VALUE;
+        Ref.ObjectRef buf = new Ref.ObjectRef();
+        buf.element = new ArrayList();
         for (FileEntry element : in) {
             long ts = ((Number) selector.b(element)).longValue();
             Calendar cal = Calendar.getInstance(tz, Locale.ROOT);
@@ -343,12 +344,12 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
             long midnight = cal.getTimeInMillis();
-            if (midnight != current.startMillis) {
+            if (midnight != current.element) {
                 addDateGroup(buf, out, current, today, tz, locale);
-                current.startMillis = midnight;
-                buf.value = new ArrayList();
+                current.element = midnight;
+                buf.element = new ArrayList();
             }
-            Collection<FileEntry> History = (Collection<FileEntry>) buf.value;
+            Collection<FileEntry> History = (Collection<FileEntry>) buf.element;
             History.add(element);
         }
         addDateGroup(buf, out, current, today, tz, locale);

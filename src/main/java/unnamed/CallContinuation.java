@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class CallContinuation extends qq0 {
    public final ei body;
    public Object result;
    public int label;
-   public BoolHolder context;
+   public Ref.BooleanRef context;
 
    public CallContinuation(ei body, Continuation completion) {
       super(completion);

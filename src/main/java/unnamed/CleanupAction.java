@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CleanupAction extends CodedDescriptor implements jv1 {
@@ -26,7 +27,7 @@ public final class CleanupAction extends CodedDescriptor implements jv1 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                if (((BoolHolder) this.owner).value) {
+                if (((Ref.BooleanRef) this.owner).element) {
                     AppLogger.get().debug(oy5.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.callback);
                 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 public abstract class FormatUtils {
 
@@ -33,13 +34,13 @@ public abstract class FormatUtils {
         }
     }
 
-    public static final void removeMatch(MutableHolder holder, RegexPattern pattern, Mapper callback) {
-        MatchResult res = RegexPattern.find(pattern, (CharSequence) holder.value);
+    public static final void removeMatch(Ref.ObjectRef holder, RegexPattern pattern, Mapper callback) {
+        MatchResult res = RegexPattern.find(pattern, (CharSequence) holder.element);
         if (res == null) {
             return;
         }
         callback.apply(res);
-        String orig = (String) holder.value;
+        String orig = (String) holder.element;
         IntRange2 range = res.range();
         orig.getClass();
         range.getClass();
@@ -60,7 +61,7 @@ public abstract class FormatUtils {
         String str = rest.toString();
         String left = str.substring(0, res.range().first);
         String right = str.substring(res.range().first);
-        holder.value = ComposeNodeInit.concat(left, " ", right);
+        holder.element = ComposeNodeInit.concat(left, " ", right);
     }
 
     public static String formatSize(long j) {

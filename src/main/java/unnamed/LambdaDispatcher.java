@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -377,7 +378,7 @@ public final class LambdaDispatcher implements lv1 {
                 if (hoverStyle != null) {
                     pressStyle = hoverStyle.merge(pressStyle);
                 }
-                BoolHolder boolHolder = new BoolHolder();
+                Ref.BooleanRef boolHolder = new Ref.BooleanRef();
                 FastScrollerState annotated2 = textState.original;
                 RangeStyler mapper = new RangeStyler(boolHolder, drawParams, pressStyle);
                 AnnotatedBuilder builder2 = new AnnotatedBuilder(annotated2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The files screen's one-argument callbacks over the view model and two values, by kind: 12 creates
  * a folder with the name given in the folder id (null: the top level) and closes the new folder
@@ -46,7 +48,7 @@ public final class LibraryValueCallback implements lv1 {
             BackupManifest manifest = (BackupManifest) value;
             FileRepository repository = (FileRepository) this.first;
             repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
-            ((MutableHolder) this.second).value = manifest.playlists;
+            ((Ref.ObjectRef) this.second).element = manifest.playlists;
             java.util.Map<String, FolderRecord> byId = new java.util.HashMap<>();
             for (Object folder : manifest.folders) {
                 byId.put(((FolderRecord) folder).id, (FolderRecord) folder);

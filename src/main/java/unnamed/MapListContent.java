@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument lambdas by kind, each keeping four captured values. Kind 1 is the event editor's
@@ -58,9 +59,9 @@ public final class MapListContent implements lv1 {
             Calendar month = FormatUtils.calendarFor(0L, (TimeZone) first);
             month.clear();
             month.set(Integer.parseInt((String) groups.get(2)), FormatUtils.monthIndexOf((String) groups.get(1)), 1);
-            ((MutableHolder) second).value = month.getTimeInMillis();
+            ((Ref.ObjectRef) second).element = month.getTimeInMillis();
             month.add(Calendar.MONTH, 1);
-            ((MutableHolder) third).value = month.getTimeInMillis();
+            ((Ref.ObjectRef) third).element = month.getTimeInMillis();
         }
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class MediaSessionStyleBuilder extends NotificationStyle {
         var builder = (Notification.Builder) wrapper.notificationBuilder;
         Notification.MediaStyle style = new Notification.MediaStyle();
         var holder = this.holder;
-        Notification.MediaStyle mediaStyle = style.setMediaSession(((SessionState) holder.controller.mediaSession.sessionState.value).tokenHolder.token);
+        Notification.MediaStyle mediaStyle = style.setMediaSession(((SessionState) holder.controller.mediaSession.sessionState.element).tokenHolder.token);
         var compactViewActions = this.compactViewActions;
         if (compactViewActions != null) {
             mediaStyle.setShowActionsInCompactView(compactViewActions);

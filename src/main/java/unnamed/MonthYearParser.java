@@ -5,16 +5,17 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 public final class MonthYearParser implements lv1 {
     public final long referenceTimeMs;
     public final TimeZone timeZone;
-    public final MutableHolder beforeResult;
+    public final Ref.ObjectRef beforeResult;
     public final ArrayList descriptions;
-    public final MutableHolder sinceResult;
-    public final MutableHolder emptyResult;
+    public final Ref.ObjectRef sinceResult;
+    public final Ref.ObjectRef emptyResult;
 
-    public MonthYearParser(long referenceTimeMs, TimeZone timeZone, MutableHolder beforeResult, ArrayList descriptions, MutableHolder sinceResult, MutableHolder emptyResult) {
+    public MonthYearParser(long referenceTimeMs, TimeZone timeZone, Ref.ObjectRef beforeResult, ArrayList descriptions, Ref.ObjectRef sinceResult, Ref.ObjectRef emptyResult) {
         this.referenceTimeMs = referenceTimeMs;
         this.timeZone = timeZone;
         this.beforeResult = beforeResult;
@@ -43,7 +44,7 @@ public final class MonthYearParser implements lv1 {
         String yearStr = yearText.length() > 0 ? (String) yearText : null;
         Integer yearParsed = yearStr != null ? Integer.parseInt(yearStr) : null;
         if (monthIndex < 0 && yearParsed == null) {
-            this.emptyResult.value = this.emptyResult.value;
+            this.emptyResult.element = this.emptyResult.element;
         } else {
             TimeZone localZone = this.timeZone;
             int year;
@@ -78,13 +79,13 @@ public final class MonthYearParser implements lv1 {
             String yearPart = xn1.j(year, monthPrefix);
             String prefix = (String) match.get(1);
             if (mb2.a(prefix, "before")) {
-                this.beforeResult.value = startMs;
+                this.beforeResult.element = startMs;
                 this.descriptions.add("Before ".concat(yearPart));
             } else if (mb2.a(prefix, "until")) {
-                this.beforeResult.value = startMs;
+                this.beforeResult.element = startMs;
                 this.descriptions.add("Before ".concat(yearPart));
             } else {
-                this.sinceResult.value = startMs;
+                this.sinceResult.element = startMs;
                 this.descriptions.add("Since ".concat(yearPart));
             }
         }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class NoteFormatConverter {
 
@@ -96,7 +97,7 @@ public abstract class NoteFormatConverter {
                     html.append("</table>\n");
                 } else {
                     if (block instanceof ListBlock) {
-                        var activeListType = new MutableHolder();
+                        var activeListType = new Ref.ObjectRef();
                         for (ListItem item : (List<ListItem>) ((ListBlock) block).items) {
                             Object align;
                             String alignStyle;
@@ -130,10 +131,10 @@ public abstract class NoteFormatConverter {
                                 // Consecutive items of the same list type share one ul or ol. A
                                 // type change closes the current list and opens another. The ol
                                 // has no start attribute, so item numbers are not written to HTML.
-                                if (activeListType.value != itemType) {
+                                if (activeListType.element != itemType) {
                                     flushListBlock(activeListType, html);
                                     html.append(itemType == BlockType.BULLET ? "<ul>\n" : "<ol>\n");
-                                    activeListType.value = itemType;
+                                    activeListType.element = itemType;
                                 }
                                 html.append("<li" + styleAttr + ">");
                                 html.append(CollectionUtils2.joinToString(runs, "", null, null, NoteFormatConverter::renderTextRun, 30));
@@ -151,8 +152,8 @@ public abstract class NoteFormatConverter {
         return html.toString();
     }
 
-    public static final void flushListBlock(MutableHolder activeListType, StringBuilder html) {
-        var activeBlockType = (BlockType) activeListType.value;
+    public static final void flushListBlock(Ref.ObjectRef activeListType, StringBuilder html) {
+        var activeBlockType = (BlockType) activeListType.element;
         if (activeBlockType != null) {
             switch (activeBlockType) {
                 case BULLET:
@@ -166,7 +167,7 @@ public abstract class NoteFormatConverter {
             }
         }
         // Reset to null so the next list item always opens a new list element.
-        activeListType.value = null;
+        activeListType.element = null;
     }
 
     public static String cellText(int column, List row) {
@@ -254,16 +255,16 @@ public abstract class NoteFormatConverter {
             return items;
         }
         var blocks = new ArrayList();
-        var currentRuns = new MutableHolder();
+        var currentRuns = new Ref.ObjectRef();
         var runs = new ArrayList();
-        currentRuns.value = runs;
-        var currentListType = new MutableHolder();
-        currentListType.value = BlockType.PARAGRAPH;
-        var currentAlign = new MutableHolder();
-        var currentListNumber = new IntHolder();
-        var sawHtmlBreak = new BoolHolder();
+        currentRuns.element = runs;
+        var currentListType = new Ref.ObjectRef();
+        currentListType.element = BlockType.PARAGRAPH;
+        var currentAlign = new Ref.ObjectRef();
+        var currentListNumber = new Ref.IntRef();
+        var sawHtmlBreak = new Ref.BooleanRef();
         var listStack = new ArrayList();
-        var inBlock = new BoolHolder();
+        var inBlock = new Ref.BooleanRef();
         // These are nesting depths, not flags. Every decrement below is clamped at zero, so a
         // stray closing tag cannot leave a depth negative and suppress the next opening tag.
         var bold = 0;
@@ -285,9 +286,9 @@ public abstract class NoteFormatConverter {
                 // " ". It is kept only when the current paragraph already has runs, so spaces
                 // between inline tags survive but whitespace before the first word does not.
                 if (text.length() > 0) if (text.equals(" ")) {
-                    if (!((ArrayList) currentRuns.value).isEmpty())
-                        ((Collection) currentRuns.value).add(new TextRun((String) text, bold > 0, italic > 0, underline > 0, strike > 0));
-                } else ((Collection) currentRuns.value).add(new TextRun((String) text, bold > 0, italic > 0, underline > 0, strike > 0));
+                    if (!((ArrayList) currentRuns.element).isEmpty())
+                        ((Collection) currentRuns.element).add(new TextRun((String) text, bold > 0, italic > 0, underline > 0, strike > 0));
+                } else ((Collection) currentRuns.element).add(new TextRun((String) text, bold > 0, italic > 0, underline > 0, strike > 0));
                 continue;
             }
             var isClosing = Intrinsics.areEqual(match.groupValues().get(1), "/");
@@ -298,31 +299,31 @@ public abstract class NoteFormatConverter {
             // Tags not listed here are ignored, but their inner text is still collected.
             switch (tag) {
                 case "br":
-                    ((Collection) currentRuns.value).add(new TextRun("\n", bold > 0, italic > 0, underline > 0, strike > 0));
+                    ((Collection) currentRuns.element).add(new TextRun("\n", bold > 0, italic > 0, underline > 0, strike > 0));
                     // A break run is blank and gets trimmed away, but this flag lets
                     // flushParagraph still emit an empty item for markup like "<p><br></p>", which
                     // preserves deliberate blank lines.
-                    sawHtmlBreak.value = true;
+                    sawHtmlBreak.element = true;
                     break;
                 case "div", "h1", "h2", "h3", "h4", "h5", "h6", "p":
                     if (!isClosing) {
                         // Text collected before the new block is flushed with the previous
                         // alignment, before currentAlign is replaced.
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
-                        inBlock.value = true;
+                        inBlock.element = true;
                         var alignMatch = RegexPattern.find(textAlignPattern, attrs);
                         String align = null;
                         if (alignMatch != null) {
                             var value = (String) alignMatch.groupValues().get(1);
                             align = value != null ? value.toLowerCase(Locale.ROOT) : null;
                         }
-                        currentAlign.value = align;
+                        currentAlign.element = align;
                         // Headings are rendered bold by raising the bold depth; the closing
                         // heading tag lowers it again.
                         if (tag.startsWith("h")) ++bold;
                     } else {
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
-                        inBlock.value = false;
+                        inBlock.element = false;
                         if (tag.startsWith("h")) {
                             --bold;
                             if (bold < 0) bold = 0;
@@ -334,27 +335,27 @@ public abstract class NoteFormatConverter {
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
                         var currentList = (int[]) CollectionUtils2.lastOrNull(listStack);
                         var isOrdered = currentList != null && currentList[0] == 1;
-                        currentListType.value = isOrdered ? BlockType.NUMBER : BlockType.BULLET;
+                        currentListType.element = isOrdered ? BlockType.NUMBER : BlockType.BULLET;
                         // Each list stack entry is {1 for ol or 0 for ul, items seen}. The counter
                         // is pre-incremented, so the first item of a list gets number 1. An li
                         // with no enclosing list becomes a bullet numbered 0.
-                        currentListNumber.value = currentList != null ? ++currentList[1] : 0;
+                        currentListNumber.element = currentList != null ? ++currentList[1] : 0;
                         var alignMatch = RegexPattern.find(textAlignPattern, attrs);
                         String align = null;
                         if (alignMatch != null) {
                             var value = (String) alignMatch.groupValues().get(1);
                             align = value != null ? value.toLowerCase(Locale.ROOT) : null;
                         }
-                        currentAlign.value = align;
-                        inBlock.value = true;
+                        currentAlign.element = align;
+                        inBlock.element = true;
                         break;
                     } else {
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
-                        inBlock.value = false;
+                        inBlock.element = false;
                         // Resetting the type after the item closes keeps any following loose text
                         // from being numbered or bulleted.
-                        currentListType.value = BlockType.PARAGRAPH;
-                        currentListNumber.value = 0;
+                        currentListType.element = BlockType.PARAGRAPH;
+                        currentListNumber.element = 0;
                         break;
                     }
 
@@ -364,7 +365,7 @@ public abstract class NoteFormatConverter {
                         listStack.add(new int[]{tag.equals("ol") ? 1 : 0, 0});
                     } else {
                         flushParagraph(currentRuns, sawHtmlBreak, inBlock, blocks, currentListType, currentAlign, currentListNumber);
-                        inBlock.value = false;
+                        inBlock.element = false;
                         // An unmatched closing list tag is ignored rather than popping an empty
                         // stack.
                         if (!listStack.isEmpty()) listStack.remove(listStack.size() - 1);
@@ -402,8 +403,8 @@ public abstract class NoteFormatConverter {
         return blocks;
     }
 
-    public static final void flushParagraph(MutableHolder currentRuns, BoolHolder sawHtmlBreak, BoolHolder inBlock, ArrayList anyBlocks, MutableHolder currentListType, MutableHolder currentAlign, IntHolder currentListNumber) {
-        var runs = (List<TextRun>) currentRuns.value;
+    public static final void flushParagraph(Ref.ObjectRef currentRuns, Ref.BooleanRef sawHtmlBreak, Ref.BooleanRef inBlock, ArrayList anyBlocks, Ref.ObjectRef currentListType, Ref.ObjectRef currentAlign, Ref.IntRef currentListNumber) {
+        var runs = (List<TextRun>) currentRuns.element;
         var merged = new ArrayList();
         for (TextRun run : runs) {
             var lastRun = (TextRun) CollectionUtils2.lastOrNull(merged);
@@ -431,11 +432,11 @@ public abstract class NoteFormatConverter {
         }
         // An empty item is kept only when a break appeared inside an open block. List type and
         // number are left unchanged on purpose so they last until the item closes.
-        if (!normalized.isEmpty() || sawHtmlBreak.value && inBlock.value)
-            anyBlocks.add(new ListItem((BlockType) currentListType.value, normalized, (String) currentAlign.value, currentListNumber.value));
-        currentRuns.value = new ArrayList();
-        sawHtmlBreak.value = false;
-        currentAlign.value = null;
+        if (!normalized.isEmpty() || sawHtmlBreak.element && inBlock.element)
+            anyBlocks.add(new ListItem((BlockType) currentListType.element, normalized, (String) currentAlign.element, currentListNumber.element));
+        currentRuns.element = new ArrayList();
+        sawHtmlBreak.element = false;
+        currentAlign.element = null;
     }
 
     public static List buildBlocks(NoteDocument document) {

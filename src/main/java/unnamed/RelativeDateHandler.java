@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 2: SearchResultBuilder's "past/last N days|weeks|months|years": the lower date bound becomes
@@ -13,11 +14,11 @@ import java.util.TimeZone;
 public final class RelativeDateHandler implements lv1 {
     public final long todayStart;
     public final TimeZone timeZone;
-    public final MutableHolder since;
+    public final Ref.ObjectRef since;
     public final ArrayList labels;
     public final int kind;
 
-    public RelativeDateHandler(long todayStart, TimeZone timeZone, MutableHolder since, ArrayList labels, int kind) {
+    public RelativeDateHandler(long todayStart, TimeZone timeZone, Ref.ObjectRef since, ArrayList labels, int kind) {
         this.todayStart = todayStart;
         this.timeZone = timeZone;
         this.since = since;
@@ -44,7 +45,7 @@ public final class RelativeDateHandler implements lv1 {
                 : unit.startsWith("month") ? Calendar.MONTH : Calendar.YEAR;
         Calendar calendar = FormatUtils.calendarFor(this.todayStart, this.timeZone);
         calendar.add(field, -amount);
-        this.since.value = calendar.getTimeInMillis();
+        this.since.element = calendar.getTimeInMillis();
         return UnitValue.INSTANCE;
     }
 }

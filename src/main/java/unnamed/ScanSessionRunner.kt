@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -18,7 +19,7 @@ class ScanSessionRunner(
         val variant2 = variant
         try {
             val tag = variant2.gestureState
-            val external = MutableHolder()
+            val external = Ref.ObjectRef<Any?>()
             repeatGestures(
                 gestureScope,
                 DragGestureTask(stateB, external, tag, config, owner, stateA, listener, null),

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of two searches chosen by variant: 0 filters a list of notes, any other value ranks the
@@ -116,7 +117,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       // Natural-language syntax such as "bigger than 10mb after march" becomes normal filters.
       java.util.TimeZone timeZone = java.util.TimeZone.getDefault();
       timeZone.getClass();
-      MutableHolder remaining = new MutableHolder();
+      Ref.ObjectRef remaining = new Ref.ObjectRef();
       java.util.Locale locale = java.util.Locale.ROOT;
       locale.getClass();
       // Lowercasing with Locale.ROOT keeps the keywords matchable in every default locale, for
@@ -126,11 +127,11 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       // Every phrase pattern below needs whitespace before the phrase, and most need it after. The
       // text is padded with a space at each end so a phrase at the very start or end still
       // matches.
-      remaining.value = ComposeNodeInit.join(" ", r55.L(lower).toString(), " ");
-      MutableHolder since = new MutableHolder();
-      MutableHolder before = new MutableHolder();
-      MutableHolder greaterThan = new MutableHolder();
-      MutableHolder smallerThan = new MutableHolder();
+      remaining.element = ComposeNodeInit.join(" ", r55.L(lower).toString(), " ");
+      Ref.ObjectRef since = new Ref.ObjectRef();
+      Ref.ObjectRef before = new Ref.ObjectRef();
+      Ref.ObjectRef greaterThan = new Ref.ObjectRef();
+      Ref.ObjectRef smallerThan = new Ref.ObjectRef();
       ArrayList fromQuery = new ArrayList();
       // Midnight in the default time zone is the anchor for every relative phrase below, such as
       // "today", "yesterday" or "past 3 days".
@@ -153,7 +154,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       FormatUtils.removeMatch(remaining, new RegexPattern("\\stoday(?=\\s)"), new TodayHandler(since, todayStart, fromQuery));
       FormatUtils.removeMatch(remaining, new RegexPattern("\\s(january|february|march|april|may|june|july|august|september|october|november|december|jan|feb|mar|apr|jun|jul|aug|sep|sept|oct|nov|dec)\\s+(20\\d{2})(?=\\s)"), new MapListContent(timeZone, since, before, fromQuery, 8));
 
-      String cleanQuery = r55.L((String) remaining.value).toString();
+      String cleanQuery = r55.L((String) remaining.element).toString();
       java.util.regex.Pattern spaces = java.util.regex.Pattern.compile("\\s+");
       spaces.getClass();
       cleanQuery.getClass();
@@ -161,10 +162,10 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       // tokenizing.
       String text = spaces.matcher(cleanQuery).replaceAll(" ");
       text.getClass();
-      Long parsedSince = (Long) since.value;
-      Long parsedBefore = (Long) before.value;
-      Long parsedGreaterThan = (Long) greaterThan.value;
-      Long parsedSmallerThan = (Long) smallerThan.value;
+      Long parsedSince = (Long) since.element;
+      Long parsedBefore = (Long) before.element;
+      Long parsedGreaterThan = (Long) greaterThan.element;
+      Long parsedSmallerThan = (Long) smallerThan.element;
       String normalizedQuery = r55.L(FuzzyMatchUtils.stripAccentsLower(text)).toString();
       ArrayList tokenObjects = FuzzyMatchUtils.tokenize(normalizedQuery);
       ArrayList tokens = new ArrayList(ListFactory.capacity(tokenObjects, 10));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * SearchResultBuilder's size phrase ("bigger than 10mb", "under 2 gb", "> 5k"...): the number and
@@ -10,11 +11,11 @@ import java.util.List;
  * none is added.
  */
 public final class SizeHandler implements lv1 {
-    public final MutableHolder bound;
+    public final Ref.ObjectRef bound;
     public final ArrayList labels;
     public final int kind;
 
-    public SizeHandler(MutableHolder bound, ArrayList labels, int kind) {
+    public SizeHandler(Ref.ObjectRef bound, ArrayList labels, int kind) {
         this.bound = bound;
         this.labels = labels;
         this.kind = kind;
@@ -30,7 +31,7 @@ public final class SizeHandler implements lv1 {
         for (int i = 1; i + 1 < groups.size(); i += 2) {
             String number = (String) groups.get(i);
             if (number.length() > 0) {
-                this.bound.value = FormatUtils.toBytes(number, (String) groups.get(i + 1));
+                this.bound.element = FormatUtils.toBytes(number, (String) groups.get(i + 1));
                 break;
             }
         }

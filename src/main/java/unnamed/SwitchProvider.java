@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind picks one fixed result from get(). Most kinds build a new object on every call. Kinds
@@ -23,17 +24,20 @@ public final class SwitchProvider implements jv1 {
             case 1:
                 return null;
             case 2:
-                return new IntHolder(0);
+                return new Ref.IntRef();
             case 3:
                 return StateFactory.stateOf(null);
             case 4:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 5:
                 return StateFactory.stateOf(Boolean.TRUE);
-            case 6:
-                return new IntHolder(1);
+            case 6: {
+                Ref.IntRef one = new Ref.IntRef();
+                one.element = 1;
+                return one;
+            }
             case 7:
-                return new IntHolder(0);
+                return new Ref.IntRef();
             case 8:
                 return StateFactory.stateOf(null);
             case 9: {

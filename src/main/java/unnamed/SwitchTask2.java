@@ -28,6 +28,7 @@ import java.util.TimeZone;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -76,7 +77,7 @@ public final class SwitchTask2 implements jv1 {
         try {
             switch (this.task) {
                 case 0: {
-                    ((MutableHolder) this.target).value = ((ContentSlot) this.argument).invoke();
+                    ((Ref.ObjectRef) this.target).element = ((ContentSlot) this.argument).invoke();
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
@@ -85,7 +86,7 @@ public final class SwitchTask2 implements jv1 {
                 }
                 case 2: {
                     AnimatedDecoder file = (AnimatedDecoder) this.target;
-                    BoolHolder holder = (BoolHolder) this.argument;
+                    Ref.BooleanRef holder = (Ref.BooleanRef) this.argument;
                     // The handle is closed on both paths below; a failure closes it with the error
                     // attached and then rethrows.
                     SourceHandle handle = FileOpener.open(file.source, file.length);
@@ -578,7 +579,7 @@ public final class SwitchTask2 implements jv1 {
                     return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    ((MutableHolder) this.target).value = StateFactory.create((kotlin.coroutines.Continuation) this.argument, EqualityPolicy.INSTANCE);
+                    ((Ref.ObjectRef) this.target).element = StateFactory.create((kotlin.coroutines.Continuation) this.argument, EqualityPolicy.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {

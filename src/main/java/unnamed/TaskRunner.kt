@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -29,7 +30,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
 
             3 -> {
-                (target as MutableText).value = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 // Collection stops after the first value is stored, so later emissions never
                 // overwrite it.
                 throw AbortCollectionException(this)

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * SearchResultBuilder's "today": the lower date bound becomes local midnight today. The phrase's
  * label is not in the first commit, so none is added.
  */
 public final class TodayHandler implements lv1 {
-    public final MutableHolder since;
+    public final Ref.ObjectRef since;
     public final long todayStart;
     public final ArrayList labels;
 
-    public TodayHandler(MutableHolder since, long todayStart, ArrayList labels) {
+    public TodayHandler(Ref.ObjectRef since, long todayStart, ArrayList labels) {
         this.since = since;
         this.todayStart = todayStart;
         this.labels = labels;
@@ -19,7 +20,7 @@ public final class TodayHandler implements lv1 {
 
     @Override
     public Object invoke(Object match) {
-        this.since.value = this.todayStart;
+        this.since.element = this.todayStart;
         return UnitValue.INSTANCE;
     }
 }

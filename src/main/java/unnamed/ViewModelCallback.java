@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -293,8 +294,8 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                     // Non-repeatable shortcuts run even when disabled; repeatable ones need
                     // enabled.
                     if (shortcut != null && (!shortcut.repeatable || enabled)) {
-                        BoolHolder boolHolder = new BoolHolder();
-                        boolHolder.value = true;
+                        Ref.BooleanRef boolHolder = new Ref.BooleanRef();
+                        boolHolder.element = true;
                         ShortcutAction shortcutAction = new ShortcutAction(shortcut, keyHandler, boolHolder, 28);
                         Measure measure = keyHandler.measure;
                         MeasureRequest measureRequest = new MeasureRequest(measure, keyHandler.constraints, keyHandler.host.density(), floatHolder);
@@ -306,7 +307,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                         keyHandler.updateState.pending = true;
                         // The action may clear this holder, which starts as true, to report the
                         // key as unconsumed.
-                        handled = boolHolder.value;
+                        handled = boolHolder.element;
                     }
                 }
                 return Boolean.valueOf(handled);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 /**
  * SearchResultBuilder's calendar phrases, by constructor: "this/last week|month|year" (kind 0)
@@ -14,12 +15,12 @@ import java.util.TimeZone;
 public final class WeekHandler implements lv1 {
     public final long todayStart;
     public final TimeZone timeZone;
-    public final MutableHolder since;
-    public final MutableHolder before;
+    public final Ref.ObjectRef since;
+    public final Ref.ObjectRef before;
     public final ArrayList labels;
     public final int kind;
 
-    public WeekHandler(long todayStart, TimeZone timeZone, MutableHolder since, MutableHolder before, ArrayList labels) {
+    public WeekHandler(long todayStart, TimeZone timeZone, Ref.ObjectRef since, Ref.ObjectRef before, ArrayList labels) {
         this.todayStart = todayStart;
         this.timeZone = timeZone;
         this.since = since;
@@ -28,7 +29,7 @@ public final class WeekHandler implements lv1 {
         this.kind = 0;
     }
 
-    public WeekHandler(MutableHolder before, long todayStart, MutableHolder since, TimeZone timeZone, ArrayList labels) {
+    public WeekHandler(Ref.ObjectRef before, long todayStart, Ref.ObjectRef since, TimeZone timeZone, ArrayList labels) {
         this.todayStart = todayStart;
         this.timeZone = timeZone;
         this.since = since;
@@ -42,8 +43,8 @@ public final class WeekHandler implements lv1 {
         Calendar calendar = FormatUtils.calendarFor(this.todayStart, this.timeZone);
         if (this.kind == 1) {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
-            this.since.value = calendar.getTimeInMillis();
-            this.before.value = this.todayStart;
+            this.since.element = calendar.getTimeInMillis();
+            this.before.element = this.todayStart;
             return UnitValue.INSTANCE;
         }
         List groups = ((MatchResult) match).groupValues();
@@ -63,10 +64,10 @@ public final class WeekHandler implements lv1 {
             field = Calendar.YEAR;
         }
         if (groups.get(1).equals("last")) {
-            this.before.value = calendar.getTimeInMillis();
+            this.before.element = calendar.getTimeInMillis();
             calendar.add(field, -1);
         }
-        this.since.value = calendar.getTimeInMillis();
+        this.since.element = calendar.getTimeInMillis();
         return UnitValue.INSTANCE;
     }
 }

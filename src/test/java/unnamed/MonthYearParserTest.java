@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -21,25 +22,25 @@ public class MonthYearParserTest {
         now.clear();
         now.set(2026, Calendar.FEBRUARY, 10);
         long today = now.getTimeInMillis();
-        MutableHolder before = new MutableHolder();
-        MutableHolder since = new MutableHolder();
-        MutableHolder remaining = new MutableHolder();
+        Ref.ObjectRef before = new Ref.ObjectRef();
+        Ref.ObjectRef since = new Ref.ObjectRef();
+        Ref.ObjectRef remaining = new Ref.ObjectRef();
         ArrayList<Object> labels = new ArrayList<>();
-        remaining.value = " photos before march 2024 ";
+        remaining.element = " photos before march 2024 ";
         FormatUtils.removeMatch(remaining, new RegexPattern(PATTERN), new MonthYearParser(today, utc, before, labels, since, remaining));
         GregorianCalendar march = new GregorianCalendar(utc);
         march.clear();
         march.set(2024, Calendar.MARCH, 1);
-        assertEquals(march.getTimeInMillis(), before.value);
-        assertNull(since.value);
+        assertEquals(march.getTimeInMillis(), before.element);
+        assertNull(since.element);
         assertEquals("Before March 2024", labels.get(0));
-        assertEquals(" photos  ", remaining.value);
+        assertEquals(" photos  ", remaining.element);
 
         // A month after the current one, without a year, is last year's.
-        remaining.value = " since june ";
+        remaining.element = " since june ";
         FormatUtils.removeMatch(remaining, new RegexPattern(PATTERN), new MonthYearParser(today, utc, before, labels, since, remaining));
         march.set(2025, Calendar.JUNE, 1);
-        assertEquals(march.getTimeInMillis(), since.value);
+        assertEquals(march.getTimeInMillis(), since.element);
         assertEquals("Since June 2025", labels.get(1));
     }
 }
