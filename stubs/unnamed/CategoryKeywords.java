@@ -6,15 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public class CategoryKeywords {
     public final Object first;
     public final Object second;
-    /** The names a date-range caller reads first and second by. */
-    public final Object start;
-    public final Object end;
 
     public CategoryKeywords(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.start = first;
-        this.end = second;
     }
 
     /** The same pair as a kotlin.Pair, for handing on to the stdlib. */

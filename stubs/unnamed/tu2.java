@@ -1,11 +1,15 @@
-// Stand-in for a Kotlin pair class under its obfuscated name (alias subclass of pu3); kind is kept as given.
+// Stand-in for a Kotlin pair class under its obfuscated name (alias subclass of CategoryKeywords, first also `b` and second `m`); kind is kept as given.
 package unnamed;
 
-public class tu2 extends pu3<Object, Object> {
+public class tu2 extends CategoryKeywords {
+    public final Object b;
+    public final Object m;
     public final int kind;
 
     public tu2(int kind, Object first, Object second) {
         super(first, second);
+        this.b = first;
+        this.m = second;
         this.kind = kind;
     }
 }

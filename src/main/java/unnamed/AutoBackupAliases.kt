@@ -32,7 +32,7 @@ val FileRepository.encryptionEnabled: StateFlow<Boolean>
 fun FileRepository.startTask(kind: TaskKind, title: String, deleteSources: Boolean, task: zv1): Boolean =
     startJob(kind, title, deleteSources) { counters ->
         queryWithCounters({ current ->
-            suspendCoroutineUninterceptedOrReturn<pu3<String, String>?> { continuation -> task.invoke(current, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Pair<String, String>?> { continuation -> task.invoke(current, continuation) }
         }, counters, deleteSources, ImportRequest())
     }
 

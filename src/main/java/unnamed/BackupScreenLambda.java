@@ -240,7 +240,7 @@ public final class BackupScreenLambda implements zv1 {
                 Long time = (Long) obj;
                 RepeatType repeatType = (RepeatType) obj2;
                 if (Build.VERSION.SDK_INT >= 33 && Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    pendingState.setValue(new CategoryKeywords(time, repeatType));
+                    pendingState.setValue(new kotlin.Pair(time, repeatType));
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     onSchedule.invoke(time, repeatType);

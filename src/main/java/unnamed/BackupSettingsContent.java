@@ -837,27 +837,27 @@ public final class BackupSettingsContent implements aw1 {
                 }
                 final String name = fileEntry2.name;
                 final long size = fileEntry2.size;
-                final pu3 nameRow = new pu3("Name", name);
+                final kotlin.Pair nameRow = new kotlin.Pair("Name", name);
                 // Audio files always show "Audio"; every other category shows the name derived
                 // from its label.
                 String kindName = r55.A(fileEntry2.getCategory().label, "s");
                 String kind = fileEntry2.getCategory() == MediaCategory.AUDIO ? "Audio" : kindName;
-                final pu3 kindRow = new pu3("Kind", kind);
+                final kotlin.Pair kindRow = new kotlin.Pair("Kind", kind);
                 final String format = fileEntry2.format;
-                final pu3 formatRow = new pu3("Format", format);
+                final kotlin.Pair formatRow = new kotlin.Pair("Format", format);
                 final String formatSize = CollectionUtils.formatSize(size);
                 // The byte count uses the grouping separator of the default locale. For example,
                 // 1234567 gives "1,234,567" in an English locale, so sizeText ends in " (1,234,567
                 // bytes)".
                 final String format2 = String.format("%,d", Arrays.copyOf(new Object[] { Long.valueOf(size) }, 1));
                 final String sizeText = new StringBuilder(formatSize).append(" (").append(format2).append(" bytes)").toString();
-                final pu3 sizeRow = new pu3("Size", sizeText);
-                final pu3 addedRow = new pu3("Added", s15);
+                final kotlin.Pair sizeRow = new kotlin.Pair("Size", sizeText);
+                final kotlin.Pair addedRow = new kotlin.Pair("Added", s15);
                 // A null location is shown as "My files".
                 final String locationText = s14 == null ? "My files" : s14;
                 // The rows always appear in this order: Name, Kind, Format, Size, Added, Location.
-                final pu3[] rows = new pu3[6];
-                final pu3 locationRow = new pu3("Location", locationText);
+                final kotlin.Pair[] rows = new kotlin.Pair[6];
+                final kotlin.Pair locationRow = new kotlin.Pair("Location", locationText);
                 rows[0] = nameRow;
                 rows[1] = kindRow;
                 rows[2] = formatRow;
@@ -873,9 +873,9 @@ public final class BackupSettingsContent implements aw1 {
                         sg0.m();
                         throw null;
                     }
-                    final pu3 row = (pu3) next2;
-                    final String s17 = (String) row.b;
-                    final String s18 = (String) row.m;
+                    final kotlin.Pair row = (kotlin.Pair) next2;
+                    final String s17 = (String) row.getFirst();
+                    final String s18 = (String) row.getSecond();
                     // Dividers go only between rows, which gives five dividers for the six rows.
                     if (index > 0) {
                         composer17.b0(649496355);

@@ -146,7 +146,7 @@ public final class BackupTask extends v85 implements zv1 {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(joined.length() == 0 ? "" : joined.concat(". "));
                     sb3.append(passphrase != null ? "Protected by your passphrase." : "Not protected: anyone who gets the file can open it.");
-                    return new pu3(str, sb3.toString());
+                    return new kotlin.Pair(str, sb3.toString());
                 }
                 case 1: {
                     ww8.b(result);
@@ -171,13 +171,13 @@ public final class BackupTask extends v85 implements zv1 {
                     }
                     bufferedInputStream.close();
                     backingRepo2.syncFolders((List) entries.element);
-                    pu3 summary = counters3.summary(false, false);
-                    String text = (String) summary.b;
-                    String text2 = (String) summary.m;
+                    kotlin.Pair summary = counters3.summary(false, false);
+                    String text = (String) summary.getFirst();
+                    String text2 = (String) summary.getSecond();
                     text.getClass();
                     String prefix = "Added";
                     int pos = r55.r(text, prefix, 0, 2);
-                    return new pu3(pos < 0 ? text : r55.B(text, pos, pos + prefix.length(), "Restored").toString(), text2);
+                    return new kotlin.Pair(pos < 0 ? text : r55.B(text, pos, pos + prefix.length(), "Restored").toString(), text2);
                 }
                 default: {
                     ww8.b(result);

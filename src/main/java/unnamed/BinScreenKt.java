@@ -196,16 +196,16 @@ public abstract class BinScreenKt {
                     StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
                     Long availableBytes = statFs.getAvailableBytes();
                     Long totalBytes = statFs.getTotalBytes();
-                    statResult = new CategoryKeywords(availableBytes, totalBytes);
+                    statResult = new kotlin.Pair(availableBytes, totalBytes);
                 } catch (Throwable th) {
                     statResult = new ErrorResult(th);
                 }
                 // Report zero space when the data directory cannot be queried.
-                CategoryKeywords fallback = new CategoryKeywords(zero, zero);
-                diskSpace = (CategoryKeywords) (statResult instanceof ErrorResult ? fallback : statResult);
+                kotlin.Pair fallback = new kotlin.Pair(zero, zero);
+                diskSpace = (kotlin.Pair) (statResult instanceof ErrorResult ? fallback : statResult);
                 composer.updateRememberedValue(diskSpace);
             }
-            CategoryKeywords result3 = (CategoryKeywords) diskSpace;
+            kotlin.Pair result3 = (kotlin.Pair) diskSpace;
             Object pendingFile = composer.rememberedValue();
             if (pendingFile == empty) {
                 pendingFile = StateFactory.mutableStateOf(null);

@@ -238,10 +238,10 @@ public abstract class CalendarEventsKt {
                 rememberedRange = CalendarUtils.getDisplayRange(initial, deviceZone);
                 composer.k0(rememberedRange);
             }
-            CategoryKeywords displayRange = (CategoryKeywords) rememberedRange;
+            kotlin.Pair displayRange = (kotlin.Pair) rememberedRange;
             Object rememberedStart = composer.P();
             if (rememberedStart == empty) {
-                long longValue = ((Number) displayRange.start).longValue();
+                long longValue = ((Number) displayRange.getFirst()).longValue();
                 rememberedStart = new LongState(longValue);
                 composer.k0(rememberedStart);
             }
@@ -253,11 +253,11 @@ public abstract class CalendarEventsKt {
                 // event on day D has end = D+1 and is shown ending on D.
                 if (initialAllDay) {
                     // All-day ranges end on the following day; show the last included day
-                    long rangeEnd = ((Number) displayRange.end).longValue();
+                    long rangeEnd = ((Number) displayRange.getSecond()).longValue();
                     TimeZone zone = TimeZone.getDefault();
                     longValue2 = CalendarUtils.addDays(rangeEnd, -1, zone);
                 } else {
-                    longValue2 = ((Number) displayRange.end).longValue();
+                    longValue2 = ((Number) displayRange.getSecond()).longValue();
                 }
                 rememberedEnd = new LongState(longValue2);
                 composer.k0(rememberedEnd);

@@ -152,9 +152,9 @@ public abstract class CalendarScreenKt {
                         Object eventRef = eventBoxed = eventObj;
                         CalendarEvent event = (CalendarEvent) eventBoxed;
                         event.getClass();
-                        CategoryKeywords range = CalendarUtils.getDisplayRange(event, zone);
-                        long startMillis = ((Number) range.first).longValue();
-                        long endMillis = ((Number) range.second).longValue();
+                        kotlin.Pair range = CalendarUtils.getDisplayRange(event, zone);
+                        long startMillis = ((Number) range.getFirst()).longValue();
+                        long endMillis = ((Number) range.getSecond()).longValue();
                         // the event overlaps this day; a zero-length event counts on the day it starts
                         if (startMillis < CalendarUtils.addDays(dayMillis, 1, zone)
                                 && (endMillis > dayMillis || endMillis == startMillis && startMillis >= dayMillis)) {

@@ -185,9 +185,9 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         TimeZone tz = TimeZone.getDefault();
         Locale locale = Locale.getDefault();
         if (!event.allDay) {
-            CategoryKeywords range = getDisplayRange(event, tz);
-            long start = ((Number) range.first).longValue();
-            long end = ((Number) range.second).longValue();
+            kotlin.Pair range = getDisplayRange(event, tz);
+            long start = ((Number) range.getFirst()).longValue();
+            long end = ((Number) range.getSecond()).longValue();
             long nextDayStart = addDays(dayMillis, 1, tz);
             if (start < dayMillis && end > nextDayStart)
                 return "All day";
@@ -265,15 +265,15 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         return cal.getTimeInMillis();
     }
 
-    public static CategoryKeywords getDisplayRange(CalendarEvent event, TimeZone tz) {
+    public static kotlin.Pair getDisplayRange(CalendarEvent event, TimeZone tz) {
         long start = event.startMillis;
         long end = event.endMillis;
         if (event.allDay) {
             long startDay = toLocalDayMillis(start, tz);
             long endDayExclusive = Math.max(toLocalDayMillis(end, tz), addDays(startDay, 1, tz));
-            return new CategoryKeywords(startDay, endDayExclusive);
+            return new kotlin.Pair(startDay, endDayExclusive);
         }
-        return new CategoryKeywords(start, Math.max(end, start));
+        return new kotlin.Pair(start, Math.max(end, start));
     }
 
     public static long toLocalDayMillis(long allDayUtcMillis, TimeZone tz) {

@@ -32,9 +32,9 @@ public final class CapturedFileAction implements jv1 {
                 final ActivityLauncher onFileReady = onResult;
                 final Environment2 pathState = this.pathState;
                 final Environment2 loadingState = this.loadingState;
-                CategoryKeywords pair = localPicker.createCaptureTarget(false);
-                File file = (File) pair.first;
-                Uri uri = (Uri) pair.second;
+                kotlin.Pair pair = localPicker.createCaptureTarget(false);
+                File file = (File) pair.getFirst();
+                Uri uri = (Uri) pair.getSecond();
                 pathState.setValue(file.getPath());
                 loadingState.setValue(Boolean.FALSE);
                 onFileReady.launch(uri);
@@ -44,9 +44,9 @@ public final class CapturedFileAction implements jv1 {
                 final ActivityLauncher onFileReady2 = onResult;
                 final Environment2 pathState2 = this.pathState;
                 final Environment2 loadingState2 = this.loadingState;
-                CategoryKeywords pair2 = localPicker2.createCaptureTarget(true);
-                File file2 = (File) pair2.first;
-                Uri uri2 = (Uri) pair2.second;
+                kotlin.Pair pair2 = localPicker2.createCaptureTarget(true);
+                File file2 = (File) pair2.getFirst();
+                Uri uri2 = (Uri) pair2.getSecond();
                 pathState2.setValue(file2.getPath());
                 loadingState2.setValue(Boolean.TRUE);
                 onFileReady2.launch(uri2);

@@ -18,16 +18,16 @@ public interface ChimeSynth {
     }
 
     /** The tones (start in ms, samples) added together on one track, clipped to 16 bits. */
-    static short[] a(pu3[] tones) {
+    static short[] a(kotlin.Pair[] tones) {
         int length = 0;
-        for (pu3 tone : tones) {
-            int start = ModeSwitcher.SAMPLE_RATE * (Integer) tone.b / 1000;
-            length = Math.max(length, start + ((short[]) tone.m).length);
+        for (kotlin.Pair tone : tones) {
+            int start = ModeSwitcher.SAMPLE_RATE * (Integer) tone.getFirst() / 1000;
+            length = Math.max(length, start + ((short[]) tone.getSecond()).length);
         }
         int[] sum = new int[length];
-        for (pu3 tone : tones) {
-            int start = ModeSwitcher.SAMPLE_RATE * (Integer) tone.b / 1000;
-            short[] samples = (short[]) tone.m;
+        for (kotlin.Pair tone : tones) {
+            int start = ModeSwitcher.SAMPLE_RATE * (Integer) tone.getFirst() / 1000;
+            short[] samples = (short[]) tone.getSecond();
             for (int i = 0; i < samples.length; i++) {
                 sum[start + i] += samples[i];
             }

@@ -15,9 +15,9 @@ public final class ChoiceDialog {
         ContentBinder.startColumn(composer, DispatcherHolder.INSTANCE);
         ContentBinder.text(title, composer);
         for (Object item : options) {
-            CategoryKeywords option = (CategoryKeywords) item;
-            Object value = option.second;
-            ContentBinder.action(String.valueOf(option.first), new jv1() {
+            kotlin.Pair option = (kotlin.Pair) item;
+            Object value = option.getSecond();
+            ContentBinder.action(String.valueOf(option.getFirst()), new jv1() {
                 @Override
                 public Object invoke() {
                     return onSelect.invoke(value);

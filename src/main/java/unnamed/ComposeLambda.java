@@ -32,16 +32,16 @@ public final class ComposeLambda implements TripleArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    ValuePair pair2;
+                    kotlin.Pair pair2;
                     if (((BackupState) ((ObservableState) obj4).getValue()).inProgress) {
                         composer.startGroup(221279651);
                         ColorHolder colorHolder2 = new ColorHolder(ColorPalette.muted(composer));
-                        pair2 = new ValuePair(colorHolder2, "Backing up\u2026");
+                        pair2 = new kotlin.Pair(colorHolder2, "Backing up\u2026");
                         composer.endGroup(false);
                     } else if (((BackupState) ((ObservableState) obj4).getValue()).lastResult == null) {
                         composer.startGroup(221282099);
                         ColorHolder colorHolder3 = new ColorHolder(ColorPalette.muted(composer));
-                        pair2 = new ValuePair(colorHolder3, "No backup has been made yet");
+                        pair2 = new kotlin.Pair(colorHolder3, "No backup has been made yet");
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(((BackupState) ((ObservableState) obj4).getValue()).lastResult, Boolean.TRUE)) {
                         composer.startGroup(221285120);
@@ -49,17 +49,17 @@ public final class ComposeLambda implements TripleArgFunction {
                         ColorHolder colorHolder = new ColorHolder(ColorPalette.success);
                         String s = DateFormat.getDateTimeInstance(2, 3).format(new Date(((BackupState) ((ObservableState) obj4).getValue()).lastTime))
                                 + "\n" + ((BackupState) ((ObservableState) obj4).getValue()).lastMessage;
-                        pair2 = new ValuePair(colorHolder, s);
+                        pair2 = new kotlin.Pair(colorHolder, s);
                     } else {
                         composer.startGroup(221290143);
                         composer.endGroup(false);
                         ColorHolder colorHolder = new ColorHolder(ColorPalette.danger);
                         String s = DateFormat.getDateTimeInstance(2, 3).format(new Date(((BackupState) ((ObservableState) obj4).getValue()).lastTime))
                                 + "\n" + ((BackupState) ((ObservableState) obj4).getValue()).lastMessage;
-                        pair2 = new ValuePair(colorHolder, s);
+                        pair2 = new kotlin.Pair(colorHolder, s);
                     }
-                    long j = ((ColorHolder) pair2.first).value;
-                    String string = (String) pair2.second;
+                    long j = ((ColorHolder) pair2.getFirst()).value;
+                    String string = (String) pair2.getSecond();
                     TextColorStyle textColorStyle = ((Typography) composer.current(TextStyleLocals.LOCAL)).bodyMedium;
                     TextLabel.text(string, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(root, 1.0f), 16.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColorStyle, composer, 48, 0, 65528);
                 } else {

@@ -561,7 +561,7 @@ public final class ComposeSlideshowLambda implements aw1 {
             }
             case 11: {
                 StorageBreakdown storageSummary = (StorageBreakdown) firstCapture;
-                pu3 freeSpace = (pu3) secondCapture;
+                kotlin.Pair freeSpace = (kotlin.Pair) secondCapture;
                 sh0 scope = (sh0) p1;
                 am0 composer = (am0) p2;
                 int changed = (Integer) p3;
@@ -598,8 +598,8 @@ public final class ComposeSlideshowLambda implements aw1 {
                     // formatted freeSpace.b and " free on this phone". The test reads m while the
                     // shown size comes from b.
                     String details = fileCount == 0 ? "Nothing is stored yet"
-                            : fileCount + " " + (fileCount == 1 ? "file" : filesLabel) + (((Number) freeSpace.m).longValue() > 0L
-                            ? fr3.k(" \u00b7 ", CollectionUtils.formatSize(((Number) freeSpace.b).longValue()),
+                            : fileCount + " " + (fileCount == 1 ? "file" : filesLabel) + (((Number) freeSpace.getSecond()).longValue() > 0L
+                            ? fr3.k(" \u00b7 ", CollectionUtils.formatSize(((Number) freeSpace.getFirst()).longValue()),
                                     " free on this phone") : "");
                     wg5 detailsStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
                     vf5.b(details, null, ColorPalette.secondaryText(composer), 0L, null, null, 0L, null, null, 0L, 0,

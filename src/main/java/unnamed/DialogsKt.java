@@ -71,11 +71,11 @@ public final class DialogsKt {
                 Composer content = (Composer) c;
                 text(title, content);
                 for (Object choice : choices) {
-                    final pu3 pair = (pu3) choice;
-                    TextActions.textButton((String) pair.b, new jv1() {
+                    final kotlin.Pair pair = (kotlin.Pair) choice;
+                    TextActions.textButton((String) pair.getFirst(), new jv1() {
                         @Override
                         public Object invoke() {
-                            return onPick.invoke(pair.m);
+                            return onPick.invoke(pair.getSecond());
                         }
                     }, content, 0);
                 }

@@ -38,16 +38,16 @@ public final class DotGridDrawer implements lv1 {
             Object first = iteratorPoints.next();
             while (iteratorPoints.hasNext()) {
                 Object next = iteratorPoints.next();
-                pairs.add(new CategoryKeywords(first, next));
+                pairs.add(new kotlin.Pair(first, next));
                 first = next;
             }
             connPointPairs = pairs;
         }
         Iterator iteratorConnPointPairs = connPointPairs.iterator();
         while (iteratorConnPointPairs.hasNext()) {
-            CategoryKeywords line = (CategoryKeywords) iteratorConnPointPairs.next();
-            int from = ((Number) line.first).intValue();
-            int to = ((Number) line.second).intValue();
+            kotlin.Pair line = (kotlin.Pair) iteratorConnPointPairs.next();
+            int from = ((Number) line.getFirst()).intValue();
+            int to = ((Number) line.getSecond()).intValue();
             CanvasScope.drawLine(canvas, ColorUtils.withAlpha(0.85f, this.color), PinEntryComposables.gridOffset(from, cell), PinEntryComposables.gridOffset(to, cell), strokeWidth, 1, 480);
         }
         androidx.compose.ui.geometry.Offset indicatorState = (androidx.compose.ui.geometry.Offset) this.indicatorState.getValue();

@@ -168,7 +168,7 @@ public final class FileEncryptionTask extends SuspendLambda implements zv1 {
                 String str3 = i3 > 0
                         ? MapUtils.countText(i3, " could not be changed and were left as they were. They are still safe and readable; try again.")
                         : null;
-                return new CategoryKeywords(str2, str3);
+                return new kotlin.Pair(str2, str3);
             }
             case 1: {
                 ResultChecks.throwOnFailure(obj);

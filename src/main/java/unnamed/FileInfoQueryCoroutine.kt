@@ -10,7 +10,7 @@ suspend fun FileRepository.queryFileInfos(
     isOpenFile: Boolean,
     importPath: String?,
     currentCounters: ImportCounters
-): pu3<String, String>? {
+): Pair<String, String>? {
     val items = uris.map { uri ->
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         // Stays -1 when the provider gives no SIZE column or a null size.
@@ -46,7 +46,7 @@ suspend fun FileRepository.queryFileInfos(
 }
 
 suspend fun FileRepository.queryWithCounters(
-    query: suspend (ImportCounters) -> pu3<String, String>?,
+    query: suspend (ImportCounters) -> Pair<String, String?>?,
     currentCounters: ImportCounters,
     isOpenFile: Boolean,
     request: ImportRequest
@@ -55,14 +55,14 @@ suspend fun FileRepository.queryWithCounters(
         (query(currentCounters) ?: currentCounters.summary(isOpenFile, false)).also { task ->
             val stopAndExit = currentCounters.total != 0 &&
                 currentCounters.imported + currentCounters.skipped <= 0
-            progress.finish(task.b, task.m, !stopAndExit)
+            progress.finish(task.first, task.second, !stopAndExit)
             onImportFinished?.invoke(request, !stopAndExit)
         }
     } catch (e: CancellationException) {
         // Mark the running import as cancelled before propagating
         currentCounters.summary(isOpenFile, true).also { task ->
             progress.state.update {
-                it?.copy(status = ImportStatus.CANCELLED, title = task.b, message = task.m)
+                it?.copy(status = ImportStatus.CANCELLED, title = task.first, message = task.second)
             }
         }
         resetImport()

@@ -22,7 +22,7 @@ public final class FileOrder implements Comparator {
             case 15:
             case 16:
             case 26:
-                return e48.a((String) ((pu3) a).b, (String) ((pu3) b).b);
+                return e48.a((String) ((kotlin.Pair) a).getFirst(), (String) ((kotlin.Pair) b).getFirst());
             case 17:
                 return e48.a(((FileInfo) a).name, ((FileInfo) b).name);
             case 18:

@@ -482,7 +482,7 @@ class FileRepository(
             // FileEncryptionTask kind 0 switches the setting, converts each file still in the other
             // form (a failed one is counted and left as it was) and says how it went.
             @Suppress("UNCHECKED_CAST")
-            val result = (FileEncryptionTask(this, encrypt, null) as suspend (ImportCounters) -> CategoryKeywords)(counters)
+            val result = (FileEncryptionTask(this, encrypt, null) as suspend (ImportCounters) -> Pair<*, *>)(counters)
             progress.finish(result.first as String, result.second as String?, counters.failed == 0)
         }
     }
@@ -643,7 +643,7 @@ class FileRepository(
                 // Runs on success, failure and cancellation alike, so progress is always closed: with
                 // the task's own closing title and detail (a StatusMessage, as ZipShareLambda's "Made …")
                 // when it gives them, else with the counters' summary.
-                if (closing is pu3<*, *>) progress.finish(closing.b as String, closing.m as String?, true)
+                if (closing is Pair<*, *>) progress.finish(closing.first as String, closing.second as String?, true)
                 else progress.finish(kind, counters, deleteSources)
             }
         }
@@ -797,7 +797,7 @@ class FileRepository(
     /** Runs the saver as an import (queryWithCounters), its closing title and detail ending the progress. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun save(saver: TeldeVoCameraSaver, counters: ImportCounters, deleteSources: Boolean) =
-        queryWithCounters({ (saver as suspend (ImportCounters) -> Pair<String, String?>)(it).let { (title, detail) -> pu3<String, String>(title, detail) } },
+        queryWithCounters({ (saver as suspend (ImportCounters) -> Pair<String, String?>)(it).let { (title, detail) -> Pair<String, String?>(title, detail) } },
             counters, deleteSources, ImportRequest())
 
     suspend fun decryptAndOpen(id: String): File? = withContext(

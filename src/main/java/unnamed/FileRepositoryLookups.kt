@@ -8,10 +8,10 @@ import kotlinx.coroutines.CancellationException
  * The loaded library file with the given id and its readable copy (FileRepository.materialize),
  * or null when the id is not loaded or its content is missing.
  */
-fun FileRepository.findFile(id: String): pu3<FileEntry, File>? {
+fun FileRepository.findFile(id: String): Pair<FileEntry, File>? {
     val entry = files.value.firstOrNull { it.remoteId == id } ?: return null
     val file = materialize(id) ?: return null
-    return pu3(entry, file)
+    return Pair(entry, file)
 }
 
 /**

@@ -227,7 +227,7 @@ public final class FileTrashAction extends CoroutineLambda implements Function2 
                     String mimeType = fileItem != null ? fileItem.mimeType : "application/octet-stream";
                     Context context = fileRepository.getContext();
                     Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                    return new Pair2(uriForFile, mimeType);
+                    return new kotlin.Pair(uriForFile, mimeType);
                 }
                 return null;
             }

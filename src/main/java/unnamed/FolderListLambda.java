@@ -37,7 +37,7 @@ public final class FolderListLambda implements TripleArgFunction, zv1 {
         if (kind == 1) {
             choice("My files", null, (Composer) composer);
             for (Object entry : list) {
-                choice((String) ((CategoryKeywords) entry).second, ((FileInfo) ((CategoryKeywords) entry).first).id, (Composer) composer);
+                choice((String) ((kotlin.Pair) entry).getSecond(), ((FileInfo) ((kotlin.Pair) entry).getFirst()).id, (Composer) composer);
             }
         }
         return UnitValue.INSTANCE;

@@ -29,7 +29,7 @@ public final class ImageItem implements TripleArgFunction {
         this.extra = snapshotMutableMap2;
     }
 
-    public ImageItem(LibraryUiState libraryUiState, CategoryKeywords categoryKeywords, LibraryViewModel libraryViewModel, Mapper mapper, Environment2 environment2, Environment2 environment22, ContentSlot contentSlot) {
+    public ImageItem(LibraryUiState libraryUiState, kotlin.Pair categoryKeywords, LibraryViewModel libraryViewModel, Mapper mapper, Environment2 environment2, Environment2 environment22, ContentSlot contentSlot) {
         this.mode = 1;
         this.items = libraryUiState;
         this.labels = categoryKeywords;
@@ -117,7 +117,7 @@ public final class ImageItem implements TripleArgFunction {
                 return unitValue;
             default:
                 LibraryUiState libraryUiState = (LibraryUiState) obj10;
-                CategoryKeywords categoryKeywords = (CategoryKeywords) obj9;
+                kotlin.Pair categoryKeywords = (kotlin.Pair) obj9;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) obj8;
                 Mapper mapper3 = (Mapper) obj7;
                 ObservableState observableState = (ObservableState) obj6;

@@ -17,7 +17,7 @@ public final class ImportCounters {
      * says "Restored"; "Cancelled" when cancelled), then those already in the library, those that
      * failed and, when sources were to be deleted, the originals deleted and kept.
      */
-    public pu3<String, String> summary(boolean deleteSources, boolean cancelled) {
+    public kotlin.Pair<String, String> summary(boolean deleteSources, boolean cancelled) {
         StringBuilder detail = new StringBuilder();
         if (duplicates > 0) {
             detail.append(duplicates).append(" already in the library");
@@ -29,7 +29,7 @@ public final class ImportCounters {
             detail.append(detail.length() > 0 ? ", " : "").append(sourcesDeleted).append(" originals deleted, ")
                     .append(sourcesKept).append(" kept");
         }
-        return new pu3<>(cancelled ? "Cancelled" : "Added " + added + (added == 1 ? " file" : " files"), detail.toString());
+        return new kotlin.Pair<>(cancelled ? "Cancelled" : "Added " + added + (added == 1 ? " file" : " files"), detail.toString());
     }
 
     /** The files imported (added), as FileInfoQueryCoroutine reads them. */

@@ -100,9 +100,9 @@ public final class LambdaDispatcher implements lv1 {
                 ((Boolean) obj).getClass();
                 // The pending pair is used at most once: it is invoked if present, then cleared
                 // either way, so a repeat call does nothing.
-                Pair2 pair2 = (Pair2) ((Environment2) this.second).getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) ((Environment2) this.second).getValue();
                 if (pair2 != null) {
-                    ((ComposableFunction) this.first).invoke(((Number) pair2.first).longValue(), (RepeatType) pair2.second);
+                    ((ComposableFunction) this.first).invoke(((Number) pair2.getFirst()).longValue(), (RepeatType) pair2.getSecond());
                 }
                 ((Environment2) this.second).setValue(null);
                 return UnitValue.INSTANCE;
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements lv1 {
                 SettingsStore h2 = ((TeldeVoApp) this.first).getSettingsStore();
                 // obj is an index into the option list; the second half of the pair is the lock
                 // delay that gets stored.
-                int intValue = ((Number) ((Pair2) ((List) this.second).get((Integer) obj)).second).intValue();
+                int intValue = ((Number) ((kotlin.Pair) ((List) this.second).get((Integer) obj)).getSecond()).intValue();
                 // The value is written to preferences with apply, which does not wait for disk,
                 // before the in-memory settings state is updated.
                 SharedPreferences.Editor edit = h2.prefs.edit();
@@ -471,16 +471,16 @@ public final class LambdaDispatcher implements lv1 {
                 if (offsets != null) {
                     int size = offsets.size();
                     for (int i7 = 0; i7 < size; i7++) {
-                        Pair2 pair3 = (Pair2) offsets.get(i7);
-                        PlacementContext.placeAt(measure4, (PlaceableNode) pair3.first, ((IntOffsetValue) pair3.second).packedValue);
+                        kotlin.Pair pair3 = (kotlin.Pair) offsets.get(i7);
+                        PlacementContext.placeAt(measure4, (PlaceableNode) pair3.getFirst(), ((IntOffsetValue) pair3.getSecond()).packedValue);
                     }
                 }
                 if (offsetProviders != null) {
                     int size2 = offsetProviders.size();
                     for (int i = 0; i < size2; i++) {
-                        Pair2 pair4 = (Pair2) offsetProviders.get(i);
-                        PlaceableNode placeable = (PlaceableNode) pair4.first;
-                        ContentSlot it = (ContentSlot) pair4.second;
+                        kotlin.Pair pair4 = (kotlin.Pair) offsetProviders.get(i);
+                        PlaceableNode placeable = (PlaceableNode) pair4.getFirst();
+                        ContentSlot it = (ContentSlot) pair4.getSecond();
                         PlacementContext.placeAt(measure4, placeable, it != null ? ((IntOffsetValue) it.invoke()).packedValue : 0L);
                     }
                 }

@@ -10,14 +10,14 @@ package unnamed;
  */
 public final class LibraryScreenContent implements zv1 {
     public final LibraryUiState breakdown;
-    public final CategoryKeywords diskSpace;
+    public final kotlin.Pair diskSpace;
     public final LibraryViewModel viewModel;
     public final Mapper onRestore;
     public final ObservableState status;
     public final Environment2 pendingFile;
     public final ContentSlot onDeleteForever;
 
-    public LibraryScreenContent(LibraryUiState breakdown, CategoryKeywords diskSpace, LibraryViewModel viewModel,
+    public LibraryScreenContent(LibraryUiState breakdown, kotlin.Pair diskSpace, LibraryViewModel viewModel,
                                 Mapper onRestore, ObservableState status, Environment2 pendingFile,
                                 ContentSlot onDeleteForever) {
         this.breakdown = breakdown;
@@ -35,7 +35,7 @@ public final class LibraryScreenContent implements zv1 {
         Environment2 folders = StateCollector.collectAsState(this.viewModel.folders, composer);
         ComposeUiNode.start(composer, RowColumnMeasurePolicy.column(null, null),
                 ScrollModifiers.verticalScroll(DispatcherHolder.INSTANCE, ScrollModifiers.rememberScrollState(composer)));
-        new ComposeSlideshowLambda(11, this.breakdown, new pu3(this.diskSpace.first, this.diskSpace.second)).invoke(sh0.a, composer, 0);
+        new ComposeSlideshowLambda(11, this.breakdown, new kotlin.Pair(this.diskSpace.getFirst(), this.diskSpace.getSecond())).invoke(sh0.a, composer, 0);
         new ContentLambda(new FileListState(((StorageBreakdown) this.breakdown).largestFiles), this.viewModel, this.onRestore, (Object) folders,
                 (Object) this.pendingFile, 6).invoke(sh0.a, composer, 0);
         new ComposeSlideshowLambda(12, this.breakdown, this.onDeleteForever).invoke(sh0.a, composer, 0);

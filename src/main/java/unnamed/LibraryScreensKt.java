@@ -1235,7 +1235,7 @@ public abstract class LibraryScreensKt {
                 $composer.b0(-1625410369);
                 // The top-level entry carries a null folder id and stays ahead of every folder
                 // entry.
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = sg0.g(kotlin.TuplesKt.to("My files (top level)", null));
                 Iterable folders = getFiles(foldersState);
                 ArrayList folderOptions = new ArrayList<>(sg0.c(folders, 10));
                 for (FileInfo folder : (Iterable<FileInfo>) folders) {
@@ -1243,7 +1243,7 @@ public abstract class LibraryScreensKt {
                     List allFolders = getFiles(foldersState);
                     // The label comes from CollectionUtils.folderPath over all folders, while the value
                     // chosen is the folder id.
-                    folderOptions.add(r39.a(CollectionUtils.folderPath(folder.id, allFolders), folderId));
+                    folderOptions.add(kotlin.TuplesKt.to(CollectionUtils.folderPath(folder.id, allFolders), folderId));
                 }
                 ArrayList options = rg0.J(topLevel, rg0.Q(folderOptions, new FileOrder(26)));
                 // "Move 1 file to" for one file; any other count uses the plural.

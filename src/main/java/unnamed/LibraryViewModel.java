@@ -268,7 +268,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
 
     /**
      * Makes the file readable and gives it a content Uri from the app's FileProvider with its MIME type
-     * (FileTrashAction kind 4, on the IO dispatcher), then hands that Pair2 (null if the file is missing)
+     * (FileTrashAction kind 4, on the IO dispatcher), then hands that kotlin.Pair (null if the file is missing)
      * to onOpened on viewModelScope.
      */
     public final void openFile(FileEntry file, Mapper onOpened) {
@@ -344,11 +344,11 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      * A new file in the repository's capture folder for the camera to write a photo (or, with video,
      * a video) into, with its content Uri from the app's FileProvider: (file, uri).
      */
-    public final CategoryKeywords createCaptureTarget(boolean video) {
+    public final kotlin.Pair createCaptureTarget(boolean video) {
         java.io.File file = new java.io.File(this.repository.getCaptureDir(),
                 java.util.UUID.randomUUID().toString() + (video ? ".mp4" : ".jpg"));
         android.content.Context context = this.repository.getContext();
         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-        return new CategoryKeywords(file, uri);
+        return new kotlin.Pair(file, uri);
     }
 }

@@ -50,7 +50,7 @@ public class PairingSession {
         });
     }
 
-    private pu3<String, String> run(FileRepository repository, ImportCounters counters, Continuation continuation) throws Exception {
+    private kotlin.Pair<String, String> run(FileRepository repository, ImportCounters counters, Continuation continuation) throws Exception {
         Job job = JobKt.getJob(continuation.getContext());
         Socket socket = null;
         try {
@@ -80,13 +80,13 @@ public class PairingSession {
     }
 
     /** Sends the library, the bin included; writeBackup closes the connection, so the other phone sees the end of the stream. */
-    private static pu3<String, String> send(FileRepository repository, Socket socket, Job job) throws Exception {
+    private static kotlin.Pair<String, String> send(FileRepository repository, Socket socket, Job job) throws Exception {
         BackupManifest manifest = repository.snapshot(true);
         repository.getProgress().setTotals(manifest.files.size(), manifest.totalFileSize());
         OutputStream out = socket.getOutputStream();
         out.write(2);
         SubtitleHelper.writeBackup(out, manifest, null, new BackupLibraryCallback(repository, 0), new BackupLibraryCallback(repository, 1), new BackupCancelCheck(job, 0));
-        return new pu3<>("Sent " + LibraryViewModel.formatFileCount(manifest.files.size()), "");
+        return new kotlin.Pair<>("Sent " + LibraryViewModel.formatFileCount(manifest.files.size()), "");
     }
 
     // Rethrows checked exceptions without declaring them (the job shows their message).

@@ -95,8 +95,8 @@ public final class ProgressTracker {
         }
         StringBuilder message = new StringBuilder();
         if (kind == ActionKind.IMPORT) {
-            pu3<String, String> summary = counters.summary(deleteSources, false);
-            message.append(summary.b).append(summary.m.isEmpty() ? "" : ", ").append(summary.m);
+            kotlin.Pair<String, String> summary = counters.summary(deleteSources, false);
+            message.append(summary.getFirst()).append(summary.getSecond().isEmpty() ? "" : ", ").append(summary.getSecond());
         } else {
             message.append(filesDone).append(filesDone == 1 ? " file done" : " files done");
             if (counters.failed > 0) {

@@ -64,7 +64,7 @@ public final class ResolvedItemsSupplier implements jv1 {
                 }
                 return noteDocument.withElements(arrayList);
             default:
-                // Each map entry becomes one CategoryKeywords in the map's iteration order, and
+                // Each map entry becomes one kotlin.Pair in the map's iteration order, and
                 // the result pairs them with the current document.
                 NoteDocument noteDocument2 = (NoteDocument) valueHolder.getValue();
                 EntryCollection entryCollection = snapshotMutableMap.entries;
@@ -72,9 +72,9 @@ public final class ResolvedItemsSupplier implements jv1 {
                 Iterator iterator = entryCollection.iterator();
                 while (((MapIterator) iterator).hasNext()) {
                     Map.Entry entry = (Map.Entry) ((MapIterator) iterator).next();
-                    arrayList2.add(new CategoryKeywords(entry.getKey(), ((RichTextState) entry.getValue()).content()));
+                    arrayList2.add(new kotlin.Pair(entry.getKey(), ((RichTextState) entry.getValue()).content()));
                 }
-                return new CategoryKeywords(noteDocument2, arrayList2);
+                return new kotlin.Pair(noteDocument2, arrayList2);
         }
     }
 

@@ -289,7 +289,7 @@ public abstract class SaveDestinationScreen {
                     ArrayList entries = new ArrayList<>(ListFactory.sizeOrDefault(pickerFolders, 10));
                     for (FileInfo pickerFolder : (Iterable<FileInfo>) pickerFolders) {
                         String path = buildFolderPath(pickerFolder, foldersById);
-                        entries.add(new pu3(pickerFolder, path));
+                        entries.add(new kotlin.Pair(pickerFolder, path));
                     }
                     cachedEntries = CollectionUtils2.sortedWith(entries, new SortComparator2(17));
                     composer.updateRememberedValue(cachedEntries);

@@ -487,19 +487,19 @@ public abstract class SearchScreenKt
                     // 20,000,000,000 available gives 44,000,000,000 used.
                     Long used = fs.getTotalBytes() - fs.getAvailableBytes();
                     Long total = fs.getTotalBytes();
-                    usage = new pu3(used, total);
+                    usage = new kotlin.Pair(used, total);
                 } catch (Throwable e) {
                     usage = new jg4(e);
                 }
                 // Any failure, including StatFs rejecting the path, is replaced by 0 used of 0
                 // total.
-                pu3 fallback = new pu3(zero, zero);
-                cached = (pu3) (usage instanceof jg4 ? fallback : usage);
+                kotlin.Pair fallback = new kotlin.Pair(zero, zero);
+                cached = (kotlin.Pair) (usage instanceof jg4 ? fallback : usage);
                 composer.k0(cached);
             }
-            pu3 cap = (pu3) cached;
-            long usedBytes = ((Number) cap.b).longValue();
-            long totalBytes = ((Number) cap.m).longValue();
+            kotlin.Pair cap = (kotlin.Pair) cached;
+            long usedBytes = ((Number) cap.getFirst()).longValue();
+            long totalBytes = ((Number) cap.getSecond()).longValue();
             // 0 files gives "TeldeVo is empty", 1 gives "… in 1 file" and 5 give "… in 5 files".
             String summary = files == 0 ? "TeldeVo is empty"
                     : "TeldeVo holds " + CollectionUtils.formatSize(drive) + " in " + files + " " + (files == 1 ? "file" : "files");
@@ -1103,8 +1103,8 @@ public abstract class SearchScreenKt
                 for (FileInfo folder : (Iterable<FileInfo>) folderList) {
                     String id = folder.id;
                     List currentFolders = getFolders(foldersState);
-                    pu3 pathEntry = r39.a(CollectionUtils.folderPath(folder.id, currentFolders), id);
-                    paths.put(pathEntry.m, pathEntry.b);
+                    kotlin.Pair pathEntry = kotlin.TuplesKt.to(CollectionUtils.folderPath(folder.id, currentFolders), id);
+                    paths.put(pathEntry.getSecond(), pathEntry.getFirst());
                 }
                 composer.k0(pathsHolder);
             }
@@ -1986,13 +1986,13 @@ public abstract class SearchScreenKt
                 composer.b0(887109169);
                 // The top-level choice carries a null id and always stays first. Only the folder
                 // entries after it are sorted.
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = sg0.g(kotlin.TuplesKt.to("My files (top level)", null));
                 Iterable folderList = getFolders(foldersState);
                 ArrayList targets = new ArrayList<>(sg0.c(folderList, 10));
                 for (FileInfo folder : (Iterable<FileInfo>) folderList) {
                     String id = folder.id;
                     List currentFolders = getFolders(foldersState);
-                    targets.add(r39.a(CollectionUtils.folderPath(folder.id, currentFolders), id));
+                    targets.add(kotlin.TuplesKt.to(CollectionUtils.folderPath(folder.id, currentFolders), id));
                 }
                 ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(14)));
                 // One file gives "Move 1 file to" and three give "Move 3 files to".
@@ -2373,7 +2373,7 @@ public abstract class SearchScreenKt
                 composer.t();
             } else {
                 composer.b0(890383730);
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = sg0.g(kotlin.TuplesKt.to("My files (top level)", null));
                 // A folder is offered only the targets that moveTargets returns, while a single
                 // file may be moved to any folder.
                 ArrayList allowed = CollectionUtils.moveTargets(getFolders(foldersState), folderToMove);
@@ -2386,7 +2386,7 @@ public abstract class SearchScreenKt
                     FileInfo target = (FileInfo) entry;
                     String id = target.id;
                     List folderList = getFolders(foldersState);
-                    targets.add(r39.a(CollectionUtils.folderPath(target.id, folderList), id));
+                    targets.add(kotlin.TuplesKt.to(CollectionUtils.folderPath(target.id, folderList), id));
                 }
                 ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(15)));
                 String title = fr3.k("Move \"", folderToMove.name, "\" to");
@@ -2410,13 +2410,13 @@ public abstract class SearchScreenKt
                 composer.b0(890742585);
             } else {
                 composer.b0(890742586);
-                List topLevel = sg0.g(r39.a("My files (top level)", null));
+                List topLevel = sg0.g(kotlin.TuplesKt.to("My files (top level)", null));
                 Iterable folderList = getFolders(foldersState);
                 ArrayList targets = new ArrayList<>(sg0.c(folderList, 10));
                 for (FileInfo target : (Iterable<FileInfo>) folderList) {
                     String id = target.id;
                     List currentFolders = getFolders(foldersState);
-                    targets.add(r39.a(CollectionUtils.folderPath(target.id, currentFolders), id));
+                    targets.add(kotlin.TuplesKt.to(CollectionUtils.folderPath(target.id, currentFolders), id));
                 }
                 ArrayList choices = rg0.J(topLevel, rg0.Q(targets, new FileOrder(16)));
                 String title = fr3.k("Move \"", fileToMove.name, "\" to");

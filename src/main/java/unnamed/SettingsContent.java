@@ -504,20 +504,20 @@ public final class SettingsContent implements TripleArgFunction {
                         TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
 
                         // Label and delay in seconds for each choice
-                        Pair2[] delayChoices = new Pair2[4];
+                        kotlin.Pair[] delayChoices = new kotlin.Pair[4];
                         Integer straightAway = 0;
-                        delayChoices[0] = new Pair2("Straight away", straightAway);
+                        delayChoices[0] = new kotlin.Pair("Straight away", straightAway);
                         Integer oneMinute = 60;
-                        delayChoices[1] = new Pair2("1 minute", oneMinute);
+                        delayChoices[1] = new kotlin.Pair("1 minute", oneMinute);
                         Integer fiveMinutes = 300;
-                        delayChoices[2] = new Pair2("5 minutes", fiveMinutes);
+                        delayChoices[2] = new kotlin.Pair("5 minutes", fiveMinutes);
                         Integer fifteenMinutes = 900;
-                        delayChoices[3] = new Pair2("15 minutes", fifteenMinutes);
+                        delayChoices[3] = new kotlin.Pair("15 minutes", fifteenMinutes);
                         List options = ListFactory.listOf(delayChoices);
                         ArrayList delayOptions = new ArrayList<>(ListFactory.capacity(options, 10));
                         Iterator labelIterator = options.iterator();
                         while (labelIterator.hasNext()) {
-                            delayOptions.add((String) ((Pair2) labelIterator.next()).first);
+                            delayOptions.add((String) ((kotlin.Pair) labelIterator.next()).getFirst());
                         }
 
                         // Linear search for the stored lockDelaySeconds. For example, 300 matches
@@ -529,7 +529,7 @@ public final class SettingsContent implements TripleArgFunction {
                                 selected = -1;
                                 break;
                             }
-                            if (((Number) ((Pair2) optionIterator.next()).second).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
+                            if (((Number) ((kotlin.Pair) optionIterator.next()).getSecond()).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
                                 break;
                             }
                             selected++;

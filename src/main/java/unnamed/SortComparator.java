@@ -125,9 +125,9 @@ public final class SortComparator implements Comparator {
             case 9: {
                 int result = ((SortComparator2) comparator).compare(obj, obj2);
                 if (result == 0) {
-                    pu3 pair = (pu3) obj2;
-                    pu3 pair2 = (pu3) obj;
-                    return e48.a(Long.valueOf(((NoteDocument) pair.b).timestamp), Long.valueOf(((NoteDocument) pair2.b).timestamp));
+                    kotlin.Pair pair = (kotlin.Pair) obj2;
+                    kotlin.Pair pair2 = (kotlin.Pair) obj;
+                    return e48.a(Long.valueOf(((NoteDocument) pair.getFirst()).timestamp), Long.valueOf(((NoteDocument) pair2.getFirst()).timestamp));
                 }
                 return result;
             }

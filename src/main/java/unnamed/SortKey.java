@@ -16,7 +16,7 @@ public class SortKey implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return e48.a((Comparable) ((pu3) second).m, (Comparable) ((pu3) first).m);
+                return e48.a((Comparable) ((kotlin.Pair) second).getSecond(), (Comparable) ((kotlin.Pair) first).getSecond());
             case 1:
                 String lowerCase = ((String) first).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -72,9 +72,9 @@ public class SortKey implements Comparator {
             case 16:
                 return e48.a(((FolderHit) second).score, ((FolderHit) first).score);
             case 17:
-                String lowerCase7 = ((String) ((pu3) first).m).toLowerCase(Locale.ROOT);
+                String lowerCase7 = ((String) ((kotlin.Pair) first).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase7.getClass();
-                String lowerCase8 = ((String) ((pu3) second).m).toLowerCase(Locale.ROOT);
+                String lowerCase8 = ((String) ((kotlin.Pair) second).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase8.getClass();
                 return e48.a(lowerCase7, lowerCase8);
             case 18:

@@ -31,7 +31,7 @@ public final class StateSetter implements jv1, ValueCallback {
      */
     @Override
     public Object invoke(Object value) {
-        this.state.setValue(new ValuePair(android.os.SystemClock.uptimeMillis(), value));
+        this.state.setValue(new kotlin.Pair(android.os.SystemClock.uptimeMillis(), value));
         return UnitValue.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class SwitchTask2 implements jv1 {
                 case 13: {
                     CategoryList categories = (CategoryList) this.target;
                     Keyword keyword = (Keyword) this.argument;
-                    return ListFactory.of(new CategoryKeywords(categories, keyword));
+                    return ListFactory.of(new kotlin.Pair(categories, keyword));
                 }
                 case 14: {
                     Object key = this.argument;

@@ -61,27 +61,27 @@ public final class VectorIconProvider implements jv1 {
             return kd1.b;
          case 10:
             {
-               pu3[] tones = new pu3[3];
+               kotlin.Pair[] tones = new kotlin.Pair[3];
                Integer firstStart = 0;
                short[] firstSamples = ChimeSynth.b(659.25, 260, 0.5);
-               tones[0] = new pu3(firstStart, firstSamples);
+               tones[0] = new kotlin.Pair(firstStart, firstSamples);
                Integer secondStart = 110;
                short[] secondSamples = ChimeSynth.b(783.99, 260, 0.5);
-               tones[1] = new pu3(secondStart, secondSamples);
+               tones[1] = new kotlin.Pair(secondStart, secondSamples);
                Integer thirdStart = 220;
                short[] thirdSamples = ChimeSynth.b(1046.5, 520, 0.55);
-               tones[2] = new pu3(thirdStart, thirdSamples);
+               tones[2] = new kotlin.Pair(thirdStart, thirdSamples);
                return ChimeSynth.a(tones);
             }
          case 11:
             {
-               pu3[] tones = new pu3[2];
+               kotlin.Pair[] tones = new kotlin.Pair[2];
                Integer firstStart = 0;
                short[] firstSamples = ChimeSynth.b(392.0, 280, 0.5);
-               tones[0] = new pu3(firstStart, firstSamples);
+               tones[0] = new kotlin.Pair(firstStart, firstSamples);
                Integer secondStart = 170;
                short[] secondSamples = ChimeSynth.b(293.66, 520, 0.5);
-               tones[1] = new pu3(secondStart, secondSamples);
+               tones[1] = new kotlin.Pair(secondStart, secondSamples);
                return ChimeSynth.a(tones);
             }
          case 12:

@@ -748,7 +748,7 @@ public abstract class VideoPlayerUi {
             // Relaunches whenever visibility, playing state or the last interaction time changes,
             // so every interaction restarts it.
             SideEffects.launched3(visible, playing, interactionTime, (ComposableFunction) rememberedHide, composer);
-            ValuePair message = (ValuePair) messageState.getValue();
+            kotlin.Pair message = (kotlin.Pair) messageState.getValue();
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new StateClearEffect(messageState, null, 1);
@@ -815,13 +815,13 @@ public abstract class VideoPlayerUi {
                 composer.startReplaceGroup(536769759);
             }
             composer.endGroup(false);
-            ValuePair shownMessage = (ValuePair) messageState.getValue();
+            kotlin.Pair shownMessage = (kotlin.Pair) messageState.getValue();
             if (shownMessage == null) {
                 composer.startReplaceGroup(553957832);
             } else {
                 composer.startReplaceGroup(553957833);
                 // Shows the message's second component as the title.
-                showTitle((String) shownMessage.second,
+                showTitle((String) shownMessage.getSecond(),
                         androidx.compose.foundation.layout.a.o(boxScope.a(modifier, center), 0.0F, 0.0F, 0.0F, 120.0F, 7),
                         composer, 0);
             }

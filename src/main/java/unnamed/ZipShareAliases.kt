@@ -8,5 +8,5 @@ typealias FileExporter = FileRepository
 /** ProgressReporter (kind 1), which shares the finished zip. */
 typealias ShareLauncher = ProgressReporter
 
-/** The job's closing title and detail, a Pair (pu3) as ImportCounters.summary gives it. */
-typealias StatusMessage = pu3<String, String?>
+/** The job's closing title and detail, a Pair (kotlin.Pair) as ImportCounters.summary gives it. */
+typealias StatusMessage = Pair<String, String?>

@@ -22,8 +22,8 @@ public final class ZonedEventComparator implements Comparator<Object> {
         if (first != 0) {
             return first;
         }
-        long startA = ((Number) CalendarUtils.getDisplayRange((CalendarEvent) a, this.zone).first).longValue();
-        long startB = ((Number) CalendarUtils.getDisplayRange((CalendarEvent) b, this.zone).first).longValue();
+        long startA = ((Number) CalendarUtils.getDisplayRange((CalendarEvent) a, this.zone).getFirst()).longValue();
+        long startB = ((Number) CalendarUtils.getDisplayRange((CalendarEvent) b, this.zone).getFirst()).longValue();
         return Long.compare(startA, startB);
     }
 }
