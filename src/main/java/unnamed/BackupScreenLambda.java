@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.ranges.RangesKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BackupScreenLambda implements zv1 {
@@ -65,7 +66,7 @@ public final class BackupScreenLambda implements zv1 {
                     NodeUpdater.set(composer, UiNodeSetters.SET_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.S || !Equality.same(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -198,7 +199,7 @@ public final class BackupScreenLambda implements zv1 {
                     }
                     Object block = blocks.get(position);
                     position++;
-                    if (Equality.same(((NoteElement) block).getId(), (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((NoteElement) block).getId(), (String) selectedId.getValue())) {
                         break;
                     }
                     index++;
@@ -241,7 +242,7 @@ public final class BackupScreenLambda implements zv1 {
                 Long time = (Long) obj;
                 RepeatType repeatType = (RepeatType) obj2;
                 if (Build.VERSION.SDK_INT >= 33 && Permissions.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    pendingState.setValue(new CategoryKeywords(time, repeatType));
+                    pendingState.setValue(new kotlin.Pair(time, repeatType));
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     onSchedule.invoke(time, repeatType);

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -108,7 +110,7 @@ public final class BackupTask extends v85 implements zv1 {
                             progress.setTotals(files.size(), mb.totalFileSize());
                             SubtitleHelper.writeBackup(out, mb, passphrase, new BackupLibraryCallback(backingRepo, 0), new BackupLibraryCallback(backingRepo, 1), new BackupCancelCheck(job, 0));
                         } catch (Throwable th) {
-                            q08.a(out, th);
+                            CloseableKt.closeFinally(out, th);
                             throw th;
                         }
                         out.close();
@@ -144,7 +146,7 @@ public final class BackupTask extends v85 implements zv1 {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(joined.length() == 0 ? "" : joined.concat(". "));
                     sb3.append(passphrase != null ? "Protected by your passphrase." : "Not protected: anyone who gets the file can open it.");
-                    return new pu3(str, sb3.toString());
+                    return new kotlin.Pair(str, sb3.toString());
                 }
                 case 1: {
                     ww8.b(result);
@@ -158,24 +160,24 @@ public final class BackupTask extends v85 implements zv1 {
                     if (stream2 == null) {
                         throw new BackupException("Could not read that file", 0);
                     }
-                    MutableHolder entries = new MutableHolder();
-                    entries.value = jd1.b;
+                    Ref.ObjectRef entries = new Ref.ObjectRef();
+                    entries.element = jd1.b;
                     BufferedInputStream bufferedInputStream = stream2 instanceof BufferedInputStream ? (BufferedInputStream) stream2 : new BufferedInputStream(stream2, 262144);
                     try {
                         SubtitleHelper.readBackup(bufferedInputStream, passphrase2, new LibraryValueCallback(counters3, backingRepo2, entries, 15), new ComposeSlideshowLambda(4, backingRepo2, counters3), new BackupLibraryCallback(backingRepo2, 2), new BackupCancelCheck(restoreJob, 1));
                     } catch (Throwable th2) {
-                        q08.a(bufferedInputStream, th2);
+                        CloseableKt.closeFinally(bufferedInputStream, th2);
                         throw th2;
                     }
                     bufferedInputStream.close();
-                    backingRepo2.syncFolders((List) entries.value);
-                    pu3 summary = counters3.summary(false, false);
-                    String text = (String) summary.b;
-                    String text2 = (String) summary.m;
+                    backingRepo2.syncFolders((List) entries.element);
+                    kotlin.Pair summary = counters3.summary(false, false);
+                    String text = (String) summary.getFirst();
+                    String text2 = (String) summary.getSecond();
                     text.getClass();
                     String prefix = "Added";
                     int pos = r55.r(text, prefix, 0, 2);
-                    return new pu3(pos < 0 ? text : r55.B(text, pos, pos + prefix.length(), "Restored").toString(), text2);
+                    return new kotlin.Pair(pos < 0 ? text : r55.B(text, pos, pos + prefix.length(), "Restored").toString(), text2);
                 }
                 default: {
                     ww8.b(result);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public abstract class BinScreenKt {
             ComposeSetter.set(composer, ComposeNodeFields.setMeasurePolicy, rowMeasurementHelper);
             ComposeSetter.set(composer, ComposeNodeFields.setResolvedCompositionLocals, compositionLocalMap);
             ComposeUiNodeSetter factoryFn = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsCompat.areEqual(composer.rememberedValue(), composerGroup)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerGroup)) {
                 ComposeSetter.updateKeyHash(composerGroup, composer, composerGroup, factoryFn);
             }
             ComposeSetter.set(composer, ComposeNodeFields.setModifier, legacySetContent);
@@ -198,16 +199,16 @@ public abstract class BinScreenKt {
                     StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
                     Long availableBytes = statFs.getAvailableBytes();
                     Long totalBytes = statFs.getTotalBytes();
-                    statResult = new CategoryKeywords(availableBytes, totalBytes);
+                    statResult = new kotlin.Pair(availableBytes, totalBytes);
                 } catch (Throwable th) {
                     statResult = new ErrorResult(th);
                 }
                 // Report zero space when the data directory cannot be queried.
-                CategoryKeywords fallback = new CategoryKeywords(zero, zero);
-                diskSpace = (CategoryKeywords) (statResult instanceof ErrorResult ? fallback : statResult);
+                kotlin.Pair fallback = new kotlin.Pair(zero, zero);
+                diskSpace = (kotlin.Pair) (statResult instanceof ErrorResult ? fallback : statResult);
                 composer.updateRememberedValue(diskSpace);
             }
-            CategoryKeywords result3 = (CategoryKeywords) diskSpace;
+            kotlin.Pair result3 = (kotlin.Pair) diskSpace;
             Object pendingFile = composer.rememberedValue();
             if (pendingFile == empty) {
                 pendingFile = StateFactory.mutableStateOf(null);

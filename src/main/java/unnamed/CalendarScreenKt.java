@@ -24,6 +24,7 @@ import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
@@ -70,7 +71,7 @@ public abstract class CalendarScreenKt {
                     return;
                 }
                 ls0 extras = owner instanceof f12 ? ((f12) owner).c() : js0.b;
-                vm = (CalendarViewModel) u49.a(md4.a(CalendarViewModel.class), owner, null, extras, composer);
+                vm = (CalendarViewModel) u49.a(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner, null, extras, composer);
                 bodyChanged = changedFlags & ~0x380;
             }
             composer.q();
@@ -153,9 +154,9 @@ public abstract class CalendarScreenKt {
                         Object eventRef = eventBoxed = eventObj;
                         CalendarEvent event = (CalendarEvent) eventBoxed;
                         event.getClass();
-                        CategoryKeywords range = CalendarUtils.getDisplayRange(event, zone);
-                        long startMillis = ((Number) range.first).longValue();
-                        long endMillis = ((Number) range.second).longValue();
+                        kotlin.Pair range = CalendarUtils.getDisplayRange(event, zone);
+                        long startMillis = ((Number) range.getFirst()).longValue();
+                        long endMillis = ((Number) range.getSecond()).longValue();
                         // the event overlaps this day; a zero-length event counts on the day it starts
                         if (startMillis < CalendarUtils.addDays(dayMillis, 1, zone)
                                 && (endMillis > dayMillis || endMillis == startMillis && startMillis >= dayMillis)) {

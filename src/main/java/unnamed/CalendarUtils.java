@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
 
@@ -186,9 +187,9 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         TimeZone tz = TimeZone.getDefault();
         Locale locale = Locale.getDefault();
         if (!event.allDay) {
-            CategoryKeywords range = getDisplayRange(event, tz);
-            long start = ((Number) range.first).longValue();
-            long end = ((Number) range.second).longValue();
+            kotlin.Pair range = getDisplayRange(event, tz);
+            long start = ((Number) range.getFirst()).longValue();
+            long end = ((Number) range.getSecond()).longValue();
             long nextDayStart = addDays(dayMillis, 1, tz);
             if (start < dayMillis && end > nextDayStart)
                 return "All day";
@@ -210,10 +211,10 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         return fmt.format(new Date(dayMillis));
     }
 
-    public static final void addDateGroup(MutableHolder buf, ArrayList<LabelItem> out, DayMarker day, long today, TimeZone tz, Locale locale) {
-        if (((Collection) buf.value).isEmpty())
+    public static final void addDateGroup(Ref.ObjectRef buf, ArrayList<LabelItem> out, Ref.LongRef day, long today, TimeZone tz, Locale locale) {
+        if (((Collection) buf.element).isEmpty())
             return;
-        long midnight = day.startMillis;
+        long midnight = day.element;
         String label = "";
         Calendar now = Calendar.getInstance(tz, Locale.ROOT);
         now.setTimeInMillis(today);
@@ -245,7 +246,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
                 label = fmt.format(new java.util.Date(midnight));
             }
         }
-        List<FileEntry> entries = (List<FileEntry>) buf.value;
+        List<FileEntry> entries = (List<FileEntry>) buf.element;
         out.add(new LabelItem(midnight, label, entries));
     }
 
@@ -266,15 +267,15 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         return cal.getTimeInMillis();
     }
 
-    public static CategoryKeywords getDisplayRange(CalendarEvent event, TimeZone tz) {
+    public static kotlin.Pair getDisplayRange(CalendarEvent event, TimeZone tz) {
         long start = event.startMillis;
         long end = event.endMillis;
         if (event.allDay) {
             long startDay = toLocalDayMillis(start, tz);
             long endDayExclusive = Math.max(toLocalDayMillis(end, tz), addDays(startDay, 1, tz));
-            return new CategoryKeywords(startDay, endDayExclusive);
+            return new kotlin.Pair(startDay, endDayExclusive);
         }
-        return new CategoryKeywords(start, Math.max(end, start));
+        return new kotlin.Pair(start, Math.max(end, start));
     }
 
     public static long toLocalDayMillis(long allDayUtcMillis, TimeZone tz) {
@@ -332,10 +333,10 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         TimeZone tz = TimeZone.getDefault();
         Locale locale = Locale.getDefault();
         ArrayList<LabelItem> out = new ArrayList<LabelItem>();
-        DayMarker current = new DayMarker();
-        current.startMillis = Long.MIN_VALUE;
-        MutableHolder buf = new MutableHolder();
-        buf.value = new ArrayList();
+        Ref.LongRef current = new Ref.LongRef();
+        current.element = Long.MIN_VALUE;
+        Ref.ObjectRef buf = new Ref.ObjectRef();
+        buf.element = new ArrayList();
         for (FileEntry element : in) {
             long ts = ((Number) selector.b(element)).longValue();
             Calendar cal = Calendar.getInstance(tz, Locale.ROOT);
@@ -345,12 +346,12 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
             long midnight = cal.getTimeInMillis();
-            if (midnight != current.startMillis) {
+            if (midnight != current.element) {
                 addDateGroup(buf, out, current, today, tz, locale);
-                current.startMillis = midnight;
-                buf.value = new ArrayList();
+                current.element = midnight;
+                buf.element = new ArrayList();
             }
-            Collection<FileEntry> History = (Collection<FileEntry>) buf.value;
+            Collection<FileEntry> History = (Collection<FileEntry>) buf.element;
             History.add(element);
         }
         addDateGroup(buf, out, current, today, tz, locale);

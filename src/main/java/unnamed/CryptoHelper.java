@@ -63,6 +63,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder, InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
     public final int kind;
@@ -112,7 +115,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
         try {
             size = readEncryptedHeader(stream).size;
         } catch (Throwable e) {
-            q08.a(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
         }
 
@@ -1070,16 +1073,16 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             try {
                 BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(tmpFile), 65536);
                 try {
-                    StreamCopier.copy(input, output, 65536);
+                    ByteStreamsKt.copyTo(input, output, 65536);
                 } catch (Throwable e) {
-                    q08.a(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
                 // Closing flushes the 64 KiB buffer. It must come before the rename, or the moved
                 // file could miss its tail.
                 output.close();
             } catch (Throwable e) {
-                q08.a(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
@@ -1087,7 +1090,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
             // renameTo reports failure by returning false, not by throwing. Copying and then
             // deleting the temporary file is the fallback.
             if (!tmpFile.renameTo(dest)) {
-                FileMover.copy(tmpFile, dest);
+                FilesKt.copyTo(tmpFile, dest, true, 8192);
                 tmpFile.delete();
             }
         } catch (Throwable e) {

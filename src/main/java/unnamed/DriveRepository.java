@@ -11,9 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -122,7 +123,7 @@ public final class DriveRepository {
             try {
                throw e;
             } finally {
-               q08.a(c, e);
+               CloseableKt.closeFinally(c, e);
             }
          }
          c.close();

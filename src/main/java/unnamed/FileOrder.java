@@ -24,7 +24,7 @@ public final class FileOrder implements Comparator {
             case 15:
             case 16:
             case 26:
-                return ComparisonsKt.compareValues((String) ((pu3) a).b, (String) ((pu3) b).b);
+                return ComparisonsKt.compareValues((String) ((kotlin.Pair) a).getFirst(), (String) ((kotlin.Pair) b).getFirst());
             case 17:
                 return ComparisonsKt.compareValues(((FileInfo) a).name, ((FileInfo) b).name);
             case 18:

@@ -20,9 +20,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -151,7 +152,7 @@ public abstract class FilePreviewUi {
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so
             // reused nodes are not reset on each pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
@@ -186,7 +187,7 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, modifier);
@@ -230,7 +231,7 @@ public abstract class FilePreviewUi {
             ComposeSetter.apply(composer, ComposeNodeFields.setMeasurePolicy, policy);
             ComposeSetter.apply(composer, ComposeNodeFields.setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             ComposeSetter.apply(composer, ComposeNodeFields.setModifier, columnModifier);
@@ -544,7 +545,7 @@ public abstract class FilePreviewUi {
                     }
                     found = iterator.next();
                     candidate = (FileEntry) found;
-                } while (!Equality.areEqual(candidate.id, id) || candidate.trashedAt != null);
+                } while (!Intrinsics.areEqual(candidate.id, id) || candidate.trashedAt != null);
                 FileEntry match = (FileEntry) found;
                 if (match != null) {
                     entries.add(match);
@@ -585,7 +586,7 @@ public abstract class FilePreviewUi {
                 }
                 Object entry = entries.get(position);
                 position++;
-                if (Equality.areEqual(((FileEntry) entry).id, fileId)) {
+                if (Intrinsics.areEqual(((FileEntry) entry).id, fileId)) {
                     break;
                 }
                 startIndex++;
@@ -1061,7 +1062,7 @@ public abstract class FilePreviewUi {
             NodeSetter setLocalMap = ComposeNodeFields.setLocalMap;
             ComposeSetter.apply(composer, setLocalMap, locals);
             KeyHashSetter keySetter = ComposeNodeFields.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeSetter.updateKeyHash(hashCode, composer, hashCode, keySetter);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -1110,7 +1111,7 @@ public abstract class FilePreviewUi {
             }
             ComposeSetter.apply(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.apply(composer, setLocalMap, boxLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), boxHashCode)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 ComposeSetter.updateKeyHash(boxHashCode, composer, boxHashCode, keySetter);
             }
             ComposeSetter.apply(composer, setModifier, boxModifier);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -237,7 +238,7 @@ public abstract class LibraryScreensKt {
                 }
                 // Owners of type f12 supply their own creation extras; all others use js0.b.
                 ls0 extras = owner instanceof f12 ? ((f12) owner).c() : js0.b;
-                viewModel = (LibraryViewModel) u49.a(md4.a(LibraryViewModel.class), owner, null, extras, $composer);
+                viewModel = (LibraryViewModel) u49.a(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, $composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             $composer.q();
@@ -1237,7 +1238,7 @@ public abstract class LibraryScreensKt {
                 $composer.b0(-1625410369);
                 // The top-level entry carries a null folder id and stays ahead of every folder
                 // entry.
-                List topLevel = CollectionsKt.listOf(r39.a("My files (top level)", null));
+                List topLevel = CollectionsKt.listOf(kotlin.TuplesKt.to("My files (top level)", null));
                 Iterable folders = getFiles(foldersState);
                 ArrayList folderOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 for (FileInfo folder : (Iterable<FileInfo>) folders) {
@@ -1245,7 +1246,7 @@ public abstract class LibraryScreensKt {
                     List allFolders = getFiles(foldersState);
                     // The label comes from CollectionUtils.folderPath over all folders, while the value
                     // chosen is the folder id.
-                    folderOptions.add(r39.a(CollectionUtils.folderPath(folder.id, allFolders), folderId));
+                    folderOptions.add(kotlin.TuplesKt.to(CollectionUtils.folderPath(folder.id, allFolders), folderId));
                 }
                 ArrayList options = rg0.J(topLevel, rg0.Q(folderOptions, new FileOrder(26)));
                 // "Move 1 file to" for one file; any other count uses the plural.

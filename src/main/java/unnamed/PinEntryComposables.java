@@ -7,6 +7,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -224,7 +225,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, policy);
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
@@ -356,7 +357,7 @@ public abstract class PinEntryComposables {
             NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.LOCALS, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
@@ -508,7 +509,7 @@ public abstract class PinEntryComposables {
             NodeSetter setLocals = NodeSetters.LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             KeyHashSetter keyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
@@ -533,7 +534,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, setPolicy, dotsPolicy);
             NodeUpdater.set(composer, setLocals, dotsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                 ComposeSetter.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, setModifier, dotsMaterialized);
@@ -591,7 +592,7 @@ public abstract class PinEntryComposables {
                 NodeUpdater.set(composer, NodeSetters.MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, NodeSetters.LOCALS, rowLocals);
                 KeyHashSetter rowKeyHashSetter = NodeSetters.KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.MODIFIER, rowMaterialized);
@@ -629,7 +630,7 @@ public abstract class PinEntryComposables {
             NodeSetter bottomSetLocals = NodeSetters.LOCALS;
             NodeUpdater.set(composer, bottomSetLocals, bottomLocals);
             KeyHashSetter bottomKeyHashSetter = NodeSetters.KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 ComposeSetter.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
             }
             NodeSetter bottomSetModifier = NodeSetters.MODIFIER;
@@ -648,7 +649,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, bottomSetPolicy, actionPolicy);
             NodeUpdater.set(composer, bottomSetLocals, actionLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 ComposeSetter.updateKeyHash(actionKeyHash, composer, actionKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, actionMaterialized);
@@ -687,7 +688,7 @@ public abstract class PinEntryComposables {
             }
             NodeUpdater.set(composer, bottomSetPolicy, deletePolicy);
             NodeUpdater.set(composer, bottomSetLocals, deleteLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deleteKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), deleteKeyHash)) {
                 ComposeSetter.updateKeyHash(deleteKeyHash, composer, deleteKeyHash, bottomKeyHashSetter);
             }
             NodeUpdater.set(composer, bottomSetModifier, deleteMaterialized);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
 
@@ -59,7 +61,7 @@ public abstract class SaveDestinationScreen {
                 ViewModelExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                         : EmptyExtras.INSTANCE;
-                viewModel = (SaveViewModel) ViewModelLoader.load(md4.a(SaveViewModel.class), owner, null, extras, composer);
+                viewModel = (SaveViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(SaveViewModel.class), owner, null, extras, composer);
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();
@@ -227,7 +229,7 @@ public abstract class SaveDestinationScreen {
             KeyHashSetter setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeSetter.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
@@ -247,7 +249,7 @@ public abstract class SaveDestinationScreen {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeSetter.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
@@ -289,7 +291,7 @@ public abstract class SaveDestinationScreen {
                     ArrayList entries = new ArrayList<>(ListFactory.sizeOrDefault(pickerFolders, 10));
                     for (FileInfo pickerFolder : (Iterable<FileInfo>) pickerFolders) {
                         String path = buildFolderPath(pickerFolder, foldersById);
-                        entries.add(new pu3(pickerFolder, path));
+                        entries.add(new kotlin.Pair(pickerFolder, path));
                     }
                     cachedEntries = CollectionsKt.sortedWith(entries, new SortComparator2(17));
                     composer.updateRememberedValue(cachedEntries);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda that serves five screens. caseIndex picks the body in invoke, and each
@@ -162,7 +163,7 @@ public final class SettingsContent implements TripleArgFunction {
                         HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, rowModifier);
@@ -295,7 +296,7 @@ public final class SettingsContent implements TripleArgFunction {
                     NodeSetter setLocals = ComposeUiNodeFields.setLocalMap;
                     Updater.set(composer, setLocals, outerLocals);
                     HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeSetter.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeFields.setModifier;
@@ -316,7 +317,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, bodyPolicy);
                     Updater.set(composer, setLocals, bodyLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                         ComposeSetter.updateKeyHash(bodyHash, composer, bodyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, bodyModifier);
@@ -333,7 +334,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ComposeSetter.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
@@ -371,7 +372,7 @@ public final class SettingsContent implements TripleArgFunction {
                     }
                     Updater.set(composer, setPolicy, actionsPolicy);
                     Updater.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         ComposeSetter.updateKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, actionsModifier);
@@ -496,27 +497,27 @@ public final class SettingsContent implements TripleArgFunction {
                         Updater.set(composer, ComposeUiNodeFields.setMeasurePolicy, delayPolicy);
                         Updater.set(composer, ComposeUiNodeFields.setLocalMap, localMap);
                         HashSetter setKeyHash = ComposeUiNodeFields.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeFields.setModifier, delayModifier);
                         TextKt.text("Lock after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 6, 0, 65534);
 
                         // Label and delay in seconds for each choice
-                        Pair2[] delayChoices = new Pair2[4];
+                        kotlin.Pair[] delayChoices = new kotlin.Pair[4];
                         Integer straightAway = 0;
-                        delayChoices[0] = new Pair2("Straight away", straightAway);
+                        delayChoices[0] = new kotlin.Pair("Straight away", straightAway);
                         Integer oneMinute = 60;
-                        delayChoices[1] = new Pair2("1 minute", oneMinute);
+                        delayChoices[1] = new kotlin.Pair("1 minute", oneMinute);
                         Integer fiveMinutes = 300;
-                        delayChoices[2] = new Pair2("5 minutes", fiveMinutes);
+                        delayChoices[2] = new kotlin.Pair("5 minutes", fiveMinutes);
                         Integer fifteenMinutes = 900;
-                        delayChoices[3] = new Pair2("15 minutes", fifteenMinutes);
+                        delayChoices[3] = new kotlin.Pair("15 minutes", fifteenMinutes);
                         List options = ListFactory.listOf(delayChoices);
                         ArrayList delayOptions = new ArrayList<>(ListFactory.capacity(options, 10));
                         Iterator labelIterator = options.iterator();
                         while (labelIterator.hasNext()) {
-                            delayOptions.add((String) ((Pair2) labelIterator.next()).first);
+                            delayOptions.add((String) ((kotlin.Pair) labelIterator.next()).getFirst());
                         }
 
                         // Linear search for the stored lockDelaySeconds. For example, 300 matches
@@ -528,7 +529,7 @@ public final class SettingsContent implements TripleArgFunction {
                                 selected = -1;
                                 break;
                             }
-                            if (((Number) ((Pair2) optionIterator.next()).second).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
+                            if (((Number) ((kotlin.Pair) optionIterator.next()).getSecond()).intValue() == ((AppSettings) codeState.getValue()).lockDelay) {
                                 break;
                             }
                             selected++;

@@ -18,7 +18,7 @@ public class SortKey implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues((Comparable) ((pu3) second).m, (Comparable) ((pu3) first).m);
+                return ComparisonsKt.compareValues((Comparable) ((kotlin.Pair) second).getSecond(), (Comparable) ((kotlin.Pair) first).getSecond());
             case 1:
                 String lowerCase = ((String) first).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -74,9 +74,9 @@ public class SortKey implements Comparator {
             case 16:
                 return ComparisonsKt.compareValues(((FolderHit) second).score, ((FolderHit) first).score);
             case 17:
-                String lowerCase7 = ((String) ((pu3) first).m).toLowerCase(Locale.ROOT);
+                String lowerCase7 = ((String) ((kotlin.Pair) first).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase7.getClass();
-                String lowerCase8 = ((String) ((pu3) second).m).toLowerCase(Locale.ROOT);
+                String lowerCase8 = ((String) ((kotlin.Pair) second).getSecond()).toLowerCase(Locale.ROOT);
                 lowerCase8.getClass();
                 return ComparisonsKt.compareValues(lowerCase7, lowerCase8);
             case 18:

@@ -28,9 +28,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.Charsets;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import org.json.JSONException;
 
 public final class SubtitleHelper implements Disposable, Converter, Measurer, Decoder, Renderer, Sampler, Loader, Resolver, Sink, Formatter, Ticker, LayoutDirectionProvider {
@@ -140,7 +141,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
                 th = th2;
                 throw th2;
             } finally {
-                CloseableHelper.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
         dataOut2.flush();

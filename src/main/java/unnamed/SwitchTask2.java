@@ -25,8 +25,12 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -75,7 +79,7 @@ public final class SwitchTask2 implements jv1 {
         try {
             switch (this.task) {
                 case 0: {
-                    ((MutableHolder) this.target).value = ((ContentSlot) this.argument).invoke();
+                    ((Ref.ObjectRef) this.target).element = ((ContentSlot) this.argument).invoke();
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
@@ -84,7 +88,7 @@ public final class SwitchTask2 implements jv1 {
                 }
                 case 2: {
                     AnimatedDecoder file = (AnimatedDecoder) this.target;
-                    BoolHolder holder = (BoolHolder) this.argument;
+                    Ref.BooleanRef holder = (Ref.BooleanRef) this.argument;
                     // The handle is closed on both paths below; a failure closes it with the error
                     // attached and then rethrows.
                     SourceHandle handle = FileOpener.open(file.source, file.length);
@@ -109,7 +113,7 @@ public final class SwitchTask2 implements jv1 {
                             } catch (Throwable error) {
                                 // The stream is closed with the original error attached before
                                 // rethrowing; it is closed normally only after a full read.
-                                CloseableHelper.closeFinally(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
                             stream.close();
@@ -117,10 +121,10 @@ public final class SwitchTask2 implements jv1 {
                         }
                         drawable = ImageDecoder.decodeDrawable(source, new DecodeListener(file, holder, 0));
                     } catch (Throwable error) {
-                        AutoCloseableHelper.closeFinally(handle, error);
+                        AutoCloseableKt.closeFinally(handle, error);
                         throw error;
                     }
-                    AutoCloseableHelper.closeFinally(handle, null);
+                    AutoCloseableKt.closeFinally(handle, null);
                     return drawable;
                 }
                 case 3: {
@@ -138,7 +142,7 @@ public final class SwitchTask2 implements jv1 {
                     String color = (String) this.argument;
                     // A color equal to "#0B5CBF" is passed as "" instead; any other string passes
                     // unchanged.
-                    store.applyColor(!Equality.areEqual(color, "#0B5CBF") ? color : "");
+                    store.applyColor(!Intrinsics.areEqual(color, "#0B5CBF") ? color : "");
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -189,7 +193,7 @@ public final class SwitchTask2 implements jv1 {
                     // State is written only when key or label differ, so an equal measure triggers
                     // no update. State must already hold a non-null Measure.
                     if (!RangeUtils.equal(measure.range, ((Measure) state.getValue()).range)
-                            || !Equality.areEqual(measure.composition, ((Measure) state.getValue()).composition)) {
+                            || !Intrinsics.areEqual(measure.composition, ((Measure) state.getValue()).composition)) {
                         state.setValue(measure);
                     }
                     return UnitValue.INSTANCE;
@@ -243,7 +247,7 @@ public final class SwitchTask2 implements jv1 {
                 case 13: {
                     CategoryList categories = (CategoryList) this.target;
                     Keyword keyword = (Keyword) this.argument;
-                    return ListFactory.of(new CategoryKeywords(categories, keyword));
+                    return ListFactory.of(new kotlin.Pair(categories, keyword));
                 }
                 case 14: {
                     Object key = this.argument;
@@ -577,7 +581,7 @@ public final class SwitchTask2 implements jv1 {
                     return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    ((MutableHolder) this.target).value = StateFactory.create((kotlin.coroutines.Continuation) this.argument, EqualityPolicy.INSTANCE);
+                    ((Ref.ObjectRef) this.target).element = StateFactory.create((kotlin.coroutines.Continuation) this.argument, EqualityPolicy.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -80,7 +81,7 @@ public abstract class VideoPlayerUi {
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored value differs,
             // avoiding redundant writes.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -292,7 +293,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -369,7 +370,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -473,7 +474,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -680,7 +681,7 @@ public abstract class VideoPlayerUi {
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
                 KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -750,7 +751,7 @@ public abstract class VideoPlayerUi {
             // Relaunches whenever visibility, playing state or the last interaction time changes,
             // so every interaction restarts it.
             SideEffects.launched3(visible, playing, interactionTime, (ComposableFunction) rememberedHide, composer);
-            ValuePair message = (ValuePair) messageState.getValue();
+            kotlin.Pair message = (kotlin.Pair) messageState.getValue();
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new StateClearEffect(messageState, null, 1);
@@ -789,7 +790,7 @@ public abstract class VideoPlayerUi {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -817,13 +818,13 @@ public abstract class VideoPlayerUi {
                 composer.startReplaceGroup(536769759);
             }
             composer.endGroup(false);
-            ValuePair shownMessage = (ValuePair) messageState.getValue();
+            kotlin.Pair shownMessage = (kotlin.Pair) messageState.getValue();
             if (shownMessage == null) {
                 composer.startReplaceGroup(553957832);
             } else {
                 composer.startReplaceGroup(553957833);
                 // Shows the message's second component as the title.
-                showTitle((String) shownMessage.second,
+                showTitle((String) shownMessage.getSecond(),
                         androidx.compose.foundation.layout.a.o(boxScope.a(modifier, center), 0.0F, 0.0F, 0.0F, 120.0F, 7),
                         composer, 0);
             }

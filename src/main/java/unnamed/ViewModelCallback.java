@@ -7,9 +7,11 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -295,20 +297,20 @@ public final class ViewModelCallback extends FunctionReferenceBase implements lv
                     // Non-repeatable shortcuts run even when disabled; repeatable ones need
                     // enabled.
                     if (shortcut != null && (!shortcut.repeatable || enabled)) {
-                        BoolHolder boolHolder = new BoolHolder();
-                        boolHolder.value = true;
+                        Ref.BooleanRef boolHolder = new Ref.BooleanRef();
+                        boolHolder.element = true;
                         ShortcutAction shortcutAction = new ShortcutAction(shortcut, keyHandler, boolHolder, 28);
                         Measure measure = keyHandler.measure;
                         MeasureRequest measureRequest = new MeasureRequest(measure, keyHandler.constraints, keyHandler.host.density(), floatHolder);
                         shortcutAction.invoke(measureRequest);
                         // The sink is called only when the range or content actually changed.
-                        if (!RangeUtils.equal(measureRequest.range, measure.range) || !Equality.areEqual(measureRequest.content, measure.content)) {
+                        if (!RangeUtils.equal(measureRequest.range, measure.range) || !Intrinsics.areEqual(measureRequest.content, measure.content)) {
                             keyHandler.measureSink.invoke(Measure.copy$default(measure, measureRequest.content, measureRequest.range, 4));
                         }
                         keyHandler.updateState.pending = true;
                         // The action may clear this holder, which starts as true, to report the
                         // key as unconsumed.
-                        handled = boolHolder.value;
+                        handled = boolHolder.element;
                     }
                 }
                 return Boolean.valueOf(handled);
