@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,7 +53,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
         ResultChecks.throwOnFailure($result);
         Map receiver$0 = FuzzyMatchUtils.categoryKeywords;
         Iterable $this$map$iv = contacts;
-        int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         LinkedHashMap destination$iv$iv = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element$iv$iv : $this$map$iv) {
             FileInfo it = (FileInfo) element$iv$iv;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * FILE_TYPES maps each extension, written here in lower case, to its FileTypeInfo. MIME_TYPES maps
  * a MIME type to the same kind of record.
@@ -13,19 +16,19 @@ public abstract class FileTypes {  public static final MapBuilder FILE_TYPES = b
      * change both tables together. XML and JS each appear under two MIME types with identical
      * info.
      */
-    public static final Map MIME_TYPES = MapFactory.mapOf(new CategoryKeywords[]{
-        new CategoryKeywords("application/pdf", new FileTypeInfo(4293210669L, "PDF", false)),
-        new CategoryKeywords("text/plain", new FileTypeInfo(4285233808L, "TXT", false)),
-        new CategoryKeywords("text/html", new FileTypeInfo(4293152038L, "HTML", false)),
-        new CategoryKeywords("text/css", new FileTypeInfo(4280700388L, "CSS", false)),
-        new CategoryKeywords("text/csv", new FileTypeInfo(4280119106L, "CSV", false)),
-        new CategoryKeywords("text/markdown", new FileTypeInfo(4281811281L, "MD", false)),
-        new CategoryKeywords("application/json", new FileTypeInfo(4294288931L, "JSON", true)),
-        new CategoryKeywords("application/xml", new FileTypeInfo(4278877836L, "XML", false)),
-        new CategoryKeywords("text/xml", new FileTypeInfo(4278877836L, "XML", false)),
-        new CategoryKeywords("application/javascript", new FileTypeInfo(4294434590L, "JS", true)),
-        new CategoryKeywords("text/javascript", new FileTypeInfo(4294434590L, "JS", true)),
-        new CategoryKeywords("application/vnd.android.package-archive", new FileTypeInfo(4282244228L, "APK", true))
+    public static final Map MIME_TYPES = MapsKt.mapOf(new Pair[]{
+        new Pair("application/pdf", new FileTypeInfo(4293210669L, "PDF", false)),
+        new Pair("text/plain", new FileTypeInfo(4285233808L, "TXT", false)),
+        new Pair("text/html", new FileTypeInfo(4293152038L, "HTML", false)),
+        new Pair("text/css", new FileTypeInfo(4280700388L, "CSS", false)),
+        new Pair("text/csv", new FileTypeInfo(4280119106L, "CSV", false)),
+        new Pair("text/markdown", new FileTypeInfo(4281811281L, "MD", false)),
+        new Pair("application/json", new FileTypeInfo(4294288931L, "JSON", true)),
+        new Pair("application/xml", new FileTypeInfo(4278877836L, "XML", false)),
+        new Pair("text/xml", new FileTypeInfo(4278877836L, "XML", false)),
+        new Pair("application/javascript", new FileTypeInfo(4294434590L, "JS", true)),
+        new Pair("text/javascript", new FileTypeInfo(4294434590L, "JS", true)),
+        new Pair("application/vnd.android.package-archive", new FileTypeInfo(4282244228L, "APK", true))
     });
 
     private static MapBuilder buildFileTypes() {

@@ -6,7 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 public abstract class FuzzyMatchUtils {
@@ -17,24 +19,24 @@ public abstract class FuzzyMatchUtils {
     static {
         // Keywords are lowercase, so text matched against them should be lowercased first, as
         // stripAccentsLower does.
-        CategoryKeywords[] categoryKeywordsArray = new CategoryKeywords[5];
+        Pair[] categoryKeywordsArray = new Pair[5];
         MediaCategory mediaCategory = MediaCategory.PHOTO;
         List listOf = ListFactory.listOf("photo", "photos", "image", "images", "picture", "pictures", "pic", "pics");
-        categoryKeywordsArray[0] = new CategoryKeywords(mediaCategory, listOf);
+        categoryKeywordsArray[0] = new Pair(mediaCategory, listOf);
         MediaCategory mediaCategory2 = MediaCategory.VIDEO;
         List listOf2 = ListFactory.listOf("video", "videos", "movie", "movies", "clip", "clips");
-        categoryKeywordsArray[1] = new CategoryKeywords(mediaCategory2, listOf2);
+        categoryKeywordsArray[1] = new Pair(mediaCategory2, listOf2);
         MediaCategory mediaCategory3 = MediaCategory.AUDIO;
         List listOf3 = ListFactory.listOf("audio", "music", "sound", "song", "songs", "voice");
-        categoryKeywordsArray[2] = new CategoryKeywords(mediaCategory3, listOf3);
+        categoryKeywordsArray[2] = new Pair(mediaCategory3, listOf3);
         MediaCategory mediaCategory4 = MediaCategory.DOCUMENT;
         List listOf4 = ListFactory.listOf("document", "documents", "doc", "docs", "file");
-        categoryKeywordsArray[3] = new CategoryKeywords(mediaCategory4, listOf4);
+        categoryKeywordsArray[3] = new Pair(mediaCategory4, listOf4);
         MediaCategory mediaCategory5 = MediaCategory.ARCHIVE;
         List listOf5 = ListFactory.listOf("archive", "archives", "zip", "compressed", "backup");
-        categoryKeywordsArray[4] = new CategoryKeywords(mediaCategory5, listOf5);
+        categoryKeywordsArray[4] = new Pair(mediaCategory5, listOf5);
 
-        categoryKeywords = MapFactory.mapOf(categoryKeywordsArray);
+        categoryKeywords = MapsKt.mapOf(categoryKeywordsArray);
         // Month names are lowercase for the same reason.
         monthNames = ListFactory.listOf("january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december");
     }

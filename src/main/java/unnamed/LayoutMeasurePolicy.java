@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy {
@@ -161,14 +163,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         }
         float pxToSp = this.density.toDp(access2);
         state.lineHeightState.setValue(new l71(pxToSp));
-        Dependencies[] i2 = new Dependencies[2];
+        Pair[] i2 = new Pair[2];
         AlignmentLine i4 = Keys.FIRST_BASELINE;
         Integer i5 = Math.round(result.firstBaseline);
-        i2[0] = new Dependencies(i4, i5);
+        i2[0] = new Pair(i4, i5);
         AlignmentLine i6 = Keys.LAST_BASELINE;
         Integer value = Math.round(result.lastBaseline);
-        i2[1] = new Dependencies(i6, value);
+        i2[1] = new Pair(i6, value);
         Placer newValue15 = new Placer(17);
-        return measurable.create(intValue5, intValue6, MapFactory.mapOf(i2), newValue15);
+        return measurable.create(intValue5, intValue6, MapsKt.mapOf(i2), newValue15);
     }
 }

@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -28,27 +30,27 @@ public abstract class NoteFormatConverter {
     public static final RegexPattern textAlignPattern =
         new RegexPattern("text-align\\s*:\\s*(left|right|center|justify|start|end)", 0);
 
-    public static final Map entityMap = MapFactory.fromPairs(new CategoryKeywords[]{
-        new CategoryKeywords("amp", "&"), new CategoryKeywords("lt", "<"), new CategoryKeywords("gt", ">"),
-        new CategoryKeywords("quot", "\""), new CategoryKeywords("apos", "'"), new CategoryKeywords("nbsp", " "),
-        new CategoryKeywords("colon", ":"), new CategoryKeywords("sol", "/"), new CategoryKeywords("period", "."),
-        new CategoryKeywords("comma", ","), new CategoryKeywords("excl", "!"), new CategoryKeywords("quest", "?"),
-        new CategoryKeywords("lpar", "("), new CategoryKeywords("rpar", ")"), new CategoryKeywords("lbrack", "["),
-        new CategoryKeywords("rbrack", "]"), new CategoryKeywords("lsqb", "["), new CategoryKeywords("rsqb", "]"),
-        new CategoryKeywords("lbrace", "{"), new CategoryKeywords("rbrace", "}"), new CategoryKeywords("lcub", "{"),
-        new CategoryKeywords("rcub", "}"), new CategoryKeywords("semi", ";"), new CategoryKeywords("num", "#"),
-        new CategoryKeywords("dollar", "$"), new CategoryKeywords("percnt", "%"), new CategoryKeywords("ast", "*"),
-        new CategoryKeywords("plus", "+"), new CategoryKeywords("equals", "="), new CategoryKeywords("commat", "@"),
-        new CategoryKeywords("bsol", "\\"), new CategoryKeywords("lowbar", "_"), new CategoryKeywords("grave", "`"),
-        new CategoryKeywords("verbar", "|"), new CategoryKeywords("vert", "|"), new CategoryKeywords("hat", "^"),
-        new CategoryKeywords("hyphen", "-"), new CategoryKeywords("dash", "-"), new CategoryKeywords("ndash", "–"),
-        new CategoryKeywords("mdash", "—"), new CategoryKeywords("hellip", "…"), new CategoryKeywords("lsquo", "\u2018"),
-        new CategoryKeywords("rsquo", "\u2019"), new CategoryKeywords("ldquo", "\u201C"), new CategoryKeywords("rdquo", "\u201D"),
-        new CategoryKeywords("bull", "•"), new CategoryKeywords("copy", "©"), new CategoryKeywords("reg", "®"),
-        new CategoryKeywords("trade", "™"), new CategoryKeywords("euro", "€"), new CategoryKeywords("pound", "£"),
-        new CategoryKeywords("yen", "¥"), new CategoryKeywords("cent", "¢"), new CategoryKeywords("deg", "°"),
-        new CategoryKeywords("times", "×"), new CategoryKeywords("divide", "÷"), new CategoryKeywords("tab", " "),
-        new CategoryKeywords("newline", " ")});
+    public static final Map entityMap = MapsKt.mapOf(new Pair[]{
+        new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"),
+        new Pair("quot", "\""), new Pair("apos", "'"), new Pair("nbsp", " "),
+        new Pair("colon", ":"), new Pair("sol", "/"), new Pair("period", "."),
+        new Pair("comma", ","), new Pair("excl", "!"), new Pair("quest", "?"),
+        new Pair("lpar", "("), new Pair("rpar", ")"), new Pair("lbrack", "["),
+        new Pair("rbrack", "]"), new Pair("lsqb", "["), new Pair("rsqb", "]"),
+        new Pair("lbrace", "{"), new Pair("rbrace", "}"), new Pair("lcub", "{"),
+        new Pair("rcub", "}"), new Pair("semi", ";"), new Pair("num", "#"),
+        new Pair("dollar", "$"), new Pair("percnt", "%"), new Pair("ast", "*"),
+        new Pair("plus", "+"), new Pair("equals", "="), new Pair("commat", "@"),
+        new Pair("bsol", "\\"), new Pair("lowbar", "_"), new Pair("grave", "`"),
+        new Pair("verbar", "|"), new Pair("vert", "|"), new Pair("hat", "^"),
+        new Pair("hyphen", "-"), new Pair("dash", "-"), new Pair("ndash", "–"),
+        new Pair("mdash", "—"), new Pair("hellip", "…"), new Pair("lsquo", "\u2018"),
+        new Pair("rsquo", "\u2019"), new Pair("ldquo", "\u201C"), new Pair("rdquo", "\u201D"),
+        new Pair("bull", "•"), new Pair("copy", "©"), new Pair("reg", "®"),
+        new Pair("trade", "™"), new Pair("euro", "€"), new Pair("pound", "£"),
+        new Pair("yen", "¥"), new Pair("cent", "¢"), new Pair("deg", "°"),
+        new Pair("times", "×"), new Pair("divide", "÷"), new Pair("tab", " "),
+        new Pair("newline", " ")});
 
     public static String toHtml(NoteDocument document, boolean isWidget) {
         var html = new StringBuilder();

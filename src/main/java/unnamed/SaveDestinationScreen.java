@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the save-destination screen and the folder path helper it uses; only static members, never
@@ -155,7 +156,7 @@ public abstract class SaveDestinationScreen {
                 Iterable folderItems = (List) foldersState.getValue();
                 // The size of the folder list, or 10 when no size is known, sets the capacity,
                 // never below 16.
-                int capacity = MapFactory.capacityFor(ListFactory.sizeOrDefault(folderItems, 10));
+                int capacity = MapsKt.mapCapacity(ListFactory.sizeOrDefault(folderItems, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 cachedMap = byId;

@@ -30,6 +30,7 @@ import java.util.UUID;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import org.json.JSONException;
@@ -213,7 +214,7 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
             String folderId = file.folderId;
             if (folderId != null) {
                 Iterable<FolderRecord> folders = manifest.folders;
-                int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 if (capacity < 16) capacity = 16;
                 LinkedHashMap<String, FolderRecord> map = new LinkedHashMap<>(capacity);
                 for (FolderRecord folder : folders) {
