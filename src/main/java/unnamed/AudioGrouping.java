@@ -30,20 +30,20 @@ public final class AudioGrouping {
     }
 
     private static List<GroupEntry> group(List songs, boolean byAlbum) {
-        Map<String, List<Navigator2>> groups = new TreeMap<>();
+        Map<String, List<SongRow>> groups = new TreeMap<>();
         for (Object each : songs) {
-            Navigator2 song = (Navigator2) each;
+            SongRow song = (SongRow) each;
             String name = song.status == null ? null : byAlbum ? song.status.album : song.status.artist;
             if (name != null && !name.trim().isEmpty()) {
                 groups.computeIfAbsent(groupId(name), key -> new ArrayList<>()).add(song);
             }
         }
-        Comparator<Navigator2> order = Comparator.comparing((Navigator2 song) -> song.status.album.toLowerCase(Locale.ROOT))
+        Comparator<SongRow> order = Comparator.comparing((SongRow song) -> song.status.album.toLowerCase(Locale.ROOT))
                 .thenComparingInt(song -> song.status.order)
                 .thenComparing(song -> song.displayName().toLowerCase(Locale.ROOT));
         List<GroupEntry> result = new ArrayList<>();
-        for (Map.Entry<String, List<Navigator2>> group : groups.entrySet()) {
-            List<Navigator2> members = group.getValue();
+        for (Map.Entry<String, List<SongRow>> group : groups.entrySet()) {
+            List<SongRow> members = group.getValue();
             members.sort(order);
             ItemStatus first = members.get(0).status;
             String artist = first.artist == null || first.artist.trim().isEmpty() ? null : first.artist;

@@ -87,7 +87,7 @@ public final class AudioLists {
         }, null, true, null, null, null, new ActionBarItems(5), composer, 0, 0);
         TextButtons.textButton(onShuffle, null, true, null, null, null, new ActionBarItems(6), composer, 0, 0);
         for (Object item : songs) {
-            Navigator2 song = (Navigator2) item;
+            SongRow song = (SongRow) item;
             LibraryScreensKt.AudioRow(song, false, false, new jv1() {
                 @Override
                 public Object invoke() {

@@ -12,9 +12,9 @@ public final class AudioRowContent implements zv1 {
     public final boolean selected;
     public final FileEntry file;
     public final jv1 onMore;
-    public final Navigator2 row;
+    public final SongRow row;
 
-    public AudioRowContent(boolean selectionMode, boolean selected, FileEntry file, jv1 onMore, Navigator2 row) {
+    public AudioRowContent(boolean selectionMode, boolean selected, FileEntry file, jv1 onMore, SongRow row) {
         this.selectionMode = selectionMode;
         this.selected = selected;
         this.file = file;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** LibraryScreensKt.AudioRow's restart block: the row again with the same arguments. */
 public final class AudioRowRestart implements zv1 {
-    public final Navigator2 row;
+    public final SongRow row;
     public final boolean selected;
     public final boolean selectionMode;
     public final jv1 onClick;
@@ -10,7 +10,7 @@ public final class AudioRowRestart implements zv1 {
     public final jv1 onMore;
     public final int changed;
 
-    public AudioRowRestart(Navigator2 row, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick, jv1 onMore, int changed) {
+    public AudioRowRestart(SongRow row, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick, jv1 onMore, int changed) {
         this.row = row;
         this.selected = selected;
         this.selectionMode = selectionMode;

@@ -188,7 +188,7 @@ public abstract class ComposeListSections {
         }
     }
 
-    public static final void navigatorCard(Navigator2 navigator2, ContentSlot contentSlot, ContentSlot contentSlot2, Composer composer, int changed) {
+    public static final void navigatorCard(SongRow navigator2, ContentSlot contentSlot, ContentSlot contentSlot2, Composer composer, int changed) {
         int dirty;
         navigator2.getClass();
         contentSlot.getClass();

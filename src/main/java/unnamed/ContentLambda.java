@@ -109,7 +109,7 @@ public final class ContentLambda implements TripleArgFunction {
                         final boolean changed = composer.changedInstance(listController) | composer.changedInstance(fileListState) | composer.changed(mapper) | composer.changed(fileEntry);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == EmptyMarker.value) {
-                            onClick = new SlotAction4(listController, fileListState, mapper, fileEntry, 14);
+                            onClick = new FileRowOpenAction(listController, fileListState, mapper, fileEntry, 14);
                             composer.updateRememberedValue(onClick);
                         }
                         final Modifier n4 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(e, false, null, null, (ContentSlot) onClick, 15), 14.0f, 8.0f, 2.0f, 8.0f);

@@ -521,7 +521,7 @@ public abstract class FileItemViews {
         }
     }
 
-    public static final void searchResult(final SearchResult2 searchResult, am0 $composer, final int $changed) {
+    public static final void searchResult(final SearchExcerpt searchResult, am0 $composer, final int $changed) {
         $composer.c0(1540674279);
         int $dirty = ($composer.h(searchResult) ? 4 : 2) | $changed;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {

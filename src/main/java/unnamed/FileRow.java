@@ -13,9 +13,9 @@ public final class FileRow extends ListRow {
     public final boolean first;
     public final boolean last;
     public final String section;
-    public final SearchResult2 snippet;
+    public final SearchExcerpt snippet;
 
-    public FileRow(FileEntry file, String path, List matches, boolean first, boolean last, String section, SearchResult2 snippet) {
+    public FileRow(FileEntry file, String path, List matches, boolean first, boolean last, String section, SearchExcerpt snippet) {
         this.file = file;
         this.path = path;
         this.matches = matches;

@@ -80,7 +80,7 @@ public final class FileRowClick implements lv1 {
             items.item(new TripleArgFunction() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    Navigator2 row = new Navigator2(file, (ItemStatus) ((java.util.Map) statuses.getValue()).get(file.id));
+                    SongRow row = new SongRow(file, (ItemStatus) ((java.util.Map) statuses.getValue()).get(file.id));
                     boolean selected = ((java.util.Set) selectedIds.getValue()).contains(file.id);
                     LibraryScreensKt.AudioRow(row, selected, selecting, new jv1() {
                         @Override

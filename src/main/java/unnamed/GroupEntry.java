@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An album or an artist of the audio tab: its id, title, subtitle (may be null) and songs (Navigator2 rows). */
+/** An album or an artist of the audio tab: its id, title, subtitle (may be null) and songs (SongRow rows). */
 public final class GroupEntry {
     public final String id;
     public final String title;

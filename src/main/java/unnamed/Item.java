@@ -10,11 +10,11 @@ import java.util.List;
 public class Item {
     public final FileEntry file;
     public final List highlights;
-    public final SearchResult2 searchMatch;
+    public final SearchExcerpt searchMatch;
     public final boolean isFirst;
     public final boolean isLast;
 
-    public Item(FileEntry file, List highlights, SearchResult2 searchMatch, boolean isFirst, boolean isLast) {
+    public Item(FileEntry file, List highlights, SearchExcerpt searchMatch, boolean isFirst, boolean isLast) {
         this.file = file;
         this.highlights = highlights;
         this.searchMatch = searchMatch;

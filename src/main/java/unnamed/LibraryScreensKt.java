@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
 public abstract class LibraryScreensKt {
 
     /** A song row in the audio list; outlined while selected. */
-    public static final void AudioRow(Navigator2 row, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick,
+    public static final void AudioRow(SongRow row, boolean selected, boolean selectionMode, jv1 onClick, jv1 onLongClick,
             jv1 onMore, am0 $composer, int $changed) {
         $composer.c0(-1325148435);
         int dirty = $changed | ($composer.f(row) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
@@ -387,7 +387,7 @@ public abstract class LibraryScreensKt {
                     index++;
                     FileEntry file = (FileEntry) item;
                     // A file with no entry in the status map is paired with a null status.
-                    rowsWithStatus.add(new Navigator2(file, (ItemStatus) ((Map) remoteStatuses.getValue()).get(file.id)));
+                    rowsWithStatus.add(new SongRow(file, (ItemStatus) ((Map) remoteStatuses.getValue()).get(file.id)));
                 }
                 $composer.k0(rowsWithStatus);
                 localSongsSlot = rowsWithStatus;
@@ -405,7 +405,7 @@ public abstract class LibraryScreensKt {
                 Iterator iterator = localSongs.iterator();
                 while (iterator.hasNext()) {
                     Object song = iterator.next();
-                    byId.put(((Navigator2) song).file.id, song);
+                    byId.put(((SongRow) song).file.id, song);
                 }
                 $composer.k0(songsByIdSlot);
             }
@@ -836,7 +836,7 @@ public abstract class LibraryScreensKt {
                                 // therefore show fewer songs than it has ids, for example when
                                 // some files are trashed or not audio.
                                 for (String songId : (Iterable<String>) songIds) {
-                                    Navigator2 song = (Navigator2) songsById.get(songId);
+                                    SongRow song = (SongRow) songsById.get(songId);
                                     if (song != null) {
                                         playlistSongs.add(song);
                                     }
@@ -975,9 +975,9 @@ public abstract class LibraryScreensKt {
                     $composer.t();
                 } else {
                     $composer.b0(-1618855686);
-                    // gridSize is used directly as an index into Context2.entries and must stay
+                    // gridSize is used directly as an index into MediaGridSize.entries and must stay
                     // within its size.
-                    Context2 density = (Context2) Context2.entries.get(getGridSize(gridSize));
+                    MediaGridSize density = (MediaGridSize) MediaGridSize.entries.get(getGridSize(gridSize));
                     String countLabel = CalendarUtils.describeMediaCount(visible, category);
                     Iterator sizeIterator = visible.iterator();
                     // Sizes are summed into a long, and the total is formatted once after the
@@ -1082,7 +1082,7 @@ public abstract class LibraryScreensKt {
             }
             $composer.t();
             $composer.s();
-            Navigator2 song = getSheetSong(sheetSong);
+            SongRow song = getSheetSong(sheetSong);
             if (song == null) {
                 $composer.b0(-1627771082);
                 $composer.t();
@@ -1310,8 +1310,8 @@ public abstract class LibraryScreensKt {
         return (String) state.getValue();
     }
 
-    public static final Navigator2 getSheetSong(ee3 state) {
-        return (Navigator2) state.getValue();
+    public static final SongRow getSheetSong(ee3 state) {
+        return (SongRow) state.getValue();
     }
 
     public static final List getPendingSongs(ee3 state) {

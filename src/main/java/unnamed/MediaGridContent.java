@@ -10,13 +10,13 @@ import java.util.Set;
  */
 public final class MediaGridContent implements lv1 {
     public final List sections;
-    public final Context2 density;
+    public final MediaGridSize density;
     public final boolean selecting;
     public final lv1 onTileClick;
     public final Environment2 selectedIds;
     public final lv1 toggleSelection;
 
-    public MediaGridContent(List sections, Context2 density, boolean selecting, lv1 onTileClick, Environment2 selectedIds,
+    public MediaGridContent(List sections, MediaGridSize density, boolean selecting, lv1 onTileClick, Environment2 selectedIds,
             lv1 toggleSelection) {
         this.sections = sections;
         this.density = density;

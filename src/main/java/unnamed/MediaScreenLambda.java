@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two lambdas of LibraryScreensKt under one name, told apart by their constructors. Kind 0, (viewModel, onOpen):
- * the media screen's play action for a list of songs (Navigator2 rows) from one of them: the songs become the
+ * the media screen's play action for a list of songs (SongRow rows) from one of them: the songs become the
  * browser's visible files and that song opens (onOpen), whose page plays the list from it. Kind 1, (onOpen,
  * viewModel, changed): MediaLibraryScreen's restart block.
  */
@@ -33,10 +33,10 @@ public final class MediaScreenLambda implements zv1 {
         } else {
             java.util.ArrayList ids = new java.util.ArrayList();
             for (Object song : (java.util.List) first) {
-                ids.add(((Navigator2) song).file.id);
+                ids.add(((SongRow) song).file.id);
             }
             viewModel.browser.visibleIds = ids;
-            onOpen.invoke(((Navigator2) second).file);
+            onOpen.invoke(((SongRow) second).file);
         }
         return UnitValue.INSTANCE;
     }

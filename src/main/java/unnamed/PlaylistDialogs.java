@@ -54,7 +54,7 @@ public final class PlaylistDialogs {
     private static FolderSnapshot withSongs(FolderSnapshot playlist, List songs, List files) {
         ArrayList<String> ids = new ArrayList<>(playlist.fileIds);
         for (Object song : songs) {
-            String id = song instanceof Navigator2 ? ((Navigator2) song).file.id : song instanceof FileEntry ? ((FileEntry) song).id : null;
+            String id = song instanceof SongRow ? ((SongRow) song).file.id : song instanceof FileEntry ? ((FileEntry) song).id : null;
             for (Object file : files) {
                 if (id == null && ((FileEntry) file).path.equals(song)) {
                     id = ((FileEntry) file).id;

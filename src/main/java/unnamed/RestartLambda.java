@@ -19,7 +19,7 @@ public final class RestartLambda implements zv1 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 7:
-                FileItemViews.searchResult((SearchResult2) value, (am0) composer, BitUtils.updateChangedFlags(changed | 1));
+                FileItemViews.searchResult((SearchExcerpt) value, (am0) composer, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);

@@ -11,10 +11,10 @@ public final class SearchHit {
     public final int score;
     public final List matches;
     public final String description;
-    public final SearchResult2 snippet;
+    public final SearchExcerpt snippet;
     public final long timestamp;
 
-    public SearchHit(FileEntry file, int score, List matches, String description, SearchResult2 snippet, long timestamp) {
+    public SearchHit(FileEntry file, int score, List matches, String description, SearchExcerpt snippet, long timestamp) {
         this.file = file;
         this.score = score;
         this.matches = matches;

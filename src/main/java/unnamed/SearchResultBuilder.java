@@ -261,7 +261,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               }
               ArrayList nameSpans = FuzzyMatchUtils.matchSpans(infoPath, nameTokens, tokens);
               String documentDescription = entry.description;
-              SearchResult2 contentMatch = null;
+              SearchExcerpt contentMatch = null;
               // A folder excerpt takes precedence over an alias excerpt. With no folder span, the
               // anchor falls back to position 0.
               if (!exactMatches.isEmpty()) {
@@ -319,7 +319,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
                   }
                   String suffix = end < full.length() ? " \u2026" : "";
                   String content = prefix + excerpt + suffix;
-                  contentMatch = new SearchResult2(content, excerptSpans);
+                  contentMatch = new SearchExcerpt(content, excerptSpans);
               } else if (!fuzzyMatches.isEmpty()) {
                   ArrayList fuzzySpans = FuzzyMatchUtils.matchSpans(entry.aliasSearchText, contentAliases, fuzzyMatches);
                   String content = "Looks like: " + entry.aliasText;
@@ -330,7 +330,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
                       // Shift past the "Looks like: " prefix.
                       aliasSpans.add(new na2(span.first + 12, span.last + 12, 1));
                   }
-                  contentMatch = new SearchResult2(content, aliasSpans);
+                  contentMatch = new SearchExcerpt(content, aliasSpans);
               }
               hits.add(new SearchHit(info, score, nameSpans, documentDescription, contentMatch, updatedAt));
           } else {

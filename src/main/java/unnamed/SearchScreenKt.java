@@ -742,7 +742,7 @@ public abstract class SearchScreenKt
                 List matches = fileHit.matches;
                 boolean first = index == 0;
                 boolean last = index == fileHits.size() - 1;
-                SearchResult2 snippet = fileHit.snippet;
+                SearchExcerpt snippet = fileHit.snippet;
                 rows.add(new FileRow(entry, pathName, matches, first, last, "results", snippet));
                 index = next;
             }

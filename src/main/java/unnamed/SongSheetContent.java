@@ -12,7 +12,7 @@ import java.util.Collections;
  */
 public final class SongSheetContent implements zv1 {
     public final zv1 playSongs;
-    public final Navigator2 song;
+    public final SongRow song;
     public final MediaFilter category;
     public final TeldeVoApp app;
     public final Environment2 openGroupId;
@@ -21,7 +21,7 @@ public final class SongSheetContent implements zv1 {
     public final bv3 audioTab;
     public final int kind;
 
-    public SongSheetContent(zv1 playSongs, Navigator2 song, MediaFilter category, TeldeVoApp app, Environment2 openGroupId,
+    public SongSheetContent(zv1 playSongs, SongRow song, MediaFilter category, TeldeVoApp app, Environment2 openGroupId,
             Environment2 sheetSong, Environment2 pendingSongs, bv3 audioTab, int kind) {
         this.playSongs = playSongs;
         this.song = song;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 1: the song sheet's header: the song's name. */
 public final class SongSheetHeader implements zv1 {
-    public final Navigator2 song;
+    public final SongRow song;
     public final int kind;
 
-    public SongSheetHeader(Navigator2 song, int kind) {
+    public SongSheetHeader(SongRow song, int kind) {
         this.song = song;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: a song's more button; puts the song (a Navigator2) into the sheet's state, which shows its sheet. */
+/** Kind 0: a song's more button; puts the song (a SongRow) into the sheet's state, which shows its sheet. */
 public final class SongSheetOpener implements lv1 {
     public final Environment2 state;
     public final int kind;

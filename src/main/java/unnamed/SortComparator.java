@@ -82,9 +82,9 @@ public final class SortComparator implements Comparator {
                 int result = ((BaseComparator) comparator).compare(obj, obj2);
                 Integer num = 0;
                 if (result == 0) {
-                    ItemStatus playbackStatus = ((Navigator2) obj).status;
+                    ItemStatus playbackStatus = ((SongRow) obj).status;
                     Integer order = playbackStatus != null ? Integer.valueOf(playbackStatus.order) : num;
-                    ItemStatus playbackStatus2 = ((Navigator2) obj2).status;
+                    ItemStatus playbackStatus2 = ((SongRow) obj2).status;
                     return ComparisonsKt.compareValues(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
                 }
                 return result;
@@ -93,9 +93,9 @@ public final class SortComparator implements Comparator {
                 int result = ((SortComparator) comparator).compare(obj, obj2);
                 if (result == 0) {
                     Locale locale = Locale.ROOT;
-                    String lowerCase = ((Navigator2) obj).displayName().toLowerCase(locale);
+                    String lowerCase = ((SongRow) obj).displayName().toLowerCase(locale);
                     lowerCase.getClass();
-                    String lowerCase2 = ((Navigator2) obj2).displayName().toLowerCase(locale);
+                    String lowerCase2 = ((SongRow) obj2).displayName().toLowerCase(locale);
                     lowerCase2.getClass();
                     result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
@@ -105,9 +105,9 @@ public final class SortComparator implements Comparator {
                 int result = ((BaseComparator) comparator).compare(obj, obj2);
                 Integer num = 0;
                 if (result == 0) {
-                    ItemStatus playbackStatus = ((Navigator2) obj).status;
+                    ItemStatus playbackStatus = ((SongRow) obj).status;
                     Integer order = playbackStatus != null ? Integer.valueOf(playbackStatus.order) : num;
-                    ItemStatus playbackStatus2 = ((Navigator2) obj2).status;
+                    ItemStatus playbackStatus2 = ((SongRow) obj2).status;
                     return ComparisonsKt.compareValues(order, playbackStatus2 != null ? Integer.valueOf(playbackStatus2.order) : num);
                 }
                 return result;
@@ -116,9 +116,9 @@ public final class SortComparator implements Comparator {
                 int result = ((SortComparator) comparator).compare(obj, obj2);
                 if (result == 0) {
                     Locale locale = Locale.ROOT;
-                    String lowerCase = ((Navigator2) obj).displayName().toLowerCase(locale);
+                    String lowerCase = ((SongRow) obj).displayName().toLowerCase(locale);
                     lowerCase.getClass();
-                    String lowerCase2 = ((Navigator2) obj2).displayName().toLowerCase(locale);
+                    String lowerCase2 = ((SongRow) obj2).displayName().toLowerCase(locale);
                     lowerCase2.getClass();
                     result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }

@@ -190,7 +190,7 @@ public final class StarredSectionContent implements zv1 {
                     composer2.end(false);
                     if (this.size != tileSize) {
                         composer2.startReplaceGroup(-1330021207);
-                        SearchResult2 searchResult = this.item.searchMatch;
+                        SearchExcerpt searchResult = this.item.searchMatch;
                         if (searchResult == null) {
                             composer2.startReplaceGroup(1719015544);
                         } else {

@@ -128,13 +128,13 @@ public abstract class TableComponents {
             int columnCount = ((List) rg0.y(rows)).size();
             // (dirty >> 15) & 14 moves the restrictScrollForEditing slot (bits 16–18) into bind's
             // first slot. 432 fills its second and third slots (48 | 384).
-            ContentBinder.bind(restrictScrollForEditing, o48.b(-1108742777, new TableBodyRestart(selectedRow, selectedColumn, rowCount, columnCount), composer), o48.b(1664531416, new TableBodyRestart2(onSelectionChange, table, restrictScrollForEditing, rows, selectedRow, selectedColumn, rowCount, columnCount, applyTextToTable), composer), composer, (((dirty >> 15) & 14) | 432));
+            ContentBinder.bind(restrictScrollForEditing, o48.b(-1108742777, new TableEditSheetTitle(selectedRow, selectedColumn, rowCount, columnCount), composer), o48.b(1664531416, new TableEditSheetContent(onSelectionChange, table, restrictScrollForEditing, rows, selectedRow, selectedColumn, rowCount, columnCount, applyTextToTable), composer), composer, (((dirty >> 15) & 14) | 432));
         } else {
             composer.V();
         }
         wb4 endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TableBodyRestart3(table, selectedRow, selectedColumn, onSelectionChange, applyTextToTable, restrictScrollForEditing, flags);
+            endRestartGroup2.d = new TableBodyRestart(table, selectedRow, selectedColumn, onSelectionChange, applyTextToTable, restrictScrollForEditing, flags);
         }
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  * model), its state, the open callback and the row's entry: the list's files become the browser's
  * visible ids (the preview pages through them) and the entry goes to the callback.
  */
-public final class SlotAction4 implements jv1 {
+public final class FileRowOpenAction implements jv1 {
     public final ListController controller;
     public final FileListState state;
     public final Mapper callback;
     public final FileEntry entry;
     public final int kind;
 
-    public SlotAction4(ListController controller, FileListState state, Mapper callback, FileEntry entry, int kind) {
+    public FileRowOpenAction(ListController controller, FileListState state, Mapper callback, FileEntry entry, int kind) {
         this.controller = controller;
         this.state = state;
         this.callback = callback;

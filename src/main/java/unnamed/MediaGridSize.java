@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The media grid's sizes (LibraryScreensKt's grid size index reads them in order). Each is the library's tile
  * size of the same place (TileSize): columns is its tile width in dp, the grid's smallest cell width.
  */
-public enum Context2 {
+public enum MediaGridSize {
     SMALL,
     MEDIUM,
     LARGE;
@@ -16,7 +16,7 @@ public enum Context2 {
 
     public final float columns;
 
-    Context2() {
+    MediaGridSize() {
         this.columns = FileItemViews.tileWidth(TileSize.values()[ordinal()]);
     }
 }

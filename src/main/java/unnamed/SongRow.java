@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A row of the songs list: an audio file and its status (null when the status map has none). */
-public final class Navigator2 {
+public final class SongRow {
     public final FileEntry file;
     public final ItemStatus status;
 
-    public Navigator2(FileEntry file, ItemStatus status) {
+    public SongRow(FileEntry file, ItemStatus status) {
         this.file = file;
         this.status = status;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * with onDone), the "First row is a heading" switch and the delete action (onDelete, then onDone). The
  * first commit has no labels for the edits and the delete action, so each is an unlabelled clickable node.
  */
-public final class TableBodyRestart2 implements TripleArgFunction {
+public final class TableEditSheetContent implements TripleArgFunction {
     public final lv1 onTableChange;
     public final Table table;
     public final jv1 onDone;
@@ -21,7 +21,7 @@ public final class TableBodyRestart2 implements TripleArgFunction {
     public final int columnCount;
     public final jv1 onDelete;
 
-    public TableBodyRestart2(lv1 onTableChange, Table table, jv1 onDone, List rows, int selectedRow, int selectedColumn,
+    public TableEditSheetContent(lv1 onTableChange, Table table, jv1 onDone, List rows, int selectedRow, int selectedColumn,
                              int rowCount, int columnCount, jv1 onDelete) {
         this.onTableChange = onTableChange;
         this.table = table;
