@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * The stand-in keeps no slot table: slots is an empty SlotStore, and the composer lists no
  * providers of its own.
@@ -15,6 +17,6 @@ public class CompositionComposer extends UiComposer {
     }
 
     public List getProviders() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

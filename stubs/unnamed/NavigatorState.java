@@ -5,6 +5,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 public class NavigatorState {
     /** StateFlow.asStateFlow's read-only view: b is the flow it reads. */
     public static final class BackStack {
@@ -15,7 +17,7 @@ public class NavigatorState {
         }
     }
 
-    public final BackStack e = new BackStack(o45.a(jd1.b));
+    public final BackStack e = new BackStack(o45.a(EmptyList.INSTANCE));
     public final n45 transitionsInProgress = o45.a(new LinkedHashSet());
 
     /** markTransitionComplete: the entry is no longer in transition. */

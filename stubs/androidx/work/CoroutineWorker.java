@@ -3,7 +3,7 @@ package androidx.work;
 
 import android.content.Context;
 
-import unnamed.fs0;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineWorker extends ListenableWorker {
     /** ListenableWorker's application context. */
@@ -16,5 +16,5 @@ public abstract class CoroutineWorker extends ListenableWorker {
     }
 
     /** doWork: the work as a suspend function; its result is the worker's ListenableWorker.Result. */
-    public abstract Object c(fs0 completion);
+    public abstract Object c(Continuation completion);
 }

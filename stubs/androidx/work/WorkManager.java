@@ -17,6 +17,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -29,7 +30,6 @@ import unnamed.TrackerSet;
 import unnamed.WorkConfig;
 import unnamed.WorkItem;
 import unnamed.WorkScheduler;
-import unnamed.fs0;
 import unnamed.uy5;
 
 public final class WorkManager implements WorkScheduler {
@@ -135,7 +135,7 @@ public final class WorkManager implements WorkScheduler {
             throw new IllegalStateException("Could not create " + workerClass, e);
         }
         workDatabase.db.execSQL("UPDATE workspec SET state=? WHERE id=?", new Object[] {WorkDatabase.RUNNING, id});
-        fs0 done = new fs0() {
+        Continuation done = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
@@ -795,8 +796,8 @@ public final class BackupSettingsContent implements aw1 {
                     binItem = new FileMenuItem(icon, "Move to bin", true, (jv1) action);
                     composer14.p(false);
                 }
-                // Without a delete action, the third group gets jd1.b instead of a one-item list.
-                MenuSection.menu(binItem != null ? CollectionsKt.listOf(binItem) : jd1.b, callback5, composer14, 0);
+                // Without a delete action, the third group gets EmptyList.INSTANCE instead of a one-item list.
+                MenuSection.menu(binItem != null ? CollectionsKt.listOf(binItem) : EmptyList.INSTANCE, callback5, composer14, 0);
                 return unit;
             }
             case 5 -> {

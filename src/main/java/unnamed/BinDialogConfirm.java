@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptySet;
+
 /** The bin dialog's confirm: moves each file to the bin, clears the selection and closes the dialog. */
 public final class BinDialogConfirm implements jv1 {
     public final List files;
@@ -21,7 +23,7 @@ public final class BinDialogConfirm implements jv1 {
         for (Object file : this.files) {
             this.viewModel.moveToBin((FileEntry) file);
         }
-        this.selection.setValue(pd1.b);
+        this.selection.setValue(EmptySet.INSTANCE);
         this.dialog.setValue(null);
         return UnitValue.INSTANCE;
     }

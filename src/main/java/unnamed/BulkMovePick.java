@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptySet;
+
 /** The bulk move dialog's pick (kind 0; LibraryScreensKt's kind 1 is the same pick): moves each selected file into the folder id given, closes the dialog and clears the selection. */
 public final class BulkMovePick implements lv1 {
     public final LibraryViewModel viewModel;
@@ -24,7 +26,7 @@ public final class BulkMovePick implements lv1 {
             this.viewModel.moveFile((FileEntry) file, (String) folderId);
         }
         this.dialog.setValue(Boolean.FALSE);
-        this.selection.setValue(pd1.b);
+        this.selection.setValue(EmptySet.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

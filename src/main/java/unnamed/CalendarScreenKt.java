@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
@@ -218,7 +219,7 @@ public abstract class CalendarScreenKt {
             // Both lookups need selectedDay to equal a map key exactly. A day outside the grid, or
             // with no entries, falls back to the empty list.
             List selectedDayEvents = (List) eventsMap.get(((CalendarUiState) uiState.getValue()).selectedDay);
-            List emptyList = jd1.b;
+            List emptyList = EmptyList.INSTANCE;
             List dayEventsOrEmpty = selectedDayEvents == null ? emptyList : selectedDayEvents;
             List agendaForDay = (List) agendaByDay.get(((CalendarUiState) uiState.getValue()).selectedDay);
             List sortedAgenda = rg0.Q(agendaForDay != null ? agendaForDay : emptyList, new BaseComparator(10));
@@ -1033,7 +1034,7 @@ public abstract class CalendarScreenKt {
                     // runs from 0 to 41; a shorter list throws IndexOutOfBoundsException.
                     long cellDay = ((Number) days.get(week * 7 + weekday)).longValue();
                     Iterable cellEvents = (List) eventsByDay.get(cellDay);
-                    List emptyList = jd1.b;
+                    List emptyList = EmptyList.INSTANCE;
                     if (cellEvents == null) {
                         cellEvents = emptyList;
                     }

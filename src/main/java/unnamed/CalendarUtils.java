@@ -18,6 +18,7 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
     public static CalendarUtils instance;
@@ -133,7 +134,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
         if (depth < 40) {
             List<FileInfo> List = byParent.get(profileId);
             if (List == null)
-                List = EmptyLists.INSTANCE;
+                List = EmptyList.INSTANCE;
             for (FileInfo cp : List) {
                 total += countDescendants(memo, filtered, byParent, cp.id, depth + 1);
             }

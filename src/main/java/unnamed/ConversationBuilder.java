@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
@@ -79,11 +80,11 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             String stemLower = stem.toLowerCase(locale);
             List keywords = (List) receiver$0.get(it3.getCategory());
             if (keywords == null) {
-                keywords = EmptyLists.INSTANCE;
+                keywords = EmptyList.INSTANCE;
             }
             List keywords2 = keywords;
             String str3 = stemLower.length() == 0 ? null : stemLower;
-            ArrayList categoryKeywords = (ArrayList) CollectionsKt.plus(keywords2, str3 != null ? CollectionsKt.listOf(str3) : EmptyLists.INSTANCE);
+            ArrayList categoryKeywords = (ArrayList) CollectionsKt.plus(keywords2, str3 != null ? CollectionsKt.listOf(str3) : EmptyList.INSTANCE);
             String str4 = (String) displayNames.get(it3.id);
             String displayName = str4 != null ? str4 : "";
             Long l = (Long) fileIds.get(it3.id);
@@ -93,7 +94,7 @@ public final class ConversationBuilder extends SuspendLambda implements Transfor
             String noteTextLower = FuzzyMatchUtils.stripAccentsLower(noteTextRaw);
             String displayNameLower = FuzzyMatchUtils.stripAccentsLower(displayName);
             ArrayList pathTokens = FuzzyMatchUtils.tokenize(pathLower);
-            List parentNameTokens = contactName != null ? FuzzyMatchUtils.tokenize(FuzzyMatchUtils.stripAccentsLower(contactName)) : EmptyLists.INSTANCE;
+            List parentNameTokens = contactName != null ? FuzzyMatchUtils.tokenize(FuzzyMatchUtils.stripAccentsLower(contactName)) : EmptyList.INSTANCE;
             String[] dateTerms = new String[3];
             Calendar modifiedCalendar = Calendar.getInstance();
             modifiedCalendar.setTimeInMillis(modified);

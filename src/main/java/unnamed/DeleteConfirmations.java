@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class DeleteConfirmations {
 
@@ -103,7 +104,7 @@ public abstract class DeleteConfirmations {
             Environment2 pendingDeletes = (Environment2) cachedPendingDeletes;
             Object cachedSelectedIds = composer.P();
             if (cachedSelectedIds == empty) {
-                cachedSelectedIds = StateFactory.create(pd1.b);
+                cachedSelectedIds = StateFactory.create(EmptySet.INSTANCE);
                 composer.k0(cachedSelectedIds);
             }
             Environment2 selectedIds = (Environment2) cachedSelectedIds;

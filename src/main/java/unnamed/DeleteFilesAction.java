@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptySet;
+
 /** The bin's "Delete for good?" confirm: deletes each pending file for good, clears the selection and closes the dialog. */
 public final class DeleteFilesAction implements jv1 {
     public final LibraryViewModel viewModel;
@@ -21,7 +23,7 @@ public final class DeleteFilesAction implements jv1 {
         for (Object file : this.files) {
             this.viewModel.deleteForever((FileEntry) file);
         }
-        this.selection.setValue(pd1.b);
+        this.selection.setValue(EmptySet.INSTANCE);
         this.dialog.setValue(null);
         return UnitValue.INSTANCE;
     }

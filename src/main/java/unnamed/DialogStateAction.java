@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * The files screen's callbacks that write one state, by kind: 7 closes the bulk move dialog, 8 opens
  * the new folder dialog, 9 to 15 close the sheet, 16 closes the new folder dialog, 17 to 22 close the
@@ -28,7 +30,7 @@ public final class DialogStateAction implements jv1 {
                 break;
             case 23:
             case 26:
-                this.state.setValue(pd1.b);
+                this.state.setValue(EmptySet.INSTANCE);
                 break;
             case 24:
                 this.state.setValue(AddSheetRequest.INSTANCE);

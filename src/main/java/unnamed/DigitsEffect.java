@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -45,7 +46,7 @@ public final class DigitsEffect extends SuspendLambda implements EffectBlock {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        shown.setValue(EmptyLists.INSTANCE);
+        shown.setValue(EmptyList.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

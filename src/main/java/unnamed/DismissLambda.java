@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Dismiss actions by kind, each over one state. Kind 29 closes the event editor's delete dialog
  * (the state back to false). The bin screen's (DeleteConfirmations): 18 back clears the selection
@@ -20,7 +22,7 @@ public final class DismissLambda implements jv1 {
         if (kind == 29 || kind == 19) {
             state.setValue(Boolean.FALSE);
         } else if (kind == 18) {
-            state.setValue(pd1.b);
+            state.setValue(EmptySet.INSTANCE);
         } else if (kind == 20) {
             state.setValue(null);
         }

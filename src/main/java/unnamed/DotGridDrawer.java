@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class DotGridDrawer implements lv1 {
     public final List points;
@@ -33,7 +34,7 @@ public final class DotGridDrawer implements lv1 {
         Iterable connPointPairs;
         Iterator iteratorPoints = points.iterator();
         if (!iteratorPoints.hasNext()) {
-            connPointPairs = EmptyLists.INSTANCE;
+            connPointPairs = EmptyList.INSTANCE;
         }
         else {
             ArrayList pairs = new ArrayList<>();

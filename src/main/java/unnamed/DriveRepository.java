@@ -13,6 +13,7 @@ import java.util.UUID;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import org.json.JSONArray;
@@ -26,7 +27,7 @@ public final class DriveRepository {
    public DriveRepository(Context context) {
       this.database = new Db(context, "notes.db", null, 2, 2).getWritableDatabase();
       this.lock = new Object();
-      this.notesState = o45.a(jd1.b);
+      this.notesState = o45.a(EmptyList.INSTANCE);
       this.notesFlow = this.notesState;
       synchronized (this.lock) {
          // drop notes that were trashed more than 30 days ago

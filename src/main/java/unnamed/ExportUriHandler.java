@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Callback for a picked destination URI. The variant selects what is written there: a single file
  * (variants 0 and 2), a copy of a library object together with its nested entries (variant 1), or a
@@ -99,7 +101,7 @@ public final class ExportUriHandler implements lv1 {
                         for (String traversalKey : (Iterable<String>) traversalOrder) {
                             List<FileEntry> traversalEntries = filesByParent.get(traversalKey);
                             if (traversalEntries == null) {
-                                traversalEntries = EmptyLists.EMPTY;
+                                traversalEntries = EmptyList.INSTANCE;
                             }
                             ListUtils.addAll(traversalEntries, allEntries);
                         }

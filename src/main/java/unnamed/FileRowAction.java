@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /** The bin's selection bar's first button (SwitchableContent kind 1): restores the selected files and clears the selection. */
 public final class FileRowAction implements jv1 {
     public final LibraryViewModel viewModel;
@@ -19,7 +21,7 @@ public final class FileRowAction implements jv1 {
         for (Object file : this.entries) {
             this.viewModel.restore((FileEntry) file);
         }
-        this.state.setValue(pd1.b);
+        this.state.setValue(EmptySet.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

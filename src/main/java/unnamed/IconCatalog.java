@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds 57 lazily built icons. Each LazyValue2 wraps a provider and an int selector. Selectors are
  * unique within each provider type (SwitchProvider 18 to 29, IntVectorFactory 0 to 29,
@@ -173,10 +175,10 @@ public final class IconCatalog {
         }
         parser.parsePathString(pathData, nodes);
         List parsedNodes = (ArrayList) parser.nodes;
-        // If the node list is still null after parsing, EmptyLists.EMPTY is passed instead, giving
+        // If the node list is still null after parsing, EmptyList.INSTANCE is passed instead, giving
         // an empty path rather than a null argument.
         ImageVectorBuilder.addPath(
-                builder, parsedNodes == null ? EmptyLists.EMPTY : parsedNodes, autoMirror ? 1 : 0,
+                builder, parsedNodes == null ? EmptyList.INSTANCE : parsedNodes, autoMirror ? 1 : 0,
                 new SolidColorBrush(ColorHolder.DEFAULT), 16372
         );
         return builder.build();

@@ -18,6 +18,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
 public abstract class LibraryScreensKt {
@@ -294,7 +296,7 @@ public abstract class LibraryScreensKt {
             bv3 gridSize = (bv3) qw8.b(gridSizeKeys, (jv1) gridSizeInit, $composer);
             Object selectedIdsSlot = $composer.P();
             if (selectedIdsSlot == emptySlot) {
-                selectedIdsSlot = zz8.b(pd1.b);
+                selectedIdsSlot = zz8.b(EmptySet.INSTANCE);
                 $composer.k0(selectedIdsSlot);
             }
             ee3 selectedIds = (ee3) selectedIdsSlot;
@@ -497,7 +499,7 @@ public abstract class LibraryScreensKt {
             boolean visibleChanged = $composer.f(visible);
             boolean sectionsInvalid = $composer.f(cloudTypesForSections) | visibleChanged;
             Object sectionsSlot = $composer.P();
-            List emptyList = jd1.b;
+            List emptyList = EmptyList.INSTANCE;
             if (sectionsInvalid || sectionsSlot == emptySlot) {
                 if (category == MediaFilter.AUDIO) {
                     sectionsSlot = emptyList;

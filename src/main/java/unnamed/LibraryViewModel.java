@@ -5,6 +5,7 @@ import android.app.Application;
 import com.teldevo.app.TeldeVoApp;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The file library's view model: the library's files and folders (FileRepository), the files screen's
@@ -49,7 +50,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final n45 fileIcons = o45.a(new java.util.LinkedHashMap());
     public final n45 fileLabels = o45.a(new java.util.LinkedHashMap());
     /** The files clipboard: nothing held at first. */
-    public final n45 clipboard = o45.a(new ClipboardState(jd1.b, null));
+    public final n45 clipboard = o45.a(new ClipboardState(EmptyList.INSTANCE, null));
     /** The library's stored settings: settings is the view-settings store (ViewModelCallback kind 5 writes it). */
     public final LibraryStore store = new LibraryStore(this.application);
     public final LibraryStore library = store;
@@ -72,11 +73,11 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
         this.folders = this.repository.getFolders();
         this.searchResults = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState,
                 (kotlinx.coroutines.flow.Flow) this.app.searchHolder.getValue(), new SearchResultBuilder(3, null, 1)),
-                new SearchResult(jd1.b, jd1.b, jd1.b));
+                new SearchResult(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         this.noteHits = searchFlow(kotlinx.coroutines.flow.FlowKt.combine(searchQueryState, this.app.getDriveRepository().notesFlow,
-                new SearchResultBuilder(3, null, 0)), jd1.b);
+                new SearchResultBuilder(3, null, 0)), EmptyList.INSTANCE);
         this.eventHits = searchFlow(kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) ->
-                searchQueryState.collect(new TagSyncTask(1, collector, this), continuation)), jd1.b);
+                searchQueryState.collect(new TagSyncTask(1, collector, this), continuation)), EmptyList.INSTANCE);
     }
 
     private kotlinx.coroutines.flow.StateFlow searchFlow(kotlinx.coroutines.flow.Flow flow, Object initial) {
@@ -339,7 +340,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
 
     /** Forgets the recent searches. */
     public final void clearHistory() {
-        ((LibraryState) library.selected.getValue()).update(jd1.b);
+        ((LibraryState) library.selected.getValue()).update(EmptyList.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +32,6 @@ public abstract class ListDefaults {
         ScrollSpec scrollSpec = new ScrollSpec(1);
         CoroutineScope scope = ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
         v31 dispatcher = new Size(1.0f, 1.0f);
-        defaultConfig = new ListConfig(null, 0, false, 0.0f, scrollSpec, 0.0f, false, scope, dispatcher, ConstraintHelper.create(0, 0, 15), EmptyLists.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaultConfig = new ListConfig(null, 0, false, 0.0f, scrollSpec, 0.0f, false, scope, dispatcher, ConstraintHelper.create(0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.teldevo.app.TeldeVoApp;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Builds the service a TeldeVoApp holder stands for; kind pairs it with its holder (see the
  * TeldeVoApp constructor); kind 0 is instead "Keep a copy"'s action (imports keep the originals, ImportMode.COPY)
@@ -67,7 +69,7 @@ public final class LoaderSource implements jv1 {
                         app.getFileRepository().getFolders(), media.getOcrTextsFlow(), media.getProgressFlow(), media.getLabelsFlow(),
                         new ConversationBuilder(null));
                 return kotlinx.coroutines.flow.FlowKt.stateIn(index, CoroutineScopes.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
-                        kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FileSource(jd1.b, jd1.b));
+                        kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FileSource(EmptyList.INSTANCE, EmptyList.INSTANCE));
             }
             case 12:
                 return new AutoLockController(app.getSettingsStore());

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Kind 4: the media screen's "Move to bin" confirmation: each selected file goes to the bin through the view
  * model, then the selection is cleared and the dialog closed.
@@ -26,7 +28,7 @@ public final class MediaBinConfirm implements jv1 {
         for (Object file : files) {
             viewModel.moveToBin((FileEntry) file);
         }
-        selectedIds.setValue(pd1.b);
+        selectedIds.setValue(EmptySet.INSTANCE);
         shown.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

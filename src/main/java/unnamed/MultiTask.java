@@ -15,7 +15,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +73,7 @@ public final class MultiTask implements jv1 {
                     Environment2 flagState = (Environment2) thirdArg;
                     CoroutineBuilders.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 18), 3);
                     isLoading.setValue(false);
-                    flagState.setValue(LoadState.IDLE);
+                    flagState.setValue(EmptySet.INSTANCE);
                     return unit;
                 }
                 case 2: {
@@ -577,7 +579,7 @@ public final class MultiTask implements jv1 {
     /**
      * Constructor for case 4, taking composer, provider and values in that order.
      */
-    public MultiTask(Composer composer, ProviderHolder provider, ProvidedValues values, Marker marker) {
+    public MultiTask(Composer composer, ProviderHolder provider, ProvidedValues values, DefaultConstructorMarker marker) {
         caseId = 4;
         this.firstArg = composer;
         this.secondArg = provider;

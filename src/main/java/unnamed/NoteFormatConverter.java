@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -257,7 +258,7 @@ public abstract class NoteFormatConverter {
             Iterable lines = StringUtils.lines(data.text);
             var items = new ArrayList(ListFactory.sizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines)
-                items.add(new ListItem(BlockType.PARAGRAPH, StringUtils.isBlank(line) ? EmptyLists.INSTANCE : ListFactory.singletonList(new TextRun(StringUtils.trim(line).toString(), false, false, false, false)), null, 0));
+                items.add(new ListItem(BlockType.PARAGRAPH, StringUtils.isBlank(line) ? EmptyList.INSTANCE : ListFactory.singletonList(new TextRun(StringUtils.trim(line).toString(), false, false, false, false)), null, 0));
             return items;
         }
         var blocks = new ArrayList();
@@ -523,7 +524,7 @@ public abstract class NoteFormatConverter {
                 return ListFactory.singletonList(new ListBlock(NoteFormatConverter.trimEmptyItems(NoteFormatConverter.parseHtml(new HtmlNode("", "", document.body)))));
             }
         }
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

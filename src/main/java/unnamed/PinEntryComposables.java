@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class PinEntryComposables {
     /**
@@ -272,7 +273,7 @@ public abstract class PinEntryComposables {
         int dotIndex = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedSelection = composer.rememberedValue();
-            List none = EmptyLists.INSTANCE;
+            List none = EmptyList.INSTANCE;
             EmptyMarker empty = ComposerSlots.EMPTY;
             if (rememberedSelection == empty) {
                 rememberedSelection = StateFactory.mutable(none);

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -64,7 +65,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
         ww8.b(value);
         // Simple notes search only uses the typed text; advanced filters only apply to files.
         if (r55.t(query.text) || query.options.hasFilters()) {
-          return EmptyLists.EMPTY;
+          return EmptyList.INSTANCE;
         } else {
           List notes = new ArrayList<>();
           for (Object item : items) {
@@ -177,7 +178,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
       }
 
       ArrayList hits = new ArrayList();
-      List folderMatches = EmptyLists.EMPTY;
+      List folderMatches = EmptyList.INSTANCE;
       Iterator fileIterator = source.files.iterator();
       files:
       while (fileIterator.hasNext()) {
@@ -334,7 +335,7 @@ public final class SearchResultBuilder extends v85 implements TripleArgFunction 
               }
               hits.add(new SearchHit(info, score, nameSpans, documentDescription, contentMatch, updatedAt));
           } else {
-              hits.add(new SearchHit(info, 0, EmptyLists.EMPTY, entry.description, null, updatedAt));
+              hits.add(new SearchHit(info, 0, EmptyList.INSTANCE, entry.description, null, updatedAt));
           }
       }
 

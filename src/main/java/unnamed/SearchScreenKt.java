@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
@@ -579,7 +581,7 @@ public abstract class SearchScreenKt
                 boolean first = index == 0;
                 boolean last = index == files.size() - 1;
                 String sectionLabel = title == null ? "" : title;
-                List relatedPaths = jd1.b;
+                List relatedPaths = EmptyList.INSTANCE;
                 out.add(new FileRow(file, path, relatedPaths, first, last, sectionLabel, null));
                 index = next;
             }
@@ -635,7 +637,7 @@ public abstract class SearchScreenKt
                 int descendants = ((Number) countItems.b(folder)).intValue();
                 boolean first = folderIndex == 0;
                 boolean last = folderIndex == items.size() - 1;
-                List sub = jd1.b;
+                List sub = EmptyList.INSTANCE;
                 rows.add(new FolderRow(folder, descendants, sub, first, last, null));
                 folderIndex = next;
             }
@@ -1164,7 +1166,7 @@ public abstract class SearchScreenKt
             if (selectionHolder == empty) {
                 // The selection holds file ids, compared against FileEntry.id, not the entries
                 // themselves.
-                selectionHolder = zz8.b(pd1.b);
+                selectionHolder = zz8.b(EmptySet.INSTANCE);
                 composer.k0(selectionHolder);
             }
             ee3 selectionState = (ee3) selectionHolder;
@@ -1533,7 +1535,7 @@ public abstract class SearchScreenKt
                         // Having no starred files yields an empty list, not a lone header, so
                         // EmptyState can show its starred message. The footer reads "1 starred
                         // file" for one file and "4 starred files" for four.
-                        rows = starredRows.isEmpty() ? jd1.b
+                        rows = starredRows.isEmpty() ? EmptyList.INSTANCE
                                 : rg0.K(rg0.J(CollectionsKt.listOf(new SectionHeader("Starred")), starredRows),
                                 new FooterRow(starredRows.size() == 1 ? "1 starred file" : fr3.g(starredRows.size(), " starred files")));
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +32,7 @@ public final class SelectionResetEffect extends SuspendLambda implements zv1 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0 || this.kind == 1) {
-            this.selection.setValue(pd1.b);
+            this.selection.setValue(EmptySet.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

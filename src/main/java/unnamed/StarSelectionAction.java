@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Selection actions over the view model, by kind: 1 stars the selected files (unstars them when all
  * are starred) and clears the selection; LibraryScreensKt's kind 2 does the same.
@@ -32,7 +34,7 @@ public final class StarSelectionAction implements jv1 {
             for (Object file : this.files) {
                 this.viewModel.setStarred((FileEntry) file, !allStarred);
             }
-            this.selection.setValue(pd1.b);
+            this.selection.setValue(EmptySet.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Callbacks that write a state, by kind: 0 opens search, 1 opens the bulk move dialog. LibraryScreensKt's:
  * 20, 22 to 25 open a dialog (true), 28 and 29 close one (false), 15 and 17 clear the selection (empty set),
@@ -29,7 +31,7 @@ public final class StateSetAction implements jv1 {
                 break;
             case 15:
             case 17:
-                this.state.setValue(pd1.b);
+                this.state.setValue(EmptySet.INSTANCE);
                 break;
             case 16:
             case 19:

@@ -12,6 +12,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 public final class SwitchLambda implements lv1 {
     public final int kind;
 
@@ -65,7 +67,7 @@ public final class SwitchLambda implements lv1 {
                 return new ScrollPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 12:
                 ((Integer) o).getClass();
-                return EmptyLists.INSTANCE;
+                return EmptyList.INSTANCE;
             case 13:
                 ((Integer) o).getClass();
                 return -1;

@@ -27,6 +27,7 @@ import java.util.TimeZone;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -253,7 +254,7 @@ public final class SwitchTask2 implements jv1 {
                     Object key = this.argument;
                     CompositionComposer composer = ((ComposerHolder) this.target).composer;
                     SlotStore slots = composer.slots;
-                    Collection providers = EmptyLists.EMPTY;
+                    Collection providers = EmptyList.INSTANCE;
                     // Providers stay empty unless the composer is inserting and the key is found.
                     if (composer.inserting) {
                         // Find the first group key or slot that is the key itself or a provider holding it

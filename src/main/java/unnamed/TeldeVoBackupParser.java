@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
@@ -76,7 +77,7 @@ public abstract class TeldeVoBackupParser {
                                 c.optBoolean("done", false)));
                     }
                 } else {
-                    items = EmptyLists.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 JSONArray ls = o.optJSONArray("labels");
                 List<String> labels;
@@ -88,7 +89,7 @@ public abstract class TeldeVoBackupParser {
                         labels.add(ls.getString(((IntIteratorBase) labelIndices).nextInt()));
                     }
                 } else {
-                    labels = EmptyLists.INSTANCE;
+                    labels = EmptyList.INSTANCE;
                 }
                 // Blocks are optional too.
                 List blocks;
@@ -101,7 +102,7 @@ public abstract class TeldeVoBackupParser {
                         blocks.add(BlockParser.parse(bi.getJSONObject(((IntIteratorBase) blockIndices).nextInt())));
                     }
                 } else {
-                    blocks = EmptyLists.INSTANCE;
+                    blocks = EmptyList.INSTANCE;
                 }
                 boolean checklist = o.optBoolean("list", false);
                 NoteDocument base = new NoteDocument(
@@ -121,7 +122,7 @@ public abstract class TeldeVoBackupParser {
                 notes.add(base);
             }
         } else {
-            notes = EmptyLists.INSTANCE;
+            notes = EmptyList.INSTANCE;
         }
 
         List<MPlaylist> playlists;
@@ -142,12 +143,12 @@ public abstract class TeldeVoBackupParser {
                         songs.add(so.getString(((IntIteratorBase) songIndices).nextInt()));
                     }
                 } else {
-                    songs = EmptyLists.INSTANCE;
+                    songs = EmptyList.INSTANCE;
                 }
                 playlists.add(new MPlaylist(o.getString(""), o.getString("name"), songs));
             }
         } else {
-            playlists = EmptyLists.INSTANCE;
+            playlists = EmptyList.INSTANCE;
         }
 
         return new BackupManifest(root.optLong("created", 0L), root.optString("device", ""),

@@ -8,7 +8,8 @@ import androidx.work.WorkerParameters;
 import com.teldevo.app.TeldeVoApp;
 
 import unnamed.AutoBackupManager;
-import unnamed.fs0;
+
+import kotlin.coroutines.Continuation;
 
 public final class BackupWorker extends CoroutineWorker {
     public BackupWorker(Context context, WorkerParameters workerParams) {
@@ -20,7 +21,7 @@ public final class BackupWorker extends CoroutineWorker {
      * returned unchanged as the worker's result.
      */
     @Override
-    public final Object c(fs0 completion) {
+    public final Object c(Continuation completion) {
         return ((AutoBackupManager) ((TeldeVoApp) a).calendarHolder.getValue()).runBackup(completion);
     }
 }
