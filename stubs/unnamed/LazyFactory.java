@@ -5,9 +5,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /**
  * BarcodeModuleLoader calls it as ML Kit's MLTaskExecutor: prepare is getInstance (the shared background
- * executor), create is scheduleCallable (runs the callable there; the LazyValue completes with its result
+ * executor), create is scheduleCallable (runs the callable there; the CompletableDeferred completes with its result
  * or its exception).
  */
 public class LazyFactory {
@@ -33,13 +37,13 @@ public class LazyFactory {
         return executor;
     }
 
-    public static LazyValue create(Callable callable) {
-        LazyValue result = new LazyValue();
+    public static CompletableDeferred create(Callable callable) {
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
         prepare().execute(() -> {
             try {
                 result.complete(callable.call());
             } catch (Exception e) {
-                result.deferred.completeExceptionally(e);
+                result.completeExceptionally(e);
             }
         });
         return result;

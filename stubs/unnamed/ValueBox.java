@@ -1,4 +1,4 @@
-// Stand-in for a merged library holder under another name: a kind and the value it carries (the Toolbar behind its menu-item listener, or a LazyValue).
+// Stand-in for a merged library holder under another name: a kind and the value it carries (the Toolbar behind its menu-item listener, or a CompletableDeferred).
 package unnamed;
 
 public class ValueBox {

@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class BarcodeModuleLoader {
     public static final ModuleList OPTIONAL_MODULES;
     public static ModuleSession instance;
-    public final LazyValue primaryLazy;
-    public final LazyValue secondaryLazy;
+    public final CompletableDeferred primaryLazy;
+    public final CompletableDeferred secondaryLazy;
     public final ModuleConfig listener;
     public final ModuleOptions options;
     public final int moduleStatus;

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Collects every flow in [flows] on its own coroutine and, once each of them has produced a value,
@@ -100,19 +102,15 @@ class CombineLatestCollector(
 
                 val counter = AtomicInteger(actionCount)
                 for (i in 0 until actionCount) {
-                    CoroutineStarter.launch(
-                        scope,
-                        null,
-                        null,
-                        FlowSlotCollector(
+                    scope.launch(
+                        block = FlowSlotCollector(
                             flows,
                             i,
                             counter,
                             channel,
                             null,
                             1
-                        ),
-                        3
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
 

@@ -66,6 +66,7 @@ import kotlin.collections.EmptyList;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, PageChangeListener, ContentInfoBuilder, InsetsListener, FailureListener, Combiner, ValueAnimation, SessionCallback {
     public final int kind;
@@ -789,7 +790,7 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
     }
 
     public void releaseSession() {
-        ((LazyValue)((ValueBox)this.delegate).value).complete(null);
+        ((CompletableDeferred)((ValueBox)this.delegate).value).complete(null);
     }
 
     public void closeSession() {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.View
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,7 +27,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
 
             2 -> {
-                (target as ValueProducer).channel.send(value ?: NullMarker.NULL_VALUE)
+                (target as ProducerScope<Any?>).channel.send(value ?: NullMarker.NULL_VALUE)
             }
 
             3 -> {
