@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class LambdaStream implements ValueStream<Object> {
+public final class LambdaStream implements Flow<Object> {
     public final int kind;
     private final Flow<Object> flow;
 

@@ -18,8 +18,11 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingPolicy {
+public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, TypefaceResolver, SampleInput, ComponentBuilder, BoundaryFinder, SharingStarted {
     public static CalendarUtils instance;
     public final int type;
 
@@ -410,7 +413,7 @@ public class CalendarUtils implements RemoteCallAction, lv1, MessageInfoLookup, 
     }
 
     @Override
-    public ValueStream create(StreamInput input) {
+    public Flow command(StateFlow input) {
         StreamLambda lambda = new StreamLambda(input, null, 12);
         return new LambdaStream(4, lambda);
     }
