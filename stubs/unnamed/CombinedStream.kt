@@ -3,10 +3,11 @@
 // first flow's state, which is then met.
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CombinedStream(@JvmField val kind: Int, @JvmField val flows: Array<StateStream>) : StateStream {
+class CombinedStream(@JvmField val kind: Int, @JvmField val flows: Array<Flow<Any>>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         combine(flows.asIterable()) { states -> states.firstOrNull { it is ConstraintResult } ?: states.first() }
             .collect(collector)

@@ -5,7 +5,7 @@ package unnamed;
 public interface ConstraintController {
     boolean hasConstraint(WorkItem work);
 
-    StateStream track(androidx.work.Constraints constraints);
+    kotlinx.coroutines.flow.Flow track(androidx.work.Constraints constraints);
 
     boolean isConstrained(WorkItem work);
 }

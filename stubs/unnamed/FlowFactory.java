@@ -11,8 +11,8 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static ValueFlow fromSnapshot(final ContentSlot block) {
-        return new ValueFlow() {
+    public static kotlinx.coroutines.flow.Flow fromSnapshot(final ContentSlot block) {
+        return new kotlinx.coroutines.flow.Flow() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
                 return collector.emit(block.invoke(), continuation);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's distinctUntilChanged() under another name (a DistinctFlow by equals).
+// Stand-in for the flow step SuspendStateMachine resumes, under another name.
 package unnamed;
 
 public final class FlowOps {
@@ -11,9 +11,5 @@ public final class FlowOps {
      */
     public static Object collect(Object first, long count, Object third, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    public static StateStream wrap(StateStream upstream) {
-        return new DistinctFlow(upstream, (kotlin.jvm.functions.Function2<Object, Object, Boolean>) java.util.Objects::equals);
     }
 }

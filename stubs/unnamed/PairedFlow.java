@@ -3,10 +3,10 @@ package unnamed;
 
 /** The two flows a zoomable image source is made of: its model and its image loader. */
 public final class PairedFlow {
-    public final ValueFlow first;
-    public final ValueFlow second;
+    public final kotlinx.coroutines.flow.Flow first;
+    public final kotlinx.coroutines.flow.Flow second;
 
-    public PairedFlow(ValueFlow first, ValueFlow second) {
+    public PairedFlow(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
         this.first = first;
         this.second = second;
     }

@@ -22,7 +22,7 @@ public class TrackerController implements ConstraintController {
     }
 
     @Override
-    public StateStream track(androidx.work.Constraints constraints) {
+    public kotlinx.coroutines.flow.Flow track(androidx.work.Constraints constraints) {
         return (collector, continuation) -> kotlin.Unit.INSTANCE;
     }
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * trackers is read as ConstraintController entries by the work methods and as TimedCues entries by
@@ -210,7 +212,7 @@ public final class ConstraintsTracker implements CueIndex {
     * Tracks work.requirements through each controller that has a constraint for work, then
     * combines the resulting streams.
     */
-   public StateStream combineConstraintsFor(WorkItem work) {
+   public Flow combineConstraintsFor(WorkItem work) {
       ArrayList matching = new ArrayList();
       ArrayList controllers = this.trackers;
       int size = controllers.size();
@@ -232,8 +234,8 @@ public final class ConstraintsTracker implements CueIndex {
          streams.add(((ConstraintController)controller).track(work.requirements));
       }
 
-      StateStream[] streamArray = (StateStream[])CollectionsKt.toList(streams).toArray(new StateStream[0]);
-      return FlowOps.wrap(new CombinedStream(5, streamArray));
+      Flow[] streamArray = (Flow[])CollectionsKt.toList(streams).toArray(new Flow[0]);
+      return FlowKt.distinctUntilChanged(new CombinedStream(5, streamArray));
    }
 
    /**

@@ -25,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Compose screens for previewing a file. Every function opens a restart group and closes it before
@@ -107,11 +109,11 @@ public abstract class FilePreviewUi {
             // considers equal, so an equal File does not trigger a reload.
             Object modelRemembered = composer.rememberedValue();
             if (modelRemembered == empty) {
-                ValueFlow fileFlow = FlowFactory.fromSnapshot(new StateReader(fileState, 1));
+                Flow fileFlow = FlowFactory.fromSnapshot(new StateReader(fileState, 1));
                 MethodReference equalsReference = new MethodReference(2, equality, ImageEnvironment.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 2);
                 kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(equalsReference, 2);
-                DistinctFlow distinctFiles = new DistinctFlow(fileFlow, equalsReference);
-                ValueFlow loaderFlow = FlowFactory.fromSnapshot(new StateReader(loaderState, 2));
+                Flow distinctFiles = FlowKt.distinctUntilChanged(fileFlow, equalsReference);
+                Flow loaderFlow = FlowFactory.fromSnapshot(new StateReader(loaderState, 2));
                 modelRemembered = new PairedFlow(distinctFiles, loaderFlow);
                 composer.updateRememberedValue(modelRemembered);
             }
