@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 
 /**
@@ -154,7 +156,7 @@ public final class ComposeSlideshowLambda implements aw1 {
                     // later start reuses it.
                     if (!dragNode.H) {
                         if (dragNode.F == null) {
-                            dragNode.F = yy7.a(Integer.MAX_VALUE, 6, null);
+                            dragNode.F = new du4(ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null));
                         }
                         dragNode.H = true;
                         CoroutineBuilders.launch(dragNode.B0(), null, null, new u81(dragNode, null), 3);
