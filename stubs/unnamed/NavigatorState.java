@@ -5,23 +5,26 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class NavigatorState {
     /** StateFlow.asStateFlow's read-only view: b is the flow it reads. */
     public static final class BackStack {
-        public final n45 b;
+        public final MutableStateFlow b;
 
-        public BackStack(n45 flow) {
+        public BackStack(MutableStateFlow flow) {
             this.b = flow;
         }
     }
 
-    public final BackStack e = new BackStack(o45.a(jd1.b));
-    public final n45 transitionsInProgress = o45.a(new LinkedHashSet());
+    public final BackStack e = new BackStack(StateFlowKt.MutableStateFlow(jd1.b));
+    public final MutableStateFlow transitionsInProgress = StateFlowKt.MutableStateFlow(new LinkedHashSet());
 
     /** markTransitionComplete: the entry is no longer in transition. */
     public void c(BackEntry entry) {
         Set entries = new LinkedHashSet((Set) transitionsInProgress.getValue());
         entries.remove(entry);
-        transitionsInProgress.j(entries);
+        transitionsInProgress.setValue(entries);
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class fi3 {
-    public final n45 e;
+    public final MutableStateFlow e;
     public final Map g;
 
-    public fi3(n45 e, Map g) {
+    public fi3(MutableStateFlow e, Map g) {
         this.e = e;
         this.g = g;
     }

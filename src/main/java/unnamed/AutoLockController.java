@@ -10,15 +10,15 @@ package unnamed;
 public final class AutoLockController {
     /** The settings (AppSettings in stateFlow): appLock turns the lock on, lockDelay is in seconds. */
     public final SettingsStore settingsSource;
-    public final StateFlow lockedFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow lockedFlow;
     /** The same flow as lockedFlow, under the name the unlock step (PinFlowStep) writes it by. */
-    public final StateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public long lastStoppedAt;
 
     public AutoLockController(SettingsStore settingsSource) {
         this.settingsSource = settingsSource;
         AppSettings settings = (AppSettings) settingsSource.stateFlow.getValue();
-        this.lockedFlow = MutableStateFlowFactory.create(Boolean.valueOf(settings.appLock));
+        this.lockedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(settings.appLock));
         this.state = this.lockedFlow;
     }
 }

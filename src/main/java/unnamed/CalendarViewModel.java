@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The calendar screen's view model over the app's CalendarRepository (TeldeVoApp.calendar): the state
@@ -22,8 +24,8 @@ public final class CalendarViewModel extends AppScopedViewModel {
     public final TeldeVoApp app;
     public final CalendarRepository accounts;
     public final CalendarPrefs calendarPrefs;
-    public final StateFlow _uiState;
-    public final StateFlow uiState;
+    public final MutableStateFlow _uiState;
+    public final MutableStateFlow uiState;
 
     public CalendarViewModel(Application application) {
         super(application);
@@ -31,7 +33,7 @@ public final class CalendarViewModel extends AppScopedViewModel {
         this.accounts = (CalendarRepository) this.app.calendar.getValue();
         this.calendarPrefs = this.accounts.calendarPrefs;
         long today = CalendarUtils.startOfDayLocal(System.currentTimeMillis());
-        this._uiState = MutableStateFlowFactory.create(new CalendarUiState(this.accounts.isReady(), new ArrayList(),
+        this._uiState = StateFlowKt.MutableStateFlow(new CalendarUiState(this.accounts.isReady(), new ArrayList(),
                 new ArrayList(), writeCalendar(), null, monthStart(today), today, null));
         this.uiState = this._uiState;
     }

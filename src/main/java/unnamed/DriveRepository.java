@@ -15,18 +15,20 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class DriveRepository {
    public final SQLiteDatabase database;
    public final Object lock;
-   public final n45 notesState;
-   public final n45 notesFlow;
+   public final MutableStateFlow notesState;
+   public final MutableStateFlow notesFlow;
    public DriveRepository(Context context) {
       this.database = new Db(context, "notes.db", null, 2, 2).getWritableDatabase();
       this.lock = new Object();
-      this.notesState = o45.a(jd1.b);
+      this.notesState = StateFlowKt.MutableStateFlow(jd1.b);
       this.notesFlow = this.notesState;
       synchronized (this.lock) {
          // drop notes that were trashed more than 30 days ago
@@ -127,7 +129,7 @@ public final class DriveRepository {
             }
          }
          c.close();
-         this.notesState.k(null, notes);
+         this.notesState.setValue(notes);
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }

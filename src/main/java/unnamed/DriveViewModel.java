@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DriveViewModel extends AppScopedViewModel {
     public final TeldeVoApp app;
     public final DriveRepository repository;
-    public final StateFlow files;
-    public final StateFlow folders;
+    public final MutableStateFlow files;
+    public final MutableStateFlow folders;
 
     public DriveViewModel(Application application) {
         super(application);

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.teldevo.app.TeldeVoApp;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The file library's view model: the library's files and folders (FileRepository), the files screen's
@@ -16,7 +18,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final TeldeVoApp app;
     public final FileRepository repository;
     /** The search screen's query (SearchScreenKt's resetSearch puts a blank one back). */
-    public final n45 searchQueryState = o45.a(new SearchQuery());
+    public final MutableStateFlow searchQueryState = StateFlowKt.MutableStateFlow(new SearchQuery());
     /** The library's files, binned ones included (FileRepository.files). */
     public final kotlinx.coroutines.flow.StateFlow filesFlow;
     /** The running job's progress (FileRepository.status). */
@@ -26,18 +28,18 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     /** SearchScreenKt's names: files (filesFlow), folders (FileRepository.folders), searchQuery (searchQueryState). */
     public final kotlinx.coroutines.flow.StateFlow files;
     public final kotlinx.coroutines.flow.StateFlow folders;
-    public final n45 searchQuery = searchQueryState;
+    public final MutableStateFlow searchQuery = searchQueryState;
     /**
      * The search screen's other states: the status line and notice (none), icon and label texts by
      * file id. What fills them is not in the first commit, so they keep these values.
      */
-    public final n45 message = o45.a(null);
+    public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
     /**
      * The media screen's file dates by file id (LibraryScreensKt sorts and groups by day with them, MediaFileDate kind 0);
      * nothing in the build reads capture dates yet, so it stays empty and files go by their modified time.
      */
-    public final n45 cloudTypes = o45.a(new java.util.LinkedHashMap());
-    public final n45 notice = o45.a(null);
+    public final MutableStateFlow cloudTypes = StateFlowKt.MutableStateFlow(new java.util.LinkedHashMap());
+    public final MutableStateFlow notice = StateFlowKt.MutableStateFlow(null);
     /**
      * The search (SearchScreenKt): the query's file and folder hits (SearchResultBuilder kind 1 over
      * the search index, TeldeVoApp.searchHolder), note hits (kind 0 over the notes) and calendar
@@ -46,20 +48,20 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     public final kotlinx.coroutines.flow.StateFlow searchResults;
     public final kotlinx.coroutines.flow.StateFlow noteHits;
     public final kotlinx.coroutines.flow.StateFlow eventHits;
-    public final n45 fileIcons = o45.a(new java.util.LinkedHashMap());
-    public final n45 fileLabels = o45.a(new java.util.LinkedHashMap());
+    public final MutableStateFlow fileIcons = StateFlowKt.MutableStateFlow(new java.util.LinkedHashMap());
+    public final MutableStateFlow fileLabels = StateFlowKt.MutableStateFlow(new java.util.LinkedHashMap());
     /** The files clipboard: nothing held at first. */
-    public final n45 clipboard = o45.a(new ClipboardState(jd1.b, null));
+    public final MutableStateFlow clipboard = StateFlowKt.MutableStateFlow(new ClipboardState(jd1.b, null));
     /** The library's stored settings: settings is the view-settings store (ViewModelCallback kind 5 writes it). */
     public final LibraryStore store = new LibraryStore(this.application);
     public final LibraryStore library = store;
     /** The recent searches, newest first (the store's LibraryState). */
-    public final n45 recentSearches = ((LibraryState) library.selected.getValue()).items;
+    public final MutableStateFlow recentSearches = ((LibraryState) library.selected.getValue()).items;
     /**
      * The library's view settings (SearchScreenKt): the store's flow, read back from its preferences;
      * they start as the first layout, a medium tile, by name ascending, folders first.
      */
-    public final n45 viewSettings = ((SettingsHolder) store.settings.getValue()).settingsFlow;
+    public final MutableStateFlow viewSettings = ((SettingsHolder) store.settings.getValue()).settingsFlow;
 
     public LibraryViewModel(Application application) {
         super(application);
@@ -179,7 +181,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
      */
     private void manage(String value, String id, int kind) {
         FileRepository repo = this.repository;
-        n45 shown = this.message;
+        MutableStateFlow shown = this.message;
         run((scope, continuation) -> {
             shown.setValue(new FileManagerAction(repo, value, id, (kotlin.coroutines.Continuation) continuation, kind).invokeSuspend(UnitValue.INSTANCE));
             return UnitValue.INSTANCE;
@@ -247,7 +249,7 @@ public final class LibraryViewModel extends AppScopedViewModel implements PanelS
     }
 
     /** Whether the last job asked for (MultiTask kind 9's zip) was started; what reads it is not in the first commit. */
-    public final n45 busy = o45.a(Boolean.FALSE);
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** What the library screen shows (the media pager pages through its visible ids). */
     public final LibraryBrowser browser = new LibraryBrowser();

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MapStateWriter {
    public final fi3 store;
 
@@ -29,7 +31,7 @@ public final class MapStateWriter {
 
    // Publishes a fresh list of the entries when the state currently holds one.
    private void putOrUpdate(fi3 store) {
-      n45 state = store.e;
+      MutableStateFlow state = store.e;
       Object current = state.getValue();
       if (current instanceof ji3) {
          Map entries = store.g;
@@ -46,7 +48,7 @@ public final class MapStateWriter {
 
          ji3 snapshot = new ji3(list);
          Objects.requireNonNull(state);
-         state.k((Object) null, snapshot);
+         state.setValue(snapshot);
       }
 
    }

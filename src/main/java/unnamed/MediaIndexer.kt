@@ -126,7 +126,7 @@ class MediaIndexer(val app: TeldeVoApp) {
 /** What RatingPromptTask.runIndexing indexes: the library's files and whether to read inside them (the "photo_text" setting). */
 class FilesState(val files: List<FileEntry>, val extractOcr: Boolean)
 
-/** StateFlowImpl.updateState under the name runIndexing calls (n45.k in Java): with no expected value it sets the value. */
+/** StateFlowImpl.updateState under the name runIndexing calls: with no expected value it sets the value. */
 fun <T> MutableStateFlow<T>.set(expected: T?, value: T) {
     if (expected == null) this.value = value else compareAndSet(expected, value)
 }

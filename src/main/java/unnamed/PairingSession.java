@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A phone-to-phone transfer session (ArchiveRestoreTask's owner), this phone's side of it run as a
@@ -21,9 +23,9 @@ import kotlinx.coroutines.JobKt;
 public class PairingSession {
     public Object connection;
     public final boolean sending;
-    public final n45 code = o45.a(null);
+    public final MutableStateFlow code = StateFlowKt.MutableStateFlow(null);
     /** True once this phone's side ended (done, failed or cancelled). */
-    public final n45 ended = o45.a(Boolean.FALSE);
+    public final MutableStateFlow ended = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final CountDownLatch matched = new CountDownLatch(1);
 
     public PairingSession(boolean sending) {

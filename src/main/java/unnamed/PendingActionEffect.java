@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * LaunchedEffect blocks over a pending value, by kind: 3 (the files screen) is SuspendTask's kind 3:
@@ -8,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * to null).
  */
 public final class PendingActionEffect extends SuspendLambda implements zv1 {
-    public final n45 pending;
+    public final MutableStateFlow pending;
     public final ee3 pendingState;
     public final ee3 searching;
     public final int kind;
 
-    public PendingActionEffect(n45 pending, ee3 pendingState, ee3 searching, Continuation completion, int kind) {
+    public PendingActionEffect(MutableStateFlow pending, ee3 pendingState, ee3 searching, Continuation completion, int kind) {
         super(2, completion);
         this.pending = pending;
         this.pendingState = pendingState;

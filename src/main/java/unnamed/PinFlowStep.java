@@ -130,7 +130,7 @@ public final class PinFlowStep implements lv1 {
             // counters land together. The preferences are written before state changes and onDone
             // runs.
             saltEditor.putString("hash", hashBuilder.toString()).putInt("fails", 0).putLong("until", 0L).apply();
-            store.state.updateState(null, new PinConfig(kind, length));
+            store.state.setValue(new PinConfig(kind, length));
             onDone.run();
          } else {
             // A mismatch discards the first entry, so setup restarts from the beginning.
@@ -193,7 +193,7 @@ public final class PinFlowStep implements lv1 {
                   attemptCounter.setIntValue(attemptCounter.getIntValue() + 1);
                }
             } else {
-               session.state.updateState(null, Boolean.FALSE);
+               session.state.setValue(Boolean.FALSE);
             }
          }
 

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The app lock's code (TeldeVoApp's authHolder, LoaderSource kind 7; UnlockScreenKt names it
  * LockState): PinFlowStep's setup writes the kind, length, hex salt and hex hash into prefs and
@@ -26,15 +29,15 @@ public final class PinStore {
     public static final long LOCKOUT_MILLIS = 30_000L;
 
     public final SharedPreferences prefs;
-    public final StateFlow state;
-    public final StateFlow credential;
-    public final StateFlow biometricPreferred;
+    public final MutableStateFlow state;
+    public final MutableStateFlow credential;
+    public final MutableStateFlow biometricPreferred;
 
     public PinStore(Context context) {
         this.prefs = context.getSharedPreferences("teldevo_lock", 0);
-        this.state = MutableStateFlowFactory.create(savedConfig());
+        this.state = StateFlowKt.MutableStateFlow(savedConfig());
         this.credential = this.state;
-        this.biometricPreferred = MutableStateFlowFactory.create(prefs.getBoolean("biometric", false));
+        this.biometricPreferred = StateFlowKt.MutableStateFlow(prefs.getBoolean("biometric", false));
     }
 
     private PinConfig savedConfig() {

@@ -13,7 +13,7 @@ public final class ProgressTracker {
     public final MutableStateFlow<ProgressState> state = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<ProgressState> status = state;
     /** A progress fraction a collector (TaskRunner's default kind) writes; 0 at first. */
-    public final unnamed.StateFlow progress = MutableStateFlowFactory.create(0.0f);
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(0.0f);
     public volatile long bytesDone;
     public volatile long filesDone;
     public long runId;

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class SearchScreenKt
 {
@@ -1052,7 +1053,7 @@ public abstract class SearchScreenKt
             // The application object must be a TeldeVoApp. With any other Application class this
             // cast throws.
             Context applicationContext = context.getApplicationContext();
-            n45 pendingSearch = ((TeldeVoApp) applicationContext).pendingSearch;
+            MutableStateFlow pendingSearch = ((TeldeVoApp) applicationContext).pendingSearch;
             ee3 pendingSearchState = zh8.a(pendingSearch, composer);
             String pendingQuery = getQuery(pendingSearchState);
             boolean pendingChanged = composer.f(pendingSearchState) | composer.f(searchingState) | composer.h(pendingSearch);
@@ -2455,9 +2456,9 @@ public abstract class SearchScreenKt
      */
     public static final void SearchScreen$resetSearch(LibraryViewModel viewModel, ee3 query) {
         query.setValue(Boolean.FALSE);
-        n45 queryFlow = viewModel.searchQueryState;
+        MutableStateFlow queryFlow = viewModel.searchQueryState;
         SearchQuery blankQuery = new SearchQuery();
-        queryFlow.k(null, blankQuery);
+        queryFlow.setValue(blankQuery);
     }
 
     public static final ClipboardState getFilterState(ee3 state) {

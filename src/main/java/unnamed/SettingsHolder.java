@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The file library's stored view settings. preferences holds them under "layout", "size" and "sort"
  * (enum names), "asc" and "folders_first", as ViewModelCallback kind 5 writes them; settingsFlow
@@ -13,7 +16,7 @@ import android.content.SharedPreferences;
  */
 public final class SettingsHolder {
     public final SharedPreferences preferences;
-    public final n45 settingsFlow;
+    public final MutableStateFlow settingsFlow;
 
     public SettingsHolder(Context context) {
         this.preferences = context.getSharedPreferences("teldevo_settings", 0);
@@ -35,7 +38,7 @@ public final class SettingsHolder {
                 sort = candidate;
             }
         }
-        this.settingsFlow = o45.a(new ViewSettings(layout, size, sort,
+        this.settingsFlow = StateFlowKt.MutableStateFlow(new ViewSettings(layout, size, sort,
                 preferences.getBoolean("asc", true), preferences.getBoolean("folders_first", true)));
     }
 }

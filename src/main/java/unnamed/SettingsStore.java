@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    public final n45 state;
-    public final n45 stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
     /** The appearance settings: theme mode ("mode") and text size ("text") as stored, the toggle and colour as set since. */
-    public final n45 appearance;
+    public final MutableStateFlow appearance;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("teldevo_settings", 0);
@@ -40,7 +43,7 @@ public final class SettingsStore {
                 break;
             }
         }
-        n45 settingsFlow = o45.a(new AppSettings(importMode == null ? ImportMode.COPY : importMode, this.prefs.getBoolean("sound", true), this.prefs.getBoolean("vibration", true), repeatMode == null ? RepeatMode.OFF : repeatMode, this.prefs.getBoolean("shuffle", false), this.prefs.getBoolean("auto_next", true), this.prefs.getFloat("speed", 1.0f), videoFit == null ? VideoFit.FIT : videoFit, this.prefs.getBoolean("notes_grid", true), this.prefs.getBoolean("smart_folders", true), this.prefs.getBoolean("photo_text", true), this.prefs.getBoolean("app_lock", false), this.prefs.getInt("lock_delay", 60), this.prefs.getInt("slide_seconds", 4), this.prefs.getBoolean("guide_mode", false)));
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new AppSettings(importMode == null ? ImportMode.COPY : importMode, this.prefs.getBoolean("sound", true), this.prefs.getBoolean("vibration", true), repeatMode == null ? RepeatMode.OFF : repeatMode, this.prefs.getBoolean("shuffle", false), this.prefs.getBoolean("auto_next", true), this.prefs.getFloat("speed", 1.0f), videoFit == null ? VideoFit.FIT : videoFit, this.prefs.getBoolean("notes_grid", true), this.prefs.getBoolean("smart_folders", true), this.prefs.getBoolean("photo_text", true), this.prefs.getBoolean("app_lock", false), this.prefs.getInt("lock_delay", 60), this.prefs.getInt("slide_seconds", 4), this.prefs.getBoolean("guide_mode", false)));
         this.state = settingsFlow;
         this.stateFlow = settingsFlow;
         ThemeMode theme = ThemeMode.SYSTEM;
@@ -55,39 +58,39 @@ public final class SettingsStore {
                 textSize = candidate;
             }
         }
-        this.appearance = o45.a(new AppearanceState(theme, textSize, false, ""));
+        this.appearance = StateFlowKt.MutableStateFlow(new AppearanceState(theme, textSize, false, ""));
     }
 
     public final void setAppLock(boolean z) {
         this.prefs.edit().putBoolean("app_lock", z).apply();
-        n45 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings settings = (AppSettings) stateFlow.getValue();
         settings.getClass();
-        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, z, 0, 0, false, 30719));
+        stateFlow.setValue(AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, z, 0, 0, false, 30719));
     }
 
     public final void setImportMode(ImportMode importMode) {
         this.prefs.edit().putString("import_mode", importMode.name()).apply();
-        n45 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings settings = (AppSettings) stateFlow.getValue();
         settings.getClass();
-        stateFlow.k(null, AppSettings.copy(settings, importMode, false, false, null, false, 0.0f, null, false, false, false, false, 0, 0, false, 32766));
+        stateFlow.setValue(AppSettings.copy(settings, importMode, false, false, null, false, 0.0f, null, false, false, false, false, 0, 0, false, 32766));
     }
 
     public final void setRepeatMode(RepeatMode repeatMode) {
         this.prefs.edit().putString("repeat", repeatMode.name()).apply();
-        n45 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings settings = (AppSettings) stateFlow.getValue();
         settings.getClass();
-        stateFlow.k(null, AppSettings.copy(settings, null, false, false, repeatMode, false, 0.0f, null, false, false, false, false, 0, 0, false, 32759));
+        stateFlow.setValue(AppSettings.copy(settings, null, false, false, repeatMode, false, 0.0f, null, false, false, false, false, 0, 0, false, 32759));
     }
 
     public final void setShuffle(boolean z) {
         this.prefs.edit().putBoolean("shuffle", z).apply();
-        n45 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings settings = (AppSettings) stateFlow.getValue();
         settings.getClass();
-        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
+        stateFlow.setValue(AppSettings.copy(settings, null, false, false, null, z, 0.0f, null, false, false, false, false, 0, 0, false, 32751));
     }
 
     /** The chosen colour ("" for the default) becomes the appearance's colour (SwitchTask2 task 4). */
@@ -102,27 +105,27 @@ public final class SettingsStore {
 
     public final void setSpeed(float f) {
         this.prefs.edit().putFloat("speed", f).apply();
-        n45 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         AppSettings settings = (AppSettings) stateFlow.getValue();
         settings.getClass();
-        stateFlow.k(null, AppSettings.copy(settings, null, false, false, null, false, f, null, false, false, false, false, 0, 0, false, 32703));
+        stateFlow.setValue(AppSettings.copy(settings, null, false, false, null, false, f, null, false, false, false, false, 0, 0, false, 32703));
     }
 
     public final void setPhotoText(boolean z) {
         this.prefs.edit().putBoolean("photo_text", z).apply();
         AppSettings settings = (AppSettings) this.state.getValue();
-        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, z, false, 0, 0, false, 31743));
+        this.state.setValue(AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, z, false, 0, 0, false, 31743));
     }
 
     public final void setVideoFit(VideoFit videoFit) {
         this.prefs.edit().putString("video_fit", videoFit.name()).apply();
         AppSettings settings = (AppSettings) this.state.getValue();
-        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, videoFit, false, false, false, false, 0, 0, false, 32639));
+        this.state.setValue(AppSettings.copy(settings, null, false, false, null, false, 0.0f, videoFit, false, false, false, false, 0, 0, false, 32639));
     }
 
     public final void setSlideSeconds(int seconds) {
         this.prefs.edit().putInt("slide_seconds", seconds).apply();
         AppSettings settings = (AppSettings) this.state.getValue();
-        this.state.k(null, AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, false, 0, seconds, false, 24575));
+        this.state.setValue(AppSettings.copy(settings, null, false, false, null, false, 0.0f, null, false, false, false, false, 0, seconds, false, 24575));
     }
 }

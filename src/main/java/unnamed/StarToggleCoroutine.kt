@@ -9,5 +9,5 @@ private suspend fun starToggleCoroutine(items: ArrayList<FileEntry>, viewModel: 
 
     val count = items.size
     // One message covers the whole batch, using the full item count.
-    viewModel.message.k(null, if (star) "Starred " + LibraryViewModel.formatFileCount(count) else "Removed the star from " + LibraryViewModel.formatFileCount(count))
+    viewModel.message.value = if (star) "Starred " + LibraryViewModel.formatFileCount(count) else "Removed the star from " + LibraryViewModel.formatFileCount(count)
 }

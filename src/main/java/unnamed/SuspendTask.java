@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendTask extends v85 implements zv1, ValueCallback {
     public final int kind;
@@ -76,7 +77,7 @@ public final class SuspendTask extends v85 implements zv1, ValueCallback {
             case 2:
                 return new SuspendTask((ee3) this.first, (y41) obj3, (StateList) obj2, continuation, 2);
             case 3:
-                return new SuspendTask((n45) this.first, (ee3) obj3, (ee3) obj2, continuation, 3);
+                return new SuspendTask((MutableStateFlow) this.first, (ee3) obj3, (ee3) obj2, continuation, 3);
             case 4:
                 SuspendTask backupTask = new SuspendTask((LibraryViewModel) obj3, (Uri) obj2, continuation, 4);
                 backupTask.first = obj;
@@ -137,19 +138,19 @@ public final class SuspendTask extends v85 implements zv1, ValueCallback {
                 if (mb2.a((String) action.getValue(), "com.teldevo.app.action.SEARCH")) {
                     ee3 state = (ee3) obj3;
                     state.setValue(Boolean.TRUE);
-                    ((n45) this.first).j(null);
+                    ((MutableStateFlow) this.first).setValue(null);
                 }
                 return unit;
             case 4:
                 LibraryViewModel viewModel = (LibraryViewModel) obj4;
-                n45 errorState = viewModel.message;
+                MutableStateFlow errorState = viewModel.message;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ww8.b(obj);
                 try {
                     InputStream openInputStream = viewModel.app.getContentResolver().openInputStream((Uri) obj3);
                     if (openInputStream == null) {
                         errorState.getClass();
-                        errorState.k(obj2, "Could not read that file");
+                        errorState.setValue("Could not read that file");
                         return obj2;
                     }
                     try {
@@ -177,11 +178,11 @@ public final class SuspendTask extends v85 implements zv1, ValueCallback {
                     openInputStream.close();
                     return z;
                 } catch (BackupException e) {
-                    errorState.j(e.getMessage());
+                    errorState.setValue(e.getMessage());
                     return obj2;
                 } catch (Exception unused2) {
                     errorState.getClass();
-                    errorState.k(obj2, "Could not read that file");
+                    errorState.setValue("Could not read that file");
                     return obj2;
                 }
             case 5:

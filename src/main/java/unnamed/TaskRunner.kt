@@ -59,7 +59,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     }
                     ++index
                 }
-                controller.selection.update(selected)
+                controller.selection.value = selected
             }
 
             6 -> {
@@ -146,7 +146,7 @@ class TaskRunner(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
 
             else -> {
-                (target as ProgressTracker).progress.update((value as Number).toFloat())
+                (target as ProgressTracker).progress.value = (value as Number).toFloat()
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teldevo.app.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lock screen. It shows the logo, a status line, and either a retry button (no pending unlock) or
@@ -29,9 +30,9 @@ public abstract class UnlockScreenKt {
             // Null when the context is not a HostActivity; the prompt handler built below receives
             // that null as is.
             android.app.Activity hostActivity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
-            StateFlow credentialFlow = lockState.credential;
+            MutableStateFlow credentialFlow = lockState.credential;
             ObservedState credentialState = FlowStates.collectAsState(credentialFlow, credentialFlow.getValue(), composer, 0, 0);
-            StateFlow biometricFlow = lockState.biometricPreferred;
+            MutableStateFlow biometricFlow = lockState.biometricPreferred;
             ReadableState biometricState = FlowStates.collectAsState(biometricFlow, biometricFlow.getValue(), composer, 0, 0);
             // Biometric support is queried only while the slot is EMPTY. Later passes reuse the
             // cached Boolean, so a change in enrolment is not seen until this slot is rebuilt.

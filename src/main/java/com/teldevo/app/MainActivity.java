@@ -12,6 +12,7 @@ import android.view.Window;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActivityComposeKt;
 import unnamed.AutoLockController;
@@ -27,7 +28,6 @@ import unnamed.AppSettings;
 import unnamed.WindowWithDecorView;
 import unnamed.SetsKt;
 import unnamed.StartupFactory;
-import unnamed.StateFlow;
 
 public final class MainActivity extends ComponentActivity {
     /**
@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
         // A note_id extra is applied whatever the action is, and before the shortcut check, so one
         // intent can set both.
         if (intent != null && (stringExtra = intent.getStringExtra("note_id")) != null) {
-            StateFlow stateFlow = getTeldeVoApp().noteStore;
+            MutableStateFlow stateFlow = getTeldeVoApp().noteStore;
             stateFlow.setValue(stringExtra);
         }
         String action = intent != null ? intent.getAction() : null;
@@ -63,8 +63,8 @@ public final class MainActivity extends ComponentActivity {
         // The marker is set before publishing, so a second pass over the same Intent returns early
         // at the check above.
         intent.putExtra("teldevo.shortcut.handled", true);
-        StateFlow stateFlow2 = getTeldeVoApp().shortcutHandler;
-        stateFlow2.publish(action);
+        MutableStateFlow stateFlow2 = getTeldeVoApp().shortcutHandler;
+        stateFlow2.setValue(action);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
         super.onStart();
         final AutoLockController autoLockController = getTeldeVoApp().getAutoLockController();
         AppSettings lockSettings = (AppSettings) autoLockController.settingsSource.stateFlow.getValue();
-        StateFlow stateFlow = autoLockController.lockedFlow;
+        MutableStateFlow stateFlow = autoLockController.lockedFlow;
         // Skipped when the app is already locked, or when lastStoppedAt is 0, meaning no onStop
         // has recorded a time yet.
         if (!((Boolean) stateFlow.getValue()).booleanValue() && autoLockController.lastStoppedAt != 0) {

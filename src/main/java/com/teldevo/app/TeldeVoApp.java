@@ -5,6 +5,8 @@ import android.app.Application;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActionContinuation;
 import unnamed.AutoLockController;
@@ -17,16 +19,12 @@ import unnamed.Journal;
 import unnamed.LazyValue2;
 import unnamed.LoaderSource;
 import unnamed.MediaIndexer;
-import unnamed.MutableStateFlowFactory;
 import unnamed.NoteReminderScheduler;
 import unnamed.QuickActions;
 import unnamed.SettingsStore;
 import unnamed.StartupTask;
-import unnamed.StateFlow;
 import unnamed.SyncQueue;
 import unnamed.WorkTask;
-import unnamed.n45;
-import unnamed.o45;
 
 public final class TeldeVoApp extends Application {
     public static final int FLAG_NONE;
@@ -55,13 +53,13 @@ public final class TeldeVoApp extends Application {
     public final LazyValue2 quickActionsHolder;
     public final LazyValue2 notificationHolder;
     public final LazyValue2<FirstSeenTracker> widgetHolder;
-    public final StateFlow noteStore;
-    public final StateFlow shortcutHandler;
+    public final MutableStateFlow noteStore;
+    public final MutableStateFlow shortcutHandler;
     /**
      * shortcutHandler, as the search screen reads it: the SEARCH shortcut's action (from MainActivity or
      * the widget) turns its search mode on, and the screen then takes it (null: none).
      */
-    public final n45 pendingSearch;
+    public final MutableStateFlow pendingSearch;
     public final LazyValue2 startupHolder;
 
     static {
@@ -128,9 +126,9 @@ public final class TeldeVoApp extends Application {
         this.widgetHolder = new LazyValue2(loaderSource18);
         // Both flows start at null. MainActivity writes the opened note id to noteStore and
         // publishes shortcut actions to shortcutHandler.
-        this.noteStore = MutableStateFlowFactory.create(null);
-        this.shortcutHandler = MutableStateFlowFactory.create(null);
-        this.pendingSearch = (n45) this.shortcutHandler;
+        this.noteStore = StateFlowKt.MutableStateFlow(null);
+        this.shortcutHandler = StateFlowKt.MutableStateFlow(null);
+        this.pendingSearch = this.shortcutHandler;
         loaderSource19 = new LoaderSource(this, 21);
         this.startupHolder = new LazyValue2(loaderSource19);
     }
