@@ -13,10 +13,6 @@ public final class IntPathFactory implements jv1 {
 
     @Override
     public final Object invoke() {
-        return get();
-    }
-
-    public final Object get() {
         return IconCatalog.placeholderIcon("IntPathFactory." + this.kind);
     }
 }

@@ -32,10 +32,6 @@ public final class LoaderSource implements jv1 {
 
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    public final Object a() {
         TeldeVoApp app = this.app;
         switch (this.kind) {
             case 0:

@@ -28,10 +28,6 @@ public final class RelativeDateHandler implements lv1 {
 
     @Override
     public Object invoke(Object match) {
-        return apply2(match);
-    }
-
-    public Object apply2(Object match) {
         List groups = ((MatchResult) match).groupValues();
         String count = (String) groups.get(1);
         String unit = (String) groups.get(2);

@@ -23,10 +23,6 @@ public final class SizeHandler implements lv1 {
 
     @Override
     public Object invoke(Object match) {
-        return apply2(match);
-    }
-
-    public Object apply2(Object match) {
         List groups = ((MatchResult) match).groupValues();
         for (int i = 1; i + 1 < groups.size(); i += 2) {
             String number = (String) groups.get(i);
