@@ -14,9 +14,4 @@ public final class RangeUtils {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
-
-    /** RangesKt.coerceIn for ints (hands on to kotlin.ranges.RangesKt). */
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
 }

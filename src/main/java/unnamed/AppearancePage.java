@@ -29,7 +29,7 @@ public final class AppearancePage {
             SettingsStore store = ((TeldeVoApp) context.getApplicationContext()).getSettingsStore();
             new SettingsSectionContent(store, StateCollector.collectAsState(store.appearance, composer), 0).invoke(sh0.a, composer, 0);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-            LibraryViewModel library = (LibraryViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(LibraryViewModel.class), owner,
+            LibraryViewModel library = (LibraryViewModel) ViewModelFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner,
                     null, owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer);
             ViewSettings view = (ViewSettings) StateCollector.collectAsState(library.viewSettings, composer).getValue();
             lv1 onChange = new ViewModelCallback(library, 5);

@@ -189,7 +189,7 @@ public abstract class BackupScreens {
                 // An owner that carries its own extras passes them on. Any other owner falls back
                 // to js0.b.
                 ls0 initialExtras = local instanceof ExtrasHolder ? ((ExtrasHolder) local).extras() : js0.b;
-                vm = (LibraryViewModel) ViewModelResolver.resolve(KotlinClasses.kotlinClassOf(LibraryViewModel.class), local, null, initialExtras, composer);
+                vm = (LibraryViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryViewModel.class), local, null, initialExtras, composer);
             }
             composer.q();
             Object next = composer.P();

@@ -62,7 +62,7 @@ public abstract class BinScreenKt {
                 long total = storageBreakdown.totalBytes;
                 float factor = 0.0F;
                 if (total > 0L) {
-                    factor = IntRange.coerceIn((float) bytes / total, 0.0F, 1.0F);
+                    factor = kotlin.ranges.RangesKt.coerceIn((float) bytes / total, 0.0F, 1.0F);
                 }
                 // Small categories still get a visible sliver of the bar.
                 if (factor < 0.02F) {
@@ -104,7 +104,7 @@ public abstract class BinScreenKt {
                     return;
                 }
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof ExtrasOwner ? ((ExtrasOwner) viewModelStoreOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                viewModel = (LibraryViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(LibraryViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
+                viewModel = (LibraryViewModel) ViewModelFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner, null, defaultViewModelCreationExtras, composer);
             }
             composer.endDefaults();
             State files = FlowStates.collectAsState(viewModel.filesFlow, composer);

@@ -13,7 +13,7 @@ public final class CalendarsPage {
 
     public static void content(ContentSlot onBack, Composer composer) {
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-        CalendarViewModel vm = (CalendarViewModel) ViewModelFactory.viewModel(KClasses.kotlinClass(CalendarViewModel.class), owner,
+        CalendarViewModel vm = (CalendarViewModel) ViewModelFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner,
                 null, owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE, composer);
         EffectHandler.launchedEffect(composer, new CalendarSyncJob(vm, null, 0), vm);
         CalendarUiState state = (CalendarUiState) StateCollector.collectAsState(vm.uiState, composer).getValue();

@@ -504,7 +504,7 @@ public abstract class FilePreviewUi {
                     return;
                 }
                 ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : CreationExtrasEmpty.Empty;
-                model = (LibraryViewModel) ViewModelFactory.get(KClasses.kotlinClass(LibraryViewModel.class), owner, null, extras, composer);
+                model = (LibraryViewModel) ViewModelFactory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();

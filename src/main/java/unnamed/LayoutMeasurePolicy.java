@@ -112,7 +112,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             if (i != max) {
                 IntrinsicsResult oldValue3 = layoutConfig.intrinsics;
                 if (oldValue3 != null) {
-                    max = RangeUtils.coerceIn(MathUtils.ceilToInt(oldValue3.measuredWidth()), i, max);
+                    max = kotlin.ranges.RangesKt.coerceIn(MathUtils.ceilToInt(oldValue3.measuredWidth()), i, max);
                 } else {
                     Failures.illegalState("layoutIntrinsics must be called first");
                     return null;

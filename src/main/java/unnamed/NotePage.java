@@ -19,7 +19,7 @@ public final class NotePage {
     }
 
     public static void show(String noteId, ContentSlot onBack, Composer composer) {
-        DriveViewModel viewModel = (DriveViewModel) ViewModelHelper.viewModel(KClasses.kotlinClass(DriveViewModel.class),
+        DriveViewModel viewModel = (DriveViewModel) ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DriveViewModel.class),
                 ViewModelOwners.current(composer), null, CreationExtrasEmpty.Empty, composer);
         List notes = NotesScreens.notesOf(SnapshotStates.collectAsState(viewModel.folders, composer));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -635,7 +635,7 @@ public abstract class NotesScreens {
                 // Creation extras come from the owner when it provides defaults. Otherwise they
                 // are empty.
                 CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof ExtrasOwner ? ((ExtrasOwner) viewModelStoreOwnerCurrent).getDefaultExtras() : CreationExtrasEmpty.Empty;
-                driveViewModel2 = (DriveViewModel) ViewModelHelper.viewModel(KClasses.kotlinClass(DriveViewModel.class), viewModelStoreOwnerCurrent, null, creationExtras, composer);
+                driveViewModel2 = (DriveViewModel) ViewModelHelper.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DriveViewModel.class), viewModelStoreOwnerCurrent, null, creationExtras, composer);
                 i2 = changed & (-113);
             }
             composer.endDefaults();

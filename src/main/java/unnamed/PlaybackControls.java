@@ -342,7 +342,7 @@ public abstract class PlaybackControls {
             float maxValue = safeDuration;
             // The position is clamped to 0..safeDuration, so a position past the reported duration
             // still draws at the end.
-            float fFloatValue = IntRange.clamp(position, 0.0f, maxValue);
+            float fFloatValue = kotlin.ranges.RangesKt.coerceIn(position, 0.0f, maxValue);
             FloatRange floatRange = new FloatRange(0.0f, maxValue);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Object remembered3 = composer.rememberedValue();

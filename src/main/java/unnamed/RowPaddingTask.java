@@ -115,7 +115,7 @@ public final class RowPaddingTask implements jv1 {
                 Table table02 = (Table) this.model;
                 ContentSlot continuation02 = (ContentSlot) ui;
                 if (list7.size() < 30) {
-                    int col0 = RangeMath.clamp(row, 0, list7.size());
+                    int col0 = kotlin.ranges.RangesKt.coerceIn(row, 0, list7.size());
                     final ArrayList list8 = new ArrayList<>(list7);
                     final Iterator iterator4 = list7.iterator();
                     Integer max = null;
@@ -150,7 +150,7 @@ public final class RowPaddingTask implements jv1 {
                 Table table03 = (Table) this.model;
                 ContentSlot continuation03 = (ContentSlot) ui;
                 if (list7.size() < 30) {
-                    int col2 = RangeMath.clamp(row + 1, 0, list7.size());
+                    int col2 = kotlin.ranges.RangesKt.coerceIn(row + 1, 0, list7.size());
                     final ArrayList list10 = new ArrayList<>(list7);
                     final Iterator iterator5 = list7.iterator();
                     Integer max = null;

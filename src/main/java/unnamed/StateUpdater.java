@@ -40,7 +40,7 @@ public final class StateUpdater implements ValueCallback {
 				replacement.getClass();
 				NoteDocument current = (NoteDocument) state.getValue();
 				Iterable elements = ((NoteDocument) state.getValue()).elements;
-				ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(elements, 10));
+				ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
 				// Replaces every element whose id equals the edited note's id, keeping order. With
 				// no match, the list is copied unchanged.
 				for (NoteElement item : (Iterable<NoteElement>) elements) {
