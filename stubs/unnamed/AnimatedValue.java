@@ -19,6 +19,11 @@ public class AnimatedValue {
     }
 
     public void animateTo(Object target) {
+        snapTo(target);
+    }
+
+    /** The value jumps to target, with no animation. */
+    public void snapTo(Object target) {
         targetState.setValue(target);
         current.setValue(target);
     }

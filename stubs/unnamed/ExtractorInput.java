@@ -7,9 +7,12 @@ public interface ExtractorInput extends li1, DataReader {
     /** Reads length bytes; false when the input ends first and allowEndOfInput is set. */
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 
-    void resetPeekPosition();
+    /** Peeks length bytes without moving the read position; false when the input ends first and allowEndOfInput is set. */
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 
-    void advancePeekPosition(int length);
+    long getPeekPosition();
+
+    void resetPeekPosition();
 
     /** Skips up to length bytes: the number skipped, or C.RESULT_END_OF_INPUT (-1). */
     int skip(int length);

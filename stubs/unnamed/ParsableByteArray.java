@@ -36,13 +36,13 @@ public class ParsableByteArray extends ParsableBytes {
         return H();
     }
 
-    /** skipBytes(1). */
+    /** Skips one 32-bit field (an Ogg page's serial number, sequence number or checksum): skipBytes(4). */
     public void skipOne() {
-        O(1);
+        O(4);
     }
 
-    public long readLittleEndianUnsignedInt() {
-        long value = (a[b] & 0xFFL) | (a[b + 1] & 0xFFL) << 8 | (a[b + 2] & 0xFFL) << 16 | (a[b + 3] & 0xFFL) << 24;
+    public long readUnsignedInt() {
+        long value = (a[b] & 0xFFL) << 24 | (a[b + 1] & 0xFFL) << 16 | (a[b + 2] & 0xFFL) << 8 | (a[b + 3] & 0xFFL);
         b += 4;
         return value;
     }

@@ -709,8 +709,14 @@ public class CryptoHelper implements MenuCallback, CueTrack, ValueObserver, Page
                 ViewOwner owner = (ViewOwner)value;
                 DialogHost dialogHost = (DialogHost)this.delegate;
                 if (owner != null && dialogHost.showsDialog) {
-                    throw new IllegalStateException("Fragment " + dialogHost
-                            + " did not return a View from onCreateView() or this was called before onCreateView().");
+                    View view = dialogHost.view;
+                    if (view == null) {
+                        throw new IllegalStateException("Fragment " + dialogHost
+                                + " did not return a View from onCreateView() or this was called before onCreateView().");
+                    }
+                    if (dialogHost.dialog != null) {
+                        dialogHost.dialog.setContentView(view);
+                    }
                 }
                 return;
             }

@@ -65,14 +65,14 @@ public final class FileCleanupJob extends v85 implements zv1 {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
           Object element = iterator.next();
-          FileInfo file = (FileInfo) element;
+          FileEntry file = (FileEntry) element;
           if (file.content != null) {
             filesToDelete.add(element);
           }
         }
         Iterator iterator2 = filesToDelete.iterator();
         while (iterator2.hasNext()) {
-          FileInfo file = (FileInfo) iterator2.next();
+          FileEntry file = (FileEntry) iterator2.next();
           store.getDb().delete("files", "id=?", new String[]{file.id});
           // The table row and the cache entry are removed together for each file. The single
           // refresh runs after all deletions.

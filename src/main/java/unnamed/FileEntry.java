@@ -35,6 +35,11 @@ public final class FileEntry {
     public final String format;
     /** starred, as SearchResultBuilder reads it (a starred file gets its bonus and passes the starred-only filter). */
     public final boolean directory;
+    /**
+     * Content a row carries in itself, which FileCleanupJob's kind 0 deletes rows for: no row of this
+     * library does (a file's content is in its library folder), so it is null.
+     */
+    public final Object content = null;
 
     public FileEntry(String id, String name, String mime, long size, long modified, String folderId, boolean starred,
             Long trashedAt) {

@@ -11,11 +11,6 @@ public class FileInfo {
     public final String groupKey;
     /** The id under the name ValueAssignTask reads. */
     public final String value;
-    /**
-     * Content a row carries in itself, which FileCleanupJob's kind 0 deletes rows for: no row of this
-     * library does (a file's content is in its library folder), so it is null.
-     */
-    public final Object content = null;
 
     public FileInfo(String id, String name, String parentId) {
         this.id = id;

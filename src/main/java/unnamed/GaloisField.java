@@ -63,7 +63,7 @@ public final class GaloisField extends sw1 {
     }
 
     public short square(short arg) {
-        int[] masks = {};
+        int[] masks = {0x55555555, 0x33333333, 0x0F0F0F0F, 0x00FF00FF};
 
         int bits = arg;
         bits = (bits | (bits << 8)) & masks[3];
@@ -81,8 +81,8 @@ public final class GaloisField extends sw1 {
     }
 
     public short reduceWide(short arg) {
-        long[] tWide = {};
-        long[] tWideReduction = {};
+        long[] tWide = {0x1111111111111111L, 0x0303030303030303L, 0x000F000F000F000FL, 0x000000FF000000FFL};
+        long[] tWideReduction = {0x0001FF0000000000L, 0x000000FF80000000L, 0x000000007FC00000L, 0x00000000003FE000L};
 
         long bits = arg;
         bits = bits | (bits << 24);
@@ -104,7 +104,7 @@ public final class GaloisField extends sw1 {
     }
 
     public short multiplyWide(short x, short y) {
-        long[] tWideReduction = {};
+        long[] tWideReduction = {0x1FF0000000000000L, 0x000FF80000000000L, 0x000007FC00000000L, 0x00000003FE000000L, 0x0000000001FE0000L, 0x000000000001E000L};
         long x0 = x;
         long y0 = y;
         long t = x0 ^ (x0 << 21);

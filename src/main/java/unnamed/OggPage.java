@@ -54,7 +54,7 @@ public final class OggPage {
             headerRead = false;
         }
         if (!headerRead
-                || buffer.readLittleEndianUnsignedInt() != TYPE_OGGS) {
+                || buffer.readUnsignedInt() != TYPE_OGGS) {
             return false;
         }
 
@@ -105,13 +105,13 @@ public final class OggPage {
      * @return {@code true} if the next page could be found.
      */
     public boolean skipToPage(ExtractorInput input, long limit) {
-        Preconditions.checkArgument(input.getPosition() == input.getLength());
+        Preconditions.checkArgument(input.getPosition() == input.getPeekPosition());
 
         buffer.reset(4);
         while (limit == -1L || (input.getPosition() + 4) < limit) {
             boolean read = false;
             try {
-                read = input.readFully(buffer.data, 0, 4, true);
+                read = input.peekFully(buffer.data, 0, 4, true);
             } catch (EOFException e) {
                 // Treated as the end of the input
             }
@@ -119,11 +119,11 @@ public final class OggPage {
                 break;
             }
             buffer.setPosition(0);
-            if (buffer.readLittleEndianUnsignedInt() == TYPE_OGGS) {
+            if (buffer.readUnsignedInt() == TYPE_OGGS) {
                 input.resetPeekPosition();
                 return true;
             }
-            input.advancePeekPosition(1);
+            input.skip(1);
         }
 
         while ((limit == -1L || input.getPosition() < limit)

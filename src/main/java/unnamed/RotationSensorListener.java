@@ -80,7 +80,7 @@ public final class RotationSensorListener implements SensorEventListener {
     Matrix.multiplyMM(
         rotationMatrix, /* resultOffset= */ 0, remappedR, /* lhsOffset= */ 0, glOrientation, /* rhsOffset= */ 0);
 
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < listeners.length; i++) {
       listeners[i].onRotation(rotationMatrix, roll);
     }
   }

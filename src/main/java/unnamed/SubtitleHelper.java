@@ -402,9 +402,9 @@ public final class SubtitleHelper implements Disposable, Converter, Measurer, De
                 String blockText = StringChecks.isNullOrEmpty(text) ? "" : text;
                 Rect rect = RectUtils.boundingRect(points);
                 String blockLabel = StringChecks.isNullOrEmpty(label) ? "" : label;
-                TransformedLists.transformed(Arrays.asList(source.children), new TextElementMapper(24));
+                List lines = TransformedLists.transformed(Arrays.asList(source.children), new TextElementMapper(24));
                 float angle = source.box.angle;
-                return new RecognizedBlock(blockText, rect, points, blockLabel, null);
+                return new RecognizedBlock(blockText, rect, points, blockLabel, null, lines);
             }
         }
     }

@@ -198,7 +198,7 @@ public final class SuspendTask extends v85 implements zv1, ValueCallback {
                 ww8.b(obj);
                 ee3 flagState = (ee3) obj3;
                 Set set = MediaViewerKt.mediaSet;
-                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                if (((Boolean) flagState.getValue()).booleanValue()) {
                     ArrayList items = (ArrayList) this.first;
                     FileEntry fileItem = (FileEntry) rg0.A(((Number) ((g11) obj4).u.getValue()).intValue(), items);
                     if ((fileItem != null ? fileItem.getCategory() : obj2) != MediaCategory.PHOTO) {

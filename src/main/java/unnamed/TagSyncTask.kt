@@ -342,7 +342,7 @@ class TagSyncTask(
                 if (current.isSpecified && targetValue.isSpecified && current.y != targetValue.y) {
                     (owner as CoroutineScope).launch { animatable.animateTo(targetValue) }
                 } else {
-                    animatable.animateTo(targetValue)
+                    animatable.snapTo(targetValue)
                 }
             }
             12 -> onSubscriptionCount((value as Number).toInt())
