@@ -41,10 +41,10 @@ public final class ArgsHolder implements jv1 {
         return UnitValue.INSTANCE;
     }
 
-    /** Removes the note's row from notes.db with DriveRepository.saveNote's own where clause, and reloads the notes. */
+    /** Removes the note's row (by its id column) from notes.db, and reloads the notes. */
     static void deleteForGood(DriveRepository repository, String noteId) {
         synchronized (repository.lock) {
-            repository.database.delete("notes", "", new String[]{noteId});
+            repository.database.delete("notes", "id = ?", new String[]{noteId});
             repository.reload();
         }
     }

@@ -32,6 +32,7 @@ public final class SleepTimerTask extends SuspendLambda implements kotlin.jvm.fu
 
     @Override
     public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             long remaining = endTime - SystemClock.elapsedRealtime();

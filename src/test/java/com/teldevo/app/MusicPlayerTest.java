@@ -128,7 +128,9 @@ public class MusicPlayerTest {
         assertTrue(EqualizerConfig.load(activity).enabled);
 
         Screens.tap(activity, "Sleep timer");
-        Screens.tap(activity, "15 minutes");
+        Screens.tap(activity, "30 minutes");
+        Screens.tap(activity, "Sleep timer");
+        Screens.tap(activity, "15 minutes"); // replaces the waiting timer, which neither pauses nor clears it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
         assertTrue(controller.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));

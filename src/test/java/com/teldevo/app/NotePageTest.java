@@ -23,8 +23,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import unnamed.Db;
+import unnamed.NoteDocument;
 
 /** Notes stored in notes.db: opened from the list or by id, listed under Reminders, sent, copied and read aloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,20 @@ public class NotePageTest {
         assertEquals("Scores\n\nFinal round\n\nName | Points\n-----+-------\nAnn  | 12", shadowOf(tts).getLastSpokenText());
         Screens.tap(activity, "Stop reading");
         assertTrue(shadowOf(tts).isStopped() && Screens.texts(activity).contains("Read aloud"));
+    }
+
+    @Test
+    public void aBinnedNoteIsDeletedForGoodAlone() throws InterruptedException {
+        SQLiteDatabase db = new Db(RuntimeEnvironment.getApplication(), "notes.db", null, 2, 2).getWritableDatabase();
+        db.execSQL("INSERT INTO notes (id, title, trashed_at, modified) VALUES ('b', 'Old receipt', ?, 4)", new Object[] {System.currentTimeMillis()});
+        db.close();
+        MainActivity activity = startWithNotes();
+        Screens.tap(activity, "Bin");
+        Screens.tap(activity, "Old receipt");
+        Screens.tap(activity, "Delete for good");
+        Screens.tap(activity, "Delete");
+        List<NoteDocument> left = (List<NoteDocument>) ((TeldeVoApp) RuntimeEnvironment.getApplication()).getDriveRepository().notesFlow.getValue();
+        assertEquals(List.of("c", "t", "r"), left.stream().map(note -> note.id).collect(Collectors.toList()));
     }
 
     /** The intent a send option hands to the chooser. */
